@@ -1,0 +1,63 @@
+package com.work.gongxiangshangwu;
+
+import android.content.Intent;
+
+import com.work.gongxiangshangwu.activity.NewRedpacketsActivity;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class NewRedpacketCallback extends com.d.a.a.y {
+    final MainActivity activity;
+
+    NewRedpacketCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+
+        // Paired with hideLoading in e().
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String res) {
+        JSONObject jsonObject = null;
+        try {
+            jsonObject = new JSONObject(res);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+
+            // The screen opens whatever the code, and only the message differs. A missing money
+            // field throws, and then nothing opens.
+            Intent intent = new Intent(activity, NewRedpacketsActivity.class);
+            intent.putExtra("money", jsonObject.getString("money"));
+            // The flag is stored before code is checked, so it is set even when the server reports
+            // an error.
+            PrefsUtil.putInt2(activity, "hongbao", 1);
+            if (0 == code) {
+                intent.putExtra("mess", "新年红包已存至余额~");
+            } else {
+                intent.putExtra("mess", msg);
+            }
+            activity.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String res, Throwable throwable) {
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.work.gongxiangshangwu;
+
+import com.youth.banner.transformer.ZoomOutTranformer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Checks whether the reward for the ad at position has already been received.
+ */
+class ReceiveRedpacketCallback extends
+        com.d.a.a.y {
+    final int position;
+    final MainActivity activity;
+
+    ReceiveRedpacketCallback(MainActivity activity, int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String res) {
+        JSONObject jsonObject = null;
+        try {
+            jsonObject = new JSONObject(res);
+            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
+            String isReceive = jsonObject2.getString("is_receive");
+            // Only "N" shows the banner. Any other value skips straight to the next ad.
+            if ("N".equals(isReceive)) {
+                // The banner gets a one-element list holding only the ad at position.
+                List list = new ArrayList();
+                list.add(activity.adList.get(position));
+                activity.adBanner = new
+                        com.uuch.adlibrary.b_2(activity, list);
+                // AdDismissListener claims the bonus before advancing, while ReceiveSkipListener
+                // only advances.
+                activity.adBanner
+                        .a(new AdDismissListener(this))
+                        .a(new ReceiveSkipListener(this));
+                activity.adBanner
+                        .a(true)
+                        .a(new ZoomOutTranformer())
+                        .a(-11);
+            } else {
+                activity.adIndex += 1;
+                activity.showAd(activity.adIndex);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers,
+                          String res, Throwable throwable) {
+
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+}

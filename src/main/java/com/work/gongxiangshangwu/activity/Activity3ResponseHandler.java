@@ -1,0 +1,55 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+import com.d.a.a.y;
+
+class Activity3ResponseHandler extends y {
+  final FillMerchantInformationActivity3 activity;
+
+  Activity3ResponseHandler(FillMerchantInformationActivity3 activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void d() {
+    super.d();
+    activity.showLoading();
+  }
+
+  @Override
+  public void e() {
+    super.e();
+    activity.hideLoading();
+  }
+
+  @Override
+  public void a(int i, e_2[] es, String s) {
+    // The raw body is logged before parsing, so it still shows in the log when parsing fails.
+    Log.d("faggfa", s);
+    try {
+      JSONObject object = new JSONObject(s);
+      int code=object.optInt("code");
+      String msg=object.optString("msg");
+      // Only code 0 means success. A body with no code field also reads as 0 and counts as
+      // success.
+      if (code == 0) {
+        activity.onSubmitSuccess();
+      }else{
+        // The msg value is empty when absent, so the toast can be blank.
+        activity.showToast(msg);
+      }
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void a(int i, e_2[] es, String s, Throwable throwable) {
+
+  }
+}

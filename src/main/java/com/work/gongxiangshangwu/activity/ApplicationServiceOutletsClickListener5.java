@@ -1,0 +1,24 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Passes the clicked view on to onViewClicked(view) so the activity can tell which of its bound
+ * views fired; repeat clicks are debounced.
+ */
+class ApplicationServiceOutletsClickListener5 extends DebouncingOnClickListener {
+    final ApplicationServiceOutletsActivity1 target;
+    final ApplicationServiceOutletsActivity1_ViewBinding binding;
+
+    ApplicationServiceOutletsClickListener5(ApplicationServiceOutletsActivity1_ViewBinding applicationserviceoutletsactivity1_viewbinding, ApplicationServiceOutletsActivity1 applicationserviceoutletsactivity1) {
+        binding = applicationserviceoutletsactivity1_viewbinding;
+        target = applicationserviceoutletsactivity1;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,21 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Unlike JdDetailsRefreshListener, this does no token check before asking the activity to refresh
+ * messages.
+ */
+class ApplicationServiceRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+  final ApplicationServiceOutletsActivity1 activity;
+
+  ApplicationServiceRefreshListener(ApplicationServiceOutletsActivity1 activity) {
+    this.activity = activity;
+  }
+
+  // Refresh
+  @Override
+  public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    activity.refreshMessages();
+  }
+}

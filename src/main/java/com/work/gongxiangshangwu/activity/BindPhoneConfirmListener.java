@@ -1,0 +1,18 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.work.gongxiangshangwu.base.BaseActivity;
+
+/**
+ * Confirm choice of the bind prompt, which reaches the search activity's onFinish through the
+ * owning callback.
+ */
+class BindPhoneConfirmListener implements BaseActivity.ActivityCallback {
+    final BindPhoneCallback owner;
+    BindPhoneConfirmListener(BindPhoneCallback bindPhoneCallback) {
+        this.owner =bindPhoneCallback;
+    }
+    @Override
+    public void onAction() {
+        owner.activity.onFinish();
+    }
+}

@@ -1,0 +1,50 @@
+package com.work.gongxiangshangwu.activity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class BindResultHandler extends com.d.a.a.f_2 {
+    final PromotionDetailsActivity activity;
+
+    BindResultHandler(PromotionDetailsActivity promotionDetailsActivity) {
+        this.activity = promotionDetailsActivity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        this.activity.showLoading();
+    }
+
+    /**
+     * new String(byte[]) decodes the body with the platform default charset.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody) {
+        try {
+            JSONObject jSONObject = new JSONObject(new String(responseBody));
+            String optString = jSONObject.optString("code");
+            String optString2 = jSONObject.optString("msg");
+            // code is compared as a string. optString turns a numeric 0 into "0", so both forms
+            // match.
+            if ("0".equalsIgnoreCase(optString)) {
+                this.activity.showToast("开通绑定成功");
+                // Calls onResume directly to refresh the screen's data after binding succeeds.
+                this.activity.onResume();
+            } else {
+                this.activity.showToast(optString2);
+            }
+        } catch (JSONException e) {
+        }
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody, Throwable throwable) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+class CDChargingItemClickListener implements BaseQuickAdapter.c_2 {
+
+    final CDChargingListActivity activity;
+
+    CDChargingItemClickListener(CDChargingListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter adapter, View view, int position) {
+        // Position indexes stationList directly, and only the station id is passed on.
+        activity.loadStationDetail(activity.stationList.get(position).stationId);
+    }
+}

@@ -1,0 +1,29 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.c.e_2;
+
+class CXSearch3RefreshListener implements e_2 {
+
+    final CXSearchActivity3 activity;
+
+    CXSearch3RefreshListener(CXSearchActivity3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(@NonNull j refreshLayout) {
+        // Both gestures rerun the same search. With no page number, load-more fetches the same
+        // results again.
+        activity.loadGoods();
+        refreshLayout.i();
+    }
+
+    @Override
+    public void b(@NonNull j refreshLayout) {
+        activity.loadGoods();
+        refreshLayout.k();
+    }
+}

@@ -1,0 +1,57 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.graphics.drawable.Drawable;
+
+import com.work.gongxiangshangwu.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class CancelCollectHandler extends com.d.a.a.y {
+    final PromotionDetailsActivity activity;
+
+    CancelCollectHandler(PromotionDetailsActivity promotionDetailsActivity) {
+        this.activity = promotionDetailsActivity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        this.activity.showToast(responseString);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    /**
+     * On code 0, clears isCollected and restores the dark icon with "收藏", the same as the "N"
+     * state in IsCollectCallback2. Otherwise it toasts the server msg.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject jSONObject = new JSONObject(responseString);
+            // A body without "code" reads as 0 through optInt and is treated as success.
+            int optInt = jSONObject.optInt("code");
+            String optString = jSONObject.optString("msg");
+            if (optInt == 0) {
+                this.activity.isCollected = false;
+                Drawable drawable = this.activity.getResources().getDrawable(R.mipmap.coll_dark);
+                // Bounds must be set before setCompoundDrawables, or the icon is not drawn.
+                drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+                this.activity.llRight.setCompoundDrawables(drawable, null, null, null);
+                this.activity.llRight.setText("收藏");
+                return;
+            }
+            this.activity.showToast(optString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the submit reply for CommodityInformationMsg1. A code of 0 closes the screen, and any
+ * other code leaves it open.
+ */
+class CommodityInfoSubmitHandler extends com.d.a.a.y {
+    final CommodityInformationMsg1 activity;
+
+    CommodityInfoSubmitHandler(CommodityInformationMsg1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int code, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        // Shows "fail" followed by the raw response text, which may be null.
+        activity.showToast("fail" + responseString);
+    }
+
+    @Override
+    public void a(int code, c.a.a.a.e_2[] headers, String response) {
+        Log.d("ddd", response);
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            // optInt yields 0 when "code" is missing or not numeric, so such a reply takes the
+            // closing branch.
+            int code1 = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            activity.showToast(msg + "==" + code1);
+            if (code1 == 0) {
+                activity.showToast(msg);
+                activity.finish();
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class CouponLinkCallback extends com.d.a.a.y {
+  final GXSWElemeActivity activity;
+
+  CouponLinkCallback(GXSWElemeActivity gxswElemeActivity) {
+    this.activity = gxswElemeActivity;
+  }
+
+  @Override
+  public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    try {
+      JSONObject json =new JSONObject(response);
+      // getString throws when code is missing; the catch only logs it, and no field or view is
+      // updated.
+      if(json.getString("code").equals("0")){
+        JSONObject data = json.getJSONObject("data");
+        activity.url = data.getString("url");
+        Log.d("ofjhf", activity.url);
+        // koulingText holds the same text that is placed in txtKouling, with tkl wrapped in fixed
+        // share wording.
+        activity.koulingText="0【每日领饿了么餐饮红包复制口令("+data.getString("tkl")+")立即查看/";
+        activity.txtKouling.setText(activity.koulingText);
+      }else if (json.getString("msg").equals("参数缺失")) {
+        activity.showToast("请绑定淘宝渠道再参加此活动");
+        activity.finish();
+      } else {
+        activity.showToast(json.getString("msg"));
+      }
+
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+
+
+  }
+
+  @Override
+  public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+
+  }
+}

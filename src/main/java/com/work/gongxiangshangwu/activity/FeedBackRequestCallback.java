@@ -1,0 +1,44 @@
+package com.work.gongxiangshangwu.activity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+ class FeedBackRequestCallback extends com.d.a.a.y {
+    final GXSWFeedBackActivity activity;
+
+     FeedBackRequestCallback(GXSWFeedBackActivity gxswFeedBackActivity) {
+       this.activity=gxswFeedBackActivity;
+    }
+
+    @Override
+    public void d() {
+      super.d();
+      // showLoading here is paired with hideLoading in e(); keep both so the loading view is not
+      // left showing.
+      activity.showLoading();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+
+    }
+
+    @Override
+    public void e() {
+      super.e();
+      activity.hideLoading();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+      try {
+        JSONObject json = new JSONObject(s);
+        // The server's msg is shown whatever the code; a body that won't parse is only logged.
+        ToastUtil.showShort(activity, json.getString("msg"));
+      } catch (JSONException e) {
+        e.printStackTrace();
+      }
+    }
+  }

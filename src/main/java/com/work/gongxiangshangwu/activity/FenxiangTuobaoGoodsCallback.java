@@ -1,0 +1,53 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+import com.work.gongxiangshangwu.mallbean.ShopMallGoodsBean;
+
+import c.a.a.a.e_2;
+
+class FenxiangTuobaoGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
+    final FenxiangTuobaoActivity activity;
+
+    FenxiangTuobaoGoodsCallback(FenxiangTuobaoActivity activity, TypeToken<Response<ShopMallGoodsBean>> typeToken) {
+        super(typeToken);
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String e, Throwable throwable) {
+        activity.showToast(e);
+    }
+
+    @Override
+    public void onResponse(int statusCode, Response<ShopMallGoodsBean> response) {
+        if (response.isSuccess()) {
+            ShopMallGoodsBean data = response.getData();
+            // Page 1 replaces goodsList and later pages append. On page 2, its items follow page
+            // 1's.
+            if (activity.page == 1) {
+                activity.goodsList.clear();
+            }
+            activity.goodsList.addAll(data.list);
+        } else {
+            activity.showToast(response.getMsg());
+        }
+        // Runs on failure too, so the adapter always matches goodsList.
+        activity.adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        // page picks the layout call, so it must still hold the requested page here.
+        if (activity.refreshLayout != null) {
+            if (activity.page == 1) {
+                activity.refreshLayout.g();
+            } else {
+                activity.refreshLayout.h();
+            }
+        }
+
+    }
+}

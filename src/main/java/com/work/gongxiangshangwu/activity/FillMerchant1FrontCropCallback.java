@@ -1,0 +1,25 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.content.Intent;
+
+import com.work.gongxiangshangwu.widget.ActionSheetDialog;
+
+class FillMerchant1FrontCropCallback implements ActionSheetDialog.ActionSheetDialogCallback {
+    final FillMerchantInformationActivity1 activity;
+
+    FillMerchant1FrontCropCallback(FillMerchantInformationActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPathSelected(String path) {
+        // Null or empty paths start no crop.
+        if (path == null || "".equals(path)) {
+            return;
+        }
+        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        intent.putExtra("url", path);
+        // 1003 separates this result from the other crop requests, 1000–1007. Keep it unique.
+        activity.startActivityForResult(intent, 1003);
+    }
+}

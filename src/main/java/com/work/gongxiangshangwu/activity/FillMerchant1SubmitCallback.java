@@ -1,0 +1,57 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import com.d.a.a.y;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+
+class FillMerchant1SubmitCallback extends y {
+    final FillMerchantInformationActivity1 activity;
+
+    FillMerchant1SubmitCallback(FillMerchantInformationActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // Paired with hideLoading in e(). Adjust both together.
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String responseString) {
+        // The full response body is written to the debug log before parsing.
+        Log.d("faggfa", responseString);
+        try {
+            JSONObject jsonObject = new JSONObject(responseString);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            // Code 0 is the only success. Other codes show the server msg.
+            if (code == 0) {
+                activity.onSubmitSuccess();
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            // A malformed body is only logged and no toast appears.
+            e.printStackTrace();
+        }
+
+    }
+}

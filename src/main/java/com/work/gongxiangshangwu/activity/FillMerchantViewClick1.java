@@ -1,0 +1,24 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards each debounced click to FillMerchantInformationActivity.onViewClicked with the tapped
+ * view; rapid repeat taps are dropped first.
+ */
+class FillMerchantViewClick1 extends DebouncingOnClickListener {
+    FillMerchantViewClick1(FillMerchantInformationActivity_ViewBinding binding, FillMerchantInformationActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+
+    final FillMerchantInformationActivity activity;
+    final FillMerchantInformationActivity_ViewBinding binding;
+}

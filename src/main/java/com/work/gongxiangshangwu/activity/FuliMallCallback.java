@@ -1,0 +1,50 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.mallbean.ShopMallGoodsBean;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+class FuliMallCallback extends ResponseCallback<ShopMallGoodsBean> {
+  final GXSWFuliBuyActivity activity;
+
+  FuliMallCallback(GXSWFuliBuyActivity gxswFuliBuyActivity, TypeToken typeToken) {
+    super(typeToken);
+    this.activity=gxswFuliBuyActivity;
+  }
+
+  @Override
+  public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    // On failure, the raw response text is shown as the toast.
+    activity.showToast(response);
+  }
+
+  @Override
+  public void e() {
+    super.e();
+    if(activity.refreshLayout!=null) {
+      // The page picks the layout's finishing call: g() after page 1, h() after later pages.
+      if (activity.page == 1) {
+        activity.refreshLayout.g();
+      } else {
+        activity.refreshLayout.h();
+      }
+    }
+  }
+
+  @Override
+  public void onResponse(int statusCode, Response<ShopMallGoodsBean> response) {
+    if(response.isSuccess()){
+      // Page 1 replaces the list and later pages append; a failed response still redraws, keeping
+      // the earlier items.
+      if(activity.page==1){
+        activity.goodsList.clear();
+      }
+     // getData().list must be non-null on success, or addAll throws.
+     activity.goodsList.addAll(response.getData().list);
+    } else {
+      activity.showToast(response.getMsg());
+    }
+    activity.adapter.notifyDataSetChanged();
+  }
+}

@@ -1,0 +1,71 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.PDDBean;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import java.text.DecimalFormat;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class GoodsDetailsCallback  extends y {
+    final GXSWZeroBuyActivity2 activity;
+
+    GoodsDetailsCallback(GXSWZeroBuyActivity2 activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+        activity.showMessage(responseString);
+    }
+    @Override
+    public void e() {
+        super.e();
+    }
+    @Override
+    public void d() {
+        super.d();
+    }
+    @Override
+    public void a(int i, e_2[] headers, String s) {
+        // A response that arrives after the host is destroyed is dropped, so no screen is started
+        // from a dead activity.
+        if(activity.getActivity().isDestroyed()){
+            return;
+        }
+        try {
+            DecimalFormat decimalFormat=new DecimalFormat("0.00");
+            JSONObject jo1 = new JSONObject(s);
+            JSONObject json = jo1.getJSONObject("data");
+            json = json.getJSONObject("goods_details");
+            Gson gson=new Gson();
+            // commission = coupon price * promotion rate (per mille) * user rate (percent)
+            double fee = Double.valueOf(json.getString("min_group_price")) - Double.valueOf(json.getString("coupon_discount"));
+            // Example: min_group_price 20.00, coupon_discount 5.00, promotion_rate 200 and saved
+            // rate 50 give 15 × 0.20 × 50 / 100 = "1.50". The rate is rounded to two places first,
+            // so 125 becomes 0.12.
+            double rate = Double.valueOf(decimalFormat.format(Double.valueOf(json.getString("promotion_rate")) / 1000));
+            // With no saved "rate" this is 0, and the commission is then always "0.00".
+            int rate2= PrefsUtil.getInt(activity.getActivity(),"rate",0);
+            String commission = decimalFormat.format(fee * rate *rate2 / 100.0);
+            json.put("commission", commission);
+            Bundle bundle=new Bundle();
+            // Renaming the key lets Gson fill PDDBean's imagss field. The replace runs over the
+            // whole JSON text, values included.
+            bundle.putSerializable("goods",gson.fromJson(json.toString().replace("goods_gallery_urls","imagss"),PDDBean.class));
+            Intent intent=new Intent(activity, PddDetailsActivity.class);
+            intent.putExtra("goods",bundle);
+            activity.startActivity(intent);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.NonNull;
+
+class HighCommissionRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+    final HighCommissionActivity activity;
+
+    HighCommissionRefreshListener(HighCommissionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+        // The list is cleared and page reset to 1 before reloading, so results replace the old
+        // ones.
+        this.activity.goodsList.clear();
+        this.activity.page = 1;
+        this.activity.loadData(this.activity.category);
+    }
+}

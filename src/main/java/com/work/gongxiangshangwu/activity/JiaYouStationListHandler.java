@@ -1,0 +1,78 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.Jiayoulistbean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Response handler for the station list. Results are appended, so anyone starting from page 1 must
+ * clear stationList first, as the filter listeners do.
+ */
+class JiaYouStationListHandler extends com.d.a.a.y {
+    final JiaYouStationListActivity activity;
+
+    JiaYouStationListHandler(JiaYouStationListActivity jiaYouStationListActivity) {
+        this.activity = jiaYouStationListActivity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject response = new JSONObject(responseString);
+            // A missing code key throws here and falls to the catch. The adapter is then not
+            // notified and no toast is shown.
+            if ("0".equals(response.getString("code"))) {
+                JSONArray list = response.getJSONObject("data").getJSONArray("list");
+
+                // Each item is re-serialised and parsed with Gson into a Jiayoulistbean. An empty
+                // list appends nothing.
+                for(int index = 0; index < list.length(); ++index) {
+                    activity.stationList.add(new Gson().fromJson(list.getJSONObject(index)
+                            .toString(), Jiayoulistbean.class));
+                }
+
+                activity.stationAdapter.notifyDataSetChanged();
+            } else {
+                activity.stationAdapter.notifyDataSetChanged();
+                Toast.makeText(activity, response.getString("msg"), Toast.LENGTH_SHORT)
+                        .show();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        Log.d("dfasdf", responseString);
+    }
+
+    /**
+     * showLoading runs before the base call. e() below hides it again.
+     */
+    @Override
+    public void d() {
+        activity.showLoading();
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        // refreshLayout may be null when no refresh view is bound, so it is checked before both
+        // calls.
+        super.e();
+        activity.hideLoading();
+        if (activity.refreshLayout != null) {
+            activity.refreshLayout.g();
+            activity.refreshLayout.h();
+        }
+
+    }
+}

@@ -1,0 +1,73 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Token response handler. On success it stores the token and then starts both list loads.
+ */
+class JiaYouStationTokenHandler extends com.d.a.a.y {
+    final JiaYouStationListActivity activity;
+
+    JiaYouStationTokenHandler(JiaYouStationListActivity jiaYouStationListActivity) {
+        this.activity = jiaYouStationListActivity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject response = new JSONObject(responseString);
+            // Two levels of status must hold: the outer code must be "0" and data.code must be
+            // "200". An inner code other than "200" does nothing at all, with no toast and no
+            // load.
+            if ("0".equals(response.getString("code"))) {
+                JSONObject data = response.getJSONObject("data");
+                if (data.getString("code").equals("200")) {
+                    String token = data.getJSONObject("result").getString("token");
+                    activity.token = token;
+                    // commit writes synchronously. The token is saved under "jytoken" in
+                    // "STOREINFO" before either load starts.
+                    SharedPreferences.Editor editor = activity.getSharedPreferences("STOREINFO", Context.MODE_PRIVATE).edit();
+                    editor.putString("jytoken", token);
+                    editor.commit();
+                    activity.loadStationList();
+                    activity.loadOrderList();
+                }
+            } else {
+                Toast.makeText(activity, response.getString("msg"), Toast.LENGTH_SHORT)
+                        .show();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * A failed request is ignored, and neither list is loaded.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        // refreshLayout may be null, so it is checked. The same two calls run whatever the
+        // outcome.
+        if (activity.refreshLayout != null) {
+            activity.refreshLayout.g();
+            activity.refreshLayout.h();
+        }
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.d.a.a.f_2;
+import com.work.gongxiangshangwu.util.LogUtil;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+
+/**
+ * Callback for the refresh request of DHJiayouMoneyActivity. It drives that activity's loading
+ * dialog and handles the JSON reply.
+ */
+class JiayouMoneyRequestCallback extends f_2{
+
+    @Override
+    public void d() {
+        super.d();
+        // Shows the loading dialog; e() below dismisses it.
+        activity.showLoadingDialog("正在刷新...");
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.dismissLoadingDialog();
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, byte[] responseBody) {
+
+        String msg = new String(responseBody);
+        LogUtil.log("BaseActivity", msg.toString());
+
+        try {
+            JSONObject jsonObject = new JSONObject(msg);
+            int code = jsonObject.optInt("code");
+            String msg1 = jsonObject.optString("msg");
+            // Only code 0 counts as success. optInt also yields 0 when "code" is absent.
+            if (code == 0) {
+                activity.showToast(msg1);
+                // On success a new instance of this screen is opened and the current one finished.
+                activity.openActivity(DHJiayouMoneyActivity.class);
+                activity.finish();
+            } else {
+                activity.showToast(msg1);
+            }
+        } catch (JSONException e) {
+            // A malformed body is only logged, and no toast is shown.
+            e.printStackTrace();
+            LogUtil.log("BaseActivity", e.toString());
+        }
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, byte[] responseBody, Throwable error) {
+        LogUtil.log("BaseActivity", error.getMessage());
+        ToastUtil.showShort(activity, error.getMessage());
+    }
+    final DHJiayouMoneyActivity activity;
+
+    JiayouMoneyRequestCallback(DHJiayouMoneyActivity activity)
+    {
+        super();
+        this.activity = activity;
+    }
+}

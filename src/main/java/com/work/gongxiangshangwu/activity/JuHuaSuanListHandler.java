@@ -1,0 +1,83 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.work.gongxiangshangwu.bean.JuhuanquanListbean;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles one page of the list request: page 1 replaces dataList, and any later page appends to
+ * it.
+ */
+class JuHuaSuanListHandler extends com.d.a.a.y {
+    final JuHuaSuanActivity activity;
+
+    JuHuaSuanListHandler(JuHuaSuanActivity juhuasuanactivity) {
+        activity = juhuasuanactivity;
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+        // On failure the raw response body is shown as the message.
+        activity.showMessage(s);
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        // refreshLayout can be null, so it is checked before either call. Page 1 gets g() and
+        // later pages get h().
+        if (activity.refreshLayout != null)
+        {
+            if (activity.page == 1)
+            {
+                activity.refreshLayout.g();
+            } else
+            {
+                activity.refreshLayout.h();
+            }
+        }
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+        try {
+            JSONObject object = new JSONObject(s);
+            // Only error == 0 changes dataList; any other value shows msg and leaves the list as
+            // it is.
+            if (object.getInt("error") == 0)
+            {
+                if (activity.page == 1)
+                {
+                    // Clearing only on page 1 means a refresh replaces results, while loading more
+                    // keeps the earlier pages.
+                    activity.dataList.clear();
+                }
+                JSONArray array = object.getJSONArray("data");
+                for (int index = 0; index < array.length(); index++)
+                {
+                    JuhuanquanListbean listbean = activity.gson.fromJson(array.getJSONObject(index).toString(), JuhuanquanListbean.class);
+                    // commission = original price * commission rate (percent) * the stored user rate (percent)
+                    double d = Double.parseDouble(listbean.getOrig_price());
+                    double d1 = Double.parseDouble(listbean.getCommission_rate());
+                    // The rate is stored as a whole percent and defaults to 0. Example: price 100,
+                    // commission rate 20, stored rate 80 gives 100 * 0.2 * 0.8 = 16.
+                    double d2 = Double.parseDouble(activity.decimalFormat.format(PrefsUtil.getInt(activity, "rate", 0) / 100F));
+                    listbean.setCommission(activity.decimalFormat.format(d * (d1 / 100D) * d2));
+                    activity.dataList.add(listbean);
+                }
+                // Notified once, after the whole page has been parsed.
+                activity.adapter.notifyDataSetChanged();
+            } else
+            {
+                activity.showMessage(object.getString("msg"));
+            }
+        }
+        catch (JSONException jsonexception)
+        {
+            jsonexception.printStackTrace();
+        }
+    }
+}

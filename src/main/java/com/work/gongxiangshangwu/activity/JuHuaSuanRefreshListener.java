@@ -1,0 +1,35 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.NonNull;
+
+class JuHuaSuanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+    final JuHuaSuanActivity activity;
+
+    JuHuaSuanRefreshListener(JuHuaSuanActivity juhuasuanactivity) {
+        activity = juhuasuanactivity;
+    }
+
+    /**
+     * Loads the next page only while hasMore is true; otherwise it calls j() on the layout and
+     * loads nothing.
+     */
+    @Override
+    public void a(@NonNull com.scwang.smartrefresh.layout.a.j layout) {
+        if (activity.hasMore)
+        {
+            activity.page = activity.page + 1;
+            activity.loadData();
+        } else
+        {
+            layout.j();
+        }
+    }
+
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j layout) {
+        // Resets page to 1 before loading, so the handler clears the old list.
+        activity.page = 1;
+        activity.hasMore = true;
+        activity.loadData();
+    }
+}

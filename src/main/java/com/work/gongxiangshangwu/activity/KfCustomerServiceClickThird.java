@@ -1,0 +1,25 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+ /**
+  * Passes the clicked view on to onViewClicked(view) so the activity can tell which bound view
+  * fired; repeat clicks are debounced.
+  */
+ class KfCustomerServiceClickThird extends DebouncingOnClickListener {
+
+    final KfCustomerServiceActivity target;
+    final KfCustomerServiceActivity_ViewBinding binding;
+
+     KfCustomerServiceClickThird(KfCustomerServiceActivity_ViewBinding kfcustomerserviceactivity_viewbinding, KfCustomerServiceActivity kfcustomerserviceactivity) {
+        binding = kfcustomerserviceactivity_viewbinding;
+        target = kfcustomerserviceactivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onViewClicked(view);
+    }
+}

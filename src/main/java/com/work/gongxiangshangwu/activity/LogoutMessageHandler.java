@@ -1,0 +1,71 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.work.gongxiangshangwu.login.WelActivity;
+import com.work.gongxiangshangwu.util.LogUtil;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Same logout flow as LogoutResponseHandler, but it also toasts the server message.
+ */
+class LogoutMessageHandler extends com.d.a.a.y {
+    final SetActivity activity;
+
+    LogoutMessageHandler(SetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+        LogUtil.debug("BaseActivity", "onFailure()--" + s);
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.dismissProgressDialog();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+        try {
+            JSONObject jsonObject = new JSONObject(s);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            // Without userManager there is no toast and no clearing, but navigation to WelActivity
+            // still happens.
+            if (activity.userManager != null) {
+                // Credentials are cleared for any code. The branches differ only in whether the
+                // toast comes before or after clearing.
+                if (code == 0) {
+                    activity.userManager.put("token", "");
+                    activity.userManager.put("group_id", "");
+                    activity.userManager.put("accout", "");
+                    activity.userManager.put("password", "");
+                    PrefsUtil.putString2(activity.getContext(), "token", "");
+                    // optString gives "" when msg is missing, so the toast can be empty.
+                    activity.showToast(msg);
+                } else {//失败
+                    activity.showToast(msg);
+                    activity.userManager.put("token", "");
+                    activity.userManager.put("group_id", "");
+                    activity.userManager.put("accout", "");
+                    activity.userManager.put("password", "");
+                    PrefsUtil.putString2(activity.getContext(), "token", "");
+                }
+            }
+            activity.openActivity(WelActivity.class);
+            activity.finish();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showProgressDialog();
+    }
+}

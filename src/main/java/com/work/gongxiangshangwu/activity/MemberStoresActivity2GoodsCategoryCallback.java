@@ -1,0 +1,51 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import com.d.a.a.y;
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.GouwjBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+
+/**
+ * Parses the category response. On success parentCatList is cleared and refilled, replacing the
+ * list whole.
+ */
+class MemberStoresActivity2GoodsCategoryCallback extends y {
+    final MemberStoresActivity2 activity;
+
+    MemberStoresActivity2GoodsCategoryCallback(MemberStoresActivity2 memberStoresActivity2) {
+        this.activity = memberStoresActivity2;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str) {
+        Log.d("fkafha", str);
+        try {
+            JSONObject response = new JSONObject(str);
+            // A missing or non-numeric "code" reads as 0 and is treated as success.
+            int optInt = response.optInt("code");
+            String optString = response.optString("msg");
+            // A missing or non-object "data" throws, so the msg toast is skipped and only the
+            // stack trace is printed.
+            JSONObject data = response.getJSONObject("data");
+            if (optInt == 0) {
+                this.activity.parentCatList.clear();
+                this.activity.parentCatList.addAll(new Gson().fromJson(data.toString(), GouwjBean.class).list);
+                this.activity.parentCatAdapter.notifyDataSetChanged();
+                return;
+            }
+            this.activity.showToast(optString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str, Throwable throwable) {
+    }
+}

@@ -1,0 +1,51 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import com.d.a.a.y;
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.GouwjBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+
+/**
+ * Parses the category response. On success parentCats is cleared and refilled, so it is replaced
+ * whole.
+ */
+class MemberStoresActivity3GoodsCategoryCallback extends y {
+    final MemberStoresActivity3 activity;
+
+    MemberStoresActivity3GoodsCategoryCallback(MemberStoresActivity3 memberStoresActivity3) {
+        this.activity = memberStoresActivity3;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str) {
+        Log.d("fkafha", str);
+        try {
+            JSONObject response = new JSONObject(str);
+            // optInt yields 0 for a missing or non-numeric "code", which is taken as success.
+            int optInt = response.optInt("code");
+            String optString = response.optString("msg");
+            // Throws when "data" is absent or not an object, so the catch prints a trace instead
+            // of showing msg.
+            JSONObject data = response.getJSONObject("data");
+            if (optInt == 0) {
+                this.activity.parentCats.clear();
+                this.activity.parentCats.addAll(new Gson().fromJson(data.toString(), GouwjBean.class).list);
+                this.activity.parentAdapter.notifyDataSetChanged();
+                return;
+            }
+            this.activity.showToast(optString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str, Throwable throwable) {
+    }
+}

@@ -1,0 +1,31 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+class MemberStoresActivity3SearchEditorListener implements TextView.OnEditorActionListener {
+    final MemberStoresActivity3 activity;
+
+    MemberStoresActivity3SearchEditorListener(MemberStoresActivity3 memberStoresActivity3) {
+        this.activity = memberStoresActivity3;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView v, int i, KeyEvent keyEvent) {
+        // Every editor action id triggers this check. Whitespace-only text is empty after trim().
+        // Flag 2 is HIDE_NOT_ALWAYS for hiding the keyboard.
+        if (!TextUtils.isEmpty(this.activity.tvTitles.getText().toString().trim())) {
+            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), 2);
+            Intent intent = new Intent(this.activity, CXSearchActivity3.class);
+            intent.putExtra("keyword", this.activity.tvTitles.getText().toString().trim());
+            this.activity.startActivity(intent);
+        } else {
+            this.activity.showToast("请输入搜索内容");
+        }
+        // False leaves the editor action unconsumed, so default handling still follows.
+        return false;
+    }
+}

@@ -1,0 +1,52 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import com.d.a.a.y;
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.GouwjBean1;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+
+/**
+ * Refills subCats in place and notifies whatever adapter subAdapter holds when the response
+ * arrives, the one the category listener last created.
+ */
+class MemberStoresActivity3SubCategoryCallback extends y {
+    final MemberStoresActivity3 activity;
+
+    MemberStoresActivity3SubCategoryCallback(MemberStoresActivity3 memberStoresActivity3) {
+        this.activity = memberStoresActivity3;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str) {
+        Log.d("fkafha", str);
+        try {
+            JSONObject response = new JSONObject(str);
+            // optInt gives 0 for a missing or non-numeric "code", so that case takes the success
+            // branch.
+            int optInt = response.optInt("code");
+            String optString = response.optString("msg");
+            // getJSONObject throws when "data" is missing or not an object. The catch then prints
+            // the stack trace and shows no toast.
+            JSONObject data = response.getJSONObject("data");
+            if (optInt == 0) {
+                this.activity.subCats.clear();
+                this.activity.subCats.addAll(new Gson().fromJson(data.toString(), GouwjBean1.class).list);
+                this.activity.subAdapter.notifyDataSetChanged();
+                return;
+            }
+            this.activity.showToast(optString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str, Throwable throwable) {
+    }
+}

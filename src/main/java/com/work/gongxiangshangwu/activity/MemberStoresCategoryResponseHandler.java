@@ -1,0 +1,69 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.util.Log;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.adapter.FenLeiAdapter;
+import com.work.gongxiangshangwu.bean.FenleiBean;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import java.util.List;
+
+/**
+ * Fills the top-level categories and shows the first category's subcategories.
+ */
+class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
+    final MemberStoresActivity activity;
+
+    MemberStoresCategoryResponseHandler(MemberStoresActivity memberstoresactivity, TypeToken typetoken) {
+        super(typetoken);
+        activity = memberstoresactivity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void onResponse(int i, Response<FenleiBean> response) {
+        Log.d("fffggg", response.getData().toString());
+        if (response.isSuccess()) {
+            List<FenleiBean> list = response.getData().getCatList();
+            activity.categoryList.clear();
+            activity.categoryList.addAll(list);
+            // With no categories, subCategoryList and its adapter keep their previous state.
+            if (activity.categoryList.size() > 0) {
+                activity.subCategoryList.clear();
+                // Unlike a tap in MemberStoresCategoryClickListener, the first fill does not set
+                // pendingId.
+                activity.subCategoryList.addAll(activity.categoryList.get(0).second);
+                LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(activity.getHostActivity());
+                linearlayoutmanager.setOrientation(0);
+                // Uses layout item_fenlie here, while a category tap rebuilds the adapter with
+                // dd_1.
+                activity.subCategoryAdapter = new FenLeiAdapter(R.layout.item_fenlie, activity.subCategoryList);
+                activity.recyclerView2.setLayoutManager(linearlayoutmanager);
+                activity.recyclerView2.setAdapter(activity.subCategoryAdapter);
+                activity.subCategoryAdapter.setOnItemClickListener(new MemberStoresFirstCategoryItemClickListener(this));
+            }
+        } else {
+            activity.showMessage(response.getMsg());
+        }
+        // categoryAdapter is notified even when the response failed.
+        activity.categoryAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click listener from ButterKnife: quick repeat taps are dropped, and the tapped view is
+ * passed to the activity's handler.
+ */
+class NewPintuanClickListenerThree extends DebouncingOnClickListener {
+    final NewPintuanActivity_ViewBinding binding;
+    final NewPintuanActivity activity;
+
+    NewPintuanClickListenerThree(NewPintuanActivity_ViewBinding binding, NewPintuanActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View param) {
+        activity.onViewClicked(param);
+    }
+}

@@ -1,0 +1,21 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+/**
+ * Any tap, at any position, only shows the already-claimed new-user goods toast; nothing opens.
+ */
+class NewUserGoodsClickListener implements BaseQuickAdapter.c_2 {
+    final GXSWZeroBuyActivity activity;
+
+    NewUserGoodsClickListener(GXSWZeroBuyActivity gxswZeroBuyActivity) {
+        this.activity = gxswZeroBuyActivity;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        this.activity.showToast("您已领取过新人商品了");
+    }
+}

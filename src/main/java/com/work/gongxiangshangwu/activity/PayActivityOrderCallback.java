@@ -1,0 +1,73 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.work.gongxiangshangwu.util.LogUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+
+/**
+ * Order response for PayActivity1: 1001 opens ServiceOutletsBonusActivity, 0 starts payment, and
+ * any other code toasts msg.
+ */
+class PayActivityOrderCallback extends com.d.a.a.y {
+    final PayActivity1 activity;
+
+    PayActivityOrderCallback(PayActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String res, Throwable t) {
+        LogUtil.log("RE", "onFailure()--" + res);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String res) {
+        LogUtil.log("RE", "onSuccess()--" + res);
+        try {
+            JSONObject object = new JSONObject(res);
+            // optInt gives 0 when "code" is absent, so a body without it takes the payment branch.
+            int code = object.optInt("code");
+            String msg = object.optString("msg");
+            if (code == 1001) {
+                activity.openActivity(ServiceOutletsBonusActivity.class);
+            } else if (code == 0) {
+                JSONObject data = object.optJSONObject("data");
+                // A missing data object ends here with no toast.
+                if (data != null) {
+                    String payParams = data.optString("AppParameters");
+                    // payMethod is read now, so a selection changed after submitting decides the
+                    // route. Any value other than the two strings starts nothing.
+                    if (activity.payMethod.equals("wxpay")) {
+                        activity.parsePayParams(payParams);
+                        activity.sendWxPayRequest();
+                    } else if (activity.payMethod.equals("alipay")) {
+                        // The task gets this callback so it can reach the activity and its handler
+                        // from the new thread.
+                        Runnable payRunnable = new PayActivityAlipayTask(this,payParams);
+                        Thread payThread = new Thread(payRunnable);
+                        payThread.start();
+                    }
+                }
+            } else {
+                activity.showToast(msg);
+            }
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

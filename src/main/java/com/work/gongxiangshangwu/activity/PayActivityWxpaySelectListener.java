@@ -1,0 +1,25 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.view.View;
+
+import com.work.gongxiangshangwu.R;
+
+/**
+ * Selects WeChat Pay on PayActivity1.
+ */
+class PayActivityWxpaySelectListener implements View.OnClickListener {
+    final PayActivity1 activity;
+
+    PayActivityWxpaySelectListener(PayActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // iv_one marks WeChat Pay. "wxpay" must match the string PayActivityOrderCallback
+        // compares.
+        activity.iv_one.setImageResource(R.mipmap.pay_prexhdpi);
+        activity.iv_two.setImageResource(R.mipmap.pay_norxhdpi);
+        activity.payMethod = "wxpay";
+    }
+}

@@ -1,0 +1,52 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.work.gongxiangshangwu.R;
+
+public class PddAdActivity_ViewBinding implements Unbinder {
+  private PddAdActivity target;
+
+  private View clickedView;
+
+  @UiThread
+  public PddAdActivity_ViewBinding(final PddAdActivity target, View source) {
+    this.target = target;
+    View view;
+    view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
+    target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
+    clickedView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+    public void doClick(View p0) { target.onViewClicked(); }  });
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title,
+            "field 'tvTitle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView,
+            "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout,
+            "field 'refreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PddAdActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.tvLeft = null;
+    target.tvTitle = null;
+    target.recyclerView = null;
+    target.refreshLayout = null;
+
+    clickedView.setOnClickListener(null);
+    clickedView = null;
+  }
+}

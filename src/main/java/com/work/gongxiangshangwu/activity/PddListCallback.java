@@ -1,0 +1,56 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.PDDBean1;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+/**
+ * Fills pddList from a Response<PDDBean1>. When pddPage is 1 the list is replaced; later pages
+ * append.
+ */
+class PddListCallback extends ResponseCallback<PDDBean1> {
+    final GXSWZeroBuyActivity activity;
+
+    PddListCallback(GXSWZeroBuyActivity gxswZeroBuyActivity, TypeToken typeToken) {
+        super(typeToken);
+        this.activity = gxswZeroBuyActivity;
+    }
+
+    /**
+     * Ignores every argument, so nothing is shown to the user here.
+     */
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.activity.refreshLayout.g();
+        this.activity.refreshLayout.h();
+    }
+
+    @Override
+    public void onResponse(int i, Response<PDDBean1> response) {
+        if (response.isSuccess()) {
+            // This returns before the clear, so a page-1 response with no list leaves the old
+            // items on screen.
+            if (response.getData().getList() == null) {
+                return;
+            }
+            if (this.activity.pddPage == 1) {
+                this.activity.pddList.clear();
+            }
+            this.activity.pddList.addAll(response.getData().getList());
+            this.activity.pddAdapter.notifyDataSetChanged();
+            return;
+        }
+        this.activity.showToast(response.getMsg());
+    }
+}

@@ -1,0 +1,30 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Paging for PintuanActivity counts from 1, unlike the theme and YunYing screens, which start at
+ * 0.
+ */
+class PintuanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+    final PintuanActivity activity;
+
+    PintuanRefreshListener(PintuanActivity activity) {
+        this.activity = activity;
+    }
+
+    // Load the next page
+    @Override
+    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        // There is no hasMore check here, so load-more always requests the next page.
+        ++this.activity.page;
+        this.activity.requestGoods();
+    }
+
+    // Reload from the first page
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        this.activity.page = 1;
+        this.activity.requestGoods();
+    }
+}

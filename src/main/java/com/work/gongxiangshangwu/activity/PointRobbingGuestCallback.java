@@ -1,0 +1,59 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.google.gson.reflect.TypeToken;
+import com.lljjcoder.style.citylist.Toast.ToastUtils;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.bean.TaobaoGuestBean;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+/**
+ * Merges each page of results into the activity's shared dataList, based on activity.page at the
+ * moment the response arrives.
+ */
+class PointRobbingGuestCallback extends ResponseCallback<TaobaoGuestBean> {
+	final PointRobbingActivity activity;
+
+	PointRobbingGuestCallback(PointRobbingActivity activity, TypeToken token) {
+		super(token);
+		this.activity = activity;
+	}
+
+	@Override
+	public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+		activity.showToast(responseString);
+	}
+
+	@Override
+	public void onSuccess(int statusCode, Response<TaobaoGuestBean> response) {
+		if (response.isSuccess()) {
+			// A null list returns before notifyDataSetChanged, so the adapter is not refreshed and
+			// page is left as it was.
+			if (response.getData().getList() == null) {
+				return;
+			}
+			// Page 1 replaces the list. Any later page appends to it.
+			if (activity.page == 1) {
+				activity.dataList.clear();
+			}
+			activity.dataList.addAll(response.getData().getList());
+			if (activity.refreshLayout != null) {
+				if (activity.page == 1) {
+					activity.refreshLayout.g();
+				} else {
+					activity.refreshLayout.h();
+				}
+			}
+			// An empty page past the first undoes the page increment. Example: page goes 3 to 4,
+			// page 4 is empty, page goes back to 3, and the next load asks for page 4 again.
+			if (response.getData().getList().size()<=0&&activity.page>1){
+				ToastUtils.showShortToast(activity,"没有更多数据");
+				activity.page--;
+			}
+		} else {
+			activity.showToast(response.getMsg());
+		}
+		// This runs for both the success and the error branch, but not for the early return on a
+		// null list.
+		activity.adapter.notifyDataSetChanged();
+	}
+}

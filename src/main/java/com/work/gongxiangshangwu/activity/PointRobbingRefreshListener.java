@@ -1,0 +1,31 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Bridges the refresh layout's two callbacks to the activity's paging state: a() moves to the next
+ * page, b() starts over from page 1.
+ */
+class PointRobbingRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+	final PointRobbingActivity activity;
+
+	PointRobbingRefreshListener(PointRobbingActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+		// The page is bumped before loading. PointRobbingGuestCallback takes it back down if that
+		// page comes back empty, so the counter stays on the last page that had data.
+		activity.page += 1;
+		activity.loadData();
+	}
+
+	@Override
+	public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+		// With page reset to 1, the callback clears dataList before adding, so a reload replaces
+		// the list instead of appending to it.
+		activity.page = 1;
+		activity.loadData();
+	}
+}

@@ -1,0 +1,26 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.NonNull;
+
+class PrepaidOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+    final CZPrepaidOrderActivity activity;
+
+    PrepaidOrderRefreshListener(CZPrepaidOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        // The page is incremented before loading, so PrepaidStationListCallback appends this page
+        // to orderList.
+        ++activity.page;
+        activity.loadRechargeList();
+    }
+
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        // Resetting to page 1 makes PrepaidStationListCallback clear orderList before adding.
+        activity.page = 1;
+        activity.loadRechargeList();
+    }
+}

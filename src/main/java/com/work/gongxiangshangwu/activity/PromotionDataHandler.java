@@ -1,0 +1,46 @@
+package com.work.gongxiangshangwu.activity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class PromotionDataHandler extends com.d.a.a.y {
+    final PromotionDetailsActivity activity;
+
+    PromotionDataHandler(PromotionDetailsActivity promotionDetailsActivity) {
+        this.activity = promotionDetailsActivity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        this.activity.showToast(responseString);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    /**
+     * Stores the raw "data" string only when code is 0. Other codes leave promotionData unchanged
+     * and show no message, and so does an unparsable body.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject jSONObject = new JSONObject(responseString);
+            // optInt returns 0 when "code" is missing, so a body without it counts as success.
+            int optInt = jSONObject.optInt("code");
+            jSONObject.optString("msg");
+            if (optInt == 0) {
+                this.activity.promotionData = jSONObject.optString("data");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Callback for submitting a recharge. showLoading in d() is paired with hideLoading in e().
+ */
+class RechargeSubmitCallback extends com.d.a.a.y {
+    final CZRechargeActivity activity;
+
+    RechargeSubmitCallback(CZRechargeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        Log.d("dsfasd", responseString);
+        try {
+            JSONObject o = new JSONObject(responseString);
+            // A code of 0 means success. The page resets to 1 so loadRecords reloads the records
+            // from the start instead of appending.
+            if (o.getInt("code") == 0) {
+                activity.showToast("充值成功");
+                activity.page = 1;
+                activity.loadRecords();
+            }
+            else {
+                activity.showToast(o.getString("msg"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.work.gongxiangshangwu.bean.Recommendbean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class RecommendListHandler extends com.d.a.a.y {
+    final PromotionDetailsActivity activity;
+
+    RecommendListHandler(PromotionDetailsActivity promotionDetailsActivity) {
+        this.activity = promotionDetailsActivity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        this.activity.showToast(responseString);
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    /**
+     * Rebuilds recommendList only when "error" is 0. getInt throws on a missing "error" key, and
+     * then the old list stays.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject jSONObject = new JSONObject(responseString);
+            if (jSONObject.getInt("error") == 0) {
+                JSONArray jSONArray = jSONObject.getJSONArray("result_list");
+                // Cleared only after the "error" check and the "result_list" read have passed, so
+                // a failed response never empties the list.
+                this.activity.recommendList.clear();
+                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                    this.activity.recommendList.add(this.activity.gson.fromJson(jSONArray.getJSONObject(i2).toString(), Recommendbean.class));
+                }
+                // The adapter is notified once, after the whole list is rebuilt. ItemClickListener
+                // reads positions from this same list.
+                this.activity.recommendAdapter.notifyDataSetChanged();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.work.gongxiangshangwu.activity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+import com.d.a.a.y;
+
+class RefreshTokenResponseHandler extends y {
+   final SetActivity activity;
+
+   RefreshTokenResponseHandler(SetActivity activity) {
+      super();
+      this.activity = activity;
+   }
+
+   @Override
+   public void a(int statusCode, e_2[] headers, String responseString, Throwable error) {
+   }
+
+   @Override
+   public void e() {
+      super.e();
+      this.activity.hideLoading();
+   }
+
+   @Override
+   public void d() {
+      super.d();
+      this.activity.showLoading();
+   }
+
+   @Override
+   public void a(int statusCode, e_2[] headers, String responseString) {
+      // Unescape the JSON that is nested as a string value
+      responseString = responseString.replaceAll("\\\\", "").replace("\"{", "{").replace("}\"", "}");
+
+      try {
+         // After the unescape, token_result is an object. getString turns it back into JSON text,
+         // e.g. {"refresh_token":"x"}, for the second parse.
+         String tokenResult = (new JSONObject(responseString)).getJSONObject("top_auth_token_create_response").getString("token_result");
+         String refreshToken = (new JSONObject(tokenResult)).getString("refresh_token");
+         // Any missing key throws JSONException first, so this runs only when a refresh token was
+         // found.
+         this.activity.saveTbkPublisherInfo(refreshToken);
+      } catch (JSONException e) {
+         e.printStackTrace();
+      }
+
+   }
+}

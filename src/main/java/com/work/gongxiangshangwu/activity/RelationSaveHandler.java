@@ -1,0 +1,53 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.lljjcoder.style.citylist.Toast.ToastUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class RelationSaveHandler extends com.d.a.a.y {
+    final PromotionDetailsActivity activity;
+
+    RelationSaveHandler(PromotionDetailsActivity promotionDetailsActivity) {
+        this.activity = promotionDetailsActivity;
+    }
+
+    @Override
+    public void d() {
+        // showLoading here pairs with hideLoading in e().
+        super.d();
+        this.activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        // Any body containing "error_response" is treated as an error and its sub_msg is toasted.
+        // Otherwise relation_id is read from the nested save response.
+        if (!responseString.contains("error_response")) {
+            try {
+                // A missing key anywhere along this path throws, so onRelationIdReceived is not
+                // called.
+                this.activity.onRelationIdReceived(new JSONObject(responseString).getJSONObject("tbk_sc_publisher_info_save_response").getJSONObject("data").getString("relation_id"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        } else {
+            try {
+                JSONObject jSONObject = new JSONObject(responseString);
+                ToastUtils.showShortToast(this.activity, jSONObject.getJSONObject("error_response").getString("sub_msg"));
+            } catch (JSONException e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    }
+}

@@ -1,0 +1,68 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.UserInfoBean;
+import com.work.gongxiangshangwu.util.LogUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.d.a.a.y;
+
+import c.a.a.a.e_2;
+
+/**
+ * Loads user info for the ID screen and shows loading around the request.
+ */
+class SFZInfoCallback extends y {
+    final SFZActivity activity;
+
+    SFZInfoCallback(SFZActivity sfzActivity) {
+        this.activity = sfzActivity;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+        // Failure is only logged, so the user sees no message.
+        LogUtil.logWarning("BaseActivity", "onFailure()--" + s);
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s) {
+        LogUtil.logWarning("BaseActivity", "onSuccess()--" + s);
+        try {
+            JSONObject jSONObject = new JSONObject(s);
+            int code = jSONObject.optInt("code");
+            String mag = jSONObject.optString("msg");
+            String mDataStr = jSONObject.optString("data");
+            // A non-zero code shows msg and leaves userInfo and the card view untouched.
+            if ((code != 0)) {
+                activity.showMessage(mag);
+            } else {
+                //加载成功
+                if ((!TextUtils.isEmpty(mDataStr))) {
+                    Gson gson = new Gson();
+                    activity.userInfo = gson.fromJson(mDataStr.trim(), UserInfoBean.class);
+                }
+                activity.showIdCard();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+}

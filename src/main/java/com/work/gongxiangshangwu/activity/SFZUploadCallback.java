@@ -1,0 +1,72 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.d.a.a.f_2;
+import com.work.gongxiangshangwu.my.InformationActivity1;
+import com.work.gongxiangshangwu.util.LogUtil;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+
+/**
+ * Uploads the ID number. Loading is shown through d() and hidden through e(), each after the base
+ * call.
+ */
+class SFZUploadCallback extends f_2 {
+    final SFZActivity activity;
+
+    SFZUploadCallback(SFZActivity sfzActivity) {
+        this.activity = sfzActivity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        this.activity.showLoading("正在刷新...");
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, byte[] bytes) {
+        // Decodes the body with the platform default charset.
+        String response = new String(bytes);
+        LogUtil.logInfo("BaseActivity", response.toString());
+        try {
+            JSONObject jo = new JSONObject(response);
+            int code = jo.optInt("code");
+            String msg = jo.optString("msg");
+            // Only code 0 saves the ID, opens InformationActivity1 and closes this screen; any
+            // other code just shows msg.
+            if (code == 0) {
+                activity.showMessage(msg);
+                // Reads the edit field again when the response arrives, so text edited during the
+                // request is what is stored under "dd".
+                PrefsUtil.putString(this.activity,"dd",this.activity.sfz_edit.getText().toString());
+                this.activity.openActivity(InformationActivity1.class);
+                this.activity.finish();
+            } else {
+                activity.showMessage(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            LogUtil.logInfo("BaseActivity", e.toString());
+
+        }
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, byte[] bytes, Throwable throwable) {
+        // On failure the raw throwable message is both logged and toasted.
+        LogUtil.logInfo("BaseActivity", throwable.getMessage());
+
+        ToastUtil.showShort(activity, throwable.getMessage());
+    }
+}

@@ -1,0 +1,20 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.webkit.WebView;
+
+class SNSourceRunnable implements Runnable {
+    final WebView view;
+    final SNWebViewClient client;
+
+    SNSourceRunnable(SNWebViewClient client, WebView view) {
+        this.client =client;
+        this.view=view;
+    }
+
+    @Override
+    public void run() {
+        view.loadUrl("javascript:window.java_obj.getSource('<head>'+" +
+                "document.getElementsByClassName('money')[0].innerHTML+" +
+                "'</head>');");
+    }
+}

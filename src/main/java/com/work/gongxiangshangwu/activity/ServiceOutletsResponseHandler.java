@@ -1,0 +1,59 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.ServiceOutletsBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class ServiceOutletsResponseHandler extends com.d.a.a.y {
+    final ApplicationServiceOutletsActivity activity;
+
+    ServiceOutletsResponseHandler(ApplicationServiceOutletsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        this.activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+        Log.d("sdadad", response);
+        try {
+            JSONObject js = new JSONObject(response);
+            // optInt gives 0 when "code" is absent, which counts as success here.
+            int codeVal = js.optInt("code");
+            String msg = js.optString("msg");
+            if (codeVal == 0) {
+                // Teams are appended, not replaced. A missing "data" object throws JSONException
+                // and is caught below.
+                this.activity.outletsTeams.addAll(((ServiceOutletsBean) new Gson().fromJson(js.getJSONObject("data").toString(), ServiceOutletsBean.class)).team_list_arr);
+                this.activity.adapter.notifyDataSetChanged();
+            } else {
+                this.activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // Both refresh indicators are finished whether parsing succeeded or not.
+        if (this.activity.refreshLayout != null) {
+            this.activity.refreshLayout.g();
+            this.activity.refreshLayout.h();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.work.gongxiangshangwu.activity;
+
+import c.a.a.a.e_2;
+import com.bumptech.glide.h_2;
+import com.google.gson.Gson;
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.bean.Memberstoresbean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class ShopInfoCallback extends y {
+  final ShopMsgActivity activity;
+
+  ShopInfoCallback(ShopMsgActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(int statusCode, e_2[] headers, String s, Throwable e) {
+
+  }
+
+  @Override
+  public void a(int statusCode, e_2[] headers, String s) {
+    try {
+      JSONObject jsonObject = new JSONObject(s);
+      // A missing code reads as 0 and passes. If the data object is then missing, JSONException is
+      // thrown and only printed.
+      int code = jsonObject.optInt("code");
+      String msg = jsonObject.optString("msg");
+      if (code == 0) {
+        JSONObject shop = jsonObject.getJSONObject("data");
+        Gson gson = new Gson();
+        activity.shop = gson.fromJson(shop.toString(), Memberstoresbean.class);
+        if (activity.shop != null) {
+          activity.et_name.setText(activity.shop.shop_name);
+          activity.etidPhone.setText(activity.shop.detail.service_tel);
+          // Province, city and county are joined with no separator, unlike the picker, which puts
+          // spaces between them.
+          activity.citySelection.setText(activity.shop.detail.province + activity.shop.detail.city + activity.shop.detail.county);
+          activity.etidAddress.setText(activity.shop.detail.detail_address);
+          // The avatar is a path appended to a fixed host prefix.
+          h_2.a(activity).a("http://app-server.example" + activity.shop.detail.shop_avatar).a(R.mipmap.app_icon).b(R.mipmap.app_icon).d().a(activity.shopImage);
+          // submitShop runs only after a shop has parsed and its fields are filled.
+          activity.submitShop();
+        }
+      } else {
+        activity.showMessage(msg);
+      }
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+
+  }
+
+}

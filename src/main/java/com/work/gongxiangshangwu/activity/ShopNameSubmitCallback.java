@@ -1,0 +1,70 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import com.work.gongxiangshangwu.util.LogUtil;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the shop name edit result. showLoading in d() is paired with hideLoading in e().
+ */
+class ShopNameSubmitCallback extends com.d.a.a.f_2 {
+    final ChangeNameActivity1 activity;
+
+    ShopNameSubmitCallback(ChangeNameActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+
+        activity.showLoading("正在刷新...");
+    }
+
+    @Override
+    public void e() {
+        super.e();
+
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseString) {
+        // The bytes are decoded with the platform default charset, which is UTF-8 on Android.
+        String response = new String(responseString);
+        Log.d("SSSS", response);
+        LogUtil.d("BaseActivity", response.toString());
+        try {
+            JSONObject json = new JSONObject(response);
+            // optInt returns 0 when "code" is absent, so a body without it takes the success
+            // branch.
+            int code = json.optInt("code");
+            String msg = json.optString("msg");
+            if(code == 0){
+                activity.showToast(msg);
+                // This writes the same "cc" key that ChangeNameSubmitCallback writes, so each
+                // screen overwrites the value saved by the other.
+                PrefsUtil.putString2(activity, "cc", activity.nameEdit.getText().toString());
+                activity.openActivity(ShopMsgActivity.class);
+                activity.finish();
+            }else{
+                activity.showToast(msg);
+            }
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+            LogUtil.d("BaseActivity", e.toString());
+        }
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseString, Throwable throwable) {
+        LogUtil.d("BaseActivity", throwable.getMessage());
+        ToastUtil.showShort(activity, throwable.getMessage());
+    }
+}

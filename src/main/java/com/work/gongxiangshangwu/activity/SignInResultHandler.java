@@ -1,0 +1,53 @@
+package com.work.gongxiangshangwu.activity;
+
+import c.a.a.a.e_2;
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class SignInResultHandler extends y {
+    final DailyCheckActivity activity;
+
+    SignInResultHandler(DailyCheckActivity dailyCheckActivity) {
+        activity = dailyCheckActivity;
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String responseString) {
+        try {
+            JSONObject jo = new JSONObject(responseString);
+            int code = jo.optInt("code");
+            String msg = jo.optString("msg");
+            if (code == 0) {
+                // After a successful sign-in, both the streak strip and the sign buttons are
+                // reloaded, so neither keeps showing the state from before sign-in. The toast
+                // follows these calls.
+                activity.loadContinuousDays();
+                activity.loadSignStatus();
+                ToastUtil.showShort(activity, "今日已签到，再接再励!");
+
+            } else {
+                ToastUtil.showShort(activity, msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.work.gongxiangshangwu.activity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+import com.d.a.a.f_2;
+import com.work.gongxiangshangwu.util.LogUtil;
+
+class TaobaoUnbindResponseHandler extends f_2 {
+   final SetActivity activity;
+
+   TaobaoUnbindResponseHandler(SetActivity activity) {
+      super();
+      this.activity = activity;
+   }
+
+   @Override
+   public void a(int statusCode, e_2[] headers, byte[] responseBody, Throwable error) {
+   }
+
+   @Override
+   public void e() {
+      super.e();
+      // Clears the loading indicator that d() shows. Keep the two overrides paired.
+      this.activity.hideLoading();
+   }
+
+   @Override
+   public void d() {
+      super.d();
+      this.activity.showLoading();
+   }
+
+   @Override
+   public void a(int statusCode, e_2[] headers, byte[] responseBody) {
+      String response = new String(responseBody);
+      StringBuilder logMessage = new StringBuilder();
+      logMessage.append("onSuccess()--");
+      logMessage.append(response);
+      LogUtil.debug("BaseActivity", logMessage.toString());
+
+      try {
+         JSONObject json = new JSONObject(response);
+         String code = json.optString("code");
+         String msg = json.optString("msg");
+         // Only code "0" counts as success. A missing code becomes an empty string and falls
+         // through to the msg toast.
+         if ("0".equalsIgnoreCase(code)) {
+            this.activity.showToast("解绑成功");
+            this.activity.unbindTbRid();
+            // Tag "0" marks the Taobao row as unbound. TaobaoUnbindUiRunnable sets "1" after a
+            // bind.
+            this.activity.tvTb.setTag("0");
+            this.activity.tvTb.setText("绑定淘宝号");
+            this.activity.alibcLogin.logout(new TaobaoLogoutCallback(this));
+         } else {
+            this.activity.showToast(msg);
+         }
+      } catch (JSONException e) {
+         LogUtil.error("BaseActivity", e.toString());
+      }
+
+   }
+}

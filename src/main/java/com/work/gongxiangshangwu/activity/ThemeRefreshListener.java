@@ -1,0 +1,38 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Paging for PddTheamActivity. Pages count from 0, and requestGoods reads the page number set
+ * here.
+ */
+class ThemeRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+  final PddTheamActivity activity;
+
+  ThemeRefreshListener(PddTheamActivity activity) {
+    this.activity = activity;
+  }
+
+  // Load the next page
+  @Override
+  public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    if (this.activity.hasMore) {
+      // The page is incremented before the request so that the request fetches the next page.
+      ++this.activity.page;
+      this.activity.requestGoods();
+    } else {
+      this.activity.showToast("没有更多数据了");
+      refreshLayout.d(1000);
+    }
+
+  }
+
+  // Reload from the first page
+  @Override
+  public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    this.activity.page = 0;
+    // Resetting hasMore lets loading more work again after a refresh.
+    this.activity.hasMore = true;
+    this.activity.requestGoods();
+  }
+}

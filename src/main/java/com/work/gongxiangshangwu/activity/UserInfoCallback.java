@@ -1,0 +1,69 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.UserInfoBean;
+import com.work.gongxiangshangwu.util.LogUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Loads user info. showLoading in d() is paired with hideLoading in e().
+ */
+class UserInfoCallback extends com.d.a.a.y {
+    final ChangeNameActivity activity;
+
+    UserInfoCallback(ChangeNameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        LogUtil.e("BaseActivity", "onFailure()--" + responseString);
+    }
+
+    @Override
+    public void e() {
+        super.e();
+
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        LogUtil.e("BaseActivity", "onSuccess()--" + responseString);
+        try {
+            JSONObject json = new JSONObject(responseString);
+
+            // optInt and optString return 0 and "" for missing keys, so a bare body counts as
+            // success with no data.
+            int code = json.optInt("code");
+            String msg = json.optString("msg");
+            String data = json.optString("data");
+
+            if (code == 0) {
+                // With no "data", parsing is skipped and the previous userInfo is kept.
+                if (!TextUtils.isEmpty(data)) {
+                    Gson gson = new Gson();
+                    activity.userInfo = gson.fromJson(data.trim(), UserInfoBean.class);
+                }
+                // This runs on every success, even when userInfo was not updated by this response.
+                activity.showUserName();
+            }
+            else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void d() {
+        super.d();
+
+        activity.showLoading();
+    }
+}

@@ -1,0 +1,20 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.webkit.WebView;
+
+class WPHSourceRunnable implements Runnable {
+    final WebView view;
+    final WPHWebViewClient client;
+
+    WPHSourceRunnable(WPHWebViewClient client, WebView view) {
+        this.client =client;
+        this.view=view;
+    }
+
+    @Override
+    public void run() {
+        view.loadUrl("javascript:window.java_obj.getSource('<head>'+" +
+                "document.getElementsByClassName('money')[0].innerHTML+" +
+                "'</head>');");
+    }
+}

@@ -1,0 +1,60 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.work.gongxiangshangwu.my.InformationActivity1;
+import com.work.gongxiangshangwu.util.LogUtil;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import cz.msebera.android.httpclient.Header;
+
+class WXBindResponseHandler extends AsyncHttpResponseHandler {
+    final WXActivity activity;
+
+    WXBindResponseHandler(WXActivity WXActivity) {
+        this.activity = WXActivity;
+    }
+
+    @Override
+	public void onStart() {
+        super.onStart();
+        this.activity.showLoadingDialog("正在刷新...");
+    }
+
+    @Override
+	public void onFinish() {
+        super.onFinish();
+        this.activity.dismissLoadingDialog();
+    }
+
+    @Override
+	public void onSuccess(int i, Header[] headers, byte[] bArr) {
+        String str = new String(bArr);
+        LogUtil.debug("BaseActivity", str.toString());
+        try {
+            JSONObject jSONObject = new JSONObject(str);
+            int optInt = jSONObject.optInt("code");
+            String optString = jSONObject.optString("msg");
+            if (optInt == 0) {
+                this.activity.showToast(optString);
+                PrefsUtil.putString2(this.activity, "bb", this.activity.winxinEdit.getText().toString());
+                this.activity.openActivity(InformationActivity1.class);
+                this.activity.finish();
+                return;
+            }
+            this.activity.showToast(optString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            LogUtil.debug("BaseActivity", e.toString());
+        }
+    }
+
+    @Override
+	public void onFailure(int i, Header[] headers, byte[] bArr, Throwable th) {
+        LogUtil.debug("BaseActivity", th.getMessage());
+        ToastUtil.showShort(this.activity, th.getMessage());
+    }
+}

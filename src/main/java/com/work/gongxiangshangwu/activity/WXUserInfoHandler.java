@@ -1,0 +1,59 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.loopj.android.http.TextHttpResponseHandler;
+import com.work.gongxiangshangwu.bean.UserInfoBean;
+import com.work.gongxiangshangwu.util.LogUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import cz.msebera.android.httpclient.Header;
+
+class WXUserInfoHandler extends TextHttpResponseHandler {
+    final WXActivity activity;
+
+    WXUserInfoHandler(WXActivity WXActivity) {
+        this.activity = WXActivity;
+    }
+
+    @Override
+	public void onFailure(int i, Header[] headers, String str, Throwable th) {
+        LogUtil.info("BaseActivity", "onFailure()--" + str);
+    }
+
+    @Override
+	public void onFinish() {
+        super.onFinish();
+        this.activity.dismissLoadingDialog();
+    }
+
+    @Override
+	public void onStart() {
+        super.onStart();
+        this.activity.showLoadingDialog();
+    }
+
+    @Override
+	public void onSuccess(int i, Header[] headers, String str) {
+        LogUtil.info("BaseActivity", "onSuccess()--" + str);
+        try {
+            JSONObject jSONObject = new JSONObject(str);
+            int optInt = jSONObject.optInt("code");
+            String optString = jSONObject.optString("msg");
+            String optString2 = jSONObject.optString("data");
+            if (optInt == 0) {
+                if (!TextUtils.isEmpty(optString2)) {
+                    this.activity.userInfo = (UserInfoBean) new Gson().fromJson(optString2.trim(), UserInfoBean.class);
+                }
+                this.activity.refreshData();
+                return;
+            }
+            this.activity.showToast(optString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

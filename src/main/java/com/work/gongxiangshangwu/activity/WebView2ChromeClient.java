@@ -1,0 +1,33 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.app.AlertDialog;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+class WebView2ChromeClient extends WebChromeClient {
+    final WebViewActivity2 activity;
+
+    WebView2ChromeClient(WebViewActivity2 webViewActivity2) {
+        this.activity = webViewActivity2;
+    }
+
+    @Override
+	public void onProgressChanged(WebView webView, int i) {
+    }
+
+    @Override
+	public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(webView.getContext());
+        builder.setMessage(str2).setPositiveButton("确定", null);
+        builder.setCancelable(false);
+        builder.create().show();
+        jsResult.confirm();
+        return true;
+    }
+
+    @Override
+	public void onReceivedTitle(WebView webView, String str) {
+        super.onReceivedTitle(webView, str);
+    }
+}

@@ -1,0 +1,70 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.net.URISyntaxException;
+
+class WebView2UrlClient extends WebViewClient {
+    final WebViewActivity2 activity;
+
+    WebView2UrlClient(WebViewActivity2 webViewActivity2) {
+        this.activity = webViewActivity2;
+    }
+
+    @Override
+	public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        this.activity.showLoadingDialog();
+    }
+
+    @Override
+	public void onPageFinished(WebView webView, String str) {
+        this.activity.dismissLoadingDialog();
+    }
+
+    @Override
+	public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        try {
+            if (str.startsWith("intent://")) {
+                try {
+                    Intent parseUri = Intent.parseUri(str, 1);
+                    parseUri.addCategory("android.intent.category.BROWSABLE");
+                    parseUri.setComponent(null);
+                    if (Build.VERSION.SDK_INT >= 15) {
+                        parseUri.setSelector(null);
+                    }
+                    if (this.activity.getPackageManager().queryIntentActivities(parseUri, 0).size() > 0) {
+                        this.activity.startActivityIfNeeded(parseUri, -1);
+                    }
+                    return true;
+                } catch (URISyntaxException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (str.startsWith("http")) {
+                return super.shouldOverrideUrlLoading(webView, str);
+            }
+            try {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                intent.addCategory("android.intent.category.BROWSABLE");
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                this.activity.startActivity(intent);
+                this.activity.finish();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+                Uri parse = Uri.parse(this.activity.getIntent().getStringExtra("url"));
+                Intent intent2 = new Intent("android.intent.action.VIEW", parse);
+                this.activity.startActivity(intent2);
+                this.activity.finish();
+            }
+            return true;
+        } catch (Exception e3) {
+            e3.printStackTrace();
+            return super.shouldOverrideUrlLoading(webView, str);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.net.URISyntaxException;
+
+/**
+ * Alipay cashier links go to the SDK, detail pages open natively, other schemes go to the system,
+ * and http loads in the page.
+ */
+class WebViewActivity6Client extends WebViewClient {
+    final WebViewActivity6 activity;
+    WebViewActivity6Client(WebViewActivity6 webViewActivity6) {
+        this.activity = webViewActivity6;
+    }
+    @Override
+    public void onPageFinished(WebView webView, String str) {
+        // Keep these substrings the same as in onPageStarted so the indicator is neither shown nor
+        // hidden for those pages.
+        if (str.contains("oauth.taobao") || str.contains("oauth.m.taobao") || str
+                .contains("trip")) {
+            return;
+        }
+
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        if (str.contains("oauth.taobao") || str.contains("oauth.m.taobao") || str
+                .contains("trip")) {
+            return;
+        }
+
+        this.activity.showLoading();
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        Log.d("jdhasj", str);
+        if (str.contains("https://mclient.alipay.com")) {
+            // The SDK takes the cashier URL; going back and returning true keeps the WebView from
+            // loading it.
+            new PayTask(this.activity).payInterceptorWithUrl(str, true, new WebViewActivity6PayCallback(this));
+            webView.goBack();
+            return true;
+        } else if (str.contains("detail.m.tmall") || str.contains("detail.tmall.hk")) {
+            // When the URL has no id, getQueryParameter returns null and that null is passed on.
+            String queryParameter = Uri.parse(str).getQueryParameter("id");
+            this.activity.openGoodsDetails(queryParameter);
+            return true;
+        } else if (str.contains("trip/travel-detail")) {
+            String queryParameter2 = Uri.parse(str).getQueryParameter("id");
+            this.activity.openGoodsDetails(queryParameter2);
+            return true;
+        } else {
+            try {
+                // A URISyntaxException falls through to the non-http branch, which tries the raw
+                // string as a VIEW intent.
+                if (str.startsWith("intent://")) {
+                    try {
+                        // Only browsable activities may be started from intent:// links.
+                        Intent parseUri = Intent.parseUri(str, 1);
+                        parseUri.addCategory("android.intent.category.BROWSABLE");
+                        // Clearing the component and the selector stops the link from naming an
+                        // exact target; setSelector exists from API 15.
+                        parseUri.setComponent(null);
+                        if (Build.VERSION.SDK_INT >= 15) {
+                            parseUri.setSelector(null);
+                        }
+                        // When no activity matches, true is still returned, so nothing loads.
+                        if (this.activity.getPackageManager().queryIntentActivities(parseUri, 0).size() > 0) {
+                            this.activity.startActivityIfNeeded(parseUri, -1);
+                        }
+                        return true;
+                    } catch (URISyntaxException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (!str.startsWith("http")) {
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                        // 0x30000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP.
+                        intent.setFlags(805306368);
+                        this.activity.startActivity(intent);
+                        webView.goBack();
+                        if (str.contains("pinduoduo")) {
+                            this.activity.finish();
+                        }
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                        // If no app takes the link, this activity's "url" extra is opened instead;
+                        // if that throws too, the outer catch sends it to default handling.
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getIntent().getStringExtra("url")));
+                        this.activity.startActivity(intent);
+                        webView.goBack();
+                        if (str.contains("pinduoduo")) {
+                            this.activity.finish();
+                        }
+                    }
+                    return true;
+                }
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+            return super.shouldOverrideUrlLoading(webView, str);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.alipay.sdk.app.H5PayCallback;
+import com.alipay.sdk.util.H5PayResultModel;
+
+/**
+ * Given to the Alipay SDK as the H5 pay callback; a pay result changes no app state.
+ */
+class WebViewActivity6PayCallback implements H5PayCallback {
+    final WebViewActivity6Client owner;
+    WebViewActivity6PayCallback(WebViewActivity6Client client) {
+        this.owner = client;
+    }
+    @Override
+    public void onPayResult(H5PayResultModel paramH5PayResultModel) {
+        // The return URL is read but not acted upon.
+        paramH5PayResultModel.getReturnUrl();
+    }
+}

@@ -1,0 +1,135 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.support.annotation.Nullable;
+import android.util.Log;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.alipay.sdk.app.PayTask;
+import com.lljjcoder.style.citylist.Toast.ToastUtils;
+import com.work.gongxiangshangwu.login.WelActivity;
+import com.work.gongxiangshangwu.my.MyShareUrlActivity;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import java.net.URISyntaxException;
+
+class WebViewUrlClient extends WebViewClient {
+    final WebViewActivity activity;
+
+    WebViewUrlClient(WebViewActivity webViewActivity) {
+        this.activity = webViewActivity;
+    }
+
+    @Override
+	public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        if (!(str.contains("oauth.taobao") || str.contains("oauth.m.taobao"))) {
+            this.activity.showLoadingDialog();
+        }
+    }
+
+    @Override
+	public void onPageFinished(WebView webView, String str) {
+        if (!(str.contains("oauth.taobao") || str.contains("oauth.m.taobao"))) {
+            this.activity.dismissLoadingDialog();
+        }
+    }
+
+    @Override
+	@Nullable
+    public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
+        return super.shouldInterceptRequest(webView, webResourceRequest);
+    }
+
+    @Override
+	public void onLoadResource(WebView webView, String str) {
+        super.onLoadResource(webView, str);
+        new Handler().postDelayed(new WebViewInjectScriptRunnable(this, webView), 500);
+    }
+
+    @Override
+	public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        Log.d("sdfsdfasd", str);
+        if (str.startsWith("dmooo://toShare")) {
+            this.activity.openActivity(MyShareUrlActivity.class);
+            return true;
+        } else if (str.startsWith("dmooo://toLogin")) {
+            this.activity.openActivity(WelActivity.class);
+            return true;
+        } else if (str.startsWith("dmooo://noActivity")) {
+            ToastUtils.showShortToast(this.activity, "目前没有拉新活动");
+            this.activity.finish();
+            return true;
+        } else {
+            if (str.contains("/error?code=")) {
+                String urlParam = this.activity.getUrlParam(str, "code");
+                PrefsUtil.putString2(this.activity, "coded", urlParam);
+                this.activity.finish();
+            }
+            if (str.contains("https://mclient.alipay.com")) {
+                new PayTask(this.activity).payInterceptorWithUrl(str, true, new AlipayH5PayCallback(this));
+                return true;
+            } else if ((str.startsWith("https://wx.tenpay") || str.startsWith("https://mclient.alipay")) && "".equals(PrefsUtil.getString(this.activity, "token", ""))) {
+                // Payment pages need a logged-in user
+                ToastUtil.showShort(this.activity, "请先登录");
+                this.activity.openActivity(WelActivity.class);
+                this.activity.finish();
+                return true;
+            } else {
+                try {
+                    if (str.startsWith("intent://")) {
+                        try {
+                            Intent parseUri = Intent.parseUri(str, 1);
+                            parseUri.addCategory("android.intent.category.BROWSABLE");
+                            parseUri.setComponent(null);
+                            if (Build.VERSION.SDK_INT >= 15) {
+                                parseUri.setSelector(null);
+                            }
+                            if (this.activity.getPackageManager().queryIntentActivities(parseUri, 0).size() > 0) {
+                                this.activity.startActivityIfNeeded(parseUri, -1);
+                            }
+                            return true;
+                        } catch (URISyntaxException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (str.startsWith("http")) {
+                        return super.shouldOverrideUrlLoading(webView, str);
+                    }
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                        intent.addCategory("android.intent.category.BROWSABLE");
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                        this.activity.startActivity(intent);
+                        webView.goBack();
+                        if (str.contains("pinduoduo") || str.contains("vipshop")) {
+                            this.activity.finish();
+                        }
+                    }
+                    catch (Exception e2) {
+                        e2.printStackTrace();
+                        Uri parse = Uri.parse(this.activity.getIntent().getStringExtra("url"));
+                        Intent intent = new Intent("android.intent.action.VIEW", parse);
+                        this.activity.startActivity(intent);
+                        webView.goBack();
+                        if (str.contains("pinduoduo") || str.contains("vipshop")) {
+                            this.activity.finish();
+                        }
+                    }
+                    return true;
+                }
+                catch (Exception e3) {
+                    e3.printStackTrace();
+                }
+                return super.shouldOverrideUrlLoading(webView, str);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+class WeipinghuiDigitalListener implements android.view.View.OnClickListener {
+    final WeipinghuiActivity activity;
+    WeipinghuiDigitalListener(WeipinghuiActivity weipinghuiActivity) {
+        this.activity = weipinghuiActivity;
+    }
+    @Override
+    public void onClick(View view) {
+        Bundle bundle = new Bundle();
+        bundle.putString("name", "数码家电");
+        // The type is passed as a string; "qw" carries the search term for this category.
+        bundle.putString("type", "0");
+        bundle.putString("qw", "数码");
+        activity.openActivityWithBundle(WeipinghuiKindActivity.class, bundle);
+    }
+}

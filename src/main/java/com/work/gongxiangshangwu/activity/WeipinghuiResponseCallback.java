@@ -1,0 +1,48 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.Weipinghuibean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class WeipinghuiResponseCallback extends com.d.a.a.y {
+    final WeipinghuiActivity activity;
+    WeipinghuiResponseCallback(WeipinghuiActivity weipinghuiActivity) {
+        this.activity = weipinghuiActivity;
+    }
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String str) {
+        try {
+            JSONObject jSONObject = new JSONObject(str);
+            // getString coerces, so {"code":0} and {"code":"0"} both pass; any other code leaves
+            // the list as it is.
+            if ("0".equals(jSONObject.getString("code"))) {
+                // If "data" or "goodsInfoList" is missing, the list has already been cleared here
+                // and notifyDataSetChanged is skipped.
+                if (activity.page == 1) {
+                    activity.goodsList.clear();
+                }
+                JSONArray jSONArray = jSONObject.getJSONObject("data").getJSONArray("goodsInfoList");
+                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                    activity.goodsList.add(new Gson().fromJson(jSONArray.getJSONObject(i2).toString(), Weipinghuibean.class));
+                }
+                activity.adapter.notifyDataSetChanged();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.refreshLayout.g();
+        activity.refreshLayout.h();
+    }
+}

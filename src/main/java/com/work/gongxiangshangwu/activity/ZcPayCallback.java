@@ -1,0 +1,46 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.content.Intent;
+import android.util.Log;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class ZcPayCallback extends y {
+    final GXZCActivity activity;
+
+    ZcPayCallback(GXZCActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void a(int i, e_2[] headers, String s) {
+        Log.d("diahfd",s);
+        JSONObject jsonObject= null;
+        try {
+            jsonObject = new JSONObject(s);
+            // Here "1" means success and opens PayZCActivity with data.order_num; "0" and any
+            // other code only show msg. getString returns a numeric code as text, so 1 and "1"
+            // both match.
+            if ("0".equals(jsonObject.getString("code"))) {
+                activity.showMessage(jsonObject.getString("msg"));
+            } else if ("1".equals(jsonObject.getString("code"))) {
+                Intent intent = new Intent(activity, PayZCActivity.class);
+                intent.putExtra("order", jsonObject.getJSONObject("data").getString("order_num"));
+                activity.startActivity(intent);
+            } else {
+                activity.showMessage(jsonObject.getString("msg"));
+            }
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.work.gongxiangshangwu.bean.ZeroBuyBean;
+
+/**
+ * Opens the promotion details screen for a tapped zero-buy item.
+ */
+class ZeroBuyItemClickListener implements BaseQuickAdapter.c_2 {
+    final GXSWZeroBuyActivity activity;
+
+    ZeroBuyItemClickListener(GXSWZeroBuyActivity gxswZeroBuyActivity) {
+        this.activity = gxswZeroBuyActivity;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        Bundle bundle = new Bundle();
+        // The goods_id is sent under the key num_iid, and position i must be a valid index into
+        // zeroBuyItems.
+        bundle.putString("num_iid", ((ZeroBuyBean.Item) this.activity.zeroBuyItems.get(i)).goods_id);
+        this.activity.openActivity(PromotionDetailsActivity.class, bundle);
+    }
+}

@@ -1,0 +1,72 @@
+package com.work.gongxiangshangwu.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.bean.Huiyuanzhongxinbean;
+
+import java.util.List;
+
+/**
+ * Every row inflates item_hyzx. bindItem and getItemCount read items directly, so it must be set
+ * before the adapter is attached.
+ */
+public class HyzxAdapter extends RecyclerView.Adapter {
+
+    private List<Huiyuanzhongxinbean> items;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // This cast holds because onCreateViewHolder only ever returns this adapter's ViewHolder.
+        bindItem((ViewHolder) holder, position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createItemView(parent, viewType);
+    }
+
+    /**
+     * Caches the row's views so bindItem does not look them up on every bind.
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView icon;
+        TextView text;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            icon = itemView.findViewById(R.id.iv_image);
+            text = itemView.findViewById(R.id.it_text_1);
+            text=itemView.findViewById(R.id.it_text_2);
+            text=itemView.findViewById(R.id.it_text_3);
+            text=itemView.findViewById(R.id.it_text_4);
+            text=itemView.findViewById(R.id.it_text_5);
+            text=itemView.findViewById(R.id.it_text_6);
+            text=itemView.findViewById(R.id.it_text_7);
+        }
+    }
+
+    public ViewHolder createItemView(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hyzx, parent, false);
+        return new ViewHolder(view);
+    }
+
+    public void bindItem(ViewHolder holder, int position) {
+        Huiyuanzhongxinbean huiyuanzhongxinbean=items.get(position);
+        // getImage() is used as a drawable resource id.
+        holder.icon.setImageResource(huiyuanzhongxinbean.getImage());
+        holder.text.setText(huiyuanzhongxinbean.getText());
+        holder.text.setText(huiyuanzhongxinbean.getText7());
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,35 @@
+package com.work.gongxiangshangwu.adapter;
+
+import android.support.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.activity.CZPrepaidOrderActivity;
+import com.work.gongxiangshangwu.bean.StationListBean;
+
+import java.util.List;
+
+/**
+ * Adapter for station order rows; each item field is joined to a fixed Chinese label.
+ */
+public class StationListAdapter1 extends BaseQuickAdapter<StationListBean.Item, BaseViewHolder> {
+
+    public StationListAdapter1(int layoutResId, @Nullable List<StationListBean.Item> data) {
+        super(layoutResId, data);
+    }
+
+
+    @Override
+    protected void a(BaseViewHolder helper, StationListBean.Item item) {
+        // Fields are filled only when f is not a CZPrepaidOrderActivity; otherwise the row keeps
+        // whatever its layout or a reused row already holds.
+        if(!(f instanceof CZPrepaidOrderActivity)){
+            helper.a(R.id.order_num,"订单号："+item.order_num);
+            helper.a(R.id.price,"+"+item.price);
+            helper.a(R.id.pay_time,"支付时间："+item.pay_time);
+            helper.a(R.id.pay_method,"支付方式："+item.pay_method);
+            helper.a(R.id.month,"延长挪车时间："+item.month);
+        }
+    }
+}

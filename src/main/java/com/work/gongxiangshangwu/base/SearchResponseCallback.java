@@ -1,0 +1,72 @@
+package com.work.gongxiangshangwu.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.activity.GXSWDialogActivity;
+import com.work.gongxiangshangwu.activity.GXSWDialogActivity2;
+import com.work.gongxiangshangwu.activity.SearchResultActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class SearchResponseCallback extends y {
+	final BaseActivity activity;
+	final String keyword;
+
+	SearchResponseCallback(BaseActivity activity, String keyword) {
+		super();
+		this.activity = activity;
+		this.keyword = keyword;
+	}
+
+	@Override
+	public void e() {
+		super.e();
+		activity.hideLoading();
+	}
+
+	@Override
+	public void d() {
+		super.d();
+		activity.showLoading();
+	}
+
+	@Override
+	public void a(int statusCode, e_2[] headers, String responseString) {
+		try {
+			JSONObject object = new JSONObject(responseString);
+			int code = object.getInt("code");
+			if (code == 0) {
+				JSONObject jsonObject = object.getJSONObject("data");
+				Intent i = new Intent(activity, GXSWDialogActivity.class);
+				i.putExtra("url", keyword);
+				i.putExtra("num_iid", jsonObject.getString("num_iid"));
+				i.putExtra("commission", "");
+				i.putExtra("type", "tb");
+				activity.requestPromotionDetails(jsonObject.getString("num_iid"), i, keyword);
+			} else if (keyword.startsWith("【") && keyword.contains("http") && keyword.contains("¥")) {
+				Bundle bundle = new Bundle();
+				bundle.putString("content", keyword.substring(keyword.indexOf("【") + 1, keyword.lastIndexOf("】")));
+				bundle.putInt("type", 0);
+				activity.openActivity(SearchResultActivity.class, bundle);
+
+				activity.showToast(object.getString("msg"));
+			} else {
+				Intent intent = new Intent(activity.getActivity(), GXSWDialogActivity2.class);
+				intent.putExtra("search", keyword);
+				activity.startActivity(intent);
+			}
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+
+	}
+}

@@ -1,0 +1,76 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.d.a.a.y;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.work.gongxiangshangwu.activity.WebViewActivity;
+import com.work.gongxiangshangwu.mallbean.AddressBean;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Loads the address list and opens the 淘金盲盒 web page with an address id.
+ */
+class AddressListHandler extends y {
+    final HomeFirstFragment fragment;
+
+    AddressListHandler(HomeFirstFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        Log.d("osjd", responseString);
+        try {
+            JSONObject json1 = new JSONObject(responseString);
+            int code = json1.getInt("code");
+            if (code == 0) {
+                GsonBuilder builder1 = new GsonBuilder();
+                builder1.serializeNulls();
+                Gson gson1 = builder1.create();
+                JSONArray array1 = json1.getJSONObject("data").getJSONArray("list");
+                for (int i = 0; i < array1.length(); i++) {
+                    // addressList is appended to without clearing, so repeated responses add
+                    // duplicates.
+                    fragment.addressList.add(gson1.fromJson(array1.getJSONObject(i).toString(), AddressBean.class));
+                    AddressBean bean = gson1.fromJson(array1.getJSONObject(i).toString(), AddressBean.class);
+                    if (bean != null) {
+                        // Each non-null address starts its own WebViewActivity, so several
+                        // addresses open several pages.
+                        Intent intent4 = new Intent(fragment.context, WebViewActivity.class);
+                        intent4.putExtra("title", "淘金盲盒");
+                        // The token comes from preferences and is empty when none is stored.
+                        intent4.putExtra("url", "https://app-host.example/manghe/?token=" + PrefsUtil.getString(fragment.context, "token", "") + "&address_id=" + bean.id);
+                        fragment.startActivity(intent4);
+                    }
+                }
+            } else {
+                // A non-zero code shows the server's msg; transport failures are ignored.
+                fragment.showToast(json1.getString("msg"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

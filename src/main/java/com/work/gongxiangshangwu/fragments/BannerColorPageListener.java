@@ -1,0 +1,48 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.os.Build;
+import android.support.v4.view.ViewPager;
+
+import com.work.gongxiangshangwu.bean.BannerBean;
+import com.work.gongxiangshangwu.bean.MessageEvent;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+/**
+ * Keeps the stored "color" preference and the posted event in step with the banner page just
+ * selected.
+ */
+class BannerColorPageListener implements ViewPager.OnPageChangeListener {
+    final WodeMYFragmentNew1 fragment;
+
+    BannerColorPageListener(WodeMYFragmentNew1 f) {
+        fragment = f;
+    }
+
+    @Override
+    public void onPageScrolled(int i, float v, int i1) {
+
+    }
+
+    @Override
+    public void onPageSelected(int i) {
+        // Below Lollipop, selecting a page neither stores nor posts a color.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // A null or empty color is written back into the banner item as red, so later
+            // selections of the same page reuse that value.
+            if (fragment.bannerList.get(i).getColor() == null || "".equals(fragment.bannerList.get(i).getColor())) {
+                fragment.bannerList.get(i).setColor("#FF0000");
+            }
+            PrefsUtil.putString2(fragment.context, "color", fragment.bannerList.get(i).getColor());
+            // broadcast the selected banner's color
+            MessageEvent me = new MessageEvent(fragment.bannerList.get(i).getColor());
+            org.greenrobot.eventbus.c_2.a().d(me);
+
+        }
+
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+
+    }
+}

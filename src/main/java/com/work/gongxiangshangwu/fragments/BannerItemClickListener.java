@@ -1,0 +1,28 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.work.gongxiangshangwu.activity.TMgxswShuangShiyiActivity;
+import com.work.gongxiangshangwu.bean.BannerBean;
+
+ /**
+  * Opens TMgxswShuangShiyiActivity for the tapped banner entry. The position indexes bannerList
+  * directly, so the adapter must list bannerList in the same order.
+  */
+ class BannerItemClickListener implements BaseQuickAdapter.c_2 {
+     final HomeFirstFragment fragment;
+
+     BannerItemClickListener(HomeFirstFragment homeFirstFragment) {
+        this.fragment = homeFirstFragment;
+    }
+
+     @Override
+     public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", ((BannerBean) this.fragment.bannerList.get(i)).taobao_activity_name);
+        bundle.putString("material_id", ((BannerBean) this.fragment.bannerList.get(i)).tb_activity_id);
+        this.fragment.openActivity(TMgxswShuangShiyiActivity.class, bundle);
+    }
+}

@@ -1,0 +1,38 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.support.annotation.NonNull;
+
+class BaoYouRefreshListener implements com.scwang.smartrefresh.layout.c.e_2
+{
+    final BaoYouFragment fragment;
+
+    BaoYouRefreshListener(BaoYouFragment baoYouFragment)
+    {
+        this.fragment=baoYouFragment;
+    }
+
+    @Override
+    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout)
+    {
+        // loadMode is set to 0 before the paging check, whether or not more data exists.
+        fragment.loadMode = 0;
+        if (fragment.hasMore)
+        {
+            fragment.page++;
+            fragment.requestData();
+        } else
+            {
+            fragment.showToast("没有更多数据了");
+            refreshLayout.d(2000);//延时结束加载
+        }
+    }
+
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout)
+    {
+        // Starting over resets cursor to "1" and allows paging again.
+        fragment.cursor = "1";
+        fragment.hasMore = true;
+        fragment.requestData();
+    }
+}

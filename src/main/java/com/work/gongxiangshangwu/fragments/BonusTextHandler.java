@@ -1,0 +1,54 @@
+package com.work.gongxiangshangwu.fragments;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills the two reward texts on DailyBonusFragment from the server amounts.
+ */
+class BonusTextHandler extends com.d.a.a.y {
+
+    final DailyBonusFragment fragment;
+
+    BonusTextHandler(final DailyBonusFragment dailyBonusFragment) {
+        fragment = dailyBonusFragment;
+    }
+
+    @Override
+    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response, final Throwable throwable) {
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+        try {
+            final JSONObject jsonObject = new JSONObject(response);
+            // A missing code reads as 0 and proceeds. Any nonzero code shows msg and stops.
+            final int optInt = jsonObject.optInt("code");
+            final String optString = jsonObject.optString("msg");
+            if (optInt != 0) {
+                this.fragment.showToast(optString);
+                return;
+            }
+
+            // If data or fenxiang_give is missing, neither text is set. If only wanshan_give is
+            // missing, the first text is set and the second is not.
+            fragment.tj_gouwjin.setText("每推送一个二维码给朋友就获得"+jsonObject.getJSONObject("data").getString("fenxiang_give")+"购物金");
+            fragment.wszl_gouwujin.setText("完善个人资料可获得"+jsonObject.getJSONObject("data").getString("wanshan_give")+"购物金");
+
+
+
+        } catch (final JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

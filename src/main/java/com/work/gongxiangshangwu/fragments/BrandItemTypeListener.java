@@ -1,0 +1,34 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.work.gongxiangshangwu.activity.GxiangBrandlistActivity;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+
+class BrandItemTypeListener implements MultiItemTypeAdapter.a_2 {
+    final PinPaiFragment fragment;
+
+    BrandItemTypeListener(PinPaiFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
+        // Opens GxiangBrandlistActivity with the brand's name as the title and its id. i must be a
+        // valid index into fragment.brands.
+        Intent mIntent = new Intent(fragment, GxiangBrandlistActivity.class);
+        mIntent.putExtra("title", fragment.brands.get(i).name);
+        mIntent.putExtra("id", fragment.brands.get(i).id);
+        fragment.startActivity(mIntent);
+    }
+
+    @Override
+    public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+        // Always returns false, never consuming this event.
+        return false;
+    }
+
+
+}

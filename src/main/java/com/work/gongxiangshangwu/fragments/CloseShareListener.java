@@ -1,0 +1,18 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.view.View;
+
+class CloseShareListener implements View.OnClickListener {
+    final CommuitityFragment fragment;
+
+    CloseShareListener(CommuitityFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        fragment.viewZz.setVisibility(8);
+        fragment.llShare.setVisibility(8);
+    }
+}

@@ -1,0 +1,72 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.util.Log;
+
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows the server's sign-in state on both sign-in buttons. Each reply sets text, enabled state
+ * and the txtQd background together.
+ */
+class DailyBonusSignStatusCallback extends com.d.a.a.y {
+
+    final DailyBonusFragment fragment;
+
+    DailyBonusSignStatusCallback(DailyBonusFragment dailyBonusFragment) {
+        this.fragment = dailyBonusFragment;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        this.fragment.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.fragment.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        Log.d("dfasd", responseString);
+        try {
+            JSONObject jSONObject = new JSONObject(responseString);
+            int optInt = jSONObject.optInt("code");
+            String optString = jSONObject.optString("msg");
+            // Only code 0 updates the buttons. Any other code shows msg as a toast and leaves the
+            // buttons as they were.
+            if (optInt == 0) {
+                // A reply missing data or is_sign throws here and is only logged. Only the exact
+                // string "Y" counts as signed in; any other value re-enables both buttons.
+                if ("Y".equals(jSONObject.getJSONObject("data").getString("is_sign"))) {
+                    this.fragment.txtQd.setText("已签到");
+                    this.fragment.txtQdOne.setText("已签到");
+                    this.fragment.txtQd.setEnabled(false);
+                    this.fragment.txtQdOne.setEnabled(false);
+                    // Only txtQd swaps its background between states, and txtQdOne keeps its own.
+                    this.fragment.txtQd.setBackground(fragment.getResources().getDrawable(R.drawable.aa));
+                    return;
+                }
+                this.fragment.txtQd.setText("签到");
+                this.fragment.txtQdOne.setText("立即签到");
+                this.fragment.txtQd.setEnabled(true);
+                this.fragment.txtQdOne.setEnabled(true);
+                this.fragment.txtQd.setBackground(fragment.getResources().getDrawable(R.drawable.asd));
+                return;
+            }
+            ToastUtil.showShort(this.fragment.context, optString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    }
+}

@@ -1,0 +1,55 @@
+package com.work.gongxiangshangwu.fragments;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.HaoDanBean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Replaces haoDanList with the reply's data array. Success for this endpoint is code "1", not 0.
+ */
+class HaoDanListCallback extends com.d.a.a.y {
+    final HomeFirstFragment fragment;
+
+     HaoDanListCallback(HomeFirstFragment homeFirstFragment) {
+        this.fragment = homeFirstFragment;
+    }
+
+     @Override
+     public void d() {
+        super.d();
+    }
+
+     @Override
+     public void e() {
+        super.e();
+    }
+
+     @Override
+     public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject jSONObject = new JSONObject(responseString);
+            if ("1".equals(jSONObject.getString("code"))) {
+                JSONArray jSONArray = jSONObject.getJSONArray("data");
+                // A reply lacking data throws before this clear, so the previous list stays on
+                // screen.
+                this.fragment.haoDanList.clear();
+                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                    this.fragment.haoDanList.add(new Gson().fromJson(jSONArray.getJSONObject(i2).toString(), HaoDanBean.class));
+                }
+                // A single notify after the loop redraws the whole list once.
+                this.fragment.haoDanAdapter.notifyDataSetChanged();
+                return;
+            }
+            this.fragment.showToast(jSONObject.getString("msg"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+     @Override
+     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    }
+}

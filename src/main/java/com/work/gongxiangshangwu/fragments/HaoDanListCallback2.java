@@ -1,0 +1,69 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.HaoDanBean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses one ranking batch into haoDanList. The next request's position comes from the reply's
+ * min_id.
+ */
+class HaoDanListCallback2 extends com.d.a.a.y {
+    final PHBFragment fragment;
+    HaoDanListCallback2(final PHBFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+        Log.d("dsfasd", response);
+        try {
+            final JSONObject jsonObject = new JSONObject(response);
+            // Success here is code "1", whereas the merchant callbacks check for "0".
+            if ("1".equals(jsonObject.getString("code"))) {
+                final JSONArray array = jsonObject.getJSONArray("data");
+                // The clear must happen before minId is overwritten, because "1" is what marks a
+                // fresh load.
+                if (fragment.minId.equals("1")) {
+                    fragment.haoDanList.clear();
+                }
+                fragment.minId = jsonObject.getString("min_id");
+                // An empty batch sets hasMore to false and returns early, skipping the adapter
+                // refresh and the refreshLayout calls below.
+                if (array.length() <= 0) {
+                    fragment.hasMore = false;
+                    return;
+                }
+                for (int i = 0; i < array.length(); ++i) {
+                    fragment.haoDanList.add(new Gson().fromJson(array.getJSONObject(i)
+                            .toString(), HaoDanBean.class));
+                }
+                fragment.haoDanAdapter.notifyDataSetChanged();
+            } else {
+                fragment.showToast(jsonObject.getString("msg"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // Also reached after a parse error or a non-success code, but not after the empty-batch
+        // return.
+        if (fragment.refreshLayout != null) {
+            // Checks the updated minId, i.e. the server's min_id, not whether this request was a
+            // fresh load.
+            if ("1".equals(fragment.minId)) {
+                fragment.refreshLayout.g();
+            } else {
+                fragment.refreshLayout.h();
+            }
+        }
+    }
+
+    @Override
+    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String throwable, final Throwable error) {
+    }
+}

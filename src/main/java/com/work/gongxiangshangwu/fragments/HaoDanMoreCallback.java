@@ -1,0 +1,53 @@
+package com.work.gongxiangshangwu.fragments;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.HaoDanBean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+ /**
+  * Appends a further page to moreHaoDanList without clearing it. Handling the same reply twice
+  * duplicates entries.
+  */
+ class HaoDanMoreCallback extends com.d.a.a.y {
+     final HomeFirstFragment fragment;
+
+     HaoDanMoreCallback(HomeFirstFragment homeFirstFragment) {
+        this.fragment = homeFirstFragment;
+    }
+
+     @Override
+     public void d() {
+        super.d();
+    }
+
+     @Override
+     public void e() {
+        super.e();
+    }
+
+     @Override
+     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        // Failed requests surface the throwable's message as a toast.
+        this.fragment.showToast(throwable.getMessage());
+    }
+
+     @Override
+     public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject jSONObject = new JSONObject(responseString);
+            // Only code "1" appends. Any other code is dropped silently.
+            if ("1".equals(jSONObject.getString("code"))) {
+                JSONArray jSONArray = jSONObject.getJSONArray("data");
+                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                    this.fragment.moreHaoDanList.add(new Gson().fromJson(jSONArray.getJSONObject(i2).toString(), HaoDanBean.class));
+                }
+                this.fragment.moreHaoDanAdapter.notifyDataSetChanged();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.os.Handler;
+import android.os.Message;
+
+class JdRefreshHandler extends Handler
+{
+    final JdFragment fragment;
+
+    JdRefreshHandler(JdFragment jdFragment)
+    {
+        this.fragment=jdFragment;
+    }
+
+    @Override
+    public void handleMessage(Message msg)
+    {
+
+        // Message contents are ignored. Every message refreshes the list and calls g() and h().
+        fragment.goodsAdapter.notifyDataSetChanged();
+        fragment. refreshLayout.g();
+        fragment.refreshLayout.h();
+        super.handleMessage(msg);
+    }
+}

@@ -1,0 +1,45 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.support.annotation.NonNull;
+
+class JdRefreshListener implements com.scwang.smartrefresh.layout.c.e_2
+{
+    final JdFragment fragment;
+
+    JdRefreshListener(JdFragment jdFragment)
+    {
+        this.fragment=jdFragment;
+    }
+
+    @Override
+    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout)
+    {
+        // When hasMore is false, the page number is left unchanged.
+        if (fragment.hasMore)
+        {
+
+
+            fragment.page++;
+            fragment.requestData();
+
+
+        } else
+              {
+
+            fragment.showToast("没有更多数据了");
+            refreshLayout.d(1000);//延时结束加载
+        }
+    }
+
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout)
+    {
+        // JdGoodsCallback2 clears goodsList when page is 1, so the list is replaced rather than
+        // appended.
+        fragment.page = 1;
+        fragment.hasMore = true;
+        fragment.requestData();
+
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.support.annotation.NonNull;
+
+/**
+ * JdSearchRestultFragmentRefreshListener.java
+ * <p>
+ * 功能描述：下拉刷新的监听
+ */
+class JdSearchRestultFragmentRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+    private final JdSearchRestultFragment fragment;
+
+    JdSearchRestultFragmentRefreshListener(JdSearchRestultFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Loads the next page with the current loadType only while canLoadMore holds. Otherwise it
+     * shows a toast and calls d(1000).
+     */
+    @Override
+    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        if (fragment.canLoadMore) {
+            fragment.pageIndex++;
+            fragment.loadData(fragment.loadType);
+        } else {
+            fragment.showToast("没有更多数据了");
+            refreshLayout.d(1000);
+        }
+    }
+
+    /**
+     * Restarts from page 1 and turns paging back on, keeping the current loadType.
+     */
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        fragment.pageIndex = 1;
+        fragment.canLoadMore = true;
+        fragment.loadData(fragment.loadType);
+    }
+}

@@ -1,0 +1,35 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.work.gongxiangshangwu.activity.JiayoumsgActivity;
+import com.work.gongxiangshangwu.adapter.JiayoulistAdapter;
+import com.work.gongxiangshangwu.config.AppConfig;
+
+class JiaYouItemClickListener implements JiayoulistAdapter.OnItemClickListener {
+    final JiaYouFragment fragment;
+
+    JiaYouItemClickListener(JiaYouFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(View view, String string, int position) {
+        // string selects the action: "jy" opens station details, "dh" starts navigation, and any
+        // other value does nothing.
+        if (string.equals("jy")) {
+            Intent intent = new Intent(fragment.context, JiayoumsgActivity.class);
+            intent.putExtra("id", fragment.gasStations.get(position).gas_id);
+            intent.putExtra("address", fragment.gasStations.get(position).gasaddress);
+            intent.putExtra("img", fragment.gasStations.get(position).gaslogosmall);
+            fragment.startActivity(intent);
+        } else if (string.equals("dh")) {
+            // Latitude and longitude are stored in AppConfig for the navigation dialog's click
+            // listeners to read.
+            AppConfig.pendingShareTitle = fragment.gasStations.get(position).gasaddreslatitude;
+            AppConfig.pendingShareUrl = fragment.gasStations.get(position).gasaddresslongitude;
+            fragment.showNavigationDialog();
+        }
+    }
+}

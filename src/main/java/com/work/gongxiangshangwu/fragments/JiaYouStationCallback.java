@@ -1,0 +1,50 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.util.Log;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.bean.StationListBean;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import java.util.List;
+
+/**
+ * Loads one page of stations for the radiobutton_4 tab, paged by fragment.pageNo rather than page.
+ */
+class JiaYouStationCallback extends ResponseCallback<StationListBean> {
+    final JiaYouFragment fragment;
+
+    JiaYouStationCallback(JiaYouFragment fragment, TypeToken token) {
+        super(token);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(int code, c.a.a.a.e_2[] headers, String str, Throwable throwable) {
+        // The failure body text is shown as the toast.
+        fragment.showToast(str);
+    }
+
+    @Override
+    public void onResponse(int code, Response<StationListBean> response) {
+        Log.d("fdsffs", response.getData().stationInfos.size() + "");
+        if (response.isSuccess()) {
+            List<StationListBean.Item> stationInfos = response.getData().stationInfos;
+            // pageNo 1 replaces the list; later pages append.
+            if (fragment.pageNo == 1) {
+                fragment.stations.clear();
+            }
+            fragment.stations.addAll(stationInfos);
+        } else {
+            fragment.showToast(response.getMsg());
+        }
+        fragment.stationAdapter.notifyDataSetChanged();
+        // Page 1 ends with g() and later pages with h(); refreshLayout is not null-checked here.
+        if (fragment.pageNo == 1) {
+            fragment.refreshLayout.g();
+        } else {
+            fragment.refreshLayout.h();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fetches the fuel token and keeps it both in memory and in preferences.
+ */
+class JiaYouTokenCallback extends com.d.a.a.y {
+    final JiaYouFragment fragment;
+
+    JiaYouTokenCallback(JiaYouFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(int code, c.a.a.a.e_2[] headers, String str, Throwable throwable) {
+        Log.d("dsfasdf", str);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(int code, c.a.a.a.e_2[] headers, String str) {
+        try {
+            JSONObject jsonObject = new JSONObject(str);
+            // 请求码
+            if ("0".equals(jsonObject.getString("code"))) {
+                JSONObject data = jsonObject.getJSONObject("data");
+                // The outer code must be "0" and the inner data code "200" before the token is
+                // read.
+                if (data.getString("code").equals("200")) {
+                    JSONObject result = data.getJSONObject("result");
+                    String token = result.getString("token");
+                    fragment.extraText = token;
+                    // Mode 0 is Context.MODE_PRIVATE; the token is stored under "jytoken" in the
+                    // "STOREINFO" file.
+                    SharedPreferences xjpfsp = fragment.context.getSharedPreferences("STOREINFO", 0);
+                    SharedPreferences.Editor editor = xjpfsp.edit();
+                    editor.putString("jytoken", token);
+                    // commit() writes synchronously before returning.
+                    editor.commit();
+                }
+            }
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.h_2;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
+import com.youth.banner.loader.ImageLoader;
+
+/**
+ * Loads a category banner image with a RoundedCornersTransform of 8f.
+ */
+class KindBannerImageLoader extends ImageLoader {
+    final ShopTabsCallback2 shopTabsCallback;
+    KindBannerImageLoader(ShopTabsCallback2 t) {
+        this.shopTabsCallback=t;
+    }
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        // The path arrives relative, so the host is prepended here.
+        h_2.b(context).a("http://api.example" + path)
+                .j()
+                .a(false)
+                .c()
+                .b(R.drawable.no_banner)
+                .a(new com.bumptech.glide.load.g[]{new RoundedCornersTransform(context, 8f)})
+                .a(imageView);
+    }
+}

@@ -1,0 +1,27 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.work.gongxiangshangwu.activity.ShopshangPActivity;
+
+class KindItemClickListener implements AdapterView.OnItemClickListener {
+    final KindFragment fragment;
+
+
+    KindItemClickListener(KindFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Intent intent1 = new Intent(fragment.getActivity(), ShopshangPActivity.class);
+        intent1.putExtra("title", "商品");
+        // "index" carries the selected tab's view id, not a position.
+        intent1.putExtra("index", fragment.selectedTab.getId());
+        // position indexes the child list of the page currently shown.
+        intent1.putExtra("name", fragment.childList.get(position).getName());
+        fragment.startActivity(intent1);
+    }
+}

@@ -1,0 +1,61 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+
+import com.work.gongxiangshangwu.activity.WebViewActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+ class MeituanResponseCallback extends com.d.a.a.y {
+     final HomeFirstFragment fragment;
+     /**
+      * When type is "1", the first title is used. Any other value, including null, gets the second
+      * title.
+      */
+     final String type;
+
+     MeituanResponseCallback(HomeFirstFragment homeFirstFragment, String str) {
+        this.fragment = homeFirstFragment;
+        this.type = str;
+    }
+
+     @Override
+     public void d() {
+        super.d();
+        this.fragment.showLoading();
+    }
+
+     @Override
+     public void e() {
+        super.e();
+        this.fragment.hideLoading();
+    }
+
+     @Override
+     public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject jSONObject = new JSONObject(responseString);
+            // code is compared as a string. Because getString coerces values, a numeric 0 in the
+            // reply also matches.
+            if ("0".equals(jSONObject.getString("code"))) {
+                Intent intent = new Intent(this.fragment.context, WebViewActivity.class);
+                String str = "title";
+                String str2 = "1".equals(this.type) ? "美团外卖" : "美团团购";
+                intent.putExtra(str, str2);
+                // Here data is the URL string itself, not an object holding it.
+                intent.putExtra("url", jSONObject.getString("data"));
+                this.fragment.startActivity(intent);
+                return;
+            }
+            // A failure reply without msg throws and is only logged, so nothing is shown.
+            this.fragment.showToast(jSONObject.getString("msg"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+     @Override
+     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    }
+}

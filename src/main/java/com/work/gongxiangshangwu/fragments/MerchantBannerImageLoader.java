@@ -1,0 +1,34 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.h_2;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
+import com.youth.banner.loader.ImageLoader;
+
+/**
+ * Loads banner images whose paths are already full URLs, with a RoundedCornersTransform of 10f.
+ */
+class MerchantBannerImageLoader extends ImageLoader {
+    final MerchanthomeFragment fragment;
+   MerchantBannerImageLoader( MerchanthomeFragment t) {
+        this.fragment=t;
+    }
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        // Loading is skipped when there is no context or the activity is destroyed; the cast
+        // requires an Activity context.
+        if (context != null && !((Activity) context).isDestroyed()) {
+            h_2.b(context).a(path)
+                    .j()
+                    .a(false)
+                    .c()
+                    .b(R.drawable.no_banner)
+                    .a(new com.bumptech.glide.load.g[]{new RoundedCornersTransform(context, 10f)})
+                    .a(imageView);
+        }
+    }
+}

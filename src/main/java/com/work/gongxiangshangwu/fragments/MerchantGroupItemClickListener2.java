@@ -1,0 +1,36 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.work.gongxiangshangwu.merchantactivity.MerchantlistActivity;
+import com.work.gongxiangshangwu.merchantbean.MerchantGroupbean;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+
+/**
+ * Opens MerchantlistActivity for the tapped group, with its name as "title" and its cat_id as
+ * "groupid".
+ */
+class MerchantGroupItemClickListener2 implements MultiItemTypeAdapter.a_2 {
+    final MerchanthomeFragment1 fragment;
+    MerchantGroupItemClickListener2(final MerchanthomeFragment1 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(final View v, final RecyclerView.ViewHolder holder, final int position) {
+        final Intent intent = new Intent(fragment.context,
+                MerchantlistActivity.class);
+        // position indexes groupList directly, so the adapter rows must follow groupList order
+        // with no offset.
+        intent.putExtra("title", ((MerchantGroupbean) fragment.groupList.get(position)).name);
+        intent.putExtra("groupid", ((MerchantGroupbean) fragment.groupList.get(position)).cat_id);
+        fragment.startActivity(intent);
+    }
+
+    @Override
+    public boolean b(final View view, final RecyclerView.ViewHolder viewHolder, final int i) {
+        return false;
+    }
+}

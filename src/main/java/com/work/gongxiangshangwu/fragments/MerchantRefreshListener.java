@@ -1,0 +1,18 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.support.annotation.NonNull;
+
+/**
+ * A refresh restarts at page 1, so the list callback clears and re-seeds the list.
+ */
+class MerchantRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+    final MerchanthomeFragment fragment;
+    MerchantRefreshListener(MerchanthomeFragment fragment) {
+        this.fragment=fragment;
+    }
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        fragment.page = 1;
+        fragment.loadMerchants();
+    }
+}

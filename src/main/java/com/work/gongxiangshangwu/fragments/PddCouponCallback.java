@@ -1,0 +1,130 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.activity.GXSWDialogActivity;
+import com.work.gongxiangshangwu.bean.PDDBean;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import java.text.DecimalFormat;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns a coupon lookup reply into an item dialog of type "pdd", or into a toast when code is not
+ * 0.
+ */
+class PddCouponCallback extends com.d.a.a.y
+{
+    final  HomeFragment fragment;
+
+    PddCouponCallback(HomeFragment homeFragment)
+    {
+        this.fragment=homeFragment;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable)
+    {
+        // The raw failure response text is toasted.
+        fragment.showToast(responseString);
+    }
+
+    @Override
+    public void e()
+    {
+        super.e();
+
+    }
+
+    @Override
+    public void d()
+    {
+        super.d();
+
+
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString)
+    {
+
+        try
+        {
+            JSONObject json = new JSONObject(responseString);
+
+            boolean isExp = true;
+            //口令错误
+            int code = json.getInt("code");
+
+            // Any non-zero code shows a toast and skips the dialog entirely.
+            if (code!=0){
+
+                isExp=false;
+
+
+                ToastUtil.showShort(fragment.context,"该商品没有优惠券或奖");
+
+            }
+
+
+
+            if (isExp)
+            {
+
+
+                DecimalFormat df = new DecimalFormat("0.00");
+
+
+
+
+                JSONObject pinduoduo = new JSONObject(responseString).getJSONObject("data").getJSONObject("goods_details");
+                Intent intent1 = new Intent(fragment.context, GXSWDialogActivity.class);
+
+                Gson gson = new Gson();
+
+                double min_group_price = Double.valueOf(pinduoduo.getString("min_group_price"));
+                double discount = Double.valueOf(pinduoduo.getString("coupon_discount"));
+                double promotion_rate = Double.valueOf(pinduoduo.getString("promotion_rate"));
+
+
+                // promotion_rate is divided by 1000 and rounded to two places, e.g. 150 becomes
+                // "0.15".
+                String   format = df.format(promotion_rate / 1000.00);
+
+
+                double fy = Double.valueOf(format);
+
+                // With no stored "rate" this is 0, which makes the commission "0.00".
+                int rate = PrefsUtil.getInt(fragment.context, "rate", 0);
+
+                // e.g. price 2000, discount 500, fy 0.15, rate 50: 1500 × 0.15 × 50 / 100 = 112.5,
+                // formatted as "112.50".
+                String   commission = df.format((min_group_price - discount) * fy * rate / 100.0);
+
+                // Put before serialising, so the computed commission ends up in the PDDBean.
+                pinduoduo.put("commission",commission);
+                Bundle b = new Bundle();
+                // The replace runs over the whole JSON text, so any value containing that text
+                // changes as well.
+                PDDBean goods = gson.fromJson(pinduoduo.toString().replace("goods_gallery_urls", "imagss"), PDDBean.class);
+                b.putSerializable("goods", goods);
+                intent1.putExtra("goods", b);
+                intent1.putExtra("pic", pinduoduo.getString("goods_thumbnail_url"));
+                intent1.putExtra("title", pinduoduo.getString("goods_name"));
+                intent1.putExtra("commission","");
+
+                intent1.putExtra("type","pdd");
+                fragment.startActivity(intent1);
+            }
+
+        } catch (JSONException e)
+        {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.work.gongxiangshangwu.activity.WebViewActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fetches a goods detail link, shows loading around the request, then opens the returned mobile
+ * URL in a web view.
+ */
+class PddDetailCallback extends com.d.a.a.y {
+
+    final PddFragment pddFragment;
+
+    PddDetailCallback(PddFragment pddFragment) {
+        this.pddFragment = pddFragment;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        pddFragment.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        pddFragment.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+        Log.d("dsafsd", responseBody);
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, final String response) {
+        Log.d("dsafsd", response);
+        try {
+            JSONObject responseObject = new JSONObject(response);
+            // getString also accepts a numeric 0; any other code shows the server's msg instead.
+            if ("0".equals(responseObject.getString("code"))) {
+                final Intent intent = new Intent(pddFragment.context, WebViewActivity.class);
+                intent.putExtra("title", "详情");
+                // A missing key anywhere on this path throws and is only logged, so no page opens.
+                intent.putExtra("url",responseObject.getJSONObject("data").getJSONObject("resource_url_response").getJSONObject("single_url_list").getString("mobile_url"));
+                pddFragment.startActivity(intent);
+            } else {
+                pddFragment.showToast(responseObject.getString("msg"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.work.gongxiangshangwu.fragments;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.NEWBaritem;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+class PddFragment1BarCallback extends ResponseCallback<NEWBaritem> {
+    final PddFragment1 pddFragment1;
+
+    PddFragment1BarCallback(PddFragment1 pddFragment1, TypeToken typeToken) {
+        super(typeToken);
+        this.pddFragment1 = pddFragment1;
+    }
+
+    @Override
+    public void onResponse(int statusCode, Response<NEWBaritem> response) {
+        if (response.isSuccess()) {
+            if (response.isSuccess()) {
+                // Icons are appended, so each success adds to any already listed; data and its
+                // list must be non-null.
+                pddFragment1.iconItems.addAll(response.getData().list);
+            } else {
+                pddFragment1.showToast(response.getMsg());
+            }
+            pddFragment1.iconAdapter.notifyDataSetChanged();
+            // Tab, sort and paging reset to their first values only after a successful response.
+            pddFragment1.selectedTab = 1;
+            pddFragment1.defaultSort = "1";
+            pddFragment1.canLoadMore = true;
+            pddFragment1.page = 1;
+        }
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+
+    }
+}

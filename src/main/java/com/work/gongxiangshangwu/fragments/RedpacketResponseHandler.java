@@ -1,0 +1,61 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+
+import com.work.gongxiangshangwu.activity.NewRedpacketsActivity;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 获取红包网络请求回调
+ */
+class RedpacketResponseHandler extends com.d.a.a.y {
+    final HomeFirstFragment fragment;
+
+    RedpacketResponseHandler(HomeFirstFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        fragment.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        fragment.hideLoading();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+        try {
+            JSONObject object = new JSONObject(s);
+            // optInt gives 0 when code is absent, so a missing code shows the fixed success text.
+            int code = object.optInt("code");
+            String msg = object.optString("msg");
+            Intent intent = new Intent(fragment.context, NewRedpacketsActivity.class);
+            // getString throws when money is absent. The catch then runs, so the flag is not
+            // stored and the page does not open.
+            intent.putExtra("money", object.getString("money"));
+            // The hongbao flag is stored before the page opens, whatever the code.
+            PrefsUtil.putInt2(fragment.context, "hongbao", 1);
+            if (code == 0) {
+                intent.putExtra("mess", "新年红包已存至余额~");
+            } else {
+                intent.putExtra("mess", msg);
+            }
+            fragment.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+
+    }
+}

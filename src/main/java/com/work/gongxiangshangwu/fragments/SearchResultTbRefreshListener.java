@@ -1,0 +1,37 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.c.e_2;
+
+class SearchResultTbRefreshListener implements e_2 {
+    final SearchResultTbFragment fragment;
+
+    SearchResultTbRefreshListener(SearchResultTbFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(@NonNull j refreshLayout) {
+        fragment.loadType = 0;
+        // Uses the total size of items: with 9 items the message is shown and no request is sent.
+        if (fragment.items.size() >= 10) {
+            fragment.page++;
+            fragment.loadData();
+        } else {
+            fragment.showMessage("没有更多数据了");
+            refreshLayout.d(2000);
+        }
+    }
+
+    @Override
+    public void b(@NonNull j refreshLayout) {
+        // loadType is 1 here and 0 in a(). page returns to 1 before loading.
+        fragment.loadType = 1;
+        fragment.page = 1;
+        fragment.loadData();
+    }
+
+
+}

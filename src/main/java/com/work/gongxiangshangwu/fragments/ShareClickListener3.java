@@ -1,0 +1,37 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.view.View;
+
+import com.bumptech.glide.h_2;
+import com.d.a.a.t;
+import com.work.gongxiangshangwu.net.ApiClient;
+
+class ShareClickListener3 implements View.OnClickListener {
+    final CommuitityFragment fragment;
+
+    ShareClickListener3(CommuitityFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if(fragment.currentArticle == null) {
+            return;
+        }
+        t params = new t();
+        params.put("id", fragment.currentArticle.getId());
+        ApiClient.postWithToken("http://app-host.example/app.php?c=BbsArticle&a=updateShareNum",
+                                params, new ShareNumCallback3(this));
+        String imgUrl = "";
+        if(fragment.imageUrls.size() > 0) {
+            imgUrl = (String) fragment.imageUrls.get(0);
+        }
+        if(!imgUrl.startsWith("http")) {
+            imgUrl = "http://app-host.example" + imgUrl.replace("\"", "")
+            .replace("\\", "");
+        }
+        h_2.b(fragment.context).a(imgUrl)
+        .j().a(new ShareImageTarget3(this));
+    }
+}

@@ -1,0 +1,22 @@
+package com.work.gongxiangshangwu.fragments;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+
+class ShareNumCallback3 extends y {
+    final ShareClickListener3 shareClickListener;
+
+    ShareNumCallback3(ShareClickListener3 shareClickListener) {
+        super();
+        this.shareClickListener = shareClickListener;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String responseString) {
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    }
+}

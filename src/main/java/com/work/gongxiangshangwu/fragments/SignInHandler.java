@@ -1,0 +1,54 @@
+package com.work.gongxiangshangwu.fragments;
+
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the sign-in result for AttendFragment.
+ */
+class SignInHandler extends com.d.a.a.y {
+
+
+    final AttendFragment fragment;
+
+    SignInHandler(final AttendFragment attendFragment) {
+        fragment = attendFragment;
+    }
+
+    @Override
+    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response, final Throwable throwable) {
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+        try {
+            final JSONObject jsonObject = new JSONObject(response);
+            // A missing code reads as 0 through optInt and is treated as success.
+            final int optInt = jsonObject.optInt("code");
+            final String optString = jsonObject.optString("msg");
+            if (optInt == 0) {
+                // Success reloads the continuous days so the cells include today. Failure only
+                // shows the server message.
+                this.fragment.loadContinuousDays();
+                ToastUtil.showShort(this.fragment.context, "今日已签到，再接再励!");
+            } else {
+                ToastUtil.showShort(this.fragment.context, optString);
+            }
+        } catch (final JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,54 @@
+package com.work.gongxiangshangwu.fragments;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class SignInfoCallback extends y {
+    final AttendFragment fragment;
+
+    SignInfoCallback(AttendFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String response) {
+        try {
+            JSONObject obj = new JSONObject(response);
+            int code = obj.optInt("code");
+            String msg = obj.optString("msg");
+            if(code == 0) {
+                fragment.txtOne.setText(obj.getJSONObject("data").getString("sign_award_continuous_num1"));
+                fragment.txtTwo.setText(obj.getJSONObject("data").getString("sign_award_continuous_num2"));
+                fragment.txtThree.setText(obj.getJSONObject("data").getString("sign_award_continuous_num3"));
+                fragment.txtFour.setText(obj.getJSONObject("data").getString("sign_award_continuous_num4"));
+                fragment.txtFive.setText(obj.getJSONObject("data").getString("sign_award_continuous_num5"));
+                fragment.txtSix.setText(obj.getJSONObject("data").getString("sign_award_continuous_num6"));
+                fragment.txtSeven.setText(obj.getJSONObject("data").getString("sign_award_continuous_num7"));
+                return;
+            }
+            fragment.showToast(msg);
+        }
+        catch(JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

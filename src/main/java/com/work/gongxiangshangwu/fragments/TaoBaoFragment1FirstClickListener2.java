@@ -1,0 +1,24 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards each click to the fragment's shared onViewClicked; the ButterKnife base class drops
+ * rapid repeat clicks.
+ */
+class TaoBaoFragment1FirstClickListener2 extends DebouncingOnClickListener {
+  final TaoBaoFragment1_ViewBinding binding;
+  final TaoBaoFragment1 fragment;
+
+  TaoBaoFragment1FirstClickListener2(TaoBaoFragment1_ViewBinding taoBaoFragment1_ViewBinding, TaoBaoFragment1 taoBaoFragment1) {
+    this.binding = taoBaoFragment1_ViewBinding;
+    this.fragment = taoBaoFragment1;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.fragment.onViewClicked(view);
+  }
+}

@@ -1,0 +1,71 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.HaoDanBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class TaoBaoFragment1JsonCallback extends com.d.a.a.y {
+	//请求数据的回调
+	final TaoBaoFragment1 fragment;
+
+	TaoBaoFragment1JsonCallback(TaoBaoFragment1 taobaofragment1) {
+		super();
+		fragment = taobaofragment1;
+	}
+
+	public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+	}
+
+	public void d() {
+		super.d();
+		fragment.showProgress();
+	}
+
+	public void e() {
+		super.e();
+		fragment.hideProgress();
+	}
+
+	public void a(int i, c.a.a.a.e_2[] headers, String s) {
+		Log.d("dsfasd", s);
+		try {
+			org.json.JSONObject jsonObject = new JSONObject(s);
+			if(jsonObject.getString("code").equals("1")){
+				org.json.JSONArray jsonarray = jsonObject.getJSONArray("data");
+				// minId "1" marks a first-page load. It must be checked before min_id is
+				// overwritten below.
+				if(fragment.minId.equals("1")){
+					fragment.goodsList.clear();
+				}
+				fragment.minId = jsonObject.getString("min_id");
+				// An empty page sets hasMore false, which the refresh listener uses to stop
+				// paging.
+				if(jsonarray.length() <= 0){
+					fragment.hasMore = false;
+				}else{
+					for(int j=0;j<jsonarray.length();j++){
+						HaoDanBean haodanbean = (new Gson()).fromJson(jsonarray.getJSONObject(j).toString(), HaoDanBean.class);
+						fragment.goodsList.add(haodanbean);
+					}
+					fragment.goodsAdapter.notifyDataSetChanged();
+					fragment.shopAdapter.notifyDataSetChanged();
+				}
+			}else{
+				fragment.showMessage(jsonObject.getString("msg"));
+			}
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+		
+		// Runs after every successful response, including error codes and parse failures.
+		if (fragment.refreshLayout != null) {
+			fragment.refreshLayout.g();
+			fragment.refreshLayout.h();
+		}
+	}
+
+}

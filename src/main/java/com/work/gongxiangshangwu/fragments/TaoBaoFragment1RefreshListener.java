@@ -1,0 +1,33 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.support.annotation.NonNull;
+
+class TaoBaoFragment1RefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+	//刷新加载
+	final TaoBaoFragment1 fragment;
+
+	TaoBaoFragment1RefreshListener(TaoBaoFragment1 taobaofragment1) {
+		fragment = taobaofragment1;
+	}
+
+	public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+		fragment.loadType = 0;
+		// The page advances only while hasMore is true. An empty page from the JSON callback sets
+		// it false.
+		if (fragment.hasMore) {
+			fragment.page = 1 + fragment.page;
+			fragment.loadGoods();
+		} else {
+			fragment.showMessage("没有更多数据了");
+			refreshlayout.d(2000);
+		}
+	}
+
+	public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+		fragment.loadType = 1;
+		fragment.hasMore = true;
+		// minId "1" makes the JSON callback clear goodsList first.
+		fragment.minId = "1";
+		fragment.loadGoods();
+	}
+}

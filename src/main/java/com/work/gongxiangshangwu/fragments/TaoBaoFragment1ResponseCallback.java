@@ -1,0 +1,46 @@
+package com.work.gongxiangshangwu.fragments;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.NEWBaritem;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+class TaoBaoFragment1ResponseCallback extends ResponseCallback<NEWBaritem> {
+	//自定义数据的网络请求回调
+	final TaoBaoFragment1 fragment;
+
+	TaoBaoFragment1ResponseCallback(TaoBaoFragment1 taobaofragment1, TypeToken typetoken) {
+		super(typetoken);
+		fragment = taobaofragment1;
+	}
+
+	public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+	}
+
+	public void d() {
+		fragment.showProgress();
+	}
+
+	public void e() {
+		fragment.hideProgress();
+	}
+
+	public void onResponse(int i, Response<NEWBaritem> response) {
+		// A failed response changes nothing and loads no goods.
+		if (response.isSuccess()) {
+			if (response.isSuccess()) {
+				// Items are appended to whatever barItems already holds; goods then reload from
+				// the first page.
+				fragment.barItems.addAll(response.getData().list);
+			} else {
+				fragment.showMessage(response.getMsg());
+			}
+			fragment.iconAdapter.notifyDataSetChanged();
+			fragment.loadType = 1;
+			fragment.minId = "1";
+			fragment.hasMore = true;
+			fragment.page = 1;
+			fragment.loadGoods();
+		}
+	}
+}

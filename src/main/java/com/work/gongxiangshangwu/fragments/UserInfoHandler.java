@@ -1,0 +1,105 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.bumptech.glide.h_2;
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.CaiNiaoApplication;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.bean.UserBean;
+import com.work.gongxiangshangwu.bean.UserInfoBean;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills name, avatar and group on DailyBonusFragment and stores the parsed user on
+ * CaiNiaoApplication.
+ */
+class UserInfoHandler extends com.d.a.a.y {
+
+
+    final DailyBonusFragment fragment;
+
+    UserInfoHandler(final DailyBonusFragment dailyBonusFragment) {
+        fragment = dailyBonusFragment;
+    }
+
+    @Override
+    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response, final Throwable throwable) {
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // The loading shown here is hidden in e().
+        this.fragment.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.fragment.hideLoading();
+        if (this.fragment.refreshLayout != null) {
+            this.fragment.refreshLayout.g();
+            this.fragment.refreshLayout.h();
+        }
+    }
+
+    @Override
+    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+        UserInfoBean userInfoBean = null;
+        Log.d("dfasd", response);
+        try {
+            final JSONObject jsonObject = new JSONObject(response);
+            // optInt returns 0 when code is missing or not a number, and 0 is the success value
+            // here.
+            final int optInt = jsonObject.optInt("code");
+            final String optString = jsonObject.optString("msg");
+            final String optString2 = jsonObject.optString("data");
+            if (optInt == 0) {
+                // An empty data string leaves userInfoBean null, so nothing below changes.
+                if (!TextUtils.isEmpty(optString2)) {
+                    userInfoBean = new Gson().fromJson(optString2.trim(), UserInfoBean.class);
+                    // Once complete, the button is disabled; nothing here enables it again.
+                    if ("Y".equals(userInfoBean.user_msg.is_complete_info)) {
+                        this.fragment.txtInfo.setText("已完成");
+                        this.fragment.txtInfo.setEnabled(false);
+                        this.fragment.txtInfo.setBackground(fragment.getResources().getDrawable(R.drawable.aa));
+                    }
+                    CaiNiaoApplication.setUserInfoBean(userInfoBean);
+
+
+                }
+                if (userInfoBean != null) {
+
+                    // The token is not in the response; it comes from saved prefs and is empty if
+                    // never stored.
+                    CaiNiaoApplication.setUserBean(new UserBean(userInfoBean.user_detail.user_id,
+                            userInfoBean.user_msg.group_id, PrefsUtil.getString(this.fragment.context, "token", ""),
+                            userInfoBean.user_detail.avatar, userInfoBean.user_detail.nickname,
+                            userInfoBean.user_msg.is_forever));
+
+                    if (CaiNiaoApplication.getUserBean() != null) {
+                        this.fragment.tvUsername.setText(CaiNiaoApplication.getUserBean().getName());
+
+
+
+                        // no_banner serves both while loading and when the avatar fails.
+                        h_2.b(this.fragment.context).a(CaiNiaoApplication.getUserBean().getAvatar()).a(
+                                R.drawable.no_banner).b(R.drawable.no_banner).d().a(fragment.civHead);
+
+                    }
+                    this.fragment.txtGroupName.setText(userInfoBean.user_msg.group_name);
+                }
+            } else {
+                this.fragment.showToast(optString);
+            }
+        } catch (final JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

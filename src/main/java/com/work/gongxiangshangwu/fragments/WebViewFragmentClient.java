@@ -1,0 +1,104 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.net.URISyntaxException;
+
+/**
+ * Routes payment, intent and other non-http URLs out of the web view and drives the loading
+ * dialog.
+ */
+class WebViewFragmentClient extends WebViewClient {
+    final WebViewFragment fragment;
+
+    WebViewFragmentClient(WebViewFragment webViewFragment) {
+        this.fragment = webViewFragment;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        // Taobao OAuth pages never toggle the loading dialog; onPageStarted applies the same test.
+        if (!(url.contains("oauth.taobao") || url.contains("oauth.m.taobao"))) {
+            this.fragment.dismissLoading();
+        }
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        if (!(url.contains("oauth.taobao") || url.contains("oauth.m.taobao"))) {
+            this.fragment.showLoading();
+        }
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        Log.d("sdfsdfasd", url);
+        // Alipay payment pages are handed to the Alipay SDK and never loaded in this view.
+        if (url.contains("https://mclient.alipay.com")) {
+            new PayTask(this.fragment.getActivity()).payInterceptorWithUrl(url, true, new WebViewFragmentPayCallback(this));
+            return true;
+        }
+        try {
+            if (url.startsWith("intent://")) {
+                try {
+                    Intent intent = Intent.parseUri(url, 1);
+                    intent.addCategory("android.intent.category.BROWSABLE");
+                    // Component and selector are cleared so the page cannot name an exact target;
+                    // only browsable handlers match.
+                    intent.setComponent(null);
+                    if (Build.VERSION.SDK_INT >= 15) {
+                        intent.setSelector(null);
+                    }
+                    // With no matching activity, the URL is still consumed and nothing opens.
+                    if (this.fragment.getActivity().getPackageManager().queryIntentActivities(intent, 0).size() > 0) {
+                        this.fragment.getActivity().startActivityIfNeeded(intent, -1);
+                    }
+                    return true;
+                } catch (URISyntaxException e) {
+                    // A malformed intent URL falls through to the generic non-http branch below.
+                    e.printStackTrace();
+                }
+            }
+            // Other non-http schemes open in an external app, then the web view steps back one
+            // page.
+            if (!url.startsWith("http")) {
+                try {
+                    Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    intent3.addCategory("android.intent.category.BROWSABLE");
+                    intent3.setComponent(null);
+                    intent3.setFlags(805306368);
+                    this.fragment.startActivity(intent3);
+                    view.goBack();
+                    if (url.contains("pinduoduo")) {
+                        // pinduoduo links also trigger the fragment's finish hook.
+                        this.fragment.onFinishHook();
+                    }
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                    // If the first launch fails, it is retried once without the extra flags.
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    intent2.addCategory("android.intent.category.BROWSABLE");
+                    intent2.setComponent(null);
+                    this.fragment.startActivity(intent2);
+                    view.goBack();
+                    if (url.contains("pinduoduo")) {
+                        this.fragment.onFinishHook();
+                    }
+                }
+                return true;
+            }
+        } catch (Exception e4) {
+            e4.printStackTrace();
+        }
+        // http and https URLs keep the default WebView handling.
+        return super.shouldOverrideUrlLoading(view, url);
+    }
+}

@@ -1,0 +1,30 @@
+package com.work.gongxiangshangwu.fragments;
+
+import android.support.annotation.NonNull;
+
+/**
+ * Paging listener for the search results; page numbers start at 1.
+ */
+class WphRefreshLoadListener implements com.scwang.smartrefresh.layout.c.e_2 {
+    final WphSearchResultFragment fragment;
+
+    WphRefreshLoadListener(WphSearchResultFragment f) {
+        fragment = f;
+    }
+
+    // load the next page
+    @Override
+    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        // Incremented before the request, so requestData fetches the next page number.
+        fragment.page++;
+        fragment.requestData();
+    }
+
+    // reload from the first page
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        // Resetting to 1 also makes the reply handler clear the old items before adding new ones.
+        fragment.page = 1;
+        fragment.requestData();
+    }
+}

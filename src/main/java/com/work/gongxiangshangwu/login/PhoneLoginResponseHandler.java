@@ -1,0 +1,84 @@
+package com.work.gongxiangshangwu.login;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.util.LogUtil;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the third-party login response. Code 0 stores the session, and any other code sends the
+ * user to bind a phone with the same type, id and secret.
+ */
+class PhoneLoginResponseHandler extends y {
+    final WelActivity activity;
+    final String loginType;
+    final String loginId;
+    final String loginSecret;
+
+    PhoneLoginResponseHandler(WelActivity activity, String type, String id, String secret) {
+        this.activity = activity;
+        loginType = type;
+        loginId = id;
+        loginSecret = secret;
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String s, Throwable throwable) {
+        LogUtil.debug("BaseActivity", "onFailure()--" + s);
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideProgress();
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String s) {
+        try {
+            JSONObject jsonObject = new JSONObject(s);
+            // optInt returns 0 when code is missing or not a number, so such a response takes the
+            // success branch.
+            int code = jsonObject.optInt("code");
+            String message = jsonObject.optString("msg");
+
+            if (code == 0) {
+                // getJSONObject throws when data is absent, so that case ends in the catch with
+                // nothing stored.
+                JSONObject object = jsonObject.getJSONObject("data");
+                String uid = object.optString("uid");
+                String token = object.optString("token");
+
+                // The token is kept both in userManager and in prefs. uid and the "is" flag go
+                // only to prefs.
+                activity.userManager.put("token", token);
+                PrefsUtil.putString2(activity, "token", token);
+                PrefsUtil.putString2(activity, "uid", uid);
+                PrefsUtil.putString2(activity, "is", "1");
+                activity.finish();
+
+                PrefsUtil.putString2(activity, "is", "1");
+
+            } else {
+                // Every nonzero code is treated as "not bound yet", and the original login
+                // credentials are passed on.
+                activity.startBind(loginType, loginId, loginSecret);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 开始
+     */
+    @Override
+    public void d() {
+        super.d();
+        activity.showProgress();
+    }
+}

@@ -1,0 +1,66 @@
+package com.work.gongxiangshangwu.login;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.f_2;
+import com.work.gongxiangshangwu.util.LogUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows progress from d() until e(). On code "0" it shows the server msg and closes the screen.
+ */
+class RegisterResponseHandler extends f_2 {
+
+    final RetrievePasswordActvity activity;
+
+    RegisterResponseHandler(RetrievePasswordActvity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showProgress("正在注册...");
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideProgress();
+    }
+
+    @Override
+    public void a(int i, e_2[] hs, byte[] bytes) {
+
+        // The body is decoded with the platform default charset.
+        String res = new String(bytes);
+        LogUtil.info("BaseActivity", res.toString());
+
+        try {
+            JSONObject jsonObject = new JSONObject(res);
+            String code = jsonObject.optString("code");
+            String message = jsonObject.optString("msg");
+            // Any other code, including a missing one (optString gives ""), keeps the screen open
+            // and only shows msg.
+            if ("0".equalsIgnoreCase(code)) {
+                activity.showToast(message);
+                activity.finish();
+            } else {
+                activity.showToast(message);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            LogUtil.info("BaseActivity", e.toString());
+        }
+    }
+
+    @Override
+    public void a(int i, e_2[] hs, byte[] bytes, Throwable throwable) {
+
+        // A failure shows the throwable's message as the toast.
+        LogUtil.info("BaseActivity", throwable.getMessage());
+        activity.showToast(throwable.getMessage());
+    }
+}

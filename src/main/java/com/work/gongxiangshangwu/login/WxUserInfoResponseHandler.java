@@ -1,0 +1,69 @@
+package com.work.gongxiangshangwu.login;
+
+import android.text.Html;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the WeChat user-info response. On success it shows the bind-phone dialog with nickname
+ * and avatar.
+ */
+class WxUserInfoResponseHandler extends y {
+    final WelActivity activity;
+    final String loginType;
+    final String openId;
+
+    WxUserInfoResponseHandler(WelActivity activity, String type, String openid) {
+        this.activity = activity;
+        loginType = type;
+        openId = openid;
+    }
+
+    /**
+     * A network failure is ignored silently.
+     */
+    @Override
+    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String responseString) {
+        // Any body containing "errcode" counts as an authorization failure.
+        if (responseString.contains("errcode")) {
+            ToastUtil.showShort(activity, "授权失败");
+        } else {
+
+            try {
+                JSONObject jsonobj = new JSONObject(responseString);
+                // getString throws for a missing nickname or headimgurl, ending in the failure
+                // toast. The QQ path uses optString and carries on instead.
+                final String name = jsonobj.getString("nickname");
+                final String avatar = jsonobj.getString("headimgurl");
+
+                String intro = "暂未绑定手机号";
+                activity.showDialog("登录提示", Html.fromHtml(intro), new WxBindAction(this, name, avatar), "去绑定");
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+                ToastUtil.showShort(activity, "授权失败");
+            }
+        }
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+}

@@ -1,0 +1,79 @@
+package com.work.gongxiangshangwu.mall;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.work.gongxiangshangwu.mallbean.AddressBean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.d.a.a.y;
+
+import c.a.a.a.e_2;
+
+/**
+ * 地址列表
+ */
+class AddressListCallback extends y {
+  final AddressActivity activity;
+
+  AddressListCallback(AddressActivity activity) {
+    super();
+
+    this.activity = activity;
+  }
+
+  /**
+   * Unlike the address edit callbacks, this d() shows no loading view and only calls the base.
+   */
+  @Override
+  public void d() {
+    super.d();
+  }
+
+  @Override
+  public void e() {
+    super.e();
+    activity.refreshLayout.g();
+  }
+
+  @Override
+  public void a(int statusCode, e_2[] headers, String responseString) {
+    try {
+      JSONObject response = new JSONObject(responseString);
+      if (response.getInt("code") == 0) {
+        GsonBuilder builder = new GsonBuilder();
+        // serializeNulls affects only Gson output, so fromJson below parses the same without it.
+        builder.serializeNulls();
+        Gson gson = builder.create();
+
+        JSONArray list = response.getJSONObject("data").getJSONArray("list");
+        // Each item is parsed from its own JSON text and appended to addressList. An empty list
+        // still reaches the notify below.
+        for (int i = 0; i < list.length(); i++) {
+          AddressBean entity = gson.fromJson(list.getJSONObject(i).toString(),
+              AddressBean.class);
+          activity.addressList.add(entity);
+        }
+        // One notify after the loop covers all added entries.
+        activity.adapter.notifyDataSetChanged();
+
+      } else {
+        activity.showToast(response.getString("msg"));
+
+        // Only an exact "用户不存在" closes the screen. Other messages just toast.
+        if ("用户不存在".equals(response.getString("msg"))) {
+          activity.finish();
+        }
+      }
+    } catch (JSONException pE) {
+      pE.printStackTrace();
+    }
+  }
+
+  @Override
+  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+  }
+
+}

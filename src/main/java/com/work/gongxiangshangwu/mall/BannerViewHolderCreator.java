@@ -1,0 +1,22 @@
+package com.work.gongxiangshangwu.mall;
+
+import com.zhouwei.mzbanner.a.a_2;
+import com.zhouwei.mzbanner.a.b_2;
+
+class BannerViewHolderCreator implements a_2 {
+  final GoodsDetailUiUpdater3 updater;
+
+  BannerViewHolderCreator(GoodsDetailUiUpdater3 updater) {
+    this.updater = updater;
+  }
+
+  @Override
+  public b_2 b() {
+    // Each call returns a new SkuDialogHolder bound to the activity reached through the callback.
+    return createViewHolder();
+  }
+
+  public MallGoodsDetailsActivity4.SkuDialogHolder createViewHolder() {
+    return updater.callback.activity.new SkuDialogHolder();
+  }
+}

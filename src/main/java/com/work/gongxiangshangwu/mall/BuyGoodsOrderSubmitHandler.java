@@ -1,0 +1,62 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.content.Intent;
+
+import com.work.gongxiangshangwu.mallbean.BuyCarBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class BuyGoodsOrderSubmitHandler extends com.d.a.a.y {
+  final BuyGoodsActivity2 activity;
+
+  BuyGoodsOrderSubmitHandler(BuyGoodsActivity2 activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    this.activity.showToast(responseString);
+  }
+
+  @Override
+  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    try {
+      // A malformed body or a missing data field is only printed; no toast is shown.
+      JSONObject json = new JSONObject(responseString);
+      int code = json.optInt("code");
+      String msg = json.optString("msg");
+      if (code == 0) {
+        // Both ids are stored on the activity before it finishes.
+        this.activity.orderId = json.getJSONObject("data").getString("order_id");
+        this.activity.orderNum = json.getJSONObject("data").getString("order_num");
+        Intent intent = new Intent(this.activity, PayOrderMoneyActivity2.class);
+        // Strips any ¥ sign so the payment screen receives a bare number.
+        intent.putExtra("money", this.activity.txtReactMoney.getText().toString().replace("¥", ""));
+        intent.putExtra("order_num", this.activity.orderNum);
+        intent.putExtra("order_id", this.activity.orderId);
+        // Uses the first item's name, so goodsList must not be empty here.
+        intent.putExtra("name", ((BuyCarBean)this.activity.goodsList.get(0)).getGoods_name());
+        this.activity.startActivity(intent);
+        // Finishing removes this screen, so Back from payment skips it.
+        this.activity.finish();
+      } else {
+        this.activity.showToast(msg);
+      } 
+    } catch (JSONException e) {
+      e.printStackTrace();
+    } 
+  }
+
+  @Override
+  public void d() {
+    super.d();
+    this.activity.showLoading();
+  }
+
+  @Override
+  public void e() {
+    super.e();
+    this.activity.hideLoading();
+  }
+}

@@ -1,0 +1,69 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.work.gongxiangshangwu.mallbean.BuyCarBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class BuyGoodsVipOrderSubmitHandler extends com.d.a.a.y {
+  final BuyGoodsActivity2 activity;
+
+  BuyGoodsVipOrderSubmitHandler(BuyGoodsActivity2 activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    Log.d("dfsd", responseString);
+    this.activity.showToast(responseString);
+  }
+
+  @Override
+  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    // Logs the full response under tag "dfsd" before parsing.
+    Log.d("dfsd", responseString);
+    try {
+      JSONObject json = new JSONObject(responseString);
+      int code = json.optInt("code");
+      String msg = json.optString("msg");
+      if (code == 0) {
+        this.activity.orderId = json.getJSONObject("data").getString("order_id");
+        this.activity.orderNum = json.getJSONObject("data").getString("order_num");
+        Intent intent = new Intent(this.activity, PayOrderMoneyActivity2.class);
+        intent.putExtra("money", this.activity.txtReactMoney.getText().toString().replace("¥", ""));
+        intent.putExtra("order_num", this.activity.orderNum);
+        intent.putExtra("order_id", this.activity.orderId);
+        // Throws NullPointerException if the activity was started without extras. Any non-null
+        // isVip is forwarded as "1".
+        if (this.activity.getIntent().getExtras().getString("isVip") != null)
+          intent.putExtra("isVip", "1"); 
+        // Takes the first item's name, so goodsList must not be empty.
+        intent.putExtra("name", ((BuyCarBean)this.activity.goodsList.get(0)).getGoods_name());
+        this.activity.startActivity(intent);
+        this.activity.finish();
+      } else if (code == 208) {
+        this.activity.showToast(msg);
+      } else {
+        this.activity.showToast(msg);
+      } 
+    } catch (JSONException e) {
+      // Malformed JSON or missing data fields are only printed.
+      e.printStackTrace();
+    } 
+  }
+
+  @Override
+  public void d() {
+    super.d();
+    this.activity.showLoading();
+  }
+
+  @Override
+  public void e() {
+    super.e();
+    this.activity.hideLoading();
+  }
+}

@@ -1,0 +1,69 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.content.Intent;
+
+import com.d.a.a.y;
+
+import c.a.a.a.e_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class CreateOrderResponseHandler extends y {
+  final MallGoodsDetailsActivity4 activity;
+
+  CreateOrderResponseHandler(MallGoodsDetailsActivity4 activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    // On failure the raw response body is shown as the toast text.
+    activity.showToast(responseString);
+  }
+
+  @Override
+  public void d() {
+    super.d();
+    activity.showLoading();
+  }
+
+  @Override
+  public void e() {
+    super.e();
+    activity.hideLoading();
+  }
+
+  @Override
+  public void a(int statusCode, e_2[] headers, String responseString) {
+    try {
+      JSONObject jsonObject = new JSONObject(responseString);
+      int code = jsonObject.optInt("code");
+      String msg = jsonObject.optString("msg");
+      if (code == 0) {
+        // A code 0 reply without data.order_id or data.order_num throws JSONException, which is
+        // only logged, so no page opens.
+        String order_id = jsonObject.getJSONObject("data").getString("order_id");
+        String order_num = jsonObject.getJSONObject("data").getString("order_num");
+        Intent intent = new Intent(activity, PayOrderMoneyActivity4.class);
+        intent.putExtra("money", activity.goodsDetail.goodsMsg.point);
+        intent.putExtra("order_num", order_num);
+        intent.putExtra("order_id", order_id);
+        // The activity must have been started with extras. Only the presence of isVip is checked,
+        // and "1" is forwarded regardless of its value.
+        if (activity.getIntent().getExtras().getString("isVip") != null) {
+          intent.putExtra("isVip", "1");
+        }
+        intent.putExtra("name", activity.goodsDetail.goodsMsg.goods_name);
+        activity.startActivity(intent);
+
+      } else if (code == 208) {
+        activity.showToast(msg);
+      } else {
+        activity.showToast(msg);
+      }
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+  }
+}

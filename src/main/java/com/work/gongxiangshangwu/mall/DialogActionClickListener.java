@@ -1,0 +1,20 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.view.View;
+
+class DialogActionClickListener implements View.OnClickListener {
+  final MallGoodsDetailsActivity4.SkuDialogHolder holder;
+
+  DialogActionClickListener(MallGoodsDetailsActivity4.SkuDialogHolder holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public void onClick(View view) {
+    holder.coverView.setVisibility(View.GONE);
+    holder.playIcon.setVisibility(View.GONE);
+    // Cover and play icon are hidden first, then the click is delegated to videoStartView's own
+    // handler.
+    holder.activity.videoStartView.performClick();
+  }
+}

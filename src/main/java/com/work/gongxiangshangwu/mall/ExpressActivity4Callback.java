@@ -1,0 +1,55 @@
+package com.work.gongxiangshangwu.mall;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.mallbean.ExpressDetailBean;
+
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import c.a.a.a.e_2;
+
+/**
+ * 物流详情
+ */
+class ExpressActivity4Callback extends ResponseCallback<ExpressDetailBean> {
+  final ExpressActivity4 activity;
+
+  /**
+   * reference gives the base class the Response<ExpressDetailBean> type to parse into.
+   */
+  ExpressActivity4Callback(ExpressActivity4 activity, TypeToken reference) {
+    super(reference);
+
+    this.activity = activity;
+  }
+
+  /**
+   * The response text itself is shown as the toast.
+   */
+  @Override
+  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    activity.showToast(responseString);
+  }
+
+  @Override
+  public void onResponse(int statusCode, Response<ExpressDetailBean> entity) {
+    // runOnUiThread queues the runnable off the main thread, but runs it at once when already on
+    // it.
+    activity.runOnUiThread(new ExpressActivity4RefreshRunnable(this));
+
+    // Success replaces expressDetails with data.list. Otherwise msg is shown, and only an exact
+    // "用户不存在" closes the screen.
+    if (entity.isSuccess()) {
+      activity.expressDetails.clear();
+      activity.expressDetails.addAll(entity.getData().list);
+    } else {
+      activity.showToast(entity.getMsg());
+
+      if ("用户不存在".equals(entity.getMsg())) {
+        activity.finish();
+      }
+    }
+
+
+  }
+}

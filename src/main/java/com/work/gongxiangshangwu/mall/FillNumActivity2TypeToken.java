@@ -1,0 +1,18 @@
+package com.work.gongxiangshangwu.mall;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.bean.ShopActicleBean;
+
+// 用于解析 Response<ShopActicleBean> 的泛型类型
+class FillNumActivity2TypeToken extends TypeToken<Response<ShopActicleBean>> {
+    /**
+     * Subclassing TypeToken keeps the generic Response<ShopActicleBean> type readable by Gson at
+     * runtime.
+     */
+    final FillNumActivity2 activity;
+
+    FillNumActivity2TypeToken(FillNumActivity2 _activity) {
+        activity = _activity;
+    }
+}

@@ -1,0 +1,19 @@
+package com.work.gongxiangshangwu.mall;
+
+/**
+ * Runs on the UI thread, where the refresh layout and the adapter are touched.
+ */
+class Fragment5RefreshRunnable implements Runnable {
+    final Fragment5OrderListCallback queue;
+
+    Fragment5RefreshRunnable(Fragment5OrderListCallback queue) {
+        this.queue = queue;
+    }
+
+    @Override
+    public void run() {
+        queue.fragment.refreshLayout.g();
+        queue.fragment.refreshLayout.h();
+        queue.fragment.adapter.notifyDataSetChanged();
+    }
+}

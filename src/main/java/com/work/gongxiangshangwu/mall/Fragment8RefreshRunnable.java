@@ -1,0 +1,19 @@
+package com.work.gongxiangshangwu.mall;
+
+/**
+ * Runs on the UI thread, where the refresh layout and the adapter are touched.
+ */
+class Fragment8RefreshRunnable implements Runnable {
+    final Fragment8OrderListCallback callback;
+
+    Fragment8RefreshRunnable(Fragment8OrderListCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        callback.fragment.refreshLayout.g();
+        callback.fragment.refreshLayout.h();
+        callback.fragment.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,30 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * 点击监听器，转发给 onViewClicked
+ */
+
+class GoodsDetail3ClickListenerC extends DebouncingOnClickListener {
+  final MallGoodsDetailsActivity3_ViewBinding binding;
+  final MallGoodsDetailsActivity3 activity;
+
+  GoodsDetail3ClickListenerC(MallGoodsDetailsActivity3_ViewBinding binding, MallGoodsDetailsActivity3 activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  /**
+   * DebouncingOnClickListener ignores quick repeat taps, so doClick runs once per burst and passes
+   * the view on.
+   */
+  @Override
+  public void doClick(View view) {
+    // The clicked view is passed through unchanged so onViewClicked can tell which bound view
+    // fired.
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,45 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.util.Log;
+
+import c.a.a.a.e_2;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.mallbean.GoodsDetailBean;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+class GoodsDetailCallback extends ResponseCallback<GoodsDetailBean> {
+    final MallGoodsDetailsActivity activity;
+
+    GoodsDetailCallback(MallGoodsDetailsActivity mallGoodsDetailsActivity, TypeToken<Response<GoodsDetailBean>> typeToken) {
+        super(typeToken);
+        this.activity = mallGoodsDetailsActivity;
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String responseString, Throwable e) {
+        activity.showToast(responseString);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void onResponse(int code, Response<GoodsDetailBean> response) {
+        activity.goodsDetail = response.getData();
+        Log.d("jhgfa", response.getData().toString() + "kfj");
+        activity.runOnUiThread(new GoodsDetailRender(this));
+        if (activity.goodsDetail.goodsMsg.sku_arr != null) {
+            activity.initSku();
+        }
+
+    }
+}

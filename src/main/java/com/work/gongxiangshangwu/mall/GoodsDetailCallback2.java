@@ -1,0 +1,48 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.util.Log;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.mallbean.GoodsDetailBean;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import c.a.a.a.e_2;
+
+class GoodsDetailCallback2 extends ResponseCallback<GoodsDetailBean> {
+  final MallGoodsDetailsActivity4 activity;
+
+  GoodsDetailCallback2(MallGoodsDetailsActivity4 activity, TypeToken typeToken) {
+    super(typeToken);
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    // On failure the raw response body is shown as the toast text.
+    activity.showToast(responseString);
+  }
+
+  @Override
+  public void d() {
+    super.d();
+  }
+
+  @Override
+  public void e() {
+    super.e();
+  }
+
+  @Override
+  public void onResponse(int statusCode, Response<GoodsDetailBean> response) {
+    activity.goodsDetail=response.getData();
+    // getData() must be non-null, because this log line dereferences it before any check.
+    Log.d("jhgfa",response.getData().toString() + "kfj");
+    activity.runOnUiThread(new GoodsDetailUiUpdater3(this));
+    if (activity.goodsDetail.goodsMsg.sku_arr != null) {
+      // This is called directly after the UI update is only queued, so initSku may run before
+      // GoodsDetailUiUpdater3 does.
+      activity.initSku();
+    }
+  }
+}

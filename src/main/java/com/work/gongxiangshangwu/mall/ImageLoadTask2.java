@@ -1,0 +1,32 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.h_2;
+
+import java.util.concurrent.ExecutionException;
+
+class ImageLoadTask2 implements Runnable {
+  final GoodsDetailUiUpdater3 updater;
+
+  ImageLoadTask2(GoodsDetailUiUpdater3 updater) {
+    this.updater = updater;
+  }
+
+  @Override
+  public void run() {
+    try {
+      // Runs off the UI thread since get() blocks. On failure goodsBitmap keeps its earlier value
+      // and errors are only logged.
+      updater.callback.activity.goodsBitmap = (Bitmap) h_2.a(updater.callback.activity)
+          .a("http://shop.example" + updater.callback.activity.goodsDetail.goodsMsg.img)
+          .j()
+          .c(Integer.MIN_VALUE, Integer.MIN_VALUE)
+          .get();
+    } catch (InterruptedException e) {
+      e.printStackTrace();
+    } catch (ExecutionException e) {
+      e.printStackTrace();
+    }
+  }
+}

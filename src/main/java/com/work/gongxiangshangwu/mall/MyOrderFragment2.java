@@ -1,0 +1,135 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.d.a.a.t;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.c.e_2;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.base.BaseLazyFragment;
+import com.work.gongxiangshangwu.bean.StatistcsBean;
+import com.work.gongxiangshangwu.config.AppConfig;
+import com.work.gongxiangshangwu.malladapter.MyOrderAdapter2;
+import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
+import com.work.gongxiangshangwu.net.ApiClient;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MyOrderFragment2 extends BaseLazyFragment implements e_2 {
+
+    private String status = "0";
+    int page = 1;
+
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+
+    Unbinder unbinder;
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout refreshLayout;
+    List<OrderDetailBean.OrderMsg> orders = new ArrayList<OrderDetailBean.OrderMsg>();
+    MyOrderAdapter2 adapter;
+    /**
+     * 订单各个状态数量
+     */
+    StatistcsBean statistics;
+    @BindView(R.id.one)
+    TextView one;
+    @BindView(R.id.two)
+    TextView two;
+    @BindView(R.id.three)
+    TextView three;
+    @BindView(R.id.four)
+    TextView four;
+    @BindView(R.id.all)
+    TextView all;
+    @BindView(R.id.right_icon)
+    ImageView rightIcon;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_shop, container, false);
+        view.findViewById(R.id.right_icon).setVisibility(View.GONE);
+        unbinder = ButterKnife.bind(this, view);
+        initViews();
+        loadStatistics();
+        return view;
+    }
+
+    private void initViews() {
+        status = getArguments().getString("pid");
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new MyOrderAdapter2(context, R.layout.item_order_2, orders);
+        recyclerView.setAdapter(adapter);
+        refreshLayout.a(this);
+    }
+
+    @Override
+    protected void lazyLoad() {
+        refreshLayout.i();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+    }
+
+    private void loadOrders() {
+        t params = new t();
+        params.put("status", status);
+        params.put("p", page);
+        params.put("per", 6);
+        Log.d("fjagfa", params.toString());
+        // the order list endpoint depends on the configured default page
+        String url;
+        if ("1".equals(AppConfig.defaultPage)) {
+            url="http://api.example/app.php?c=UserOrder&a=getList";
+        } else {
+            url="http://api.example/app.php?c=UserShopOrder&a=getOrderList";
+        }
+        ApiClient.postWithToken(url, params, new ShopOrderListCallback(this, new ShopOrderListTypeToken(this)));
+    }
+
+    @Override
+    public void a(@NonNull j refreshLayout) {
+        page++;
+        loadOrders();
+    }
+
+    @Override
+    public void b(@NonNull j refreshLayout) {
+        page = 1;
+        loadOrders();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    public void loadStatistics() {
+        t params = new t();
+        params.put("token", PrefsUtil.getString(context, "token", ""));
+        ApiClient.postWithToken("http://api.example/app.php?c=UserShopOrder&a=statistics", params, new ShopOrderStatisticsCallback(this));
+    }
+}

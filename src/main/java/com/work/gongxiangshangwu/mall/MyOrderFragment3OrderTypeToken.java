@@ -1,0 +1,17 @@
+package com.work.gongxiangshangwu.mall;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
+
+/**
+ * Subclassing keeps Response<OrderDetailBean> visible at runtime so Gson can build the full
+ * generic type.
+ */
+class MyOrderFragment3OrderTypeToken extends TypeToken<Response<OrderDetailBean>> {
+    final MyOrderFragment3 fragment;
+
+    MyOrderFragment3OrderTypeToken(MyOrderFragment3 fragment) {
+        this.fragment = fragment;
+    }
+}

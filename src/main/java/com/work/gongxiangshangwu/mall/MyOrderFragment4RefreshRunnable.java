@@ -1,0 +1,19 @@
+package com.work.gongxiangshangwu.mall;
+
+/**
+ * Runs on the UI thread after orders changed, so the adapter redraws the new rows.
+ */
+class MyOrderFragment4RefreshRunnable implements Runnable {
+    final MyOrderFragment4ResponseCallback callback;
+
+    MyOrderFragment4RefreshRunnable(MyOrderFragment4ResponseCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        callback.fragment.refreshLayout.g();
+        callback.fragment.refreshLayout.h();
+        callback.fragment.adapter.notifyDataSetChanged();
+    }
+}

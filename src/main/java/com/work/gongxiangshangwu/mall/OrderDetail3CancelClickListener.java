@@ -1,0 +1,21 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.view.View;
+
+class OrderDetail3CancelClickListener implements View.OnClickListener {
+    final ShopMallOrderDetailActivity3 activity;
+
+    OrderDetail3CancelClickListener(ShopMallOrderDetailActivity3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The confirm listener goes to b(...) and the keep listener to a(...). Keep each label
+        // paired with its listener.
+        activity.dialog.a("取消订单").b("确定取消该条订单吗")
+                .b("立即取消", new Cancel3DialogConfirmListener(this))
+                .a("再想想", new Cancel3DialogDismissListener(this))
+                .a(true).a();
+    }
+}

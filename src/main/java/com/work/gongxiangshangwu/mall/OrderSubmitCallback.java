@@ -1,0 +1,72 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.content.Intent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 提交订单回调
+ */
+
+class OrderSubmitCallback extends com.d.a.a.y {
+    final MallGoodsDetailsActivity3 activity;
+
+    OrderSubmitCallback(MallGoodsDetailsActivity3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        activity.showToast(responseString);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    /**
+     * Only code 0 opens the payment screen. It passes the order id, number, name and the base
+     * goods price, not a selected SKU price.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject jsonObject = new JSONObject(responseString);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            if (code == 0) {
+                // data.order_id and data.order_num are required. A missing key throws
+                // JSONException, which is only logged, so no screen opens.
+                String id = jsonObject.getJSONObject("data").getString("order_id");
+                String order_num = jsonObject.getJSONObject("data").getString("order_num");
+                Intent intent = new Intent(activity, PayOrderMoneyActivity3.class);
+                intent.putExtra("money", activity.goodsDetail.goodsMsg.price);
+                intent.putExtra("order_num", order_num);
+                intent.putExtra("order_id", id);
+                // isVip is forwarded as "1" whenever the starting intent carried any isVip value.
+                if (activity.getIntent().getExtras().getString("isVip") != null) {
+                    intent.putExtra("isVip", "1");
+                }
+                intent.putExtra("name", activity.goodsDetail.goodsMsg.goods_name);
+                activity.startActivity(intent);
+
+            } else if (code == 208) {
+                activity.showToast(msg);
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.content.Intent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+
+/**
+ * Handles the order-submit reply: shows loading in d() and hides it in e().
+ */
+class OrderSubmitResponseHandler extends com.d.a.a.y {
+    final MallGoodsDetailsActivity2 activity;
+
+    OrderSubmitResponseHandler(MallGoodsDetailsActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+        activity.showToast(s);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    /**
+     * Only code 0 opens payment, using order_id and order_num from data. A missing field throws
+     * JSONException, which is only logged, so nothing opens. Every other code, 208 included,
+     * toasts msg.
+     */
+    @Override
+    public void a(int i, e_2[] headers, String jsonData) {
+        try {
+            JSONObject jsonObject = new JSONObject(jsonData);
+            int status = jsonObject.optInt("code");
+            String message = jsonObject.optString("msg");
+            if (status == 0) {
+                String id = jsonObject.getJSONObject("data").getString("order_id");
+                String num = jsonObject.getJSONObject("data").getString("order_num");
+                Intent intent = new Intent(activity, PayOrderMoneyActivity2.class);
+                // The amount passed is goodsMsg.price, not scaled by count or the chosen SKU.
+                intent.putExtra("money", activity.goodsDetail.goodsMsg.price);
+                intent.putExtra("order_num", num);
+                intent.putExtra("order_id", id);
+                // isVip is forwarded as "1" whenever the incoming extra exists, whatever its
+                // value.
+                if (activity.getIntent().getExtras().getString("isVip") != null) {
+                    intent.putExtra("isVip", "1");
+                }
+                intent.putExtra("name", activity.goodsDetail.goodsMsg.goods_name);
+                activity.startActivity(intent);
+            } else if (status == 208) {
+                activity.showToast(message);
+            } else {
+                activity.showToast(message);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.os.Bundle;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the reply to a pay request for orderNum. Non-zero codes show msg.
+ */
+class PayCallback3 extends com.d.a.a.y {
+
+    final BuyGoodsActivity3 activity;
+    final String orderNum;
+
+    PayCallback3(BuyGoodsActivity3 buyGoodsActivity, String orderNum) {
+        this.activity = buyGoodsActivity;
+        this.orderNum = orderNum;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable
+            throwable) {
+        activity.showToast(responseString);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject json = new JSONObject(responseString);
+            int code = json.optInt("code");
+            String msg = json.optString("msg");
+            if (code == 0) {
+                // A body containing "alipay_sdk" anywhere sends data.pay_parameters to the Alipay
+                // flow. Any other code-0 reply counts as already paid.
+                if (responseString.contains("alipay_sdk")) {
+                    activity.startPayTask(json.getJSONObject("data").getString("pay_parameters"));
+                } else {
+                    activity.showToast("购买成功");
+                    activity.orderId = "";
+                    Bundle bundle = new Bundle();
+                    // The result screen gets activity.extraInfo as money, not the shown total.
+                    bundle.putString("money", activity.extraInfo);
+                    bundle.putString("order_num", orderNum);
+                    activity.openActivity(PayResultActivity3.class, bundle);
+                    activity.finish();
+                }
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.content.Intent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the order-creation reply. On code 0 it stores the order id and number on the activity,
+ * opens the payment screen and closes this one.
+ */
+class PayOrderCallback3 extends com.d.a.a.y {
+
+    final BuyGoodsActivity3 activity;
+
+    PayOrderCallback3(BuyGoodsActivity3 buyGoodsActivity) {
+        this.activity = buyGoodsActivity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        activity.showToast(responseString);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        try {
+            JSONObject json = new JSONObject(responseString);
+            // optInt gives 0 when "code" is missing, so the success path runs. Then getJSONObject
+            // throws because "data" is missing, and the exception is only printed.
+            int code = json.optInt("code");
+            String msg = json.optString("msg");
+            if (code == 0) {
+                activity.orderId = json.getJSONObject("data").getString("order_id");
+                activity.payTip = json.getJSONObject("data").getString("order_num");
+
+                Intent intent = new Intent(activity, PayOrderMoneyActivity3.class);
+                // The money extra is the shown payable text with any "¥" removed.
+                intent.putExtra("money", activity.txtReactMoney.getText().toString().replace("¥", ""));
+                intent.putExtra("order_num", activity.payTip);
+                intent.putExtra("order_id", activity.orderId);
+                // Assumes goodsList is not empty, since get(0) throws otherwise.
+                intent.putExtra("name",activity.goodsList.get(0).getGoods_name());
+                activity.startActivity(intent);
+                activity.finish();
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.content.Intent;
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the order-creation reply like PayOrderCallback3, and also forwards the VIP flag. Both
+ * response bodies are logged under "dfsd".
+ */
+class PayOrderVipCallback3 extends com.d.a.a.y {
+
+    final BuyGoodsActivity3 activity;
+
+    PayOrderVipCallback3(BuyGoodsActivity3 buyGoodsActivity) {
+        this.activity = buyGoodsActivity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+        Log.d("dfsd", responseString);
+        activity.showToast(responseString);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        Log.d("dfsd", responseString);
+        try {
+            JSONObject json = new JSONObject(responseString);
+            // A missing "code" reads as 0 and takes the success path. A missing "data" then
+            // throws, and the exception is only printed.
+            int code = json.optInt("code");
+            String msg = json.optString("msg");
+            if (code == 0) {
+                activity.orderId = json.getJSONObject("data").getString("order_id");
+                activity.payTip = json.getJSONObject("data").getString("order_num");
+                Intent intent = new Intent(activity, PayOrderMoneyActivity3.class);
+                intent.putExtra("money", activity.txtReactMoney.getText().toString().replace("¥", ""));
+                intent.putExtra("order_num", activity.payTip);
+                intent.putExtra("order_id", activity.orderId);
+                // Forwards "1" whenever the incoming extras hold "isVip", whatever its value.
+                // getExtras() must be non-null here.
+                if (activity.getIntent().getExtras().getString("isVip")!=null) {
+                    intent.putExtra("isVip", "1");
+                }
+                // Assumes goodsList is not empty.
+                intent.putExtra("name", activity.goodsList.get(0).getGoods_name());
+                activity.startActivity(intent);
+                activity.finish();
+            } else if (code == 208) {
+                activity.showToast(msg);
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.view.View;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns the confirm-receipt response into the detail screen's received state.
+ */
+class ReceiveGoodsCallback extends com.d.a.a.y {
+
+    final ShopMallOrderDetailActivity8 activity;
+
+    ReceiveGoodsCallback(ShopMallOrderDetailActivity8 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+
+    }
+
+    /**
+     * Only code 0 is success, and any other code shows the server's msg. A missing code or bad
+     * JSON is only logged.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+        try {
+            JSONObject object = new JSONObject(response);
+            String msg = object.optString("msg");
+            int code = object.getInt("code");
+            if (0 == code) {
+                activity.showToast("收货成功");
+                activity.txtStatus.setText("已收货");
+                activity.txtApplyCancle.setVisibility(View.VISIBLE);
+                activity.txtComment.setVisibility(View.VISIBLE);
+                // Hiding the confirm button stops receipt being confirmed a second time from this
+                // screen.
+                activity.txtOkShouhuo.setVisibility(View.GONE);
+
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,60 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.view.View;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the confirm receipt reply for ShopMallOrderDetailActivity4.
+ */
+class ShopMallOrder4ReceiveGoodsCallback extends com.d.a.a.y{
+
+    final ShopMallOrderDetailActivity4 activity;
+
+    ShopMallOrder4ReceiveGoodsCallback(ShopMallOrderDetailActivity4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // The loading indicator shown here is hidden again in e() below.
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String errorResponse, Throwable throwable) {
+
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+        try {
+            JSONObject object = new JSONObject(response);
+            String msg = object.optString("msg");
+            // A missing or non-numeric "code" throws, and the catch leaves the screen unchanged. A
+            // missing "msg" gives "".
+            int code = object.getInt("code");
+            // Only code 0 switches to the received state: the confirm button is hidden and the
+            // refund and comment options are shown.
+            if (code == 0) {
+                activity.showToast("收货成功");
+                activity.txtStatus.setText("已收货");
+                activity.txtApplyCancle.setVisibility(View.VISIBLE);
+                activity.txtComment.setVisibility(View.VISIBLE);
+                activity.txtOkShouhuo.setVisibility(View.GONE);
+            }else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.view.View;
+
+/**
+ * Tapping a tab jumps the pager to the position fixed when the tab was built.
+ */
+class ShopMallOrder4TabClickListener implements View.OnClickListener {
+    final ShopMallOrder4TabAdapter adapter;
+    final int position;
+
+    ShopMallOrder4TabClickListener(ShopMallOrder4TabAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        adapter.activity.viewpager.setCurrentItem(position);
+    }
+}

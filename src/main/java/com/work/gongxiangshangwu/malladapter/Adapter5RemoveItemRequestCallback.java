@@ -1,0 +1,55 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+/**
+ * Adapter5：移除项目请求回调
+ */
+
+class Adapter5RemoveItemRequestCallback extends y {
+    private final MyOrderAdapter5 adapter;
+    private final int position;
+
+    Adapter5RemoveItemRequestCallback(MyOrderAdapter5 myOrderAdapter5, int position) {
+        this.adapter = myOrderAdapter5;
+        this.position = position;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        adapter.loadingDialog.show();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        adapter.loadingDialog.dismiss();
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s) {
+        try {
+            JSONObject jsonObject = new JSONObject(s);
+            String msg = jsonObject.optString("msg");
+            // Only code 0 sends the position to removeHandler. The msg text is toasted whether or
+            // not the request succeeded.
+            if (jsonObject.getInt("code") == 0) {
+                adapter.removeHandler.sendEmptyMessage(position);
+            }
+            ToastUtil.showShort(adapter.context, msg);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+
+    }
+};

@@ -1,0 +1,52 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+/**
+ * Handles the JSON reply for the order row at position, using the adapter's loading dialog.
+ */
+class CommentCallback extends y {
+    final MyOrderAdapter adapter;
+    final int position;
+
+    CommentCallback(MyOrderAdapter adapter, int i) {
+        this.adapter = adapter;
+        position = i;
+    }
+
+    public void d() {
+        super.d();
+        adapter.loadingDialog.show();
+    }
+
+    public void e() {
+        super.e();
+        adapter.loadingDialog.dismiss();
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s) {
+        try {
+            // Malformed JSON or a missing "code" throws, skipping both removal and toast.
+            JSONObject jsonObject = new JSONObject(s);
+            String msg = jsonObject.optString("msg");
+            // Code 0 queues removal through listHandler rather than handler; msg is toasted either
+            // way.
+            if (jsonObject.getInt("code") == 0) {
+                adapter.listHandler.sendEmptyMessage(position);
+            }
+            ToastUtil.showShort(adapter.context, msg);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

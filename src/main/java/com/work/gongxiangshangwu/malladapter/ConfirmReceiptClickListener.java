@@ -1,0 +1,28 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import android.view.View;
+
+import me.drakeet.materialdialog.MaterialDialog;
+
+class ConfirmReceiptClickListener implements View.OnClickListener {
+    final MyOrderAdapter2 adapter;
+    final int position;
+
+    ConfirmReceiptClickListener(MyOrderAdapter2 adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The dialog is stored on the adapter so the OK and cancel listeners can reach it. Each
+        // click replaces the previous dialog.
+        adapter.dialog = new MaterialDialog(adapter.d);
+        adapter.dialog.a("确认收货")
+                .b("确认已收到商品吗?")
+                .b("取消", new ConfirmReceiptCancelListener(this))
+                .a("确认收货", new ConfirmReceiptOkListener(this))
+                .a(true)
+                .a();
+    }
+}

@@ -1,0 +1,59 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import c.a.a.a.e_2;
+
+/**
+ * Reply handler for a cancel request. On success it passes the captured row position to
+ * removeHandler.
+ */
+class MallOrderCancelCallback extends com.d.a.a.y {
+    final MyOrderAdapter8 adapter;
+    final int position;
+
+    MallOrderCancelCallback(MyOrderAdapter8 adapter, int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // The loading dialog shown here is hidden again in e.
+        this.adapter.loadingDialog.show();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.adapter.loadingDialog.dismiss();
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str) {
+        try {
+            JSONObject json = new JSONObject(str);
+            String msg = json.optString("msg");
+            // Code 0 means success here. getInt throws when code is missing or not a number, which
+            // skips both the removal and the toast.
+            if (json.getInt("code") == 0) {
+                this.adapter.removeHandler.sendEmptyMessage(this.position);
+            }
+            // The server msg is toasted whatever the code. A missing msg toasts an empty string.
+            ToastUtil.showShort(this.adapter.d, msg);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Failures are ignored: no toast, and the list is left as it was.
+     */
+    @Override
+    public void a(int i, e_2[] headers, String str, Throwable th) {
+    }
+}

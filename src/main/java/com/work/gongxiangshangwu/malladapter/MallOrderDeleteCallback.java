@@ -1,0 +1,58 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import c.a.a.a.e_2;
+
+/**
+ * Same flow as the cancel reply, except that success goes to refreshHandler.
+ */
+class MallOrderDeleteCallback extends com.d.a.a.y {
+    final MyOrderAdapter8 adapter;
+    final int position;
+
+    MallOrderDeleteCallback(MyOrderAdapter8 adapter, int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        this.adapter.loadingDialog.show();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.adapter.loadingDialog.dismiss();
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str) {
+        try {
+            JSONObject json = new JSONObject(str);
+            String msg = json.optString("msg");
+            // Code 0 means success. A missing or non-numeric code throws and skips both the
+            // refresh and the toast.
+            if (json.getInt("code") == 0) {
+                this.adapter.refreshHandler.sendEmptyMessage(this.position);
+            }
+            // The server msg is toasted on success and on failure alike. A missing msg gives an
+            // empty toast.
+            ToastUtil.showShort(this.adapter.d, msg);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Failures are ignored: no toast, and the list is left as it was.
+     */
+    @Override
+    public void a(int i, e_2[] headers, String str, Throwable th) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.work.gongxiangshangwu.mall.ShopMallOrderDetailActivity4;
+import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
+
+class OrderDetailClickListener4 implements BaseQuickAdapter.c_2 {
+    final MyOrderAdapter4 adapter;
+    final OrderDetailBean.OrderMsg order;
+
+    OrderDetailClickListener4(MyOrderAdapter4 adapter, OrderDetailBean.OrderMsg order) {
+        this.adapter = adapter;
+        this.order = order;
+    }
+
+    /**
+     * Ignores the clicked position and list adapter. It always opens the order given at
+     * construction, passed whole as a serializable extra under "order".
+     */
+    @Override
+    public void a(BaseQuickAdapter adapter1, View view, int position) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("order",order);
+        Intent intent = new Intent(adapter.d, ShopMallOrderDetailActivity4.class);
+        intent.putExtras(bundle);
+        adapter.d.startActivity(intent);
+    }
+}

@@ -1,0 +1,55 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+/**
+ * Handles the JSON reply for the row at position in MyOrderAdapter2.
+ */
+class OrderListCallback extends y {
+    final MyOrderAdapter2 adapter;
+    final int position;
+
+    OrderListCallback(MyOrderAdapter2 adapter, int i) {
+        this.adapter = adapter;
+        position = i;
+    }
+
+    public void d() {
+        super.d();
+        adapter.loadingDialog.show();
+    }
+
+    public void e() {
+        super.e();
+        adapter.loadingDialog.dismiss();
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s) {
+        // Logs the raw body at debug level before parsing.
+        Log.d("foskhdg", s);
+        try {
+            // Malformed JSON or a missing "code" skips both removal and toast.
+            JSONObject jsonObject = new JSONObject(s);
+            String msg = jsonObject.optString("msg");
+            // Code 0 queues removal; msg is toasted either way.
+            if (jsonObject.getInt("code") == 0) {
+                adapter.handler.sendEmptyMessage(position);
+            }
+            ToastUtil.showShort(adapter.context, msg);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

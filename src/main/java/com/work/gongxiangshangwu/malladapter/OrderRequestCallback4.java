@@ -1,0 +1,55 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+class OrderRequestCallback4 extends y {
+    private final MyOrderAdapter4 adapter;
+    private final int position;
+
+    OrderRequestCallback4(MyOrderAdapter4 adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // Shows adapter.loadingDialog, which e() dismisses again.
+        adapter.loadingDialog.show();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        adapter.loadingDialog.dismiss();
+    }
+
+    /**
+     * Only code 0 removes the row. msg is shown whatever the code, and is empty if absent. A
+     * missing or non-numeric "code" skips both.
+     */
+    @Override
+    public void a(int statusCode, e_2[] headers, String response) {
+        try {
+            JSONObject object = new JSONObject(response);
+            String msg = object.optString("msg");
+            int code = object.getInt("code");
+            if (code == 0) {
+                // position becomes the message's what, which adapter.handler uses to pick the row.
+                adapter.handler.sendEmptyMessage(position);
+            }
+            ToastUtil.showShort(adapter.d, msg);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String errorResponse, Throwable e) {
+    }
+}

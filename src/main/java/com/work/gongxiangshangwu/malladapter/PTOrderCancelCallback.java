@@ -1,0 +1,54 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import c.a.a.a.e_2;
+
+/**
+ * Reply handler for cancelling a group order.
+ */
+class PTOrderCancelCallback extends com.d.a.a.y {
+    final PTOrderAdapter adapter;
+    final int position;
+
+    PTOrderCancelCallback(PTOrderAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        this.adapter.loadingDialog.show();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.adapter.loadingDialog.dismiss();
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str) {
+        try {
+            JSONObject json = new JSONObject(str);
+            String msg = json.optString("msg");
+            // Success here is code 1. A missing code throws and skips both the refresh and the
+            // toast.
+            if (json.getInt("code") == 1) {
+                this.adapter.refreshHandler.sendEmptyMessage(this.position);
+            }
+            // The msg is toasted regardless of code.
+            ToastUtil.showShort(this.adapter.d, msg);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String str, Throwable th) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Same steps as the remove handler, keyed by the row position in message.what.
+ */
+class PTOrderRefreshHandler extends Handler {
+    final PTOrderAdapter adapter;
+
+    PTOrderRefreshHandler(PTOrderAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        super.handleMessage(message);
+        this.adapter.f.remove(message.what);
+        this.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,33 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import android.view.View;
+
+import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
+
+import me.drakeet.materialdialog.MaterialDialog;
+
+class ReceiveConfirmClickListener implements View.OnClickListener {
+    final MyOrderAdapter adapter;
+    final OrderDetailBean.OrderMsg order;
+    final int position;
+
+    ReceiveConfirmClickListener(MyOrderAdapter parent, OrderDetailBean.OrderMsg order, int i) {
+        adapter = parent;
+        this.order = order;
+        position = i;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Status "10" needs a confirmation dialog; any other status calls receive at once. equals
+        // on the literal tolerates a null status.
+        if ("10".equals(order.status)) {
+            // Kept on the adapter so the OK and cancel listeners reach it.
+            adapter.dialog = new MaterialDialog(adapter.context);
+            adapter.dialog.a("确认回收").b("确认回收该团购商品吗?").b("取消", new ReceiveConfirmCancelListener(this))
+                    .a("确认", new ReceiveConfirmOkListener(this)).a(true).a();
+        } else {
+            adapter.receive(position);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import android.os.Handler;
+import android.os.Message;
+
+class RemoveOrderItemHandler3b extends Handler{
+    private final MyOrderAdapter3 adapter;
+
+    RemoveOrderItemHandler3b(MyOrderAdapter3 adapter) {
+        this.adapter = adapter;
+    }
+
+    // msg.what carries the position of the order to remove
+    @Override
+    public void handleMessage(Message msg) {
+        super.handleMessage(msg);
+        // The index must still match the same row in adapter.f when the message is handled.
+        adapter.f.remove(msg.what);
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,46 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.mallbean.ShopMallGoodsBean;
+import com.zhy.adapter.recyclerview.CommonAdapter;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import java.util.List;
+
+public class ShopMallGoodsRecyclerAdapter1 extends CommonAdapter<ShopMallGoodsBean> {
+
+    OnItemChildClickListener listener;
+
+    public ShopMallGoodsRecyclerAdapter1(Context context, int layoutId, List<ShopMallGoodsBean> datas) {
+        super(context, layoutId, datas);
+    }
+
+    @Override
+    protected void convert(ViewHolder holder, ShopMallGoodsBean s, int position) {
+        ImageView advImg = holder.a(R.id.image);
+        Log.d("dfawef", s.img);
+        String img = !s.img.contains("http") ? "http://mall.example" + s.img : s.img;
+        Glide.b(d).a(img).b(R.mipmap.app_icon).d().a(advImg);
+        TextView day = ((TextView) holder.a(R.id.title_child));
+        day.setText(s.goods_name);
+        holder.a(R.id.tx2, "￥" + s.price);
+        TextView tx2Child = ((TextView) holder.a(R.id.tx2_2));
+        tx2Child.setText("已售" + s.sales_volume);
+
+        TextView view = holder.a(R.id.tx6);
+        holder.a(R.id.tx5, "奖励兑换金:" + s.give_point);
+        holder.a(R.id.tv_delete).setTag(position);
+        holder.a(R.id.tv_delete).setOnClickListener(new ShopMallGoodsClickListener1(this));
+    }
+
+    public interface OnItemChildClickListener {
+        void onItemChildClick(View view, int position);
+    }
+}

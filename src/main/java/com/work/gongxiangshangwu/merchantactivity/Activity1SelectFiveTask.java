@@ -1,0 +1,22 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+class Activity1SelectFiveTask implements Runnable {
+    final Activity1SelectFiveClickListener listener;
+
+    Activity1SelectFiveTask(Activity1SelectFiveClickListener activity1SelectFiveClickListener) {
+        listener = activity1SelectFiveClickListener;
+    }
+
+    @Override
+    public void run() {
+        // Checking five checks one to four and sets score to 5. Unchecking five leaves the other
+        // boxes and score as they are.
+        if (listener.activity.cbFive.isChecked()) {
+            listener.activity.cbOne.setChecked(true);
+            listener.activity.cbThree.setChecked(true);
+            listener.activity.cbTwo.setChecked(true);
+            listener.activity.cbFour.setChecked(true);
+            listener.activity.score=5;
+        }
+    }
+}

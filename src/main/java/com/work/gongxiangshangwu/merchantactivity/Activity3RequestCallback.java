@@ -1,0 +1,51 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class Activity3RequestCallback extends com.d.a.a.y {
+    final CommentActivity3 activity;
+
+    Activity3RequestCallback(CommentActivity3 commentActivity3) {
+        this.activity = commentActivity3;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // The loading view shown here is hidden again in e().
+        this.activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String str) {
+        Log.d("osjg", str);
+        try {
+            JSONObject jSONObject = new JSONObject(str);
+            // optInt gives 0 when "code" is missing or not numeric, so such a reply also shows msg
+            // and closes the screen.
+            int optInt = jSONObject.optInt("code");
+            String optString = jSONObject.optString("msg");
+            if (optInt == 0) {
+                this.activity.showMessage(optString);
+                this.activity.finish();
+            } else {
+                this.activity.showMessage(optString);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

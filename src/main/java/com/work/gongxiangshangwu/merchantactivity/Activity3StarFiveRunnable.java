@@ -1,0 +1,22 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+class Activity3StarFiveRunnable implements Runnable {
+    final Activity3StarFiveClickListener listener;
+
+    Activity3StarFiveRunnable(Activity3StarFiveClickListener activity3StarFiveClickListener) {
+        this.listener = activity3StarFiveClickListener;
+    }
+
+    @Override
+    public void run() {
+        // Checking star five fills all four lower stars and sets score 5. There is no higher star
+        // to clear, so unchecking changes nothing else.
+        if (this.listener.activity.cbFive.isChecked()) {
+            this.listener.activity.cbOne.setChecked(true);
+            this.listener.activity.cbThree.setChecked(true);
+            this.listener.activity.cbTwo.setChecked(true);
+            this.listener.activity.cbFour.setChecked(true);
+            this.listener.activity.score = 5;
+        }
+    }
+}

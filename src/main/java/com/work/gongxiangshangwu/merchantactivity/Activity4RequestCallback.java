@@ -1,0 +1,52 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class Activity4RequestCallback extends com.d.a.a.y {
+    final CommentActivity4 activity;
+
+    Activity4RequestCallback(CommentActivity4 commentActivity4) {
+        this.activity = commentActivity4;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // The loading view shown here is hidden again in e().
+        this.activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String str) {
+        Log.d("osjg", str);
+        try {
+            Log.e("msg", str);
+            JSONObject jSONObject = new JSONObject(str);
+            // optInt returns 0 for a missing or non-numeric "code", so such a reply counts as
+            // success: it shows msg and finishes.
+            int optInt = jSONObject.optInt("code");
+            String optString = jSONObject.optString("msg");
+            if (optInt == 0) {
+                this.activity.showMessage(optString);
+                this.activity.finish();
+            } else {
+                this.activity.showMessage(optString);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

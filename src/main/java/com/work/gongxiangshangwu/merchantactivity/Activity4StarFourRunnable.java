@@ -1,0 +1,23 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+class Activity4StarFourRunnable implements Runnable {
+    final Activity4StarFourClickListener listener;
+
+    Activity4StarFourRunnable(Activity4StarFourClickListener activity4StarFourClickListener) {
+        this.listener = activity4StarFourClickListener;
+    }
+
+    @Override
+    public void run() {
+        // Checking star four fills stars one to three and sets score 4. Unchecking it clears only
+        // star five.
+        if (this.listener.activity.cbFour.isChecked()) {
+            this.listener.activity.cbOne.setChecked(true);
+            this.listener.activity.cbThree.setChecked(true);
+            this.listener.activity.cbTwo.setChecked(true);
+            this.listener.activity.score = 4;
+            return;
+        }
+        this.listener.activity.cbFive.setChecked(false);
+    }
+}

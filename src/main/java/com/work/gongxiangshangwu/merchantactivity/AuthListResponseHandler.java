@@ -1,0 +1,45 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.merchantbean.Authbean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class AuthListResponseHandler extends com.d.a.a.y {
+    final MerchantlistActivity activity;
+
+    AuthListResponseHandler(MerchantlistActivity merchantlistactivity) {
+
+        super();
+        activity = merchantlistactivity;
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+        try {
+            JSONObject jsonobject = new JSONObject(s);
+            // A non-"0" code shows msg. A missing key ends in the catch without feedback.
+            if ("0".equals(jsonobject.getString("code"))) {
+                JSONArray jsonarray = jsonobject.getJSONObject("data").getJSONArray("list");
+                for (i = 0; i < jsonarray.length(); i++) {
+                    Authbean authbean = (new Gson()).fromJson(jsonarray.getJSONObject(i).toString(), Authbean.class);
+                    // Appends without clearing, so each successful response adds to authList.
+                    activity.authList.add(authbean);
+                }
+
+                activity.adapter.notifyDataSetChanged();
+            } else {
+                activity.showMessage(jsonobject.getString("msg"));
+            }
+        } catch (JSONException jsonexception) {
+
+            jsonexception.printStackTrace();
+        }
+    }
+}

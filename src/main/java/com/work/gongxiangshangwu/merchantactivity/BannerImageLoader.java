@@ -1,0 +1,35 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.h_2;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
+import com.youth.banner.loader.ImageLoader;
+
+class BannerImageLoader extends ImageLoader {
+    final MerchanthomeActivity activity;
+
+    BannerImageLoader(MerchanthomeActivity merchanthomeactivity) {
+
+        super();
+        this.activity = merchanthomeactivity;
+    }
+
+    @Override
+    public void displayImage(Context context, Object obj, ImageView imageview) {
+        // Loading is skipped when the context is null or its activity is destroyed. The context
+        // must be an Activity, or the cast throws.
+        if (context != null)
+            if (!((Activity) context).isDestroyed()) {
+                // Uses the no_banner drawable and a rounded-corner transform with radius 10F.
+                h_2.b(context).a(obj).j().a(false).c().b(R.drawable.no_banner)
+                        .a(new com.bumptech.glide.load.g[]{
+                                new RoundedCornersTransform(context, 10F)
+
+                        }).a(imageview);
+            }
+    }
+}

@@ -1,0 +1,42 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.BannerBean;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import java.util.ArrayList;
+
+class BannerResponseHandler extends ResponseCallback<BannerBean> {
+    final MerchanthomeActivity activity;
+
+    BannerResponseHandler(MerchanthomeActivity merchanthomeactivity, TypeToken typetoken) {
+
+        super(typetoken);
+        this.activity = merchanthomeactivity;
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    }
+
+    @Override
+    public void onResponse(int i, Response<BannerBean> response) {
+        if (response.isSuccess()) {
+            activity.bannerList.clear();
+            // Replaces the list instead of appending to it. If getList returns null, addAll
+            // throws.
+            activity.bannerList.addAll(response.getData().getList());
+            ArrayList arraylist = new ArrayList();
+            for (i = 0; i < activity.bannerList.size(); i++)
+                arraylist.add("http://app.example" + ((BannerBean) activity.bannerList.get(i)).getImg());
+
+            activity.banner.update(arraylist);
+            activity.dismissLoading();
+        } else {
+            // Loading is dismissed only on success. On failure only the message is shown.
+            activity.showMessage(response.getMsg());
+        }
+
+    }
+}

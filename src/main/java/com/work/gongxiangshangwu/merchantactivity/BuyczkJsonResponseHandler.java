@@ -1,0 +1,56 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.Buyczqbean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class BuyczkJsonResponseHandler extends com.d.a.a.y {
+    final BuyczkActivity activity;
+
+    BuyczkJsonResponseHandler(BuyczkActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+        Log.d("dsfasd", response);
+        try {
+            JSONObject jsonobject = new JSONObject(response);
+            String code = jsonobject.getString("code");
+            // Only code "0" reads the list. Other codes show the server's msg, and a parse error
+            // is only printed.
+            if ("0".equals(code)) {
+                JSONObject data = jsonobject.getJSONObject("data");
+                JSONArray jsonArray = data.getJSONArray("list");
+                for (int i=0;i<jsonArray.length();i++){
+                    // Each item is appended, so coupons keeps any entries already present.
+                    activity.coupons.add(new Gson().fromJson(jsonArray.getJSONObject(i).toString(),Buyczqbean.class));
+                }
+                activity.adapter.notifyDataSetChanged();
+                // The first coupon seeds title, subtitle and hint. With an empty list these keep
+                // their earlier values.
+                if (activity.coupons.size()!=0){
+                    activity.titleText = activity.coupons.get(0).card_cat_id;
+                    activity.subtitleText = activity.coupons.get(0).cat_name;
+                    activity.hintText = activity.coupons.get(0).payment_money;
+                }
+            } else {
+                activity.showMessage(jsonobject.getString("msg"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+    /**
+     * On failure nothing is shown and coupons stays as it was.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String errorResponse, Throwable throwable) {
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class CommentResponseHandler extends com.d.a.a.y {
+    final CommentActivity1 activity;
+    CommentResponseHandler(CommentActivity1 commentActivity1) {
+        activity = commentActivity1;
+    }
+
+    /**
+     * Shows the loading state here. e() hides it again.
+     */
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    /**
+     * optInt turns a missing code into 0, which counts as success. Success toasts msg and finishes
+     * the activity; any other code only toasts msg.
+     */
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String responseBody) {
+        Log.d("osjg", responseBody);
+        JSONObject jsonObject = null;
+        try {
+            jsonObject = new JSONObject(responseBody);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            if (code == 0) {
+                activity.showToast(msg);
+                activity.finish();
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * A failed request leaves the screen as it is, with no toast.
+     */
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+    }
+}

@@ -1,0 +1,62 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.content.Intent;
+
+import com.work.gongxiangshangwu.merchantbean.MerchantNewBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the order response for one voucher purchase. position indexes the activity's
+ * voucherList.
+ */
+class CouponPurchaseCallback extends com.d.a.a.y {
+    final MerchantmsgActivity activity;
+    final int position;
+
+    CouponPurchaseCallback(MerchantmsgActivity activity, int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+
+    @Override
+    public void d() {
+        // Shows the loading indicator after the superclass call. e() hides it again.
+        super.d();
+        this.activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+        try {
+            JSONObject result = new JSONObject(response);
+            // Only code "0" opens payment. Any other code shows the server msg. A missing key
+            // throws JSONException, which is only printed.
+            if ("0".equals(result.getString("code"))) {
+                Intent intent = new Intent(this.activity, MerRechargeActivity2.class);
+                intent.putExtra("ordernum", result.getJSONObject("data").getString("order_num"));
+                // position must still index voucherList when the response arrives, or get throws.
+                intent.putExtra("allprice", ((MerchantNewBean.Item) this.activity.voucherList.get(this.position)).price);
+                intent.putExtra("title", "商家代金券购买");
+                intent.putExtra("orderid", result.getJSONObject("data").getString("order_id"));
+                this.activity.startActivity(intent);
+            } else {
+                this.activity.showToast(result.getString("msg"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    }
+}

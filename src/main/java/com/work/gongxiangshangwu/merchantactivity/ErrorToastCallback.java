@@ -1,0 +1,39 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows the server msg for the response.
+ */
+class ErrorToastCallback extends com.d.a.a.y {
+    final MerchantmsgActivity activity;
+
+    ErrorToastCallback(MerchantmsgActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+        try {
+            Log.e("msg", response);
+            JSONObject result = new JSONObject(response);
+            // Both branches show msg, so success and failure look alike. A missing msg throws and
+            // is only printed.
+            if ("0".equals(result.getString("code"))) {
+                this.activity.showToast(result.getString("msg"));
+            } else {
+                this.activity.showToast(result.getString("msg"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    }
+}

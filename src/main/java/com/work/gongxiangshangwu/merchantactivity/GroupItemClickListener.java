@@ -1,0 +1,35 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.work.gongxiangshangwu.merchantbean.MerchantGroupbean;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+
+class GroupItemClickListener implements MultiItemTypeAdapter.a_2 {
+
+    final MerchanthomeActivity activity;
+
+    GroupItemClickListener(MerchanthomeActivity merchanthomeactivity) {
+
+        super();
+        activity = merchanthomeactivity;
+    }
+
+    @Override
+    public void a(View view, RecyclerView.ViewHolder viewholder, int i) {
+        Intent intent = new Intent(activity, MerchantlistActivity.class);
+        // i indexes groupList directly, so the adapter positions must match groupList order. name
+        // and cat_id become the title and groupid extras.
+        intent.putExtra("title", ((MerchantGroupbean) (activity.groupList.get(i))).name);
+        intent.putExtra("groupid", ((MerchantGroupbean) (activity.groupList.get(i))).cat_id);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public boolean b(View view, RecyclerView.ViewHolder viewholder, int i) {
+        // Returning false leaves this event unconsumed.
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.widget.RadioButton;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.merchantbean.MerchantGroupbean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class GroupListResponseHandler extends com.d.a.a.y {
+    final MerchanthomeActivity activity;
+
+    GroupListResponseHandler(MerchanthomeActivity merchanthomeactivity) {
+
+        super();
+        activity = merchanthomeactivity;
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+        Log.d("dsfasd", s);
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+        Log.d("dsfasd", s);
+        try {
+            JSONObject jsonobject = new JSONObject(s);
+            // code is compared as the string "0". A missing code, data or list key throws
+            // JSONException, which ends in the catch with no feedback.
+            if ("0".equals(jsonobject.getString("code"))) {
+                JSONArray jsonarray = jsonobject.getJSONObject("data").getJSONArray("list");
+                for (i = 0; i < jsonarray.length(); i++) {
+                    MerchantGroupbean merchantgroupbean = (new Gson()).fromJson(jsonarray.getJSONObject(i).toString(), MerchantGroupbean.class);
+                    // Appends without clearing, so every successful response adds to the existing
+                    // groups.
+                    activity.groupList.add(merchantgroupbean);
+                }
+
+                // one page indicator per ten groups
+                int l = (activity.groupList.size() - 1) / 10 + 1;
+                for (i = 0; i < l; i++) {
+                    RadioButton radiobutton = (RadioButton) LayoutInflater.from(activity).inflate(R.layout.item_page_group, null);
+                    // The view id equals the page index, so HomePageChangeListener can check it.
+                    // Only the first indicator starts checked.
+                    radiobutton.setId(i);
+                    if (i == 0)
+                        radiobutton.setChecked(true);
+                    activity.pageRadioGroup.addView(radiobutton);
+                }
+
+                activity.groupAdapter.notifyDataSetChanged();
+            } else {
+                activity.showMessage(jsonobject.getString("msg"));
+            }
+        } catch (JSONException jsonexception) {
+
+            jsonexception.printStackTrace();
+        }
+    }
+}

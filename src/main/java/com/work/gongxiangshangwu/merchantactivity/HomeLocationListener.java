@@ -1,0 +1,44 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import com.amap.api.location.AMapLocation;
+import com.work.gongxiangshangwu.config.AppConfig;
+
+class HomeLocationListener implements com.amap.api.location.d_2 {
+    final MerchanthomeActivity activity;
+
+    HomeLocationListener(MerchanthomeActivity merchanthomeactivity) {
+
+        super();
+        activity = merchanthomeactivity;
+    }
+
+    @Override
+    public void a(AMapLocation amaplocation) {
+        // A null location or a non-zero error code leaves the coordinates and list untouched.
+        if (amaplocation == null) {
+            return;
+        }
+        // non-zero error code: location failed
+        if (amaplocation.c() != 0) {
+            return;
+        }
+        Double longitude = Double.valueOf(amaplocation.getLongitude());
+        Double latitude = Double.valueOf(amaplocation.getLatitude());
+        activity.longitudeText = String.valueOf(longitude);
+        activity.latitudeText = String.valueOf(latitude);
+        AppConfig.longitude = longitude;
+        AppConfig.latitude = latitude;
+        Log.e("jwd", (new StringBuilder()).append(activity.longitudeText).append("--").append(activity.latitudeText).toString());
+        // firstLocate flips to false after the first fix. The map moves only once, but every fix
+        // reloads page 1.
+        if (activity.firstLocate) {
+            // The array order is latitude then longitude, the reverse of the log order above.
+            activity.moveToLocation(new double[]{latitude, longitude});
+            activity.firstLocate = !activity.firstLocate;
+        }
+        activity.page = 1;
+        activity.loadMerchants();
+    }
+}

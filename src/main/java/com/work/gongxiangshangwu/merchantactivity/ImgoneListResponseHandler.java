@@ -1,0 +1,56 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.merchantbean.Merchantimglist;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class ImgoneListResponseHandler extends com.d.a.a.y {
+    final ImgoneFragment fragment;
+
+    ImgoneListResponseHandler(ImgoneFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+        Log.d("ojhf",response);
+        // refreshLayout may be null, so both calls are guarded. They run before parsing, even when
+        // the body is invalid.
+        if(fragment.refreshLayout != null) {
+            fragment.refreshLayout.g();
+            fragment.refreshLayout.h();
+        }
+        try {
+            Log.e("msg",response);
+            JSONObject jsonobject = new JSONObject(response);
+            String code = jsonobject.getString("code");
+            // A non-zero code is ignored without any message. Rows are appended, so a refresh must
+            // clear imgList first.
+            if ("0".equals(code)) {
+                JSONObject jsonObject = jsonobject;
+                JSONObject data = jsonObject.getJSONObject("data");
+                JSONArray jsonArray = data.getJSONArray("list");
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject o = jsonArray.getJSONObject(i);
+                    Merchantimglist listBean = new Gson().fromJson(o.toString(), Merchantimglist.class);
+                    fragment.imgList.add(listBean);
+                }
+                fragment.adapter.notifyDataSetChanged();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * On failure nothing runs, so g() and h() are not called on this path.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String errorResponse, Throwable throwable) {
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+class ListItemClickListener implements BaseQuickAdapter.c_2 {
+    final MerchantlistActivity activity;
+
+    ListItemClickListener(MerchantlistActivity merchantlistactivity) {
+
+        super();
+        activity = merchantlistactivity;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        // Unlike the home list, this merchantList has no placeholder. Position i is used as is,
+        // including 0.
+        Intent intent = new Intent(activity, MerchantmsgActivity.class);
+        intent.putExtra("msgid", activity.merchantList.get(i).merchant_id);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+class ListLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+    final MerchantlistActivity activity;
+
+    ListLoadMoreListener(MerchantlistActivity merchantlistactivity) {
+
+        super();
+        activity = merchantlistactivity;
+    }
+
+    @Override
+    public void a(com.scwang.smartrefresh.layout.a.j j) {
+        // Incremented before the request. For example, page 2 is sent as "2", and its response
+        // appends.
+        activity.page++;
+        activity.loadData((new StringBuilder()).append("").append(activity.page).toString());
+    }
+}

@@ -1,0 +1,22 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.support.annotation.NonNull;
+
+class ListRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+    final MerchantlistActivity activity;
+
+    ListRefreshListener(MerchantlistActivity merchantlistactivity) {
+
+        super();
+        activity = merchantlistactivity;
+    }
+
+    @Override
+    public void b(@NonNull com.scwang.smartrefresh.layout.a.j j) {
+        activity.page = 1;
+        // The list is cleared here, and again by ListResponseHandler for page 1. page is sent as a
+        // decimal string, for example "1".
+        activity.merchantList.clear();
+        activity.loadData((new StringBuilder()).append("").append(activity.page).toString());
+    }
+}

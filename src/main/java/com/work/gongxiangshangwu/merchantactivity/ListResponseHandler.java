@@ -1,0 +1,60 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.merchantbean.Merchantlistbean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class ListResponseHandler extends com.d.a.a.y {
+
+    final MerchantlistActivity activity;
+
+    ListResponseHandler(MerchantlistActivity merchantlistactivity) {
+        super();
+        activity = merchantlistactivity;
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+        Log.d("dfasd", s);
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+        Log.d("dfasd", s);
+        try {
+            // These run inside the try but before parsing, so they happen even for a malformed
+            // body.
+            if (activity.refreshLayout != null) {
+                activity.refreshLayout.g();
+                activity.refreshLayout.h();
+            }
+            JSONObject jsonobject = new JSONObject(s);
+            // A missing code, data or list key throws and ends in the catch without any message.
+            if ("0".equals(jsonobject.getString("code"))) {
+                JSONArray jsonarray = jsonobject.getJSONObject("data").getJSONArray("list");
+                // Page 1 replaces the list, and every later page appends. No header placeholder is
+                // added here.
+                if (activity.page == 1) {
+                    activity.merchantList.clear();
+                }
+                for (i = 0; i < jsonarray.length(); i++) {
+                    Merchantlistbean merchantlistbean = (new Gson()).fromJson(jsonarray.getJSONObject(i).toString(), Merchantlistbean.class);
+                    activity.merchantList.add(merchantlistbean);
+                }
+
+                // Notifies once, after the whole page is added.
+                activity.adapter.notifyDataSetChanged();
+            } else {
+                activity.showMessage(jsonobject.getString("msg"));
+            }
+        } catch (JSONException jsonexception) {
+
+            jsonexception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.merchantbean.Merchantlistbean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class MerchantListResponseHandler extends com.d.a.a.y {
+    final MerchanthomeActivity activity;
+
+    MerchantListResponseHandler(MerchanthomeActivity merchanthomeactivity) {
+
+        super();
+        activity = merchanthomeactivity;
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+        Log.d("dsfasd", s);
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+        Log.d("dsfasd", s);
+        // These calls run before parsing, so they happen even when the body is malformed or code
+        // is not "0".
+        if (activity.refreshLayout != null) {
+            activity.refreshLayout.g();
+            activity.refreshLayout.h();
+        }
+        try {
+            JSONObject jsonobject = new JSONObject(s);
+            if ("0".equals(jsonobject.getString("code"))) {
+                JSONArray jsonarray = jsonobject.getJSONObject("data").getJSONArray("list");
+                // Page 1 rebuilds the list and puts the placeholder at index 0. Later pages append
+                // after it. MerchantItemClickListener relies on index 0 being the placeholder.
+                if (activity.page == 1) {
+                    activity.merchantList.clear();
+                    // placeholder entry for the list header
+                    activity.merchantList.add(new Merchantlistbean());
+                }
+                for (i = 0; i < jsonarray.length(); i++) {
+                    Merchantlistbean merchantlistbean = (new Gson()).fromJson(jsonarray.getJSONObject(i).toString(), Merchantlistbean.class);
+                    activity.merchantList.add(merchantlistbean);
+
+                }
+                // Notifies once, after all items of the page are added.
+                activity.merchantAdapter.notifyDataSetChanged();
+            } else {
+                activity.showMessage(jsonobject.getString("msg"));
+            }
+        } catch (JSONException jsonexception) {
+
+            jsonexception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.merchantbean.MerchantNewBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class NewsListLoadCallback extends com.d.a.a.y {
+    private final MerchantmsgActivity1 activity;
+    NewsListLoadCallback(MerchantmsgActivity1 activity) { this.activity = activity; }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        Log.d("idshgdf", responseString);
+        try {
+            Log.e("msg", responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
+            String code = jsonObject.getString("code");
+            // getString matches a numeric or string 0.
+            if ("0".equals(code)){
+                MerchantNewBean bean = new Gson().fromJson(jsonObject.getJSONObject("data").toString(), MerchantNewBean.class);
+                // Appends without clearing, so repeated loads keep earlier items; a null bean.list
+                // is not caught.
+                activity.newsList.addAll(bean.list);
+                // shmsg_new stays hidden while the list is empty and nothing here hides it again
+                // once shown.
+                if (activity.newsList.size() > 0) activity.findViewById(R.id.shmsg_new).setVisibility(View.VISIBLE);
+                activity.newsAdapter.notifyDataSetChanged();
+            } else { activity.showToast(jsonObject.getString("msg")); }
+        } catch (JSONException e) { e.printStackTrace(); }
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString,
+                  Throwable throwable) {}
+}

@@ -1,0 +1,50 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.content.Intent;
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns a successful recharge-order response into the payment screen for the voucher at position.
+ */
+class RechargeOrderCallback extends com.d.a.a.y {
+    private final MerchantmsgActivity1 activity;
+    /**
+     * Captured when the request is made; voucherList must still hold this index when the response
+     * arrives.
+     */
+    private final int position;
+    RechargeOrderCallback(MerchantmsgActivity1 activity, int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+
+    @Override public void d() { super.d(); activity.showLoading(); }
+    @Override public void e() { super.e(); activity.hideLoading(); }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+        Log.d("odhfg",responseString);
+        try {
+            JSONObject jsonObject = new JSONObject(responseString);
+            // getString also matches a numeric 0; a missing code throws and is only logged.
+            String code = jsonObject.getString("code");
+            if ("0".equals(code)){
+                Intent intent = new Intent(activity, MerRechargeActivity2.class);
+                intent.putExtra("ordernum",jsonObject.getJSONObject("data").getString("order_num"));
+                intent.putExtra("allprice",activity.voucherList.get(position).price);
+                intent.putExtra("title","商家代金券购买");
+                intent.putExtra("orderid",jsonObject.getJSONObject("data").getString("order_id"));
+                activity.startActivity(intent);
+            } else {
+                activity.showToast(jsonObject.getString("msg"));
+            }
+        } catch (JSONException e) { e.printStackTrace(); }
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString,
+                  Throwable throwable) {}
+}

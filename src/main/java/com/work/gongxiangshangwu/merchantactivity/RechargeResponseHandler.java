@@ -1,0 +1,65 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.widget.Toast;
+
+import com.work.gongxiangshangwu.util.LogUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the recharge order response. The activity's payMethod picks the path: "wxpay" goes to
+ * the WeChat calls, and any other value starts the Alipay thread.
+ */
+class RechargeResponseHandler extends com.d.a.a.y {
+    final MerRechargeActivity2 activity;
+
+    RechargeResponseHandler(MerRechargeActivity2 merrechargeactivity2) {
+
+        super();
+        this.activity = merrechargeactivity2;
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+        LogUtil.log("RE", (new StringBuilder()).append("onFailure()--").append(s).toString());
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+        LogUtil.log("RE", (new StringBuilder()).append("onSuccess()--").append(s).toString());
+        try {
+            // If "data" is missing or is not an object, this is null and the empty toast shows. A
+            // malformed body goes to the catch, and nothing is shown.
+            Object obj = (new JSONObject(s)).optJSONObject("data");
+            if (obj != null) {
+                obj = ((JSONObject) (obj)).optString("AppParameters");
+                // payMethod must be non-null here, or equals throws.
+                if (activity.payMethod.equals("wxpay")) {
+                    activity.parseWxPayJson(((String) (obj)));
+                    activity.invokeWxPay();
+                } else {
+                    // The Alipay call runs on its own thread. Its result comes back later through
+                    // payHandler.
+                    obj = new AlipayPayRunnable(this, ((String) (obj)));
+                    (new Thread(((Runnable) (obj)))).start();
+                }
+            } else {
+                Toast.makeText(activity, "", 0).show();
+            }
+        } catch (JSONException jsonexception) {
+
+            jsonexception.printStackTrace();
+        }
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+}

@@ -1,0 +1,4 @@
+package com.work.gongxiangshangwu.merchantbean;
+
+public class Merchantjiesaobean {
+}

@@ -1,0 +1,276 @@
+package com.work.gongxiangshangwu.my;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.d.a.a.t;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.adapter.JdListAdapter;
+import com.work.gongxiangshangwu.adapter.OrderAdapter;
+import com.work.gongxiangshangwu.adapter.PddOrderAdapter;
+import com.work.gongxiangshangwu.adapter.WphOrderAdapter;
+import com.work.gongxiangshangwu.base.BaseFragment;
+import com.work.gongxiangshangwu.bean.JingdongOrderBean;
+import com.work.gongxiangshangwu.bean.MessageEvent;
+import com.work.gongxiangshangwu.bean.OrderGuestNewBean;
+import com.work.gongxiangshangwu.bean.PddOrderBean;
+import com.work.gongxiangshangwu.bean.WeipinghuiOrderBean;
+import com.work.gongxiangshangwu.net.ApiClient;
+import com.work.gongxiangshangwu.util.NetworkUtils;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.util.UserManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AllOrderFragment extends BaseFragment{
+
+    private View rootView;
+    int taobaoPage =1;
+    private int pageSize=6;
+
+    int tabIndex =0;
+
+    List<OrderGuestNewBean.OrderBean> orderList = new ArrayList<>();
+    boolean orderLoaded = true;
+
+    List<PddOrderBean> pddList = new ArrayList<>();
+    int pddPage=1;
+    boolean pddLoaded = true;
+
+    List<JingdongOrderBean> jdList = new ArrayList<>();
+    int jdPage=1;
+    boolean jdLoaded = true;
+
+    List<WeipinghuiOrderBean> wphList = new ArrayList<>();
+    int wphPage=1;
+    boolean wphLoaded = true;
+
+
+    @android.support.annotation.Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup container, @android.support.annotation.Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_order_audit, container, false);
+        ButterKnife.bind(this, rootView);
+        EventBus.getDefault().register(this);
+        initViews();
+        initRefreshLayout();
+        return rootView;
+    }
+
+
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout refresh_layout;
+
+    private void initRefreshLayout(){
+        refresh_layout.a(new AllOrderRefreshListener(AllOrderFragment.this));
+    }
+
+    private UserManager appSettings;
+    String token;
+    OrderAdapter orderAdapter;
+    PddOrderAdapter pddAdapter;
+    JdListAdapter jdAdapter;
+    WphOrderAdapter wphAdapter;
+    @BindView(R.id.lv_order)
+    ListView lv_order;
+    @BindView(R.id.lv_pdd)
+    ListView lv_pdd;
+    @BindView(R.id.lv_jd)
+    ListView lv_jd;
+    @BindView(R.id.lv_wph)
+    ListView lv_wph;
+    private void initViews(){
+        appSettings = UserManager.getInstance(getActivity());
+        token = appSettings.getString("token");
+
+        orderAdapter = new OrderAdapter(getActivity());
+        orderAdapter.setData(orderList);
+        lv_order.setAdapter(orderAdapter);
+
+        pddAdapter = new PddOrderAdapter(getActivity());
+        pddAdapter.setData(pddList);
+        lv_pdd.setAdapter(pddAdapter);
+
+        jdAdapter = new JdListAdapter(getActivity());
+        jdAdapter.setData(jdList);
+        lv_jd.setAdapter(jdAdapter);
+
+        wphAdapter = new WphOrderAdapter(getActivity());
+        wphAdapter.setData(wphList);
+        lv_wph.setAdapter(wphAdapter);
+
+        refresh_layout.i();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+
+    final void loadWphOrders(){
+
+        if(!NetworkUtils.isNetworkAvailable()){
+            showToast(getResources().getString(R.string.error_network));
+            return;
+        }
+        t params = new t();
+        params.put("status", "");
+        params.put("p"            , wphPage);
+        params.put("per"        , pageSize);
+        params.put("type",MyOrderActivity.orderType);
+        params.put("orderSn",MyOrderActivity.orderSn);
+
+        ApiClient.postWithToken("http://shop.example/app.php?c=WphOrder&a=getList", params, new AllOrderWeipinghuiCallback(this,new OrderListTypeToken(this)));
+    }
+
+
+    final void loadTaobaoOrders(){
+        if(!NetworkUtils.isNetworkAvailable()){
+            showToast(getResources().getString(R.string.error_network));
+            return;
+        }
+        t params = new t();
+        params.put("token"      , PrefsUtil.getString(context, "token", ""));
+        params.put("tk_status"  , "");
+        params.put("p"            , taobaoPage);
+        params.put("per"        , pageSize);
+        params.put("type",MyOrderActivity.orderType);
+        params.put("trade_id",MyOrderActivity.orderSn);
+        ApiClient.postWithToken("http://shop.example/app.php?c=TaobaoOrder&a=getOrderList_new", params, new OrderListCallback(this,new OrderGuestNewBeanType(this)));
+    }
+
+
+    final void loadPddOrders(){
+        if(!NetworkUtils.isNetworkAvailable()){
+            showToast(getResources().getString(R.string.error_network));
+            return;
+        }
+
+        t params = new t();
+        params.put("order_status", "");
+        params.put("token", PrefsUtil.getString(context, "token", ""));
+
+        params.put("p"            , pddPage);
+        params.put("per"        , pageSize);
+        params.put("type",MyOrderActivity.orderType);
+        params.put("order_sn",MyOrderActivity.orderSn);
+
+        ApiClient.postWithToken("http://shop.example/app.php?c=PddOrder&a=getOrderList", params,new AllOrderPddCallback(this,new AllOrderPddTypeToken(this)));
+    }
+
+
+    final void loadJingdongOrders(){
+        if(!NetworkUtils.isNetworkAvailable()){
+            showToast(getResources().getString(R.string.error_network));
+            return;
+        }
+
+        t params = new t();
+        params.put("order_status", "");
+        params.put("p"            , jdPage);
+        params.put("per"        , pageSize);
+        params.put("type",MyOrderActivity.orderType);
+        params.put("order_sn",MyOrderActivity.orderSn);
+        Log.d("onfa",params.toString());
+        ApiClient.postWithToken("http://shop.example/app.php?c=JingdongOrder&a=getOrderList", params,new AllOrderJingdongCallback(this,new AllOrderJingdongTypeToken(this)));
+    }
+
+
+
+
+    // Shows the list of the selected platform tab and refreshes it when needed
+    @Subscribe
+    public void Event(MessageEvent messageEvent) {
+        if(messageEvent!=null&&"refresh".equals(messageEvent.getMessage())){
+            if(MyOrderActivity.currentTab == 0){
+                lv_order.setVisibility(View.VISIBLE);
+                lv_jd.setVisibility(View.GONE);
+                lv_pdd.setVisibility(View.GONE);
+                lv_wph.setVisibility(View.GONE);
+                if (orderList.size() <= 0) {
+                    refresh_layout.i();
+                }
+            }
+            else if(MyOrderActivity.currentTab == 1){
+                lv_order.setVisibility(View.GONE);
+                lv_jd.setVisibility(View.GONE);
+                lv_pdd.setVisibility(View.VISIBLE);
+                lv_wph.setVisibility(View.GONE);
+                if (pddList.size() <= 0) {
+                    refresh_layout.i();
+                }
+            }
+            else if(MyOrderActivity.currentTab == 2){
+                lv_order.setVisibility(View.GONE);
+                lv_jd.setVisibility(View.VISIBLE);
+                lv_pdd.setVisibility(View.GONE);
+                lv_wph.setVisibility(View.GONE);
+                if (jdList.size() <= 0) {
+                    refresh_layout.i();
+                }
+            }
+            else{
+                lv_order.setVisibility(View.GONE);
+                lv_jd.setVisibility(View.GONE);
+                lv_pdd.setVisibility(View.GONE);
+                lv_wph.setVisibility(View.VISIBLE);
+                if (wphList.size() <= 0) {
+                    refresh_layout.i();
+                }
+            }
+        }
+        else if (messageEvent!=null && "refresh2".equals(messageEvent.getMessage())){
+            if(MyOrderActivity.currentTab == 0){
+                lv_order.setVisibility(View.VISIBLE);
+                lv_jd.setVisibility(View.GONE);
+                lv_pdd.setVisibility(View.GONE);
+                lv_wph.setVisibility(View.GONE);
+                refresh_layout.i();
+            }
+            else if(MyOrderActivity.currentTab == 1){
+                lv_order.setVisibility(View.GONE);
+                lv_jd.setVisibility(View.GONE);
+                lv_pdd.setVisibility(View.VISIBLE);
+                lv_wph.setVisibility(View.GONE);
+                refresh_layout.i();
+            }
+            else if(MyOrderActivity.currentTab == 2){
+                lv_order.setVisibility(View.GONE);
+                lv_jd.setVisibility(View.VISIBLE);
+                lv_pdd.setVisibility(View.GONE);
+                lv_wph.setVisibility(View.GONE);
+                refresh_layout.i();
+            }
+            else{
+                lv_order.setVisibility(View.GONE);
+                lv_jd.setVisibility(View.GONE);
+                lv_pdd.setVisibility(View.GONE);
+                lv_wph.setVisibility(View.VISIBLE);
+                refresh_layout.i();
+            }
+        }
+        else{
+            if(!messageEvent.getMessage().contains("#")){
+                refresh_layout.i();
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.work.gongxiangshangwu.my;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.bean.WeipinghuiOrderBean;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import java.util.List;
+
+import c.a.a.a.e_2;
+
+class AllOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
+    final AllOrderFragment fragment;
+
+    AllOrderWeipinghuiCallback(AllOrderFragment allOrderFragment, TypeToken typeToken) {
+        super(typeToken);
+        fragment = allOrderFragment;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+        fragment.showToast(s);
+    }
+
+    @Override
+    public void onResponse(int i, Response<WeipinghuiOrderBean> response) {
+
+
+        // This follows the same paging rules as the invalid-order tabs, but on AllOrderFragment's
+        // fields: page 1 replaces the list and later pages append.
+        if (response.isSuccess()) {
+            List<WeipinghuiOrderBean> list = response.getData().getList();
+
+            if (fragment.weipinghuiPage == 1) {
+                fragment.weipinghuiOrderList.clear();
+            }
+            fragment.weipinghuiOrderList.addAll(list);
+            // Only an empty page ends paging. With three full pages, the fourth request returns
+            // nothing and sets HasMore to false.
+            if (list.size() == 0) {
+                fragment.weipinghuiHasMore = false;
+            }
+
+
+        }
+        else {
+            // Any unsuccessful response stops further paging for this tab.
+            fragment.weipinghuiHasMore = false;
+            fragment.showToast(response.getMsg());
+            if ("用户不存在".equals(response.getMsg())) {
+                MyOrderActivity.instance.finish();
+                return;
+            }
+        }
+
+        fragment.weipinghuiAdapter.setData(fragment.weipinghuiOrderList);
+        // If refresh_layout is null, the layout call is skipped, but the adapter already holds the
+        // new list.
+        if (fragment.refresh_layout != null) {
+            if (fragment.weipinghuiPage == 1) {
+                fragment.refresh_layout.g();
+            }
+            else {
+                fragment.refresh_layout.h();
+            }
+        }
+
+    }
+
+}

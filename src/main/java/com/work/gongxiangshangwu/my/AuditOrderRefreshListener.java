@@ -1,0 +1,37 @@
+package com.work.gongxiangshangwu.my;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.c.e_2;
+
+class AuditOrderRefreshListener implements e_2 {
+    final GXSWAuditOrderFragment fragment;
+
+    AuditOrderRefreshListener(GXSWAuditOrderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Loads the next page only while the list holds exactly one full page
+    @Override
+    public void a(@NonNull j refreshLayout) {
+        // Mode 0 tells AuditOrderCallback to append rather than replace.
+        fragment.refreshMode = 0;
+        // A list of any size other than 10, including 20 after a second page, stops further
+        // paging.
+        if (fragment.orderList.size() == 10) {
+            fragment.page++;
+            fragment.loadOrders();
+        } else {
+            fragment.showToast("没有更多数据了");
+            refreshLayout.d(2000);
+        }
+    }
+
+    @Override
+    public void b(@NonNull j refreshLayout) {
+        // The page number is left as it is; mode 1 only makes the callback clear the list first.
+        fragment.refreshMode = 1;
+        fragment.loadOrders();
+    }
+}

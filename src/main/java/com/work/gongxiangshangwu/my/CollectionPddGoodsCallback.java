@@ -1,0 +1,68 @@
+package com.work.gongxiangshangwu.my;
+
+import android.util.Log;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.bean.PDDBean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns a goods_basic_detail_response body into PDDBean rows in pddList.
+ */
+class CollectionPddGoodsCallback extends y {
+    final CollectionGXSWActivity activity;
+
+    CollectionPddGoodsCallback(CollectionGXSWActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s) {
+        Log.d("fdasdfas", s);
+        // Any body mentioning error_response is dropped with the list untouched.
+        if(s.contains("error_response")) {
+            return;
+        }
+
+        try {
+            JSONArray goodsList = new JSONObject(s).getJSONObject("goods_basic_detail_response").getJSONArray("goods_list");
+            // Page 1 replaces the list; other pages append parsed goods.
+            if(activity.pddPage == 1) {
+                activity.pddList.clear();
+            }
+
+            for(int index = 0; index < goodsList.length(); ++index) {
+                activity.pddList.add(activity.gson.fromJson(goodsList.getJSONObject(index).toString(), PDDBean.class));
+            }
+
+            activity.pddAdapter.notifyDataSetChanged();
+        }
+        catch(JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        if(activity.refreshLayout != null) {
+            activity.refreshLayout.g();
+            activity.refreshLayout.h();
+        }
+    }
+}

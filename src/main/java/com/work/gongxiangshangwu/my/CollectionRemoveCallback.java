@@ -1,0 +1,79 @@
+package com.work.gongxiangshangwu.my;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Removes one collected item locally after the server confirms; type picks the list: 1 Taobao, 2
+ * PDD, anything else JD.
+ */
+class CollectionRemoveCallback extends y {
+    final CollectionGXSWActivity activity;
+    final int type;
+    /**
+     * Index into the chosen list as captured when the request was made.
+     */
+    final int position;
+
+    CollectionRemoveCallback(CollectionGXSWActivity activity, int type, int position) {
+        super();
+        this.activity = activity;
+        this.type = type;
+        this.position = position;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+        activity.showToast(s);
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s) {
+        try {
+            JSONObject object = new JSONObject(s);
+            int code = object.optInt("code");
+            String msg = object.optString("msg");
+            // Only code 0 removes; otherwise the server msg is shown and the lists stay unchanged.
+            if(code == 0) {
+                if(this.type == 1) {
+                    activity.taobaoList.remove(this.position);
+                    activity.taobaoAdapter.notifyDataSetChanged();
+                    activity.recyclerView.a();
+                }
+                else if(this.type == 2) {
+                    activity.pddList.remove(this.position);
+                    activity.pddAdapter.notifyDataSetChanged();
+                    activity.recyclerViewPdd.a();
+                }
+                else {
+                    activity.jdList.remove(this.position);
+                    activity.jdAdapter.notifyDataSetChanged();
+                    activity.recyclerViewJd.a();
+                }
+            }
+            else {
+                activity.showToast(msg);
+            }
+        }
+        catch(JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // The loading view is shown here and hidden again in e.
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+}

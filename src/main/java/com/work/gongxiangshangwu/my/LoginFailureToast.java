@@ -1,0 +1,19 @@
+package com.work.gongxiangshangwu.my;
+
+import android.widget.Toast;
+
+class LoginFailureToast implements Runnable {
+    final TaobaoLoginCallback owner;
+    final String message;
+
+    LoginFailureToast(TaobaoLoginCallback owner, String msg) {
+        this.owner = owner;
+        this.message = msg;
+    }
+
+    @Override
+    public void run() {
+        // Duration 1 is Toast.LENGTH_LONG, and the message is the login failure text.
+        Toast.makeText(owner.activity, message, 1).show();
+    }
+}

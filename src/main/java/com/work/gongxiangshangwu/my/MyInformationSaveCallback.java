@@ -1,0 +1,61 @@
+package com.work.gongxiangshangwu.my;
+
+import com.d.a.a.y;
+import com.work.gongxiangshangwu.util.LogUtil;
+import com.work.gongxiangshangwu.utils.BroadcastActions;
+import com.work.gongxiangshangwu.utils.BroadcastSender;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+
+class MyInformationSaveCallback extends y {
+	final MyInformationActivity activity;
+
+	MyInformationSaveCallback(MyInformationActivity myInformationActivity) {
+		activity = myInformationActivity;
+	}
+
+	@Override
+	public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+		// The raw response text is shown as the toast and also logged.
+		activity.showToast(responseString);
+		LogUtil.logInfo("BaseActivity", "--" + responseString);
+	}
+
+	@Override
+	public void d() {
+		super.d();
+		activity.hideLoading();
+	}
+
+	@Override
+	public void e() {
+		super.e();
+		activity.showLoading();
+	}
+
+	@Override
+	public void a(int statusCode, e_2[] headers, String responseString) {
+		try {
+			JSONObject json = new JSONObject(responseString);
+			int code = json.optInt("code");
+			String msg = json.optString("msg");
+			// Code 0 counts as success, and so does a missing code, since optInt defaults to 0.
+			if (code == 0) {
+				activity.showToast(msg);
+				// The broadcast is sent before finish(), using the application context, so
+				// listeners hear of the change as the screen closes.
+				BroadcastSender.getInstance(activity.getAppContext()).send(BroadcastActions.USER_INFO_CHANGED);
+				activity.finish();
+			} else {
+				activity.showToast(msg);
+			}
+		} catch (JSONException e) {
+
+			e.printStackTrace();
+		}
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.work.gongxiangshangwu.my;
+
+import android.util.Log;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.MTBean;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import c.a.a.a.e_2;
+
+class MyOrderListCallback extends ResponseCallback<MTBean> {
+    final MyOrderActivity activity;
+
+    MyOrderListCallback(MyOrderActivity myOrderActivity, TypeToken typeToken) {
+        super(typeToken);
+        activity = myOrderActivity;
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.showLoading();
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] reqHeader, String httpResponse, Throwable error) {
+        Log.d("dfasdf",httpResponse);
+    }
+
+    @Override
+    public void onResponse(int statusCode, Response<MTBean> response) {
+        if (response.isSuccess()) {
+           MTBean data = response.getData();
+            // A null data object leaves the current list and adapter unchanged.
+            if (data != null) {
+                Log.d("dfasdf",data.list.size()+"");
+                // The whole list is replaced on each response, because this screen has no paging.
+                activity.orderList.clear();
+                activity.orderList.addAll(data.list);
+                activity.orderAdapter.notifyDataSetChanged();
+            }
+
+        } else {
+            // Unsuccessful responses only show the server message, and the list keeps its previous
+            // contents.
+            activity.showToast(response.getMsg());
+        }
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.hideLoading();
+    }
+
+}

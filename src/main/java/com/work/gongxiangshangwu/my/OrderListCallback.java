@@ -1,0 +1,55 @@
+package com.work.gongxiangshangwu.my;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.OrderGuestNewBean;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import java.util.List;
+
+import c.a.a.a.e_2;
+
+class OrderListCallback extends ResponseCallback<OrderGuestNewBean> {
+    final AllOrderFragment fragment;
+
+    OrderListCallback(AllOrderFragment fragment, TypeToken typeToken) {
+        super(typeToken);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(int code, Response<OrderGuestNewBean> response) {
+        //查询订单成功
+        if (response.isSuccess()) {
+            List<OrderGuestNewBean.OrderBean> newOrder = response.getData().getList();
+
+            if (fragment.page == 1) { //下拉刷新
+                fragment.orderList.clear();
+            }
+            fragment.orderList.addAll(newOrder);
+            if (newOrder.size() == 0) {   //判断是否有更多订单
+                fragment.hasMore = false;
+            }
+        } else {
+            fragment.hasMore = false;
+            fragment.showToast(response.getMsg());
+            if ("用户不存在".equals(response.getMsg())) {
+                MyOrderActivity.instance.finish();
+                return;
+            }
+        }
+        fragment.adapter.a(fragment.orderList);
+        if (fragment.refresh_layout != null) {
+            if (fragment.page == 1) {    //是否下拉刷新
+                fragment.refresh_layout.g();
+            } else {                //上拉加载更多
+                fragment.refresh_layout.h();
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(int code, e_2[] headers, String rawJsonData, Throwable throwable) {
+        fragment.showToast(rawJsonData);
+    }
+}

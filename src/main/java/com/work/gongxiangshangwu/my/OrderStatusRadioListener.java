@@ -1,0 +1,43 @@
+package com.work.gongxiangshangwu.my;
+
+import android.widget.RadioGroup;
+
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.bean.MessageEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Sets the static orderLevel: 1 for my orders, 2 for direct and 3 for indirect.
+ */
+class OrderStatusRadioListener implements RadioGroup.OnCheckedChangeListener{
+
+    private final MyOrderActivity activity;
+
+    OrderStatusRadioListener(MyOrderActivity orderActivity)
+    {
+        this.activity=orderActivity;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        if (i == R.id.rb_my)  //我的订单
+        {
+            // Reselecting the current level returns early, so no duplicate "refresh2" is posted.
+            if (MyOrderActivity.orderLevel == 1)    return;
+            MyOrderActivity.orderLevel =  1;   //我的订单
+        }
+        else if (i == R.id.rb_direct) //直接推广
+        {
+            if (MyOrderActivity.orderLevel  == 2)  return;
+            MyOrderActivity.orderLevel =  2;
+        }
+        else if (i == R.id.rb_next) //间接推广
+        {
+            if (MyOrderActivity.orderLevel  == 3)    return;
+            MyOrderActivity.orderLevel =  3;
+        }
+        // An unmatched id leaves orderLevel unchanged but still posts "refresh2".
+        EventBus.getDefault().post(new MessageEvent("refresh2"));
+    }
+}

@@ -1,0 +1,134 @@
+package com.work.gongxiangshangwu.my;
+
+import android.os.Bundle;
+import android.support.design.widget.TextInputEditText;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.work.gongxiangshangwu.CaiNiaoApplication;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.activity.BindGXSWActivity;
+import com.work.gongxiangshangwu.base.BaseActivity;
+import com.work.gongxiangshangwu.bean.PddClient;
+import com.work.gongxiangshangwu.net.ApiClient;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.util.UserManager;
+import com.work.gongxiangshangwu.utils.PriceUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PutForwardActivity extends BaseActivity {
+    @BindView(R.id.tv_left)
+    TextView tv_left;
+    @BindView(R.id.tv_title)
+    TextView tv_title;
+    @BindView(R.id.bg_head)
+    LinearLayout bg_head;
+    @BindView(R.id.edt_money)
+    TextView edt_money;
+    @BindView(R.id.txt_rule)
+    TextView txtRule;
+    @BindView(R.id.tv_commit)
+    TextView tv_commit;
+    @BindView(R.id.et_newpsd_sure)
+    TextInputEditText etNewpsdSure;
+    @BindView(R.id.et_newpsd_sure1)
+    TextInputEditText etNewpsdSure1;
+    @BindView(R.id.et_oldpsd)
+    TextInputEditText etOldpsd;
+    String balance;
+    private UserManager helper;
+    String token;
+
+
+    @Override
+    protected void initUI() {
+        setContentView(R.layout.ac_put_forward);
+        ButterKnife.bind(this);
+        loadDrawStatistics();
+        loadArticle();
+    }
+
+    private void loadArticle() {
+        com.d.a.a.t params = new com.d.a.a.t();
+        params.put("article_id", 28);
+        ApiClient.postWithToken("http://api-host.example/app.php?c=Article&a=getArticleMsg", params, new PutForwardArticleCallback(this, new ShopArticleType(this)));
+    }
+
+    private void loadDrawStatistics() {
+        ApiClient.postWithToken("http://api-host.example/app.php?c=UserBalanceRecord&a=drawStatistics", new com.d.a.a.t(), new PutForwardBalanceCallback(this));
+
+    }
+
+    @Override
+    protected void initData() {
+        helper = UserManager.getInstance(this);
+        token = helper.getValue("token");
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null && bundle.containsKey("balance")) {
+            balance = bundle.getString("balance");
+        }
+        tv_left.setVisibility(View.VISIBLE);
+        tv_title.setText("余额提现");
+        tv_left.setVisibility(View.VISIBLE);
+        tv_left.setVisibility(View.VISIBLE);
+
+        etOldpsd.setText(CaiNiaoApplication.getUserInfo().user_msg.alipay_account);
+        etNewpsdSure.setText(CaiNiaoApplication.getUserInfo().user_detail.truename);
+    }
+
+    @Override
+    protected void initListener() {
+        tv_left.setOnClickListener(new PutForwardBackListener(this));
+        tv_commit.setOnClickListener(new PutForwardSubmitListener(this));
+    }
+
+    /**
+     * 提现
+     */
+    final void submitWithdraw() {
+
+        String priceS = PriceUtils.getText(etNewpsdSure1);
+        if (TextUtils.isEmpty(priceS)) {
+            showToast("请输入提现金额");
+        } else {
+
+            String time = String.valueOf(System.currentTimeMillis() / 1000);
+            com.d.a.a.t params = new com.d.a.a.t();
+            params.put("data_type", PddClient.data_type);
+            params.put("version", PddClient.version);
+            params.put("timestamp", time);
+            params.put("token", PrefsUtil.getString(this, "token", ""));
+            params.put("type", "hkx.userDraw.draw");
+            params.put("account_type", "1");
+            params.put("account", etOldpsd.getText().toString().trim());
+            params.put("truename", etNewpsdSure.getText().toString().trim());
+            params.put("money", etNewpsdSure1.getText().toString().trim());
+            Map<String, String> fields = new HashMap<>();
+            fields.put("data_type", PddClient.data_type);
+            fields.put("version", PddClient.version);
+            fields.put("timestamp", time);
+            fields.put("token", PrefsUtil.getString(this, "token", ""));
+            fields.put("type", "hkx.userDraw.draw");
+            fields.put("account_type", "1");
+            fields.put("account", etOldpsd.getText().toString().trim());
+            fields.put("truename", etNewpsdSure.getText().toString().trim());
+            fields.put("money", etNewpsdSure1.getText().toString().trim());
+            params.put("sign", PddClient.getSign1(fields));
+            ApiClient.postWithToken("http://api-host.example/app.php?c=UserDrawApply&a=draw", params, new PutForwardJsonCallback(this));
+        }
+
+    }
+
+    @OnClick(R.id.get_old_sms)
+    public void onViewClicked() {
+        openActivity(BindGXSWActivity.class);
+    }
+}

@@ -1,0 +1,52 @@
+package com.work.gongxiangshangwu.my;
+
+import android.text.Html;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.bean.ShopActicleBean;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+/**
+ * Fills txtRule with the article content, rendered from HTML.
+ */
+class PutForwardArticleCallback  extends ResponseCallback<ShopActicleBean> {
+    private final PutForwardActivity activity;
+
+    PutForwardArticleCallback(PutForwardActivity putForwardActivity, TypeToken shopArticleType) {
+        super(shopArticleType);
+        this.activity=putForwardActivity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // Paired with the dismiss in e(). Both run after the base class call.
+        activity.showLoadingDialog();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+        // On failure the raw response body is shown as the toast.
+        activity.showToast(s);
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.dismissLoadingDialog();
+    }
+
+    @Override
+    public void onResponse(int statusCode, Response<ShopActicleBean> response) {
+        if (response.isSuccess()) {
+            ShopActicleBean.ArticleAsg articleAsg = response.getData().getArticle_msg();
+            // Without article_msg the rule text is left as it was.
+            if (articleAsg!=null){
+                activity.txtRule.setText(Html.fromHtml(articleAsg.getContent()));
+            }
+        } else {
+            activity.showToast(response.getMsg());
+        }
+    }
+}

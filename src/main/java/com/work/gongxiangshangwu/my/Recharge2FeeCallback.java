@@ -1,0 +1,34 @@
+package com.work.gongxiangshangwu.my;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.NEWFeeBean;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import java.util.List;
+
+import c.a.a.a.e_2;
+
+class Recharge2FeeCallback extends ResponseCallback<NEWFeeBean> {
+    final RechargeActivity2 activity;
+
+    Recharge2FeeCallback(RechargeActivity2 activity, TypeToken typeToken) {
+        super(typeToken);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(int code, Response<NEWFeeBean> response) {
+        if (response.isSuccess()) {
+            List<NEWFeeBean.FeesBean> fees = response.getData().list;
+            activity.fees.clear();
+            activity.fees.addAll(fees);
+        }
+        activity.feeAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onFailure(int code, e_2[] headers, String rawJsonData, Throwable throwable) {
+
+    }
+}

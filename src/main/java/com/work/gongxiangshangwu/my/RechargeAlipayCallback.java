@@ -1,0 +1,55 @@
+package com.work.gongxiangshangwu.my;
+
+import com.lljjcoder.style.citylist.Toast.ToastUtils;
+import com.work.gongxiangshangwu.util.LogUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import c.a.a.a.e_2;
+import com.d.a.a.y;
+
+class RechargeAlipayCallback extends y {
+    final RechargeActivity activity;
+
+    RechargeAlipayCallback(RechargeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String response) {
+        LogUtil.log("RE", "onSuccess()--" + response);
+        try {
+            JSONObject object = new JSONObject(response);
+            if (!"0".equals(object.getString("code"))) {
+                ToastUtils.showLongToast(activity, object.getString("msg"));
+                return;
+            }
+            final JSONObject jsonObject = object.optJSONObject("data");
+            final String parms = jsonObject.optString("AppParameters");
+            Runnable payRunnable = new AlipayPayRunnable(this, parms);
+            Thread payThread = new Thread(payRunnable);
+            payThread.start();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String response,
+                  Throwable throwable) {
+        LogUtil.log("RE", "onFailure()--" + response);
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.closeLoadingDialog();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.showLoadingDialog();
+    }
+}

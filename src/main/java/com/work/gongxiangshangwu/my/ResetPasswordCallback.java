@@ -1,0 +1,65 @@
+package com.work.gongxiangshangwu.my;
+
+import com.work.gongxiangshangwu.login.WelActivity;
+import com.work.gongxiangshangwu.util.LogUtil;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the reset-password request for ResetPasswordActivity. A response code of 0 opens
+ * WelActivity and closes this screen; any other code only shows the message.
+ */
+class ResetPasswordCallback extends com.d.a.a.f_2 {
+    final ResetPasswordActivity activity;
+
+    ResetPasswordCallback(ResetPasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // The progress dialog stays up until e() below dismisses it.
+        activity.showProgress("正在刷新...");
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.dismissProgress();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, byte[] binaryData) {
+        // new String(byte[]) decodes with the platform default charset.
+        String result = new String(binaryData);
+        LogUtil.log("ResetPasswordActivity", result.toString());
+
+        try {
+            JSONObject jsonObject = new JSONObject(result);
+            // optInt gives 0 when "code" is absent, so such a body takes the success branch.
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            if (code == 0) {
+                activity.showToast(msg);
+                // The next screen is opened before this one is finished.
+                activity.openActivity(WelActivity.class);
+                activity.finish();
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            // Malformed JSON is only logged. No toast is shown and the screen stays open.
+            e.printStackTrace();
+            LogUtil.log("ResetPasswordActivity", e.toString());
+        }
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, byte[] binaryData, Throwable error) {
+        LogUtil.log("ResetPasswordActivity", error.getMessage());
+        ToastUtil.showShort(activity, error.getMessage());
+    }
+}

@@ -1,0 +1,46 @@
+package com.work.gongxiangshangwu.my;
+
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Callback for the next-step request of ResetPhoneActivity. Unlike the sibling callbacks, it shows
+ * no progress dialog.
+ */
+class ResetPhoneNextStepCallback extends com.d.a.a.y {
+    final ResetPhoneActivity activity;
+
+    ResetPhoneNextStepCallback(ResetPhoneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse) {
+        try {
+            JSONObject object = new JSONObject(jsonResponse);
+            // Code 0 moves on via goNextStep with no toast. Any other code shows the server msg.
+            // Missing keys throw and are only printed.
+            if (object.getInt("code") == 0) activity.goNextStep();
+            else ToastUtil.showShort(activity, object.getString("msg"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse, Throwable throwable) {
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.work.gongxiangshangwu.my;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Passes a bound view's click to the activity's onClick, which tells views apart.
+ */
+class ShareUrlClickListener5  extends DebouncingOnClickListener {
+    private final MyShareUrlActivity_ViewBinding myShareUrlActivity_viewBinding;
+    private final MyShareUrlActivity myShareUrlActivity;
+
+    ShareUrlClickListener5(MyShareUrlActivity_ViewBinding myShareUrlActivityViewBinding, MyShareUrlActivity myShareUrlActivity) {
+     this.myShareUrlActivity_viewBinding=myShareUrlActivityViewBinding;
+     this.myShareUrlActivity=myShareUrlActivity;
+    }
+
+    /**
+     * Rapid repeat clicks are filtered by the base class first.
+     */
+    @Override
+    public void doClick(View viewfindRequiredView) {
+      myShareUrlActivity.onClick(viewfindRequiredView);
+    }
+  }

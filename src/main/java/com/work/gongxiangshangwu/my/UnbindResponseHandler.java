@@ -1,0 +1,59 @@
+package com.work.gongxiangshangwu.my;
+
+import com.work.gongxiangshangwu.util.LogUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class UnbindResponseHandler extends com.d.a.a.f_2 {
+    final InformationActivity1 activity;
+
+    UnbindResponseHandler(InformationActivity1 activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * showLoading here pairs with dismissLoading in e().
+     */
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+
+    /**
+     * Only a code other than "0" is reported, by toasting msg. Success changes nothing here, and
+     * bad JSON is only logged.
+     */
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody) {
+        String res = new String(responseBody);
+
+        JSONObject json;
+        try {
+            json = new JSONObject(res);
+
+            String code = json.optString("code");
+            String msg = json.optString("msg");
+
+            if (!"0".equalsIgnoreCase(code)) {
+                activity.showToast(msg);
+            }
+
+        } catch (JSONException e1) {
+            LogUtil.error("BaseActivity", e1.toString());
+        }
+
+    }
+
+    @Override
+    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody, Throwable error) {
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.dismissLoading();
+    }
+}

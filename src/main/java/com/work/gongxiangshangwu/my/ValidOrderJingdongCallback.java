@@ -1,0 +1,61 @@
+package com.work.gongxiangshangwu.my;
+
+import c.a.a.a.e_2;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.JingdongOrderBean;
+import com.work.gongxiangshangwu.bean.Response;
+
+import java.util.List;
+
+/**
+ * Loads JD orders into the fragment page by page; jdHasMore goes false on an empty page or a
+ * failed response.
+ */
+class ValidOrderJingdongCallback extends com.work.gongxiangshangwu.net.ResponseCallback<JingdongOrderBean> {
+    final ValidOrderFragment fragment;
+
+    ValidOrderJingdongCallback(ValidOrderFragment fragment, TypeToken token) {
+        super(token);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+        this.fragment.showToast(s);
+    }
+
+    @Override
+    public void onSuccess(int i, Response<JingdongOrderBean> response) {
+        if(response.isSuccess()) {
+            List<JingdongOrderBean> jingdongOrderBeans = response.getData().getList();
+            // Clearing only on page 1 makes a refresh replace the list and later pages append.
+            if(this.fragment.jdPage == 1) {
+                this.fragment.jdList.clear();
+            }
+
+            this.fragment.jdList.addAll(jingdongOrderBeans);
+            if(jingdongOrderBeans.size() == 0) {
+                this.fragment.jdHasMore = false;
+            }
+        }
+        else {
+            this.fragment.jdHasMore = false;
+            this.fragment.showToast(response.getMsg());
+            // On this exact message MyOrderActivity is finished and nothing else here runs.
+            if("用户不存在".equals(response.getMsg())) {
+                MyOrderActivity.instance.finish();
+                return;
+            }
+        }
+        this.fragment.jdAdapter.a(this.fragment.jdList);
+        if(this.fragment.refresh_layout != null) {
+            if(this.fragment.jdPage == 1) {
+                this.fragment.refresh_layout.g();
+                return;
+            }
+
+            this.fragment.refresh_layout.h();
+        }
+    }
+}

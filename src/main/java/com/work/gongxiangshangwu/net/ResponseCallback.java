@@ -1,0 +1,41 @@
+package com.work.gongxiangshangwu.net;
+
+import android.util.Log;
+
+import c.a.a.a.e_2;
+
+import com.d.a.a.y;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.config.StringJsonDeserializer;
+
+/**
+ * 封装自Gson
+ *
+ * @param <T> @data实体的类型
+ */
+public abstract class ResponseCallback<T> extends y {
+
+    private TypeToken<Response<T>> typeToken;
+    private Response<T> response;
+    private Gson gson = new GsonBuilder()
+            .registerTypeAdapter(String.class, new StringJsonDeserializer()).create();
+
+    public ResponseCallback(TypeToken<Response<T>> typeToken) {
+        this.typeToken = typeToken;
+    }
+
+    public abstract void onResponse(int statusCode, Response<T> response);
+
+    @Override
+    public void a(int statusCode, e_2[] headers, String content) {
+        if (typeToken == null) {
+            throw new NullPointerException("你传的TypeToken<Response<T>>为空");
+        }
+        Log.d("<-------", "请求响应:------->" + content);
+        response = gson.fromJson(content, typeToken.getType());
+        onResponse(statusCode, response);
+    }
+}

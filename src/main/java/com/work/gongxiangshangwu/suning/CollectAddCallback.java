@@ -1,0 +1,60 @@
+package com.work.gongxiangshangwu.suning;
+
+import android.graphics.drawable.Drawable;
+
+import com.work.gongxiangshangwu.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 添加收藏回调
+ */
+class CollectAddCallback extends com.d.a.a.y {
+
+    private final SnGoodmsgActivity activity;
+
+    CollectAddCallback(SnGoodmsgActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        activity.showLoading();
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        activity.hideLoading();
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    }
+
+    @Override
+    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+        try {
+            JSONObject jsonObject = new JSONObject(s);
+            // optInt gives 0 when "code" is missing or not numeric, so such a response takes the
+            // success branch.
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            // On success the item is marked collected and the button shows the red icon and "已收藏".
+            // Otherwise only the server message is shown.
+            if (code == 0) {
+                activity.isCollected = true;
+                Drawable right = activity.getResources().getDrawable(R.mipmap.coll_red);
+                right.setBounds(0, 0, right.getMinimumWidth(), right.getMinimumHeight());
+                activity.llRight.setCompoundDrawables(right, null, null, null);
+                activity.llRight.setText("已收藏");
+            } else {
+                activity.showToast(msg);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

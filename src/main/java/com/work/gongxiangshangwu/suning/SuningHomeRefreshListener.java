@@ -1,0 +1,21 @@
+package com.work.gongxiangshangwu.suning;
+
+/**
+ * 首页刷新监听器 - 上拉加载更多商品
+ */
+class SuningHomeRefreshListener implements com.scwang.smartrefresh.layout.c.b_2 {
+
+    private final SuningHomeActivity activity;
+
+    SuningHomeRefreshListener(SuningHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+        // The page number advances before the request, so loadRecommendGoods asks for the next
+        // page.
+        activity.pageNum++;
+        activity.loadRecommendGoods();
+    }
+}
