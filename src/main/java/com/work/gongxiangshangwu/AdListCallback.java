@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Fills activity.adList from the ad list response, then shows ads starting at the current adIndex.
  */
 class AdListCallback extends
-        com.d.a.a.y {
+        com.loopj.android.http.TextHttpResponseHandler {
     final MainActivity activity;
 
     AdListCallback(MainActivity activity) {
@@ -18,7 +18,7 @@ class AdListCallback extends
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String res) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String res) {
         JSONObject jsonObject;
         try {
             jsonObject = new JSONObject(res);
@@ -60,7 +60,7 @@ class AdListCallback extends
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers,
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers,
                           String res, Throwable throwable) {
 
     }

@@ -1,11 +1,11 @@
 package com.work.gongxiangshangwu;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
-class AdResponseHandler extends y {
+class AdResponseHandler extends TextHttpResponseHandler {
     final CaiNiaoApplication application;
 
     AdResponseHandler(CaiNiaoApplication application) {
@@ -13,13 +13,13 @@ class AdResponseHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers,
+    public void onSuccess(int statusCode, Header[] headers,
                   String responseString) {
-        PrefsUtil.putString2(CaiNiaoApplication.getContext(), "ade", responseString);
+        PrefsUtil.putString(CaiNiaoApplication.getContext(), "ade", responseString);
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable
             throwable) {
 
     }

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class CommissionCallback extends com.d.a.a.y {
+class CommissionCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final MainActivity activity;
 
@@ -16,12 +16,12 @@ class CommissionCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String res) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String res) {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(res);
@@ -30,7 +30,7 @@ class CommissionCallback extends com.d.a.a.y {
                 JSONObject obj = jsonObject.getJSONObject("data");
                 // getInt truncates a decimal, so 12.5 is stored as 12. A missing field throws, and
                 // nothing is saved.
-                PrefsUtil.putInt2(activity, "rate",
+                PrefsUtil.putInt(activity, "rate",
                         obj.getInt("commission_rate"));
             } else {
                 ToastUtil.showShort(activity, "登录信息已过期");
@@ -42,13 +42,13 @@ class CommissionCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String res, Throwable throwable) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
 

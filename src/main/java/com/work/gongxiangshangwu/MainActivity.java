@@ -22,7 +22,7 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
 import com.uuch.adlibrary.bean.AdInfo;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.activity.PromotionDetailsActivity;
 import com.work.gongxiangshangwu.activity.WebViewActivity;
 import com.work.gongxiangshangwu.base.BaseActivity;
@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if ("".equals(PrefsUtil.getString(this, "token", ""))) {
-            PrefsUtil.putInt2(this, "rate", 20);
+            PrefsUtil.putInt(this, "rate", 20);
             return;
         }
         loadCommissionRate();
@@ -141,13 +141,13 @@ public class MainActivity extends BaseActivity {
 
         //推送消息返回过来的信息
         if ("order".equals(PrefsUtil.getString(this, "inform_title", "-1"))) {
-            PrefsUtil.putString2(this, "inform_title", "-1");
+            PrefsUtil.putString(this, "inform_title", "-1");
             Intent orderIntent = new Intent(MainActivity.this, MyOrderActivity.class);
             orderIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(orderIntent);
         } else if ("banlance".equals(PrefsUtil.getString(this, "inform_title", "-1"))) {
-            PrefsUtil.putString2(this, "inform_title", "-1");
-            UserInfoBean mUserInfoBean = CaiNiaoApplication.getUserInfo();
+            PrefsUtil.putString(this, "inform_title", "-1");
+            UserInfoBean mUserInfoBean = CaiNiaoApplication.getUserInfoBean();
             Bundle bundle = new Bundle();
             if (mUserInfoBean != null) {
                 if (mUserInfoBean.user_msg != null) {
@@ -162,7 +162,7 @@ public class MainActivity extends BaseActivity {
             balanceIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(balanceIntent);
         } else if ("goods".equals(PrefsUtil.getString(this, "inform_title", "-1"))) {
-            PrefsUtil.putString2(this, "inform_title", "-1");
+            PrefsUtil.putString(this, "inform_title", "-1");
             if (PrefsUtil.getString(this, "inform_message", "-1").startsWith("taobao")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("num_iid", PrefsUtil.getString(this, "inform_message", "-1").substring(7));
@@ -172,15 +172,15 @@ public class MainActivity extends BaseActivity {
             } else if (PrefsUtil.getString(this, "inform_message", "-1").startsWith("pdd")) {
                 openPddGoods(PrefsUtil.getString(this, "inform_message", "-1").substring(4));
             }
-            PrefsUtil.putString2(this, "inform_message", "-1");
+            PrefsUtil.putString(this, "inform_message", "-1");
         } else if ("article".equals(PrefsUtil.getString(this, "inform_title", "-1"))) {
-            PrefsUtil.putString2(this, "inform_title", "-1");
+            PrefsUtil.putString(this, "inform_title", "-1");
             Intent messageIntent = new Intent(this, WebViewActivity.class);
             messageIntent.putExtra("title", "文章详情");
             messageIntent.putExtra("url", PrefsUtil.getString(this, "inform_message", "-1"));
             startActivity(messageIntent);
         }
-        ApiClient.postWithToken("http://api.example/app.php?c=User&a=getUserMsg", new t(), new UserInfoCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=User&a=getUserMsg", new RequestParams(), new UserInfoCallback(this));
     }
 
     /**
@@ -239,7 +239,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadCommissionRate() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         ApiClient.postWithToken("http://api.example/app.php?c=User&a=getCommissionRate", params, new CommissionCallback(this));
     }
@@ -275,15 +275,15 @@ public class MainActivity extends BaseActivity {
     }
 
     private void openJdGoods(String good) {
-        t requestParams = new t();
+        RequestParams requestParams = new RequestParams();
         requestParams.put("apikey", AppConfig.jdAppKey);
         requestParams.put("goods_ids", good);
         requestParams.put("isunion", "1");
-        com.work.gongxiangshangwu.utils.ApiClient.getInstance().get("http://api-gw.haojingke.com/index.php/v1/api/jd/goodslist?" + requestParams.toString(), new MyGoodsCallback(this));
+        com.work.gongxiangshangwu.utils.OkHttpUtil.getInstance().get("http://api-gw.haojingke.com/index.php/v1/api/jd/goodslist?" + requestParams.toString(), new MyGoodsCallback(this));
     }
 
     private void openPddGoods(String goods_id) {
-        t requestParams = new t();
+        RequestParams requestParams = new RequestParams();
         requestParams.put("goods_id", goods_id);
         ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=getGoodsDetail", requestParams, new PddGoodsCallback(this));
     }
@@ -311,14 +311,14 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadBanners() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", 5);
         ApiClient.postWithToken("http://api.example/app.php?c=Banner&a=getBannerList", params, new AdListCallback(this));
     }
 
     final void fetchBonusStatus(int position) {
         String timeStamp = String.valueOf(System.currentTimeMillis() / 1000);
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("data_type", PddClient.data_type);
         params.put("version", PddClient.version);
         params.put("timestamp", timeStamp);
@@ -337,7 +337,7 @@ public class MainActivity extends BaseActivity {
 
     final void receiveBonus() {
         String timeStamp = String.valueOf(System.currentTimeMillis() / 1000);
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("data_type", PddClient.data_type);
         params.put("version", PddClient.version);
         params.put("timestamp", timeStamp);

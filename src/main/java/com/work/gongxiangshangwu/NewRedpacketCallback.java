@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class NewRedpacketCallback extends com.d.a.a.y {
+class NewRedpacketCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MainActivity activity;
 
     NewRedpacketCallback(MainActivity activity) {
@@ -16,22 +16,22 @@ class NewRedpacketCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
 
         // Paired with hideLoading in e().
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
 
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String res) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String res) {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(res);
@@ -44,7 +44,7 @@ class NewRedpacketCallback extends com.d.a.a.y {
             intent.putExtra("money", jsonObject.getString("money"));
             // The flag is stored before code is checked, so it is set even when the server reports
             // an error.
-            PrefsUtil.putInt2(activity, "hongbao", 1);
+            PrefsUtil.putInt(activity, "hongbao", 1);
             if (0 == code) {
                 intent.putExtra("mess", "新年红包已存至余额~");
             } else {
@@ -57,7 +57,7 @@ class NewRedpacketCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String res, Throwable throwable) {
 
     }
 }

@@ -11,7 +11,7 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class PddGoodsCallback extends com.d.a.a.y {
+class PddGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MainActivity activity;
 
     PddGoodsCallback(MainActivity activity) {
@@ -19,26 +19,26 @@ class PddGoodsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String res, Throwable throwable) {
         // On failure the raw response body is shown to the user as is.
-        activity.showMessage(res);
+        activity.showToast(res);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Paired with hideLoading in e().
         activity.showLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String res) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String res) {
 
         // Once the activity is destroyed, nothing is parsed or started.
         if (activity.getActivity().isDestroyed()) {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Checks whether the reward for the ad at position has already been received.
  */
 class ReceiveRedpacketCallback extends
-        com.d.a.a.y {
+        com.loopj.android.http.TextHttpResponseHandler {
     final int position;
     final MainActivity activity;
 
@@ -22,7 +22,7 @@ class ReceiveRedpacketCallback extends
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String res) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String res) {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(res);
@@ -54,18 +54,18 @@ class ReceiveRedpacketCallback extends
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers,
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers,
                           String res, Throwable throwable) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 }

@@ -10,7 +10,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UserInfoCallback extends com.d.a.a.y {
+class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MainActivity activity;
 
     UserInfoCallback(MainActivity activity) {
@@ -18,8 +18,8 @@ class UserInfoCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     /**
@@ -27,7 +27,7 @@ class UserInfoCallback extends com.d.a.a.y {
      * it plus the saved token.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String res) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String res) {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(res);
@@ -40,7 +40,7 @@ class UserInfoCallback extends com.d.a.a.y {
                 if (!TextUtils.isEmpty(data)) {
                     userInfo = new Gson().fromJson(data.trim(),
                             UserInfoBean.class);
-                    CaiNiaoApplication.setUserInfo(userInfo);
+                    CaiNiaoApplication.setUserInfoBean(userInfo);
                 }
 
                 if (userInfo != null) {
@@ -50,7 +50,7 @@ class UserInfoCallback extends com.d.a.a.y {
                             PrefsUtil.getString(activity,
                                     "token", ""), userInfo.user_detail.avatar,
                             userInfo.user_detail.nickname, userInfo.user_msg.is_forever);
-                    CaiNiaoApplication.setUser(userBean);
+                    CaiNiaoApplication.setUserBean(userBean);
                 }
             }
 
@@ -60,12 +60,12 @@ class UserInfoCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String res, Throwable throwable) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.Response;
@@ -17,27 +17,27 @@ class VersionResponseHandler extends ResponseCallback<VersionInformationBean> {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void onSuccess(int statusCode, Response<VersionInformationBean> response) {
+    public void onResponse(int statusCode, Response<VersionInformationBean> response) {
         if (response.isSuccess()) {
             VersionInformationBean bean = response.getData();
             if (bean != null) {
-                PrefsUtil.putString2(CaiNiaoApplication.applicationContext, "is_tm_11", bean.is_tb_11);
+                PrefsUtil.putInt(CaiNiaoApplication.getContext(), "is_tm_11", bean.is_tb_11);
             }
         }
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable
             throwable) {
 
     }

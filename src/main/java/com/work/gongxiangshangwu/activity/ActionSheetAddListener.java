@@ -13,7 +13,7 @@ class ActionSheetAddListener implements ActionSheetDialog.ActionSheetDialogCallb
     }
 
     @Override
-    public void onTextConfirmed(String text) {
+    public void onPathSelected(String text) {
         // Null or empty text leaves the list unchanged.
         if (text == null || "".equals(text)) return;
         // Inserting at index 0 keeps the add-image slot at the end of imageUrls.

@@ -6,10 +6,10 @@ import com.work.gongxiangshangwu.bean.Memberstoresbean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class Activity2MemberStatusHandler extends y {
+class Activity2MemberStatusHandler extends TextHttpResponseHandler {
   final FillMerchantInformationActivity2 activity;
 
   Activity2MemberStatusHandler(FillMerchantInformationActivity2 activity) {
@@ -17,7 +17,7 @@ class Activity2MemberStatusHandler extends y {
   }
 
   @Override
-  public void a(int i, e_2[] es, String s) {
+  public void onSuccess(int i, Header[] es, String s) {
     try {
       JSONObject object = new JSONObject(s);
       int code=object.optInt("code");
@@ -59,7 +59,7 @@ class Activity2MemberStatusHandler extends y {
   }
 
   @Override
-  public void a(int i, e_2[] es, String s, Throwable throwable) {
+  public void onFailure(int i, Header[] es, String s, Throwable throwable) {
 
   }
 }

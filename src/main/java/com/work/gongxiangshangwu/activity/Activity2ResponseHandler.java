@@ -3,10 +3,10 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class Activity2ResponseHandler extends y {
+class Activity2ResponseHandler extends TextHttpResponseHandler {
   final FillMerchantInformationActivity2 activity;
 
   Activity2ResponseHandler(FillMerchantInformationActivity2 activity) {
@@ -14,19 +14,19 @@ class Activity2ResponseHandler extends y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 
   @Override
-  public void a(int i, e_2[] es, String s) {
+  public void onSuccess(int i, Header[] es, String s) {
     try {
       JSONObject object = new JSONObject(s);
       int code=object.optInt("code");
@@ -45,7 +45,7 @@ class Activity2ResponseHandler extends y {
   }
 
   @Override
-  public void a(int i, e_2[] es, String s, Throwable throwable) {
+  public void onFailure(int i, Header[] es, String s, Throwable throwable) {
 
   }
 }

@@ -16,7 +16,7 @@ class Activity3CropCallback1 implements ActionSheetDialog.ActionSheetDialogCallb
     // A null or empty path means nothing was picked, so no crop screen opens.
     if (path == null || "".equals(path)) return;
 
-    Intent intent = new Intent(activity.getActivityContext(), CropActivity.class);
+    Intent intent = new Intent(activity.getActivity(), CropActivity.class);
     intent.putExtra("url",path);
     // The code 1003 keeps this crop result apart from the other crop callbacks here.
     activity.startActivityForResult(intent, 1003);

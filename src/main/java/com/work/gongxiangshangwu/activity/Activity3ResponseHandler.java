@@ -5,10 +5,10 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class Activity3ResponseHandler extends y {
+class Activity3ResponseHandler extends TextHttpResponseHandler {
   final FillMerchantInformationActivity3 activity;
 
   Activity3ResponseHandler(FillMerchantInformationActivity3 activity) {
@@ -16,19 +16,19 @@ class Activity3ResponseHandler extends y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 
   @Override
-  public void a(int i, e_2[] es, String s) {
+  public void onSuccess(int i, Header[] es, String s) {
     // The raw body is logged before parsing, so it still shows in the log when parsing fails.
     Log.d("faggfa", s);
     try {
@@ -49,7 +49,7 @@ class Activity3ResponseHandler extends y {
   }
 
   @Override
-  public void a(int i, e_2[] es, String s, Throwable throwable) {
+  public void onFailure(int i, Header[] es, String s, Throwable throwable) {
 
   }
 }

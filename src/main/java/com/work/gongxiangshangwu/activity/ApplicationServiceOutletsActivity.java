@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.ApplicationAdapter;
@@ -139,13 +139,13 @@ public class ApplicationServiceOutletsActivity extends BaseActivity {
 
     private void loadData() {
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(ApplicationServiceOutletsActivity.this, "token", ""));
         ApiClient.postWithToken("http://app-server.example/app.php?c=Network&a=getMsg", params, new ApplicationServiceOutletsCallback(this));
     }
 
     public void reloadData() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(ApplicationServiceOutletsActivity.this, "token", ""));
         ApiClient.postWithToken("http://app-server.example/app.php?c=Network&a=getMsg", params, new ServiceOutletsResponseHandler(this));
     }

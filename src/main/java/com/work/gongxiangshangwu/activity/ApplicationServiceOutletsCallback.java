@@ -3,9 +3,9 @@ package com.work.gongxiangshangwu.activity;
 import android.util.Log;
 import android.view.View;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.ServiceOutletsBean;
 import com.work.gongxiangshangwu.util.PrefsUtil;
@@ -13,14 +13,14 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ApplicationServiceOutletsCallback extends y {
+class ApplicationServiceOutletsCallback extends TextHttpResponseHandler {
     final ApplicationServiceOutletsActivity activity;
 
     ApplicationServiceOutletsCallback(ApplicationServiceOutletsActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         Log.d("sddad", s);
         JSONObject jsonObject=null;
         try {
@@ -33,7 +33,7 @@ class ApplicationServiceOutletsCallback extends y {
                 activity.outletsBean = gson.fromJson(d.toString(), ServiceOutletsBean.class);
                 if (activity.outletsBean != null) {
                     // The outlet id is saved under "id" before any view is filled.
-                    PrefsUtil.putString2(activity,"id", activity.outletsBean.id);
+                    PrefsUtil.putString(activity,"id", activity.outletsBean.id);
                     activity.txt_name.setText("服务网点名称: "+ activity.outletsBean.name);
                     Log.d("ssssss", activity.outletsBean.team_count);
                     activity.txt_team.setText("团队成员数： " + activity.outletsBean.team_count);
@@ -80,17 +80,17 @@ class ApplicationServiceOutletsCallback extends y {
                         }
                     }
                 }else{
-                    activity.showMessage("");
+                    activity.showToast("");
                 }
             }else{
-                activity.showMessage(msg);
+                activity.showToast(msg);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
 
     }
 }

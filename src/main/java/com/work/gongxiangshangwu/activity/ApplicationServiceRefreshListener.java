@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
  * Unlike JdDetailsRefreshListener, this does no token check before asking the activity to refresh
  * messages.
  */
-class ApplicationServiceRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class ApplicationServiceRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   final ApplicationServiceOutletsActivity1 activity;
 
   ApplicationServiceRefreshListener(ApplicationServiceOutletsActivity1 activity) {
@@ -15,7 +15,7 @@ class ApplicationServiceRefreshListener implements com.scwang.smartrefresh.layou
 
   // Refresh
   @Override
-  public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     activity.refreshMessages();
   }
 }

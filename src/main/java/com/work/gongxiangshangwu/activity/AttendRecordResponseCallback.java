@@ -13,19 +13,19 @@ class AttendRecordResponseCallback extends ResponseCallback<AttendRecordBean> {
     this.activity = activity;
   }
 
-  @Override public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+  @Override public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     activity.showToast(response);
   }
 
   /**
    * Which of the two refreshLayout calls runs depends on whether page 1 was requested.
    */
-  @Override public void e() {
-    super.e();
+  @Override public void onFinish() {
+    super.onFinish();
     if (activity.page == 1) {
-      activity.refreshLayout.g();
+      activity.refreshLayout.finishRefresh();
     } else {
-      activity.refreshLayout.h();
+      activity.refreshLayout.finishLoadMore();
     }
   }
 

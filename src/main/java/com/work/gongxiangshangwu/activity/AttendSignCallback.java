@@ -1,27 +1,27 @@
 package com.work.gongxiangshangwu.activity;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class AttendSignCallback extends y {
+class AttendSignCallback extends TextHttpResponseHandler {
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String res, Throwable throwable) {
     }
 
     /**
@@ -29,7 +29,7 @@ class AttendSignCallback extends y {
      * toast is shown. Any other code shows the server's msg. Unparseable bodies are only logged.
      */
     @Override
-    public void a(int i, e_2[] headers, String res) {
+    public void onSuccess(int i, Header[] headers, String res) {
         try {
             JSONObject json = new JSONObject(res);
             int code = json.optInt("code");

@@ -7,15 +7,15 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Fills the attendance screen with the streak count and one of five point icons. The loading hooks
  * only call super, and failures are ignored.
  */
-class AttendanceCallback extends y {
+class AttendanceCallback extends TextHttpResponseHandler {
     final AttendSYYActivity activity;
 
     AttendanceCallback(AttendSYYActivity attendSYYActivity) {
@@ -23,17 +23,17 @@ class AttendanceCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         //加载成功
         try {
             JSONObject jSONObject = new JSONObject(s);
@@ -96,6 +96,6 @@ class AttendanceCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 }

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.AttributeItemAtapter;
 import com.work.gongxiangshangwu.base.BaseActivity;
@@ -94,7 +94,7 @@ public class AttributeActivity extends BaseActivity {
     }
 
     public void requestAttributes() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", getIntent().getExtras().getString("cat_id"));
         params.put("goods_attribute_id", getIntent().getExtras().getString("attribute"));
         // cat_id is sent twice, under cat_id and under goods_cat_id, with the same value.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.bean.Memberstoresbean;
@@ -47,11 +47,11 @@ public class AuditFailureActivity extends BaseActivity {
   }
 
   private void loadService() {
-    ApiClient.postWithToken("http://api.example/app.php?c=User&a=getService", new t(), new AuditFailureResponseHandler(this));
+    ApiClient.postWithToken("http://api.example/app.php?c=User&a=getService", new RequestParams(), new AuditFailureResponseHandler(this));
   }
 
   public void loadStoreInfo() {
-    t requestParams = new t();
+    RequestParams requestParams = new RequestParams();
     // If no token is stored, the key is still sent, with an empty value.
     requestParams.put("token", PrefsUtil.getString(this, "token", ""));
     ApiClient.postWithToken("http://api.example/app.php?c=UserShop&a=getMsg", requestParams, new AuditFailureInfoHandler(this));

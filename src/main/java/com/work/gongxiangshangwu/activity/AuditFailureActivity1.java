@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.merchantbean.MerchantNewBean1;
@@ -48,11 +48,11 @@ public class AuditFailureActivity1 extends BaseActivity {
   }
 
   private void loadService() {
-    ApiClient.postWithToken("http://api.example/app.php?c=User&a=getService", new t(), new AuditFailure1ServiceHandler(this));
+    ApiClient.postWithToken("http://api.example/app.php?c=User&a=getService", new RequestParams(), new AuditFailure1ServiceHandler(this));
   }
 
   private void loadMerchantInfo() {
-    t requestParams = new t();
+    RequestParams requestParams = new RequestParams();
     // An empty string is sent when no token has been saved.
     requestParams.put("token", PrefsUtil.getString(this, "token", ""));
     Log.d("ohfag", requestParams.toString());

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class AuthTokenHandler extends com.d.a.a.y {
+class AuthTokenHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final PromotionDetailsActivity activity;
 
     AuthTokenHandler(PromotionDetailsActivity promotionDetailsActivity) {
@@ -11,20 +11,20 @@ class AuthTokenHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
+    public void onStart() {
         // showLoading here pairs with hideLoading in e().
-        super.d();
+        super.onStart();
         this.activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             // token_result arrives as an escaped JSON string; unescape it so it parses as a nested object
             String string = new JSONObject(responseString.replaceAll("\\\\", "").replace("\"{", "{").replace("}\"", "}")).getJSONObject("top_auth_token_create_response").getString("token_result");
@@ -40,6 +40,6 @@ class AuthTokenHandler extends com.d.a.a.y {
      * Left empty, so this path shows no message.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

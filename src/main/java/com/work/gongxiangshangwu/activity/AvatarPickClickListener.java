@@ -16,7 +16,7 @@ class AvatarPickClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each click builds a new action sheet; the chosen item goes to
         // AvatarPickSheetItemListener, which reaches the activity through this listener.
-        new ActionSheetDialog(this.activity.getContext(), R.style.ActionSheetDialogStyle)
-                .setCallback(new AvatarPickSheetItemListener(this)).show();
+        new ActionSheetDialog(this.activity.getActivity(), R.style.ActionSheetDialogStyle)
+                .setListener(new AvatarPickSheetItemListener(this)).show();
     }
 }

@@ -12,10 +12,10 @@ class AvatarPickSheetItemListener implements ActionSheetDialog.ActionSheetDialog
     }
 
     @Override
-    public void onSelected(String uri) {
+    public void onPathSelected(String uri) {
         // A null or empty selection does nothing, so the crop screen opens only for a real URI.
         if (uri != null && !"".equals(uri)) {
-            Intent intent = new Intent(this.clickListener.activity.getContext(), CropActivity.class);
+            Intent intent = new Intent(this.clickListener.activity.getActivity(), CropActivity.class);
             intent.putExtra("url", uri);
             // The crop result comes back to the activity under request code 1000.
             this.clickListener.activity.startActivityForResult(intent, 1000);

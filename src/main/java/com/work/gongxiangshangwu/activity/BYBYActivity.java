@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
@@ -76,7 +76,7 @@ public class BYBYActivity extends BaseActivity {
     }
 
     final void loadFreeShipping() {
-        t params = new t();
+        RequestParams params = new RequestParams();
 
         // The page number travels in the URL query, not in params, which stays empty.
         ApiClient.postWithToken("http://api.example/app.php?c=Haodanku&a=getFreeShipping&page_no=" + pageNo, params, new BYBYPageHandler(this));

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.lljjcoder.style.citylist.Toast.ToastUtils;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
@@ -69,7 +69,7 @@ public class BYbutieJHSActivity extends BaseActivity {
         tvTitle.setText("聚划算百亿补贴");
 
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(BYbutieJHSActivity.this, "token", ""));
         // The scene id is sent as a fixed string.
         params.put("promotion_scene_id", "20150318020000462");
@@ -77,7 +77,7 @@ public class BYbutieJHSActivity extends BaseActivity {
     }
 
     final void createTaoPassword() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("text", "来示例应用领取聚划算百亿补贴");
         params.put("url", itemUrl);
         params.put("logo", "http://api.example/Public/static/admin/img/logo.png");

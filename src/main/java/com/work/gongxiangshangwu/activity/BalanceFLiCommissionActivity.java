@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.BalanceRecordAdapter;
@@ -81,7 +81,7 @@ public class BalanceFLiCommissionActivity extends BaseActivity{
 
         // Read once here, so requestRecords keeps sending this token until the activity is
         // recreated.
-        token = userManager.getString("token");
+        token = userManager.getValue("token");
         tv_left.setVisibility(View.VISIBLE);
         // Type 1 gets the first title. Any other value, 0 included, gets the second.
         tv_title.setText(type == 1 ? "返利明细" : "提现明细");
@@ -98,7 +98,7 @@ public class BalanceFLiCommissionActivity extends BaseActivity{
 
     // Loads one page of balance records of the current type
     final void requestRecords(){
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token",token);
         // Pages start at 1 and hold 10 records each, so page 3 asks for records 21 to 30.
         params.put("page",page);

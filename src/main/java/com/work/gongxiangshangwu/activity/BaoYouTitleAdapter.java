@@ -22,13 +22,13 @@ class BaoYouTitleAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The tab count comes straight from list, so it must equal the number of pages.
         return this.list.size();
     }
 
     @Override
-    public IPagerTitleView a(Context context, int i) {
+    public IPagerTitleView getTitleView(Context context, int i) {
         ClipPagerTitleView view = new ClipPagerTitleView(context);
         // The raw list is cast per element; a non-String entry throws ClassCastException here.
         view.setText((String) list.get(i));

@@ -3,14 +3,14 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.f_2;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.work.gongxiangshangwu.util.LogUtil;
 
 /**
  * Shows loading in d() and hides it in e(). Success is silent; only failures reach the user.
  */
-class BinaryStatusResponseHandler extends f_2 {
+class BinaryStatusResponseHandler extends AsyncHttpResponseHandler {
    final SetActivity activity;
 
    BinaryStatusResponseHandler(SetActivity activity) {
@@ -19,23 +19,23 @@ class BinaryStatusResponseHandler extends f_2 {
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, byte[] responseBody, Throwable error) {
+   public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
    }
 
    @Override
-   public void e() {
-      super.e();
+   public void onFinish() {
+      super.onFinish();
       this.activity.hideLoading();
    }
 
    @Override
-   public void d() {
-      super.d();
+   public void onStart() {
+      super.onStart();
       this.activity.showLoading();
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, byte[] responseBody) {
+   public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
       // Decoded with the platform default charset.
       String response = new String(responseBody);
 

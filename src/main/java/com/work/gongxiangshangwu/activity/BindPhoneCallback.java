@@ -5,15 +5,15 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Any non-zero code asks the user to authorize the binding. Confirm runs onFinish and cancel does
  * nothing. Code 0, bad JSON and failures show nothing.
  */
-class BindPhoneCallback extends y {
+class BindPhoneCallback extends TextHttpResponseHandler {
 
     final SearchNewCommonActivity activity;
 
@@ -21,17 +21,17 @@ class BindPhoneCallback extends y {
         this.activity=searchNewCommonActivity;
     }
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         Log.d("dfasdf",responseString);
         try {
             JSONObject jsonObject=new JSONObject(responseString);
@@ -47,7 +47,7 @@ class BindPhoneCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

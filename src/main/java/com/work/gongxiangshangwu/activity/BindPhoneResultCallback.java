@@ -5,28 +5,28 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class BindPhoneResultCallback extends y {
+class BindPhoneResultCallback extends TextHttpResponseHandler {
     final SearchNewCommonActivity activity;
     BindPhoneResultCallback(SearchNewCommonActivity searchNewCommonActivity) {
         this.activity =searchNewCommonActivity;
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         try {
             JSONObject jsonObject=new JSONObject(responseString);
             int code = jsonObject.optInt("code");
@@ -48,7 +48,7 @@ class BindPhoneResultCallback extends y {
         }
     }
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class BindResultHandler extends com.d.a.a.f_2 {
+class BindResultHandler extends com.loopj.android.http.AsyncHttpResponseHandler {
     final PromotionDetailsActivity activity;
 
     BindResultHandler(PromotionDetailsActivity promotionDetailsActivity) {
@@ -11,8 +11,8 @@ class BindResultHandler extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.activity.showLoading();
     }
 
@@ -20,7 +20,7 @@ class BindResultHandler extends com.d.a.a.f_2 {
      * new String(byte[]) decodes the body with the platform default charset.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {
         try {
             JSONObject jSONObject = new JSONObject(new String(responseBody));
             String optString = jSONObject.optString("code");
@@ -39,12 +39,12 @@ class BindResultHandler extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable throwable) {
     }
 }

@@ -18,19 +18,19 @@ import org.json.JSONObject;
  * Response handler for the top brand list. It rebuilds topList and shows it in a two-row grid that
  * scrolls sideways.
  */
-class BrandListResponseHandler extends com.d.a.a.y {
+class BrandListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     BrandListResponseHandler(final PPaiBrandiActivity activity) {
         super();
         this.activity = activity;
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             int code = jsonObject.optInt("code");
@@ -81,12 +81,12 @@ class BrandListResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 
     final PPaiBrandiActivity activity;

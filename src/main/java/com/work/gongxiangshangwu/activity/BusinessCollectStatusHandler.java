@@ -2,18 +2,18 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Syncs isCollected and the collect icon with the server's "is_collect" value.
  */
-class BusinessCollectStatusHandler extends y {
+class BusinessCollectStatusHandler extends TextHttpResponseHandler {
 
     final BusinessActivitiesDetailAxticity activity;
 
@@ -22,11 +22,11 @@ class BusinessCollectStatusHandler extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         JSONObject data = null;
         String code = "";
         String msg = "";

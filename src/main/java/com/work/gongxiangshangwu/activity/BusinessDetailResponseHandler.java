@@ -2,18 +2,18 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Toasts the server's "msg" for success and error codes alike. The failure callback is empty, so a
  * failed request shows nothing.
  */
-class BusinessDetailResponseHandler extends y {
+class BusinessDetailResponseHandler extends TextHttpResponseHandler {
 
     final BusinessActivitiesDetailAxticity activity;
 
@@ -22,11 +22,11 @@ class BusinessDetailResponseHandler extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         JSONObject data = null;
         String code = "";
         String msg = "";

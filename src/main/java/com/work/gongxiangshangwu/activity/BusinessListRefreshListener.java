@@ -3,12 +3,12 @@ package com.work.gongxiangshangwu.activity;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
-class BusinessListRefreshListener implements e_2 {
+class BusinessListRefreshListener implements OnRefreshLoadmoreListener {
 
     final BusinessActivitiesListAxticity activity;
 
@@ -18,13 +18,13 @@ class BusinessListRefreshListener implements e_2 {
 
     // Loads the next page
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Without a stored token the user is sent to WelActivity and no page is requested, so
         // pageNo stays unchanged.
         String token = PrefsUtil.getString(activity, "token", "");
         if (TextUtils.isEmpty(token)) {
             activity.openActivity(WelActivity.class);
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
             return;
         }
         // Incremented before loadData so the request reads the next page, e.g. 2 after 1.
@@ -34,11 +34,11 @@ class BusinessListRefreshListener implements e_2 {
 
     // Reloads from the first page
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         String token = PrefsUtil.getString(activity, "token", "");
         if (TextUtils.isEmpty(token)) {
             activity.openActivity(WelActivity.class);
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
             return;
         }
         // Resetting to 1 also makes the response callback clear the old list.

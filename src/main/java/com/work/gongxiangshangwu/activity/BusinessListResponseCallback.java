@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class BusinessListResponseCallback extends ResponseCallback<SjhdBean> {
 
@@ -34,13 +34,13 @@ class BusinessListResponseCallback extends ResponseCallback<SjhdBean> {
         // Runs on success and error alike, so the list view always matches sjhdList.
         activity.adapter.notifyDataSetChanged();
         if (activity.refreshLayout != null) {
-            activity.refreshLayout.g();
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         // The raw failure body string is shown as the toast.
         activity.showToast(s);
     }

@@ -16,22 +16,22 @@ import org.json.JSONObject;
 /**
  * Response handler for the vertical brand list. It shows loading in e() and hides it in d().
  */
-class ButtonListResponseHandler extends com.d.a.a.y {
+class ButtonListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     ButtonListResponseHandler(final PPaiBrandiActivity activity) {
         super();
         this.activity = activity;
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         // Paired with hideLoading in d(). Both are needed so the loading view does not stay on
         // screen.
         this.activity.showLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             int code = jsonObject.optInt("code");
@@ -74,13 +74,13 @@ class ButtonListResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 
     final PPaiBrandiActivity activity;

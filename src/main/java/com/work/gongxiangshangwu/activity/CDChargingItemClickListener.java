@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class CDChargingItemClickListener implements BaseQuickAdapter.c_2 {
+class CDChargingItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     final CDChargingListActivity activity;
 
@@ -13,7 +13,7 @@ class CDChargingItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Position indexes stationList directly, and only the station id is passed on.
         activity.loadStationDetail(activity.stationList.get(position).stationId);
     }

@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class CDChargingRefreshListener implements e_2 {
+class CDChargingRefreshListener implements OnRefreshLoadmoreListener {
 
     final CDChargingListActivity activity;
 
@@ -15,7 +15,7 @@ class CDChargingRefreshListener implements e_2 {
 
     // Loads the next page
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // pageNo changes before loadStations so the request uses the new value. Unlike the
         // business list, there is no token check.
         activity.pageNo++;
@@ -24,7 +24,7 @@ class CDChargingRefreshListener implements e_2 {
 
     // Reloads from the first page
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.pageNo = 1;
         activity.loadStations();
     }

@@ -9,7 +9,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class CDChargingResponseCallback extends ResponseCallback<StationListBean> {
 
@@ -37,14 +37,14 @@ class CDChargingResponseCallback extends ResponseCallback<StationListBean> {
         Log.d("dfasd", activity.stationList.size() + "");
         // Page 1 calls g and every other page calls h, so only one of the two runs per response.
         if (activity.pageNo == 1) {
-            activity.refreshLayout.g();
+            activity.refreshLayout.finishRefresh();
         } else {
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishLoadMore();
         }
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 }

@@ -3,17 +3,17 @@ package com.work.gongxiangshangwu.activity;
 import android.content.Intent;
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Opens the charging-station web page named in the server's reply.
  */
-class CDChargingWebHandler extends y {
+class CDChargingWebHandler extends TextHttpResponseHandler {
 
     final CDChargingListActivity activity;
 
@@ -22,26 +22,26 @@ class CDChargingWebHandler extends y {
     }
 
     @Override
-    public void d() {
+    public void onStart() {
         // super runs first, then the loading indicator is shown or hidden.
-        super.d();
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         Log.d("urll", s);
 
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         Log.d("urll", s);
         try {
             JSONObject jsonObject = new JSONObject(s);

@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class CXSearch3RefreshListener implements e_2 {
+class CXSearch3RefreshListener implements OnRefreshLoadmoreListener {
 
     final CXSearchActivity3 activity;
 
@@ -14,7 +14,7 @@ class CXSearch3RefreshListener implements e_2 {
     }
 
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Both gestures rerun the same search. With no page number, load-more fetches the same
         // results again.
         activity.loadGoods();
@@ -22,8 +22,8 @@ class CXSearch3RefreshListener implements e_2 {
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.loadGoods();
-        refreshLayout.k();
+        refreshLayout.finishRefresh();
     }
 }

@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class CXSearchRefreshListener implements e_2 {
+class CXSearchRefreshListener implements OnRefreshLoadmoreListener {
 
     final CXSearchActivity activity;
 
@@ -18,14 +18,14 @@ class CXSearchRefreshListener implements e_2 {
      * again.
      */
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         activity.loadGoods();
         refreshLayout.i();
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.loadGoods();
-        refreshLayout.k();
+        refreshLayout.finishRefresh();
     }
 }

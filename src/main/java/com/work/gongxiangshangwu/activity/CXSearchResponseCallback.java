@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.mallbean.ShopMallGoodsBean;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class CXSearchResponseCallback extends ResponseCallback<ShopMallGoodsBean> {
 
@@ -19,22 +19,22 @@ class CXSearchResponseCallback extends ResponseCallback<ShopMallGoodsBean> {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         // Runs after each request whatever its outcome, and refreshLayou may be null.
         if (activity.refreshLayou != null) {
-            activity.refreshLayou.g();
-            activity.refreshLayou.h();
+            activity.refreshLayou.finishRefresh();
+            activity.refreshLayou.finishLoadMore();
         }
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 

@@ -30,7 +30,7 @@ class CardSubmitClickListener implements View.OnClickListener {
 
         // token, card_num and password go together, and a request is built only when both inputs
         // are non-empty.
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("token", activity.token);
         params.put("card_num", cardStr);
         params.put("password", pwdStr);

@@ -6,11 +6,11 @@ import android.view.View;
 import com.work.gongxiangshangwu.bean.NEWBaritem;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-class CategoryClickListener implements MultiItemTypeAdapter.a_2 {
+class CategoryClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     final GXSWZeroBuyActivity1 activity;
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         return false;
     }
 
@@ -23,7 +23,7 @@ class CategoryClickListener implements MultiItemTypeAdapter.a_2 {
      * here.
      */
     @Override
-    public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         // Position i must be a valid index into barItems.
         this.activity.categoryId = ((NEWBaritem) this.activity.barItems.get(i)).cat_id;
         this.activity.refreshLayout.i();

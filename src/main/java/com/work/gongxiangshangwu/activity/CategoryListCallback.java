@@ -21,7 +21,7 @@ class CategoryListCallback extends ResponseCallback<NEWBaritem> {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Loads the category tree, fills the top-level list and preselects the first category's sub-list.
  */
-class CategoryLoadHandler extends com.d.a.a.y {
+class CategoryLoadHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg2 activity;
 
     CategoryLoadHandler(CommodityInformationMsg2 activity) {
@@ -22,7 +22,7 @@ class CategoryLoadHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String response) {
 
         try {
             JSONObject jsonObject = new JSONObject(response);
@@ -68,7 +68,7 @@ class CategoryLoadHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
 
     }

@@ -20,7 +20,7 @@ class ChangeNameClickListener implements View.OnClickListener {
             activity.showToast("请您输入真实姓名");
         }
         else {
-            com.d.a.a.t params = new com.d.a.a.t();
+            com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
             params.put("truename", name);
             activity.requestEditUser(params);
         }

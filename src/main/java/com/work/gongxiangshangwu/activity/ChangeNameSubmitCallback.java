@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Handles the name edit result. showLoading in d() is paired with hideLoading in e().
  */
-class ChangeNameSubmitCallback extends com.d.a.a.f_2 {
+class ChangeNameSubmitCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
     final ChangeNameActivity activity;
 
     ChangeNameSubmitCallback(ChangeNameActivity activity) {
@@ -19,21 +19,21 @@ class ChangeNameSubmitCallback extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
 
         activity.showLoading("正在刷新...");
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
 
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseString) {
         // The bytes are decoded with the platform default charset, which is UTF-8 on Android.
         String response = new String(responseString);
         LogUtil.d("BaseActivity", response.toString());
@@ -47,7 +47,7 @@ class ChangeNameSubmitCallback extends com.d.a.a.f_2 {
                 activity.showToast(msg);
                 // The name is stored under "cc" from the edit field's current text before the
                 // screen is replaced.
-                PrefsUtil.putString2(activity, "cc", activity.nameEdit.getText().toString());
+                PrefsUtil.putString(activity, "cc", activity.nameEdit.getText().toString());
                 activity.openActivity(InformationActivity1.class);
                 activity.finish();
             }else{
@@ -61,7 +61,7 @@ class ChangeNameSubmitCallback extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseString, Throwable throwable) {
         LogUtil.d("BaseActivity", throwable.getMessage());
         ToastUtil.showShort(activity, throwable.getMessage());
     }

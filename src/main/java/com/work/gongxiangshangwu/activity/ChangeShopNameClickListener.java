@@ -24,7 +24,7 @@ class ChangeShopNameClickListener implements View.OnClickListener {
             activity.showToast("请您输店铺名称");
         }
         else {
-            com.d.a.a.t params = new com.d.a.a.t();
+            com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
             params.put("shop_name", name);
             // shop_id is taken from the activity's token field, while the separate "token"
             // parameter comes from preferences.

@@ -9,7 +9,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
  * Every tap shows the already-claimed new-user goods toast, whatever the position; b always
  * returns false.
  */
-class ClaimedToastClickListener implements MultiItemTypeAdapter.a_2 {
+class ClaimedToastClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     final GXSWZeroBuyActivity activity;
 
     ClaimedToastClickListener(GXSWZeroBuyActivity gxswZeroBuyActivity) {
@@ -17,12 +17,12 @@ class ClaimedToastClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         return false;
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         this.activity.showToast("您已领取过新人商品了");
     }
 }

@@ -9,7 +9,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
  * Shows the already-claimed new-user goods toast for any position; nothing is opened, and b always
  * returns false.
  */
-class ClaimedToastClickListenerTwo implements MultiItemTypeAdapter.a_2 {
+class ClaimedToastClickListenerTwo implements MultiItemTypeAdapter.OnItemClickListener {
     final GXSWZeroBuyActivity activity;
 
     ClaimedToastClickListenerTwo(GXSWZeroBuyActivity gxswZeroBuyActivity) {
@@ -17,12 +17,12 @@ class ClaimedToastClickListenerTwo implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         return false;
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         this.activity.showToast("您已领取过新人商品了");
     }
 }

@@ -13,7 +13,7 @@ class ClearCacheClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CacheCleaner.clearAll(activity.getContext());
+        CacheCleaner.clearAll(activity.getActivity());
         activity.showToast("清除成功");
         // There is no null check, so actionSheetDialog must still be set when this button is
         // clicked.

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Marks the goods as collected and switches the button to the red icon on code 0.
  */
-class CollectSuccessCallback extends com.d.a.a.y {
+class CollectSuccessCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final PddDetailsActivity activity;
 
 
@@ -19,25 +19,25 @@ class CollectSuccessCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The loading dialog shown here is closed again in e().
         activity.showLoadingDialog();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.closeLoadingDialog();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject object = new JSONObject(s);
             // optInt yields 0 when code is absent, so a body without code counts as success.

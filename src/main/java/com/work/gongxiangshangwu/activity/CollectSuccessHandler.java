@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class CollectSuccessHandler extends com.d.a.a.y {
+class CollectSuccessHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final PromotionDetailsActivity activity;
 
     CollectSuccessHandler(PromotionDetailsActivity promotionDetailsActivity) {
@@ -15,18 +15,18 @@ class CollectSuccessHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         this.activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     /**
@@ -34,7 +34,7 @@ class CollectSuccessHandler extends com.d.a.a.y {
      * state in IsCollectCallback2. Otherwise it toasts the server msg.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             // A body without "code" reads as 0 through optInt and is treated as success.

@@ -21,7 +21,7 @@ class CommodityAttributeSkuCallback extends ResponseCallback<ISKUBean> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override

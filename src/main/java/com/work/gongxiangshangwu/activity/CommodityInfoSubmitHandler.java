@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Handles the submit reply for CommodityInformationMsg1. A code of 0 closes the screen, and any
  * other code leaves it open.
  */
-class CommodityInfoSubmitHandler extends com.d.a.a.y {
+class CommodityInfoSubmitHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg1 activity;
 
     CommodityInfoSubmitHandler(CommodityInformationMsg1 activity) {
@@ -17,13 +17,13 @@ class CommodityInfoSubmitHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // Shows "fail" followed by the raw response text, which may be null.
         activity.showToast("fail" + responseString);
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("ddd", response);
         try {
             JSONObject jsonObject = new JSONObject(response);

@@ -16,7 +16,7 @@ class CommodityInformation1AddTextCallback implements ActionSheetDialog.ActionSh
     }
 
     @Override
-    public void onResult(String url) {
+    public void onPathSelected(String url) {
         // Null or empty results are ignored.
         if (url != null && !"".equals(url)) {
             // Inserting at 0 keeps the final entry last, which CommodityInformation1ImageClick

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Loads the category tree into CommodityInformationMsg1 and seeds Spinner02 with the first
  * category's children.
  */
-class CommodityInformation1CategoryCallback extends com.d.a.a.y {
+class CommodityInformation1CategoryCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg1 activity;
 
     CommodityInformation1CategoryCallback(CommodityInformationMsg1 commodityInformationMsg1) {
@@ -23,11 +23,11 @@ class CommodityInformation1CategoryCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             Log.e("dsdsdsds", responseString);

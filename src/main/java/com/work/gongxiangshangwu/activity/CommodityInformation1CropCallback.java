@@ -15,11 +15,11 @@ class CommodityInformation1CropCallback implements ActionSheetDialog.ActionSheet
     }
 
     @Override
-    public void onResult(String url) {
+    public void onPathSelected(String url) {
         // Null or empty results are ignored. The path travels as extra "url", and the result
         // returns under request code 1000.
         if (url != null && !"".equals(url)) {
-            Intent intent = new Intent(this.activity.getContext(), CropActivity.class);
+            Intent intent = new Intent(this.activity.getActivity(), CropActivity.class);
             intent.putExtra("url", url);
             this.activity.startActivityForResult(intent, 1000);
         }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Handles the delete request. It shows a loading state around the call and navigates away on
  * success.
  */
-class CommodityInformation1DeleteCallback extends com.d.a.a.y {
+class CommodityInformation1DeleteCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg1 activity;
 
     CommodityInformation1DeleteCallback(CommodityInformationMsg1 commodityInformationMsg1) {
@@ -20,23 +20,23 @@ class CommodityInformation1DeleteCallback extends com.d.a.a.y {
      * Paired with e(), which hides the loading indicator shown here.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             Log.d("daifha", responseString);
             JSONObject resData = new JSONObject(responseString);

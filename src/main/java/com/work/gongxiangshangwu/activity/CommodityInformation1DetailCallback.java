@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Fills the edit form from the goods detail response. All fields come from data.msg.
  */
-class CommodityInformation1DetailCallback extends com.d.a.a.y {
+class CommodityInformation1DetailCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg1 activity;
 
     CommodityInformation1DetailCallback(CommodityInformationMsg1 commodityInformationMsg1) {
@@ -18,11 +18,11 @@ class CommodityInformation1DetailCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject resData = new JSONObject(responseString);
             // code is compared as a string. getString coerces a numeric 0 to "0", so both forms

@@ -24,7 +24,7 @@ class CommodityInformation1ImageClick implements BaseQuickAdapter.a_2 {
             this.activity.images.remove(position);
             adapter.notifyDataSetChanged();
         } else if (position == this.activity.images.size() - 1) {
-            new ActionSheetDialog(this.activity.getContext(), R.style.ActionSheetDialogStyle).setCallback(new CommodityInformation1AddTextCallback(this, adapter)).show();
+            new ActionSheetDialog(this.activity.getActivity(), R.style.ActionSheetDialogStyle).setListener(new CommodityInformation1AddTextCallback(this, adapter)).show();
         }
     }
 }

@@ -16,7 +16,7 @@ class CommodityInformationAddTextCallback implements ActionSheetDialog.ActionShe
     }
 
     @Override
-    public void onResult(String url) {
+    public void onPathSelected(String url) {
         // Null or empty results are ignored.
         if (url != null && !"".equals(url)) {
             // Inserting at 0 keeps the final entry last, which CommodityInformationImageClick

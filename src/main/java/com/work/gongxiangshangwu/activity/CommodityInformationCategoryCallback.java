@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Loads the category tree into the activity and seeds Spinner02 with the first category's
  * children.
  */
-class CommodityInformationCategoryCallback extends com.d.a.a.y {
+class CommodityInformationCategoryCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg activity;
 
     CommodityInformationCategoryCallback(CommodityInformationMsg commodityInformationMsg) {
@@ -23,7 +23,7 @@ class CommodityInformationCategoryCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             Log.e("dsdsdsds", responseString);
@@ -60,6 +60,6 @@ class CommodityInformationCategoryCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

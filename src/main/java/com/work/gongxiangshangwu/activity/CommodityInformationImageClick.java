@@ -24,7 +24,7 @@ class CommodityInformationImageClick implements BaseQuickAdapter.a_2 {
             this.activity.images.remove(position);
             adapter.notifyDataSetChanged();
         } else if (position == this.activity.images.size() - 1) {
-            new ActionSheetDialog(this.activity.getContext(), R.style.ActionSheetDialogStyle).setCallback(new CommodityInformationAddTextCallback(this, adapter)).show();
+            new ActionSheetDialog(this.activity.getActivity(), R.style.ActionSheetDialogStyle).setListener(new CommodityInformationAddTextCallback(this, adapter)).show();
         }
     }
 }

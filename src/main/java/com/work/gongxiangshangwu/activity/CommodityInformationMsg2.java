@@ -20,10 +20,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.AttributeAdapter2;
 import com.work.gongxiangshangwu.adapter.CategorySpinnerAdapter;
@@ -167,7 +167,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
      */
     public void loadCategories() {
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         Log.d("puou",params.toString());
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopKeeperGoods&a=getGoodsCat", params,
                 new CategoryLoadHandler(this));
@@ -211,19 +211,19 @@ public class CommodityInformationMsg2 extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder holder, String s) {
-            ImageView im = holder.b(R.id.img);
+            ImageView im = holder.getView(R.id.img);
             if (holder.getAdapterPosition() == mData.size() - 1) {
 
-                holder.b(R.id.img_del).setVisibility(View.GONE);
+                holder.getView(R.id.img_del).setVisibility(View.GONE);
                 im.setImageResource(R.drawable.add);
 
             } else {
-                holder.b(R.id.img_del).setVisibility(View.VISIBLE);
+                holder.getView(R.id.img_del).setVisibility(View.VISIBLE);
 
                 if(!"".equals("http://shop.example" + s) || !"".equals(s)){
-                    h_2.b(mContext)
-                            .a("".equals(s) && "".equals("http://shop.example"+s) ? "http://shop.example"+s : s)
-                            .a(im);
+                    Glide.with(mContext)
+                            .load("".equals(s) && "".equals("http://shop.example"+s) ? "http://shop.example"+s : s)
+                            .into(im);
                 }
 
             }
@@ -242,7 +242,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
             if (data != null) {
                 String imagPath = data.getStringExtra("url");
                 imageFile = new File(imagPath);
-                h_2.a(getContext()).a(data.getStringExtra("url")).a(iamges);
+                Glide.with(getActivity()).load(data.getStringExtra("url")).into(iamges);
             }
         }
     }
@@ -264,7 +264,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
                 break;
             case R.id.iamges:
 
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new CropPickListener(this))
                         .show();
                 break;
@@ -273,16 +273,16 @@ public class CommodityInformationMsg2 extends BaseActivity {
 
                 if("Y".equals(skuFlag)){
 
-                    showMessage("先选择商品属性");
+                    showToast("先选择商品属性");
                 }else {
 
                     if (catId == null) {
 
-                        showMessage("请选择分类和二级分类");
+                        showToast("请选择分类和二级分类");
 
                     }else if (imageFile == null) {
 
-                        showMessage("请上传商品图片");
+                        showToast("请上传商品图片");
 
                     }else if (TextUtils.isEmpty(etQuestion.getText().toString())) {
 
@@ -290,23 +290,23 @@ public class CommodityInformationMsg2 extends BaseActivity {
 
                     } else if (TextUtils.isEmpty(ReferencePrice.getText().toString())) {
 
-                        showMessage("请输入参考价格");
+                        showToast("请输入参考价格");
 
                     } else if (TextUtils.isEmpty(TheActualPrice.getText().toString())) {
 
-                        showMessage("请输入实际价格");
+                        showToast("请输入实际价格");
 
                     } else if (TextUtils.isEmpty(TheTotalInventory.getText().toString())) {
 
-                        showMessage("请输入总库存");
+                        showToast("请输入总库存");
 
                     } else if (TextUtils.isEmpty(TheFreight.getText().toString())) {
 
-                        showMessage("请输入运费");
+                        showToast("请输入运费");
 
                     }else if (imageUrls.size() <= 1) {
 
-                        showMessage("请上传多图");
+                        showToast("请上传多图");
 
                     }else{
 
@@ -330,7 +330,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
         try {
 
             //封装请求参数
-            t params = new t();
+            RequestParams params = new RequestParams();
 
             if(imageUrls.size()>1){
                 for(int i=0;i<imageUrls.size()-1;i++){
@@ -359,7 +359,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
                     new SaveResponseHandler(this));
         } catch (Exception exception) {
             exception.printStackTrace();
-            showMessage("eee" + exception);
+            showToast("eee" + exception);
         }
     }
 
@@ -375,7 +375,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
     public void loadGoodsDetail(String string,String strings,String array){
 
         //封装请求参数
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("goods_id", string);
         params.put("cat_id", strings);
         params.put("mob_img_arr",array);
@@ -389,7 +389,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
      * 删除商品
      */
     final void deleteGoods() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         params.put("goods_id", getIntent().getExtras().getString("goods_id"));
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopKeeperGoods&a=delGoods", params,

@@ -5,7 +5,7 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class CommodityInformationSubmitCallback extends com.d.a.a.y {
+class CommodityInformationSubmitCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg activity;
 
     CommodityInformationSubmitCallback(CommodityInformationMsg commodityInformationMsg) {
@@ -13,13 +13,13 @@ class CommodityInformationSubmitCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // Shows the raw response body after the "fail" prefix.
         this.activity.showToast("fail" + responseString);
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("ddd", responseString);
         try {
             JSONObject json = new JSONObject(responseString);

@@ -1,7 +1,7 @@
 package com.work.gongxiangshangwu.activity;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * txtSeven are the day markers, and lineOne to lineSix are the connectors between neighbouring
  * markers.
  */
-class ContinuousDayHandler extends y {
+class ContinuousDayHandler extends TextHttpResponseHandler {
     final DailyCheckActivity activity;
 
     ContinuousDayHandler(DailyCheckActivity dailyCheckActivity) {
@@ -21,18 +21,18 @@ class ContinuousDayHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     /**
@@ -41,7 +41,7 @@ class ContinuousDayHandler extends y {
      * then stay as they were.
      */
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         try {
             // Text that is not a JSON object throws here, so no view is touched and only a stack
             // trace is printed.

@@ -5,7 +5,7 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class CouponLinkCallback extends com.d.a.a.y {
+class CouponLinkCallback extends com.loopj.android.http.TextHttpResponseHandler {
   final GXSWElemeActivity activity;
 
   CouponLinkCallback(GXSWElemeActivity gxswElemeActivity) {
@@ -13,7 +13,7 @@ class CouponLinkCallback extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
     try {
       JSONObject json =new JSONObject(response);
       // getString throws when code is missing; the catch only logs it, and no field or view is
@@ -41,7 +41,7 @@ class CouponLinkCallback extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
 
   }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Delivers a loaded bitmap to CropActivity's crop view.
  */
-class CropBitmapTarget extends com.bumptech.glide.f.b.g<Bitmap> {
+class CropBitmapTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
     final CropActivity activity;
 
     CropBitmapTarget(CropActivity activity) {
@@ -13,7 +13,7 @@ class CropBitmapTarget extends com.bumptech.glide.f.b.g<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap resource, com.bumptech.glide.f.a.c_2<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> transition) {
         // The bitmap passed in goes straight into CropImageView. The second argument is not read.
         activity.CropImageView.setImageBitmap(resource);
     }

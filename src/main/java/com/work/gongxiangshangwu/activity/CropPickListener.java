@@ -12,10 +12,10 @@ class CropPickListener implements ActionSheetDialog.ActionSheetDialogCallback {
     }
 
     @Override
-    public void onTextConfirmed(String text) {
+    public void onPathSelected(String text) {
         // Null or empty text starts nothing.
         if (text == null || "".equals(text)) return;
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", text);
         // The text is sent as the "url" extra, and the result returns under request code 1000.
         activity.startActivityForResult(intent, 1000);

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -65,9 +65,9 @@ public class DHJiayouMoneyActivity extends BaseActivity {
         btButton.setOnClickListener(new CardSubmitClickListener(this));
     }
 
-    private void exchangeCoupon(t params) {
+    private void exchangeCoupon(RequestParams params) {
         // When offline, a toast is shown and no request is sent.
-        if (!NetworkUtils.isConnected()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             ToastUtil.showShort(this, getResources().getString(R.string.error_network));
             return;
         }

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.adapter.DouAdpater;
 import com.work.gongxiangshangwu.bean.HaoDanBean;
@@ -9,30 +9,30 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Loads one page of DYTrillActivity's video list and rebinds the recycler.
  */
-class DYTrillRequestCallback extends y{
+class DYTrillRequestCallback extends TextHttpResponseHandler{
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         activity.showToast(throwable.getMessage());
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         try{
             JSONObject jsonObject = new JSONObject(responseString);
             String code = jsonObject.getString("code");

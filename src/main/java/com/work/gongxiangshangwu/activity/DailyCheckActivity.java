@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.my.MyInformationActivity;
@@ -73,7 +73,7 @@ public class DailyCheckActivity extends BaseActivity{
     @Override
     protected void initData() {
         loadContinuousDays();
-        ApiClient.postWithToken("http://app.example/app.php?c=User&a=getUserMsg", new t(),
+        ApiClient.postWithToken("http://app.example/app.php?c=User&a=getUserMsg", new RequestParams(),
                 new DailyCheckRequestCallback(this));
     }
 
@@ -83,7 +83,7 @@ public class DailyCheckActivity extends BaseActivity{
     }
 
     final void loadContinuousDays() {
-        ApiClient.postWithToken("http://app.example/app.php?c=UserSign&a=getContinuousDay", new t(),
+        ApiClient.postWithToken("http://app.example/app.php?c=UserSign&a=getContinuousDay", new RequestParams(),
                 new ContinuousDayHandler(this));
     }
 
@@ -120,12 +120,12 @@ public class DailyCheckActivity extends BaseActivity{
     }
 
     final void loadSignStatus() {
-        ApiClient.postWithToken("http://app.example/app.php?c=UserSign&a=isSignToday", new t(),
+        ApiClient.postWithToken("http://app.example/app.php?c=UserSign&a=isSignToday", new RequestParams(),
                 new SignStatusHandler(this));
     }
 
     private void signIn() {
-        ApiClient.postWithToken("http://app.example/app.php?c=UserSign&a=singin", new t(),
+        ApiClient.postWithToken("http://app.example/app.php?c=UserSign&a=singin", new RequestParams(),
                 new SignInResultHandler(this));
     }
 }

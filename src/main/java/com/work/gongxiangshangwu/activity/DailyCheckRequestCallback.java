@@ -3,8 +3,8 @@ package com.work.gongxiangshangwu.activity;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.bumptech.glide.h_2;
-import com.d.a.a.y;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.R;
@@ -15,21 +15,21 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Refreshes the user profile shown in DailyCheckActivity and stores it in CaiNiaoApplication.
  */
-class DailyCheckRequestCallback extends y{
+class DailyCheckRequestCallback extends TextHttpResponseHandler{
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
 
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
         Log.d("dfasd",responseString);
 
 
@@ -76,7 +76,7 @@ class DailyCheckRequestCallback extends y{
                     if (CaiNiaoApplication.getUserBean() != null) {
                         activity.tvUsername.setText(CaiNiaoApplication.getUserBean().getName());
                         // no_banner serves as both the placeholder and the error image.
-                        h_2.a(activity).a(CaiNiaoApplication.getUserBean().getAvatar()).a(R.drawable.no_banner).b(R.drawable.no_banner).d().a(activity.civHead);
+                        Glide.with(activity).load(CaiNiaoApplication.getUserBean().getAvatar()).placeholder(R.drawable.no_banner).error(R.drawable.no_banner).dontAnimate().into(activity.civHead);
                     }
                     activity.txtGroupName.setText(userInfoBean.user_msg.group_name);
                 }
@@ -94,12 +94,12 @@ class DailyCheckRequestCallback extends y{
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
 
     }
     final DailyCheckActivity activity;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import com.work.gongxiangshangwu.util.ToastUtil;
 import com.work.gongxiangshangwu.utils.QrCodeUtils;
 
-class DetailsLoadCallback extends com.d.a.a.y {
+class DetailsLoadCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final PddDetailsActivity activity;
 
 
@@ -19,25 +19,25 @@ class DetailsLoadCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         if (activity.refreshLayout != null) {
-            activity.refreshLayout.g();
+            activity.refreshLayout.finishRefresh();
         }
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         // A destroyed activity's views must not be updated, so a late response is dropped here.
         if (activity.getCurrentActivity().isDestroyed()) {
             return;

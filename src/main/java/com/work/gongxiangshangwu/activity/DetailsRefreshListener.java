@@ -22,7 +22,7 @@ class DetailsRefreshListener implements OnRefreshListener {
         // Not logged in: go to the login screen instead of refreshing
         if (TextUtils.isEmpty(PrefsUtil.getString(activity.getActivity(), "token", ""))) {
             activity.openActivity(WelActivity.class);
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
             return;
         }
         // A logged-in refresh always runs both requests, data first and then the URL.

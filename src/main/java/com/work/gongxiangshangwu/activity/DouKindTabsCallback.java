@@ -5,7 +5,7 @@ import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.bean.ShopTabsBean;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class DouKindTabsCallback extends ResponseCallback<ShopTabsBean> {
     final DouKindActivity activity;
@@ -19,7 +19,7 @@ class DouKindTabsCallback extends ResponseCallback<ShopTabsBean> {
      * On transport failure, the string handed in is shown as a toast.
      */
     @Override
-    public void a(int statusCode, e_2[] headers, String e, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String e, Throwable throwable) {
         activity.showToast(e);
     }
 
@@ -38,12 +38,12 @@ class DouKindTabsCallback extends ResponseCallback<ShopTabsBean> {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 }

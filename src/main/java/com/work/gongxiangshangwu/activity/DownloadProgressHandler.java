@@ -31,7 +31,7 @@ class DownloadProgressHandler extends Handler {
             GXSWUpdateService.UpdateState.state = 1;
             activity.downloadDialog.dismiss();
             activity.loginFlag = true;
-            ToastUtil.showShort(activity.getContext(), "下载更新失败");
+            ToastUtil.showShort(activity.getActivity(), "下载更新失败");
         }
         super.handleMessage(message);
     }

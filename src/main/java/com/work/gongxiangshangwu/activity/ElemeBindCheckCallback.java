@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Handles the response of the Eleme binding check for GXSWElemeActivity.
  */
-class ElemeBindCheckCallback extends com.d.a.a.y {
+class ElemeBindCheckCallback extends com.loopj.android.http.TextHttpResponseHandler {
   final GXSWElemeActivity activity;
 
   ElemeBindCheckCallback(GXSWElemeActivity gxswElemeActivity) {
@@ -16,17 +16,17 @@ class ElemeBindCheckCallback extends com.d.a.a.y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
     try {
       JSONObject json = new JSONObject(response);
       // getJSONObject throws when data is missing or not an object; the catch below only logs it.
@@ -44,6 +44,6 @@ class ElemeBindCheckCallback extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
   }
 }

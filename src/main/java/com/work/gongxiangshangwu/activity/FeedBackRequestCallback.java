@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import com.work.gongxiangshangwu.util.ToastUtil;
 
- class FeedBackRequestCallback extends com.d.a.a.y {
+ class FeedBackRequestCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final GXSWFeedBackActivity activity;
 
      FeedBackRequestCallback(GXSWFeedBackActivity gxswFeedBackActivity) {
@@ -13,26 +13,26 @@ import com.work.gongxiangshangwu.util.ToastUtil;
     }
 
     @Override
-    public void d() {
-      super.d();
+    public void onStart() {
+      super.onStart();
       // showLoading here is paired with hideLoading in e(); keep both so the loading view is not
       // left showing.
       activity.showLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 
     @Override
-    public void e() {
-      super.e();
+    public void onFinish() {
+      super.onFinish();
       activity.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
       try {
         JSONObject json = new JSONObject(s);
         // The server's msg is shown whatever the code; a body that won't parse is only logged.

@@ -5,7 +5,7 @@ import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 import com.work.gongxiangshangwu.mallbean.ShopMallGoodsBean;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class FenxiangTuobaoGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
     final FenxiangTuobaoActivity activity;
@@ -16,7 +16,7 @@ class FenxiangTuobaoGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String e, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String e, Throwable throwable) {
         activity.showToast(e);
     }
 
@@ -38,14 +38,14 @@ class FenxiangTuobaoGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         // page picks the layout call, so it must still hold the requested page here.
         if (activity.refreshLayout != null) {
             if (activity.page == 1) {
-                activity.refreshLayout.g();
+                activity.refreshLayout.finishRefresh();
             } else {
-                activity.refreshLayout.h();
+                activity.refreshLayout.finishLoadMore();
             }
         }
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.mall.MallGoodsDetailsActivity;
 import com.work.gongxiangshangwu.mallbean.ShopMallGoodsBean;
 
-class FenxiangTuobaoItemClickListener implements BaseQuickAdapter.c_2 {
+class FenxiangTuobaoItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final FenxiangTuobaoActivity activity;
 
     FenxiangTuobaoItemClickListener(FenxiangTuobaoActivity activity) {
@@ -18,7 +18,7 @@ class FenxiangTuobaoItemClickListener implements BaseQuickAdapter.c_2 {
      * Opens goods details for the tapped row with goods_id and a fixed pt. Null rows are ignored.
      */
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ShopMallGoodsBean bean = activity.goodsList.get(position);
         if (bean != null) {
             Bundle bundle = new Bundle();

@@ -2,9 +2,9 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-class FenxiangTuobaoRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class FenxiangTuobaoRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final FenxiangTuobaoActivity activity;
 
     FenxiangTuobaoRefreshListener(FenxiangTuobaoActivity activity) {
@@ -12,7 +12,7 @@ class FenxiangTuobaoRefreshListener implements com.scwang.smartrefresh.layout.c.
     }
 
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Bumped before loading. The callback appends unless page is 1.
         activity.page++;
         activity.loadGoods();
@@ -20,7 +20,7 @@ class FenxiangTuobaoRefreshListener implements com.scwang.smartrefresh.layout.c.
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Page 1 makes the callback clear goodsList first.
         activity.page = 1;
         activity.loadGoods();

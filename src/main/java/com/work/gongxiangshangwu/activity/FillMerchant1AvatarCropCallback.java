@@ -17,7 +17,7 @@ class FillMerchant1AvatarCropCallback implements ActionSheetDialog.ActionSheetDi
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1001 distinguishes this result among codes 1000–1007. Keep each one unique.
         activity.startActivityForResult(intent, 1001);

@@ -17,7 +17,7 @@ class FillMerchant1BackCropCallback implements ActionSheetDialog.ActionSheetDial
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1004 identifies this crop among codes 1000–1007. Keep each code distinct.
         activity.startActivityForResult(intent, 1004);

@@ -17,7 +17,7 @@ class FillMerchant1ExtraCropCallback implements ActionSheetDialog.ActionSheetDia
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1005 separates this extra image's result from the other codes, 1000–1007. Keep it
         // unique.

@@ -17,7 +17,7 @@ class FillMerchant1FrontCropCallback implements ActionSheetDialog.ActionSheetDia
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1003 separates this result from the other crop requests, 1000–1007. Keep it unique.
         activity.startActivityForResult(intent, 1003);

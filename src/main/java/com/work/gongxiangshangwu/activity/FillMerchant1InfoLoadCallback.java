@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.merchantactivity.MerchantmsgActivity1;
 import com.work.gongxiangshangwu.merchantbean.MerchantNewBean1;
@@ -10,9 +10,9 @@ import com.work.gongxiangshangwu.merchantbean.MerchantNewBean1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class FillMerchant1InfoLoadCallback extends y {
+class FillMerchant1InfoLoadCallback extends TextHttpResponseHandler {
     final FillMerchantInformationActivity1 activity;
 
     FillMerchant1InfoLoadCallback(FillMerchantInformationActivity1 activity) {
@@ -20,7 +20,7 @@ class FillMerchant1InfoLoadCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         // The raw body is logged before any parsing.
         Log.d("fafgadg", responseString);
 
@@ -64,7 +64,7 @@ class FillMerchant1InfoLoadCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

@@ -17,7 +17,7 @@ class FillMerchant1LicenseCropCallback implements ActionSheetDialog.ActionSheetD
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1000 tells this crop result apart from the other image requests, 1000–1007. Keep it
         // unique.

@@ -17,7 +17,7 @@ class FillMerchant1SecondExtraCropCallback implements ActionSheetDialog.ActionSh
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1006 identifies this second extra image among codes 1000–1007. Keep each code distinct.
         activity.startActivityForResult(intent, 1006);

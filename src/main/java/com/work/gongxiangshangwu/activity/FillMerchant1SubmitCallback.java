@@ -2,14 +2,14 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class FillMerchant1SubmitCallback extends y {
+class FillMerchant1SubmitCallback extends TextHttpResponseHandler {
     final FillMerchantInformationActivity1 activity;
 
     FillMerchant1SubmitCallback(FillMerchantInformationActivity1 activity) {
@@ -17,25 +17,25 @@ class FillMerchant1SubmitCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Paired with hideLoading in e(). Adjust both together.
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         // The full response body is written to the debug log before parsing.
         Log.d("faggfa", responseString);
         try {

@@ -17,7 +17,7 @@ class FillMerchant1ThirdExtraCropCallback implements ActionSheetDialog.ActionShe
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1007 tells this third extra image's result apart from codes 1000–1006. Keep it unique.
         activity.startActivityForResult(intent, 1007);

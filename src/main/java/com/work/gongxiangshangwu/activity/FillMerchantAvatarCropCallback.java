@@ -17,7 +17,7 @@ class FillMerchantAvatarCropCallback implements ActionSheetDialog.ActionSheetDia
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1001 distinguishes this result from sibling crop requests. Keep the codes unique.
         activity.startActivityForResult(intent, 1001);

@@ -17,7 +17,7 @@ class FillMerchantBackCropCallback implements ActionSheetDialog.ActionSheetDialo
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1004 identifies this crop result among codes 1000–1004. Keep it distinct.
         activity.startActivityForResult(intent, 1004);

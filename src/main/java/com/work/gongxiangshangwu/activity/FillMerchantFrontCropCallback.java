@@ -17,7 +17,7 @@ class FillMerchantFrontCropCallback implements ActionSheetDialog.ActionSheetDial
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1003 separates this result from the sibling crop requests. Keep the codes unique.
         activity.startActivityForResult(intent, 1003);

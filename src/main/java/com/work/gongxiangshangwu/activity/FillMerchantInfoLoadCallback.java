@@ -1,15 +1,15 @@
 package com.work.gongxiangshangwu.activity;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.Memberstoresbean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class FillMerchantInfoLoadCallback extends y {
+class FillMerchantInfoLoadCallback extends TextHttpResponseHandler {
     final FillMerchantInformationActivity activity;
 
     FillMerchantInfoLoadCallback(FillMerchantInformationActivity activity) {
@@ -17,7 +17,7 @@ class FillMerchantInfoLoadCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             int code = jsonObject.optInt("code");
@@ -58,7 +58,7 @@ class FillMerchantInfoLoadCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.work.gongxiangshangwu.R;
@@ -168,26 +168,26 @@ public class FillMerchantInformationActivity extends BaseActivity {
         // and as the Glide source.
         if (resultCode == RESULT_OK && requestCode == 1000 && data != null) {
             shopAvatarFile = new File(data.getStringExtra("url"));
-            Glide.with(getContext()).load(data.getStringExtra("url")).into(Door_head_according);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(Door_head_according);
         }
         if (resultCode == RESULT_OK && requestCode == 1001 && data != null) {
             businessLicenseFile = new File(data.getStringExtra("url"));
-            Glide.with(getContext()).load(data.getStringExtra("url")).into(business_licenses);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(business_licenses);
         }
         //相关证件上传
         if (resultCode == RESULT_OK && requestCode == 1002 && data != null) {
             aboutLicenceFile = new File(data.getStringExtra("url"));
-            Glide.with(getContext()).load(data.getStringExtra("url")).into(Relevant_license);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(Relevant_license);
         }
         //法人身份证正面上传
         if (resultCode == RESULT_OK && requestCode == 1003 && data != null) {
             lawPersonFrontFile = new File(data.getStringExtra("url"));
-            Glide.with(getContext()).load(data.getStringExtra("url")).into(ProvinceCardFront);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(ProvinceCardFront);
         }
         //法人身份证反面上传
         if (resultCode == RESULT_OK && requestCode == 1004 && data != null) {
             lawPersonBackFile = new File(data.getStringExtra("url"));
-            Glide.with(getContext()).load(data.getStringExtra("url")).into(ProvinceCertificateReverse);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(ProvinceCertificateReverse);
         }
         submitInfo();
     }
@@ -204,22 +204,22 @@ public class FillMerchantInformationActivity extends BaseActivity {
                 openActivity(GuizeActivity.class);
                 break;
             case R.id.Door_head_according://门头照
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchantLicenseCropCallback(this))
                         .show();
                 break;
             case R.id.Province_card_front://法人身份证正面
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchantFrontCropCallback(this))
                         .show();
                 break;
             case R.id.Province_certificate_reverse://法人身份证反面
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchantBackCropCallback(this))
                         .show();
                 break;
             case R.id.Relevant_license://相关证件
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchantShopCropCallback(this))
                         .show();
                 break;
@@ -296,7 +296,7 @@ public class FillMerchantInformationActivity extends BaseActivity {
                 submitInfo();
                 break;
             case R.id.business_license://营业执照
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchantAvatarCropCallback(this))
                         .show();
                 break;
@@ -309,7 +309,7 @@ public class FillMerchantInformationActivity extends BaseActivity {
      */
     private void submitInfo() {
         try {
-            t params = new t();
+            RequestParams params = new RequestParams();
             params.put("shop_avatar", shopAvatarFile);
             params.put("business_license", businessLicenseFile);
             params.put("law_person_id_img1", lawPersonFrontFile);
@@ -352,7 +352,7 @@ public class FillMerchantInformationActivity extends BaseActivity {
      * FillMerchantInfoLoadCallback.
      */
     public void loadMerchantInfo() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         ApiClient.postWithToken("https://merchant-host.example/app.php?c=UserShop&a=getMsg", params, new FillMerchantInfoLoadCallback(this));
     }

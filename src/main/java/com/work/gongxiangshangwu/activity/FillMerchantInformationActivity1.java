@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.work.gongxiangshangwu.R;
@@ -117,35 +117,35 @@ public class FillMerchantInformationActivity1 extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 1000 && data != null) {
             merchantAvatar = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(Door_head_according);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(Door_head_according);
         }
         if (resultCode == RESULT_OK && requestCode == 1001 && data != null) {
             businessLicenseFile = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(business_licenses);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(business_licenses);
         }
         if (resultCode == RESULT_OK && requestCode == 1002 && data != null) {
             licenceFile1 = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(Relevant_license);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(Relevant_license);
         }
         if (resultCode == RESULT_OK && requestCode == 1003 && data != null) {
             lawPersonIdFrontFile = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(ProvinceCardFront);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(ProvinceCardFront);
         }
         if (resultCode == RESULT_OK && requestCode == 1004 && data != null) {
             lawPersonIdBackFile = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(ProvinceCertificateReverse);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(ProvinceCertificateReverse);
         }
         if (resultCode == RESULT_OK && requestCode == 1005 && data != null) {
             licenceFile2 = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(RelevantLicense1);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(RelevantLicense1);
         }
         if (resultCode == RESULT_OK && requestCode == 1006 && data != null) {
             licenceFile3 = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(RelevantLicense2);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(RelevantLicense2);
         }
         if (resultCode == RESULT_OK && requestCode == 1007 && data != null) {
             licenceFile4 = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(RelevantLicense3);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(RelevantLicense3);
         }
         uploadMerchantInfo();
     }
@@ -248,45 +248,45 @@ public class FillMerchantInformationActivity1 extends BaseActivity {
                 uploadMerchantInfo();
                 break;
             case R.id.Door_head_according:
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchant1LicenseCropCallback(this))
                         .show();
                 break;
             case R.id.Relevant_license:
 
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchant1ShopCropCallback(this))
                         .show();
                 break;
             case R.id.Relevant_license_1:
 
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchant1ExtraCropCallback(this))
                         .show();
                 break;
             case R.id.Relevant_license_2:
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchant1SecondExtraCropCallback(this))
                         .show();
                 break;
             case R.id.Relevant_license_3:
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchant1ThirdExtraCropCallback(this))
                         .show();
                 break;
             case R.id.business_license:
                 //营业执照
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchant1AvatarCropCallback(this))
                         .show();
                 break;
             case R.id.Province_card_front:
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchant1FrontCropCallback(this))
                         .show();
                 break;
             case R.id.Province_certificate_reverse:
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new FillMerchant1BackCropCallback(this))
                         .show();
                 break;
@@ -296,7 +296,7 @@ public class FillMerchantInformationActivity1 extends BaseActivity {
     private void uploadMerchantInfo() {
 
         try {
-            t requestParams = new t();
+            RequestParams requestParams = new RequestParams();
             requestParams.put("merchant_avatar", merchantAvatar);//门头照
             requestParams.put("business_license", businessLicenseFile);//营业执照
             requestParams.put("law_person_id_img1", lawPersonIdFrontFile);//法人身份证正面
@@ -335,7 +335,7 @@ public class FillMerchantInformationActivity1 extends BaseActivity {
     }
 
     public void loadMerchantInfo() {
-        t requestParams = new t();
+        RequestParams requestParams = new RequestParams();
         requestParams.put("token", PrefsUtil.getString(this, "token", ""));
 
         ApiClient.postWithToken("http://merchant-api.example/merchant.php?c=Merchant&a=getMsg", requestParams, new FillMerchant1InfoLoadCallback(this));

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.async.http.client.RequestParams;
+import com.loopj.android.http.RequestParams;
 import com.bumptech.glide.Glide;
 import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
@@ -119,7 +119,7 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
 
     @Override
     protected void initData() {
-        userCache = UserManager.get(this);
+        userCache = UserManager.getInstance(this);
         // This cached value fills shopId, but submitShopInfo sends shop_id read from PrefsUtil,
         // not this field.
         shopId = userCache.getAsString("shop_id");
@@ -158,7 +158,7 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
             // NullPointerException on a null path.
             doorHeadFile = new File(data.getStringExtra("url"));
 
-            Glide.with(getContext())
+            Glide.with(getActivity())
                     .load(data.getStringExtra("url"))
                     .into(Door_head_according);
         }
@@ -167,27 +167,27 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
             businessLicenseFile = new File(data.getStringExtra("url"));
 
 
-            Glide.with(getContext())
+            Glide.with(getActivity())
                     .load(data.getStringExtra("url"))
                     .into(business_licenses);
         }
         if (resultCode == RESULT_OK && requestCode == 1002 && data != null) {
             FillMerchantInformationActivity2.this.relevantLicenseFile = new File(data.getStringExtra("url"));
-            Glide.with(getContext())
+            Glide.with(getActivity())
                     .load(data.getStringExtra("url"))
                     .into(Relevant_license);
         }
 
         if (resultCode == RESULT_OK && requestCode == 1003 && data != null) {
             cardFrontFile = new File(data.getStringExtra("url"));
-            Glide.with(getContext())
+            Glide.with(getActivity())
                     .load(data.getStringExtra("url"))
                     .into(ProvinceCardFront);
         }
 
         if (resultCode == RESULT_OK && requestCode == 1004 && data != null) {
             cardBackFile = new File(data.getStringExtra("url"));
-            Glide.with(getContext())
+            Glide.with(getActivity())
                     .load(data.getStringExtra("url"))
                     .into(ProvinceCertificateReverse);
         }
@@ -201,24 +201,24 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.Door_head_according:
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
-                        .setCallback(new Activity2CropCallback3(this)).show();
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
+                        .setListener(new Activity2CropCallback3(this)).show();
                 break;
             case R.id.business_license:
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
-                        .setCallback(new Activity2CropCallback4(this)).show();
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
+                        .setListener(new Activity2CropCallback4(this)).show();
                 break;
             case R.id.Relevant_license:
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
-                        .setCallback(new Activity2CropCallback5(this)).show();
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
+                        .setListener(new Activity2CropCallback5(this)).show();
                 break;
             case R.id.Province_card_front:
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
-                        .setCallback(new Activity2CropCallback1(this)).show();
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
+                        .setListener(new Activity2CropCallback1(this)).show();
                 break;
             case R.id.Province_certificate_reverse:
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
-                        .setCallback(new Activity2CropCallback2(this)).show();
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
+                        .setListener(new Activity2CropCallback2(this)).show();
                 break;
             case R.id.tv_left:
                 finish();

@@ -166,23 +166,23 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 1000 && data != null) {
             merchantAvatarFile = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(Door_head_according);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(Door_head_according);
         }
         if (resultCode == RESULT_OK && requestCode == 1001 && data != null) {
             businessLicenseFile = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(business_licenses);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(business_licenses);
         }
         if (resultCode == RESULT_OK && requestCode == 1002 && data != null) {
             aboutLicenceFile = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(Relevant_license);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(Relevant_license);
         }
         if (resultCode == RESULT_OK && requestCode == 1003 && data != null) {
             lawIdFrontFile = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(ProvinceCardFront);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(ProvinceCardFront);
         }
         if (resultCode == RESULT_OK && requestCode == 1004 && data != null) {
             lawIdBackFile = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext()).load(data.getStringExtra("url")).into(ProvinceCertificateReverse);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(ProvinceCertificateReverse);
         }
 
         submitMerchantInfo();
@@ -193,7 +193,7 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
         switch (view.getId()) {
             case R.id.Door_head_according:
                 //门头照
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
                     @Override
                     public void onItemClick() {
                         Intent intent = new Intent(getActivityContext(), MultipleImageSelectorActivity.class);
@@ -204,7 +204,7 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
                 break;
             case R.id.business_license:
                 //营业执照
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
                     @Override
                     public void onItemClick() {
                         Intent intent = new Intent(getActivityContext(), MultipleImageSelectorActivity.class);
@@ -215,7 +215,7 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
                 break;
             case R.id.Relevant_license:
                 //相关许可证
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
                     @Override
                     public void onItemClick() {
                         Intent intent = new Intent(getActivityContext(), MultipleImageSelectorActivity.class);
@@ -226,7 +226,7 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
                 break;
             case R.id.Province_card_front:
                 //法人身份证正面
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
                     @Override
                     public void onItemClick() {
                         Intent intent = new Intent(getActivityContext(), MultipleImageSelectorActivity.class);
@@ -237,7 +237,7 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
                 break;
             case R.id.Province_certificate_reverse:
                 //法人身份证反面
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle).setOnActionSheetClickListener(new ActionSheetDialog.OnActionSheetClickListener() {
                     @Override
                     public void onItemClick() {
                         Intent intent = new Intent(getActivityContext(), MultipleImageSelectorActivity.class);

@@ -17,7 +17,7 @@ class FillMerchantLicenseCropCallback implements ActionSheetDialog.ActionSheetDi
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1000 tells this crop result apart from the other image requests. Keep each code unique.
         activity.startActivityForResult(intent, 1000);

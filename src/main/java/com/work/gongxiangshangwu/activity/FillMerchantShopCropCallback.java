@@ -17,7 +17,7 @@ class FillMerchantShopCropCallback implements ActionSheetDialog.ActionSheetDialo
         if (path == null || "".equals(path)) {
             return;
         }
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", path);
         // 1002 marks this crop result among codes 1000–1004. Keep it distinct.
         activity.startActivityForResult(intent, 1002);

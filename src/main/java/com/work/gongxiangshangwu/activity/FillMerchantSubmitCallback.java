@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.activity;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class FillMerchantSubmitCallback extends y {
+class FillMerchantSubmitCallback extends TextHttpResponseHandler {
     final FillMerchantInformationActivity activity;
 
     FillMerchantSubmitCallback(FillMerchantInformationActivity activity) {
@@ -15,25 +15,25 @@ class FillMerchantSubmitCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Paired with hideLoading in e(). Change both together.
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             int code = jsonObject.optInt("code");

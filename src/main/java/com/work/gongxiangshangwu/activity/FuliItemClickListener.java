@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.mall.MallGoodsDetailsActivity;
 import com.work.gongxiangshangwu.mallbean.ShopMallGoodsBean;
 
-class FuliItemClickListener implements BaseQuickAdapter.c_2 {
+class FuliItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   final GXSWFuliBuyActivity activity;
 
   FuliItemClickListener(GXSWFuliBuyActivity gxswFuliBuyActivity) {
@@ -15,7 +15,7 @@ class FuliItemClickListener implements BaseQuickAdapter.c_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int position) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     // The adapter position is used directly as a goodsList index, so the two must stay in step.
     ShopMallGoodsBean mallGoodsBean= activity.goodsList.get(position);
     // Null entries are ignored; otherwise the goods id and fuli "1" are passed to the details

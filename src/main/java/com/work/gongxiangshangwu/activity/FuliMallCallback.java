@@ -14,20 +14,20 @@ class FuliMallCallback extends ResponseCallback<ShopMallGoodsBean> {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     // On failure, the raw response text is shown as the toast.
     activity.showToast(response);
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     if(activity.refreshLayout!=null) {
       // The page picks the layout's finishing call: g() after page 1, h() after later pages.
       if (activity.page == 1) {
-        activity.refreshLayout.g();
+        activity.refreshLayout.finishRefresh();
       } else {
-        activity.refreshLayout.h();
+        activity.refreshLayout.finishLoadMore();
       }
     }
   }

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-class FuliRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class FuliRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
   final GXSWFuliBuyActivity activity;
 
   FuliRefreshListener(GXSWFuliBuyActivity gxswFuliBuyActivity) {
@@ -10,7 +10,7 @@ class FuliRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
   }
 
   @Override
-  public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     // a() moves to the next page; b() restarts at page 1, which makes FuliMallCallback clear
     // goodsList first.
     activity.page++;
@@ -18,7 +18,7 @@ class FuliRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
   }
 
   @Override
-  public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     activity.page = 1;
     activity.loadData();
   }

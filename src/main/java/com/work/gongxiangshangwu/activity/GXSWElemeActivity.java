@@ -70,17 +70,17 @@ public class GXSWElemeActivity extends BaseActivity {
             finish();
             return;
         }
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         ApiClient.postWithNewClient("http://app-server.example/app.php?c=User&a=whetherBindingTbRid", params, new ElemeBindCheckCallback(this));
         tvTitle.setText("饿了么");
         tvLeft.setVisibility(View.VISIBLE);
-        com.d.a.a.t params1 = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params1 = new com.loopj.android.http.RequestParams();
         params1.put("article_id", "32");
         ApiClient.postWithToken("http://app-server.example/app.php?c=Article&a=getArticleMsg", params1, new ShopArticleCallback(
                 GXSWElemeActivity.this, new ShopArticleTypeToken2(GXSWElemeActivity.this)));
 
         //获取饿了么口令红包信息
-        com.d.a.a.t params2 = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params2 = new com.loopj.android.http.RequestParams();
         params2.put("token", PrefsUtil.getString(this, "token", ""));
         params2.put("activityId", "20150318020002597");
         params2.put("promotion_scene_id", "20150318020002597");

@@ -74,7 +74,7 @@ public class GXSWFuliBuyActivity extends BaseActivity {
     }
 
     final void loadGoodsList() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("p", page);
         params.put("cat_id", "79");
         params.put("per", 10);

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.gcssloop.widget.PagerGridLayoutManager;
 import com.gcssloop.widget.PagerGridSnapHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.HomeIconAdapter1;
 import com.work.gongxiangshangwu.adapter.NineAdapterListNew;
@@ -86,7 +86,7 @@ public class GXSWZeroBuyActivity1 extends BaseActivity {
         homeGrid = findViewById(R.id.home_grid);
         // Each page holds 2 rows by 5 columns, which is up to 10 category icons per page.
         PagerGridLayoutManager layout = new PagerGridLayoutManager(2, 5, 1);
-        layout.a(new HomeGridPageListener(this));
+        layout.setPageListener(new HomeGridPageListener(this));
 
         pageRadioGroup = (RadioGroup) findViewById(R.id.page_rg);
         layout.a(true);
@@ -126,7 +126,7 @@ public class GXSWZeroBuyActivity1 extends BaseActivity {
      */
     final void loadItemList() {
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("sort", sortType);//排序 1价格升序 2价格降序 4销量降序 7销量升序 5佣金比例降序 8佣金比例升序 13推广量降序
         params.put("nav", navId );
         params.put("cid",categoryId );//分类ID
@@ -141,7 +141,7 @@ public class GXSWZeroBuyActivity1 extends BaseActivity {
     }
 
     private void loadCategories() {
-        t params = new t();
+        RequestParams params = new RequestParams();
 
         final String newurl = "https://api.example/app.php?c=Haodanku&a=getCatList";
         ApiClient.postWithToken(newurl, params, new CategoryListCallback(this,new CategoryResponseType(this)));

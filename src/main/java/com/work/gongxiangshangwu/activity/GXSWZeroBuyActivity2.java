@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.GXSWZeroBuyAdapter;
@@ -88,11 +88,11 @@ public class GXSWZeroBuyActivity2 extends BaseActivity {
         // getUserInfo(), user_msg and is_buy_free must all be non-null here, or this throws. Items
         // become clickable only for "N". "Y" shows a message, and any other value leaves the items
         // unclickable without a message.
-        Log.d("hdsgs",CaiNiaoApplication.getUserInfo().user_msg.is_buy_free);
-        if (CaiNiaoApplication.getUserInfo().user_msg.is_buy_free.equals("N")) {
+        Log.d("hdsgs",CaiNiaoApplication.getUserInfoBean().user_msg.is_buy_free);
+        if (CaiNiaoApplication.getUserInfoBean().user_msg.is_buy_free.equals("N")) {
             zeroAdapter.setOnItemClickListener(new ZeroBuyItemClickListener2(GXSWZeroBuyActivity2.this));
-        }else if(CaiNiaoApplication.getUserInfo().user_msg.is_buy_free.equals("Y")){
-            showMessage("您已领取过新人商品了");
+        }else if(CaiNiaoApplication.getUserInfoBean().user_msg.is_buy_free.equals("Y")){
+            showToast("您已领取过新人商品了");
         }
 
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
@@ -104,15 +104,15 @@ public class GXSWZeroBuyActivity2 extends BaseActivity {
         loadPddGoods();
 
         // The same check runs for the second list, so a "Y" user gets the message once per list.
-        if (CaiNiaoApplication.getUserInfo().user_msg.is_buy_free.equals("N")) {
+        if (CaiNiaoApplication.getUserInfoBean().user_msg.is_buy_free.equals("N")) {
             pddAdapter.setOnItemClickListener(new ZeroBuyGoodsClickListener(GXSWZeroBuyActivity2.this));
-        }else if(CaiNiaoApplication.getUserInfo().user_msg.is_buy_free.equals("Y")){
-           showMessage("您已领取过新人商品了");
+        }else if(CaiNiaoApplication.getUserInfoBean().user_msg.is_buy_free.equals("Y")){
+           showToast("您已领取过新人商品了");
         }}
 
     @Override
     protected void loadGoodsDetail(String goods_id) {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("goods_id", goods_id);
         final String newurl = "https://api.example/app.php?c=Pdd&a=getGoodsDetail";//详情
         ApiClient.postWithToken(newurl, params, new GoodsDetailsCallback(this));
@@ -126,7 +126,7 @@ public class GXSWZeroBuyActivity2 extends BaseActivity {
 
     //淘宝新人
     final void loadZeroGoods() {
-            t params = new t();
+            RequestParams params = new RequestParams();
             params.put("p", page);
             params.put("per", "100");
             final String newurl = "https://api.example/app.php?c=Tbk&a=getFreeGoodsList";//淘宝新人
@@ -136,7 +136,7 @@ public class GXSWZeroBuyActivity2 extends BaseActivity {
     //拼多多新人
     final void loadPddGoods() {
             // Sends pddPage, which is independent of page, so the two lists page separately.
-            t params = new t();
+            RequestParams params = new RequestParams();
             params.put("p", pddPage);
             params.put("per", "100");
             final String newurl = "https://api.example/app.php?c=Pdd&a=getFreeGoodsList";//拼多多新人

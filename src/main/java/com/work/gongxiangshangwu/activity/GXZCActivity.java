@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -168,7 +168,7 @@ public class GXZCActivity extends BaseActivity {
 
 
     public void submitCoupon(String type) {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("uid", PrefsUtil.getString(this, "uid", ""));
         params.put("type", type);
         if (type.equals("1")) {
@@ -186,7 +186,7 @@ public class GXZCActivity extends BaseActivity {
 
 
     public void loadExplain() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("uid", PrefsUtil.getString(this, "uid", ""));
         ApiClient.postWithToken("http://service.example/app.php?c=Coupons&a=Explain", params, new ZcInfoCallback(this));
     }

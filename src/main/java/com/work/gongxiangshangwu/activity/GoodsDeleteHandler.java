@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Handles the delete reply. d() shows the loading indicator and e() hides it, each after its base
  * call.
  */
-class GoodsDeleteHandler extends com.d.a.a.y {
+class GoodsDeleteHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg2 activity;
 
     GoodsDeleteHandler(CommodityInformationMsg2 activity) {
@@ -17,20 +17,20 @@ class GoodsDeleteHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoading();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("daifha", response);
         try {
             JSONObject jsonObject = new JSONObject(response);
@@ -55,7 +55,7 @@ class GoodsDeleteHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Fills the edit form from a goods-detail reply. Every field is read from data.msg.
  */
-class GoodsDetailHandler extends com.d.a.a.y {
+class GoodsDetailHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg2 activity;
 
     GoodsDetailHandler(CommodityInformationMsg2 activity) {
@@ -18,7 +18,7 @@ class GoodsDetailHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             // Compared as a string, so both a numeric 0 and "0" match, because getString converts
@@ -26,7 +26,7 @@ class GoodsDetailHandler extends com.d.a.a.y {
             if ("0".equals(jsonObject.getString("code"))) {
                 // The image path from the reply is appended to a fixed host to form the full
                 // address.
-                h_2.a(activity).a("http://shop.example" + jsonObject.getJSONObject("data").getJSONObject("msg").getString("img")).a(activity.iamges);
+                Glide.with(activity).load("http://shop.example" + jsonObject.getJSONObject("data").getJSONObject("msg").getString("img")).into(activity.iamges);
                 // Any missing key throws JSONException, and the fields after it stay unfilled.
                 activity.etQuestion.setText(jsonObject.getJSONObject("data").getJSONObject("msg").getString("goods_name"));
                 activity.TheActualPrice.setText(jsonObject.getJSONObject("data").getJSONObject("msg").getString("price"));
@@ -67,7 +67,7 @@ class GoodsDetailHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 

@@ -3,9 +3,9 @@ package com.work.gongxiangshangwu.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.PDDBean;
 import com.work.gongxiangshangwu.util.PrefsUtil;
@@ -15,26 +15,26 @@ import java.text.DecimalFormat;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class GoodsDetailsCallback  extends y {
+class GoodsDetailsCallback  extends TextHttpResponseHandler {
     final GXSWZeroBuyActivity2 activity;
 
     GoodsDetailsCallback(GXSWZeroBuyActivity2 activity) {
         this.activity = activity;
     }
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
-        activity.showMessage(responseString);
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+        activity.showToast(responseString);
     }
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         // A response that arrives after the host is destroyed is dropped, so no screen is started
         // from a dead activity.
         if(activity.getActivity().isDestroyed()){

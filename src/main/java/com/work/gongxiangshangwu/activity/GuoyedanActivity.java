@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.GuoydlistAdapter;
@@ -80,7 +80,7 @@ public class GuoyedanActivity extends BaseActivity implements View.OnClickListen
 
     //loadOrder
     final void loadOrders() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("live", "2");
         params.put("page", pageNum);
         params.put("page_size", "8");

@@ -3,9 +3,9 @@ package com.work.gongxiangshangwu.activity;
 import android.util.Log;
 import android.widget.Toast;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.Gydlistbean;
 
@@ -13,34 +13,34 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class GuoyedanCallback extends y {
+class GuoyedanCallback extends TextHttpResponseHandler {
     final GuoyedanActivity activity;
 
     GuoyedanCallback(GuoyedanActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         Log.d("dfasdf", s);
     }
     @Override
-    public void d() {
-        // The loading indicator is shown before super.d() runs.
+    public void onStart() {
+        // The loading indicator is shown before super.onStart() runs.
         activity.showLoading();
-        super.d();
+        super.onStart();
     }
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
         // refreshLayout may be null here, and the check guards both calls.
         if (activity.refreshLayout != null) {
-            activity.refreshLayout.g();
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
     }
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         Log.d("dfasdf", s);
         JSONObject jb=null;
         try {

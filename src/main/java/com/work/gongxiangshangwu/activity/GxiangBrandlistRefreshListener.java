@@ -2,22 +2,22 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class GxiangBrandlistRefreshListener implements e_2 {
+class GxiangBrandlistRefreshListener implements OnRefreshLoadmoreListener {
     final GxiangBrandlistActivity activity;
 
     GxiangBrandlistRefreshListener(GxiangBrandlistActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // page is left unchanged here; only the other callback resets it, to the string "1".
         activity.loadBrands();
     }
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.page = "1";
         activity.loadBrands();
     }

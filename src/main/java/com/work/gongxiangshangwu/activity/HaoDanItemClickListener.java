@@ -11,11 +11,11 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
  * Opens PromotionDetailsActivity with the item id under num_iid and the whole HaoDanBean under
  * bean.
  */
-class HaoDanItemClickListener implements MultiItemTypeAdapter.a_2 {
+class HaoDanItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     final GXSWZeroBuyActivity1 activity;
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         return false;
     }
 
@@ -24,7 +24,7 @@ class HaoDanItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         HaoDanBean haoDanBean = this.activity.haoDanList.get(i);
         // A null entry is ignored. The bean is passed as Serializable, so HaoDanBean must keep
         // implementing Serializable.

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Parses a cursor-paged JSON list into haoDanList; a minId of "1" means the first page.
  */
-class HaoDanListCallback extends com.d.a.a.y {
+class HaoDanListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final GXSWZeroBuyActivity1 activity;
 
     HaoDanListCallback(GXSWZeroBuyActivity1 gxswZeroBuyActivity1) {
@@ -21,19 +21,19 @@ class HaoDanListCallback extends com.d.a.a.y {
      * Shows the throwable's message as a toast.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
         this.activity.showToast(th.getMessage());
     }
 
     @Override
-    public void e() {
-        super.e();
-        this.activity.refreshLayout.h();
-        this.activity.refreshLayout.g();
+    public void onFinish() {
+        super.onFinish();
+        this.activity.refreshLayout.finishLoadMore();
+        this.activity.refreshLayout.finishRefresh();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             // Only code "1" counts as data. Any other code shows the no-more-data toast and keeps

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-class HaoDanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class HaoDanRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final GXSWZeroBuyActivity1 activity;
 
     HaoDanRefreshListener(GXSWZeroBuyActivity1 gxswZeroBuyActivity1) {
@@ -13,7 +13,7 @@ class HaoDanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
      * Load-more reuses the current minId cursor without changing it.
      */
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.activity.loadHaoDanList();
     }
 
@@ -22,7 +22,7 @@ class HaoDanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
      * that value.
      */
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.activity.minId = "1";
         this.activity.loadHaoDanList();
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Loads the goods list for the activity and shows a loading state for the duration of the request.
  */
-class HaoDanResponseHandler extends com.d.a.a.y {
+class HaoDanResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
   final QFlashActivity activity;
 
@@ -21,17 +21,17 @@ class HaoDanResponseHandler extends com.d.a.a.y {
   /**
    * Loading is shown here and hidden in e(), so the two must stay paired.
    */
-  @Override public void d() {
-    super.d();
+  @Override public void onStart() {
+    super.onStart();
     activity.showLoading();
   }
 
-  @Override public void e() {
-    super.e();
+  @Override public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 
-  @Override public void a(int statusCode, c.a.a.a.e_2[] headers,
+  @Override public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers,
       String response) {
     try {
       JSONObject jsonObject = new JSONObject(response);
@@ -52,7 +52,7 @@ class HaoDanResponseHandler extends com.d.a.a.y {
     }
   }
 
-  @Override public void a(int statusCode, c.a.a.a.e_2[] headers,
+  @Override public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers,
       String response, Throwable throwable) {
 
   }

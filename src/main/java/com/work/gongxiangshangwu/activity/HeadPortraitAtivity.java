@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.bean.UserInfoBean;
@@ -90,8 +90,8 @@ public class HeadPortraitAtivity extends BaseActivity {
         if (!TextUtils.isEmpty(userInfo.user_detail.avatar)) {
             Glide.with(this)
                     .load(userInfo.user_detail.avatar)
-                    .a(R.mipmap.app_icon)
-                    .b(R.mipmap.app_icon)
+                    .placeholder(R.mipmap.app_icon)
+                    .error(R.mipmap.app_icon)
                     .into(head);
         }
     }
@@ -106,7 +106,7 @@ public class HeadPortraitAtivity extends BaseActivity {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
         ApiClient.sendRequest("https://app.example/app.php?c=User&a=getUserMsg", params,
                 new UserInfoJsonHandler(HeadPortraitAtivity.this));
@@ -121,7 +121,7 @@ public class HeadPortraitAtivity extends BaseActivity {
             avatarFile = new File(data.getStringExtra("url"));
             // The preview is shown before the upload, so it appears even if the upload later
             // fails.
-            Glide.with(getContext()).load(data.getStringExtra("url")).into(head);
+            Glide.with(getActivity()).load(data.getStringExtra("url")).into(head);
             uploadAvatar();
         }
     }
@@ -133,7 +133,7 @@ public class HeadPortraitAtivity extends BaseActivity {
     final void uploadAvatar() {
         // Any exception here is only printed. The user gets no message and the preview stays.
         try {
-            t params = new t();
+            RequestParams params = new RequestParams();
             params.put("user_avatar", avatarFile);
             ApiClient.uploadFile("https://app.example/app.php?c=User&a=editUserAvatar", params,
                     new HeadPortraitSaveHandler(HeadPortraitAtivity.this));

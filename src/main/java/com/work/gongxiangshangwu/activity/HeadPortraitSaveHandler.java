@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class HeadPortraitSaveHandler extends com.d.a.a.y {
+class HeadPortraitSaveHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final HeadPortraitAtivity activity;
 
     HeadPortraitSaveHandler(HeadPortraitAtivity activity) {
@@ -14,23 +14,23 @@ class HeadPortraitSaveHandler extends com.d.a.a.y {
      * Failures are ignored without a message, so the user stays on this screen.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject js = new JSONObject(response);
             int codeVal = js.optInt("code");

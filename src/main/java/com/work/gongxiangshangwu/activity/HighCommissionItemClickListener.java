@@ -7,7 +7,7 @@ import android.view.View;
 import com.work.gongxiangshangwu.bean.Gydlistbean;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-class HighCommissionItemClickListener implements MultiItemTypeAdapter.a_2 {
+class HighCommissionItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     final HighCommissionActivity activity;
 
     HighCommissionItemClickListener(HighCommissionActivity activity) {
@@ -15,7 +15,7 @@ class HighCommissionItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder holder, int position) {
+    public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
         // position indexes goodsList directly, so the adapter must list goodsList in the same
         // order with no extra rows.
         Gydlistbean bean = (Gydlistbean) this.activity.goodsList.get(position);
@@ -28,7 +28,7 @@ class HighCommissionItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
         // Long presses are not consumed.
         return false;
     }

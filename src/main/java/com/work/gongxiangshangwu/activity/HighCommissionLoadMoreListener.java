@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
-class HighCommissionLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+class HighCommissionLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final HighCommissionActivity activity;
 
     HighCommissionLoadMoreListener(HighCommissionActivity activity) {
@@ -8,7 +8,7 @@ class HighCommissionLoadMoreListener implements com.scwang.smartrefresh.layout.c
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j refreshlayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         // page advances before the request. The response handler appends the results to goodsList.
         this.activity.page++;
         this.activity.loadData(this.activity.category);

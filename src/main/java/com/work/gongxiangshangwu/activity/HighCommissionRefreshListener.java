@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-class HighCommissionRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class HighCommissionRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final HighCommissionActivity activity;
 
     HighCommissionRefreshListener(HighCommissionActivity activity) {
@@ -10,7 +10,7 @@ class HighCommissionRefreshListener implements com.scwang.smartrefresh.layout.c.
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         // The list is cleared and page reset to 1 before reloading, so results replace the old
         // ones.
         this.activity.goodsList.clear();

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class HighCommissionResponseHandler extends com.d.a.a.y {
+class HighCommissionResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final HighCommissionActivity activity;
 
     HighCommissionResponseHandler(HighCommissionActivity activity) {
@@ -17,7 +17,7 @@ class HighCommissionResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("dsfasd", response);
         try {
             JSONObject object = new JSONObject(response);
@@ -36,12 +36,12 @@ class HighCommissionResponseHandler extends com.d.a.a.y {
         }
         // Both refresh and load-more indicators are finished even after a parse error.
         if (this.activity.refreshLayout != null) {
-            this.activity.refreshLayout.g();
-            this.activity.refreshLayout.h();
+            this.activity.refreshLayout.finishRefresh();
+            this.activity.refreshLayout.finishLoadMore();
         }
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 }

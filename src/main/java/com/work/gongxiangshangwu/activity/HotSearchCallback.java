@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Loads hot search keywords and shows loading around the request.
@@ -23,21 +23,21 @@ class HotSearchCallback extends ResponseCallback<HotSearchBean> {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
         // Failure shows the raw response text to the user.
         activity.showMessage(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
     @Override

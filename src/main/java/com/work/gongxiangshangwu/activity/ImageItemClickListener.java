@@ -25,9 +25,9 @@ class ImageItemClickListener implements BaseQuickAdapter.a_2 {
             adapter.notifyDataSetChanged();
         } else if (position == activity.imageUrls.size() - 1) {
             // The last item is the "add image" slot
-            ActionSheetDialog dialog = new ActionSheetDialog(activity.getContext(), R.style.ActionSheetDialogStyle);
+            ActionSheetDialog dialog = new ActionSheetDialog(activity.getActivity(), R.style.ActionSheetDialogStyle);
             // Confirmed text is inserted at index 0, keeping the add slot last.
-            dialog.setCallback(new ActionSheetAddListener(this, adapter)).show();
+            dialog.setListener(new ActionSheetAddListener(this, adapter)).show();
         }
     }
 }

@@ -14,18 +14,18 @@ class JFintegralInfoCallback extends ResponseCallback<JinFenBean> {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
     activity.showToast(error.getMessage());
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
   }
 
   @Override
@@ -48,7 +48,7 @@ class JFintegralInfoCallback extends ResponseCallback<JinFenBean> {
     }
     // This runs after both success and failure, so the list and layout are always updated.
     activity.adapter.notifyDataSetChanged();
-    activity.refreshLayout.g();
-    activity.refreshLayout.h();
+    activity.refreshLayout.finishRefresh();
+    activity.refreshLayout.finishLoadMore();
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class JFintegralItemClickListener implements BaseQuickAdapter.c_2 {
+class JFintegralItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   final JFintegralActivity activity;
 
   JFintegralItemClickListener(JFintegralActivity activity) {
@@ -12,7 +12,7 @@ class JFintegralItemClickListener implements BaseQuickAdapter.c_2 {
   }
 
   @Override
-  public void a(BaseQuickAdapter adapter, View view, int i) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
     // Position i indexes goodsList directly, so the adapter must show that same list.
     activity.requestGoodsBySku(activity.goodsList.get(i).skuId);
   }

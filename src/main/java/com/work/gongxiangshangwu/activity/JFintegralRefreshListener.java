@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-class JFintegralRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class JFintegralRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
   final JFintegralActivity activity;
 
   JFintegralRefreshListener(JFintegralActivity activity) {
@@ -11,7 +11,7 @@ class JFintegralRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 
 
   // Loads the next page, or stops loading when there is no more data
   @Override
-  public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     if (activity.hasMore) {
       // page is incremented before loadData reads it, so the request fetches the following page.
       activity.page++;
@@ -24,7 +24,7 @@ class JFintegralRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 
 
   // Reloads from the first page
   @Override
-  public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     // Resetting hasMore lets paging resume after an earlier end-of-data.
     activity.page = 1;
     activity.hasMore = true;

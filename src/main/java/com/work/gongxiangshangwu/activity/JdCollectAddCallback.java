@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class JdCollectAddCallback extends com.d.a.a.y {
+class JdCollectAddCallback extends com.loopj.android.http.TextHttpResponseHandler {
   final JdDetailsActivity activity;
 
   JdCollectAddCallback(JdDetailsActivity activity) {
@@ -16,22 +16,22 @@ class JdCollectAddCallback extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
     activity.showToast(responseBody);
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody) {
     try {
       // A body that isn't JSON is only logged, and the collection state and icon stay unchanged.
       JSONObject obj = new JSONObject(responseBody);

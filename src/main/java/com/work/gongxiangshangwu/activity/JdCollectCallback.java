@@ -17,19 +17,19 @@ class JdCollectCallback extends ResponseCallback<NEWIsCollectBean> {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
     // On failure the raw response body is shown as the toast text.
     activity.showToast(responseBody);
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class JdCollectCancelCallback extends com.d.a.a.y {
+class JdCollectCancelCallback extends com.loopj.android.http.TextHttpResponseHandler {
   final JdDetailsActivity activity;
 
   JdCollectCancelCallback(JdDetailsActivity activity) {
@@ -16,22 +16,22 @@ class JdCollectCancelCallback extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
     activity.showToast(responseBody);
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody) {
     try {
       JSONObject obj = new JSONObject(responseBody);
       // A missing or non-numeric "code" reads as 0 and is treated as a successful cancel.

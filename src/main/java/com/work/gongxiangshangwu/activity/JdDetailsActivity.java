@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.d.a.a.RequestParams;
+import com.loopj.android.http.RequestParams;
 import com.kepler.jd.Listener.OpenAppAction;
 import com.kepler.jd.login.KeplerApiManager;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
@@ -41,7 +41,7 @@ import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.util.ToastUtil;
 import com.work.gongxiangshangwu.util.UserManager;
-import com.work.gongxiangshangwu.utils.ApiClient;
+import com.work.gongxiangshangwu.utils.OkHttpUtil;
 import com.work.gongxiangshangwu.utils.BannerImageLoader;
 import com.work.gongxiangshangwu.utils.DrawableImageSpan;
 import com.work.gongxiangshangwu.utils.ImageSaveUtils;
@@ -241,7 +241,7 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
             storeSoldNum.setText("销量:" + goodsInfo.getInOrderCount30Days());
             title_share_tv.setText(goodsInfo.getSkuName());
 
-            Glide.with(JdDetailsActivity.this).load(goodsInfo.imageInfo.getImageList()[0].getUrl()).d().into(iv);
+            Glide.with(JdDetailsActivity.this).load(goodsInfo.imageInfo.getImageList()[0].getUrl()).dontAnimate().into(iv);
             refreshLayout.b(false);
 
             if (null != goodsInfo.commissionInfo) {
@@ -418,7 +418,7 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
 
     final void loadCouponLink(String link) {
         String url = AppConfig.jdUnionUrl + "&goods_id=" + goodsInfo.getSkuId() + "&positionid=" + PrefsUtil.getString(this, "uid", "") + "&couponurl=" + URLEncoder.encode(link);
-        ApiClient.getInstance().get(url, new JdCouponLinkCallback(this));
+        OkHttpUtil.getInstance().get(url, new JdCouponLinkCallback(this));
     }
 
 
@@ -426,7 +426,7 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
         RequestParams params = new RequestParams();
         params.put("apikey", AppConfig.jdAppKey);
         params.put("goods_id", goodsInfo.getSkuId());
-        ApiClient.getInstance().get("http://api-gw.haojingke.com/index.php/v1/api/jd/goodsdetail?" + params.toString(), new JdGoodsDetailCallback(this));
+        OkHttpUtil.getInstance().get("http://api-gw.haojingke.com/index.php/v1/api/jd/goodsdetail?" + params.toString(), new JdGoodsDetailCallback(this));
     }
 
     private void checkCollectState(String goodsId) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
-class JdDetailsRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class JdDetailsRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   final JdDetailsActivity activity;
 
   JdDetailsRefreshListener(JdDetailsActivity activity) {
@@ -15,12 +15,12 @@ class JdDetailsRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
 
   // Refresh: requires a login token, otherwise opens the login screen
   @Override
-  public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     // A missing token reads as the empty default, so absent and empty tokens both open login
     // without requesting details.
-    if (TextUtils.isEmpty(PrefsUtil.getString(activity.getContext(), "token", ""))) {
+    if (TextUtils.isEmpty(PrefsUtil.getString(activity.getActivity(), "token", ""))) {
       activity.openActivity(WelActivity.class);
-      refreshLayout.k();
+      refreshLayout.finishRefresh();
     } else {
       activity.requestGoodsDetail();
     }

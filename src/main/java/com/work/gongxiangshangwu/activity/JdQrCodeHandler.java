@@ -25,7 +25,7 @@ class JdQrCodeHandler extends Handler {
       Bitmap bitmap = QrCodeUtils.createQrCode(msg.getData().getString("url"));
       activity.erweima_tv.setImageBitmap(bitmap);
     }
-    activity.refreshLayout.g();
+    activity.refreshLayout.finishRefresh();
     super.handleMessage(msg);
   }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Response handler for the station list. Results are appended, so anyone starting from page 1 must
  * clear stationList first, as the filter listeners do.
  */
-class JiaYouStationListHandler extends com.d.a.a.y {
+class JiaYouStationListHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final JiaYouStationListActivity activity;
 
     JiaYouStationListHandler(JiaYouStationListActivity jiaYouStationListActivity) {
@@ -22,7 +22,7 @@ class JiaYouStationListHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject response = new JSONObject(responseString);
             // A missing code key throws here and falls to the catch. The adapter is then not
@@ -50,7 +50,7 @@ class JiaYouStationListHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         Log.d("dfasdf", responseString);
     }
 
@@ -58,20 +58,20 @@ class JiaYouStationListHandler extends com.d.a.a.y {
      * showLoading runs before the base call. e() below hides it again.
      */
     @Override
-    public void d() {
+    public void onStart() {
         activity.showLoading();
-        super.d();
+        super.onStart();
     }
 
     @Override
-    public void e() {
+    public void onFinish() {
         // refreshLayout may be null when no refresh view is bound, so it is checked before both
         // calls.
-        super.e();
+        super.onFinish();
         activity.hideLoading();
         if (activity.refreshLayout != null) {
-            activity.refreshLayout.g();
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
 
     }

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
  * Tab 1 restarts the stations and tab 2 the orders. Each is cleared and set to page 1 before
  * loading, because the handlers append.
  */
-class JiaYouStationLoadMoreListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class JiaYouStationLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final JiaYouStationListActivity activity;
 
     JiaYouStationLoadMoreListener(JiaYouStationListActivity jiaYouStationListActivity) {
@@ -14,7 +14,7 @@ class JiaYouStationLoadMoreListener implements com.scwang.smartrefresh.layout.c.
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         if (activity.currentTab == 1) {
             activity.stationList.clear();
             activity.stationPage = 1;

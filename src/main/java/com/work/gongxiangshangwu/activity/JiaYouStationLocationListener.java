@@ -6,7 +6,7 @@ import com.amap.api.location.AMapLocation;
  * Location callback for the station list. It records every accepted fix and starts the station
  * load only once.
  */
-class JiaYouStationLocationListener implements com.amap.api.location.d_2 {
+class JiaYouStationLocationListener implements com.amap.api.location.AMapLocationListener {
     final JiaYouStationListActivity activity;
 
     JiaYouStationLocationListener(JiaYouStationListActivity jiaYouStationListActivity) {
@@ -14,12 +14,12 @@ class JiaYouStationLocationListener implements com.amap.api.location.d_2 {
     }
 
     @Override
-    public void a(AMapLocation aMapLocation) {
-        // A null fix, or one with a nonzero c(), is dropped. The stored coordinates keep their
+    public void onLocationChanged(AMapLocation aMapLocation) {
+        // A null fix, or one with a nonzero getErrorCode(), is dropped. The stored coordinates keep their
         // previous values.
         if (aMapLocation == null) {
             return;
-        } else if (aMapLocation.c() != 0) {
+        } else if (aMapLocation.getErrorCode() != 0) {
             return;
         } else {
             Double longitude = aMapLocation.getLongitude();

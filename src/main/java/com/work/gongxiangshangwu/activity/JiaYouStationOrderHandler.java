@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Response handler for the order list. It reads data.result, not data.list, and appends items.
  */
-class JiaYouStationOrderHandler extends com.d.a.a.y {
+class JiaYouStationOrderHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final JiaYouStationListActivity activity;
 
     JiaYouStationOrderHandler(JiaYouStationListActivity jiaYouStationListActivity) {
@@ -20,7 +20,7 @@ class JiaYouStationOrderHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject response = new JSONObject(responseString);
             // A missing code key throws and is caught. The adapter is not notified on that path.
@@ -50,20 +50,20 @@ class JiaYouStationOrderHandler extends com.d.a.a.y {
      * A failed request does nothing. Only e() still runs its two refreshLayout calls.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         if (activity.refreshLayout != null) {
-            activity.refreshLayout.g();
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
 
     }

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
-class JiaYouStationRefreshListener implements com.scwang.smartrefresh.layout.c.b_2 {
+class JiaYouStationRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final JiaYouStationListActivity activity;
 
     JiaYouStationRefreshListener(JiaYouStationListActivity jiaYouStationListActivity) {
@@ -12,7 +12,7 @@ class JiaYouStationRefreshListener implements com.scwang.smartrefresh.layout.c.b
      * nothing. The page number is advanced before the load, so the request asks for the next page.
      */
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j refreshlayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         if (activity.currentTab == 1) {
             activity.stationPage += 1;
             activity.loadStationList();

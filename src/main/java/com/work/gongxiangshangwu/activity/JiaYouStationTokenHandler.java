@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Token response handler. On success it stores the token and then starts both list loads.
  */
-class JiaYouStationTokenHandler extends com.d.a.a.y {
+class JiaYouStationTokenHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final JiaYouStationListActivity activity;
 
     JiaYouStationTokenHandler(JiaYouStationListActivity jiaYouStationListActivity) {
@@ -18,7 +18,7 @@ class JiaYouStationTokenHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject response = new JSONObject(responseString);
             // Two levels of status must hold: the outer code must be "0" and data.code must be
@@ -51,22 +51,22 @@ class JiaYouStationTokenHandler extends com.d.a.a.y {
      * A failed request is ignored, and neither list is loaded.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         // refreshLayout may be null, so it is checked. The same two calls run whatever the
         // outcome.
         if (activity.refreshLayout != null) {
-            activity.refreshLayout.g();
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
 
     }

@@ -17,20 +17,20 @@ class JiayouComeOnOrderAttendHandler extends ResponseCallback<AttendRecordBean> 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // On failure the raw response text is shown as the toast.
         this.activity.showToast(responseString);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         // The page decides which of the two refreshLayout calls runs. Page 1 uses g(), all others
         // h().
         if (this.activity.page == 1) {
-            this.activity.refreshLayout.g();
+            this.activity.refreshLayout.finishRefresh();
         } else {
-            this.activity.refreshLayout.h();
+            this.activity.refreshLayout.finishLoadMore();
         }
 
     }

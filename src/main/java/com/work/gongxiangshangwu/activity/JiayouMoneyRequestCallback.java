@@ -1,35 +1,35 @@
 package com.work.gongxiangshangwu.activity;
 
-import com.d.a.a.f_2;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.work.gongxiangshangwu.util.LogUtil;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Callback for the refresh request of DHJiayouMoneyActivity. It drives that activity's loading
  * dialog and handles the JSON reply.
  */
-class JiayouMoneyRequestCallback extends f_2{
+class JiayouMoneyRequestCallback extends AsyncHttpResponseHandler{
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Shows the loading dialog; e() below dismisses it.
-        activity.showLoadingDialog("正在刷新...");
+        activity.showLoading("正在刷新...");
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, byte[] responseBody) {
+    public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 
         String msg = new String(responseBody);
         LogUtil.log("BaseActivity", msg.toString());
@@ -55,7 +55,7 @@ class JiayouMoneyRequestCallback extends f_2{
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, byte[] responseBody, Throwable error) {
+    public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         LogUtil.log("BaseActivity", error.getMessage());
         ToastUtil.showShort(activity, error.getMessage());
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.JingdongKindBean;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.CommonNavigatorAdapter;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.IPagerIndicator;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.IPagerTitleView;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.IPagerTitleView;
 import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
@@ -43,7 +43,7 @@ class JingdongTabAdapter extends CommonNavigatorAdapter {
             imageview.setImageResource(R.mipmap.jingxuan);
         } else
         {
-            Glide.with(controller.activity).load("http://mall.example" + ((JingdongKindBean)controller.activity.kindList.get(i)).getIcon()).d().into(imageview);
+            Glide.with(controller.activity).load("http://mall.example" + ((JingdongKindBean)controller.activity.kindList.get(i)).getIcon()).dontAnimate().into(imageview);
         }
         TextView textview = (TextView)titleView.findViewById(R.id.title_text);
         textview.setText(((JingdongKindBean)controller.activity.kindList.get(i)).getName());

@@ -10,10 +10,10 @@ import java.io.Serializable;
 /**
  * Opens the voucher detail screen for the tapped row.
  */
-class JqVouchersItemClickListener implements BaseQuickAdapter.c_2{
+class JqVouchersItemClickListener implements BaseQuickAdapter.OnItemClickListener{
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
         // The incoming "msgid" extra is passed on under the key "merchant_id".
         bundle.putString("merchant_id", activity.getIntent().getStringExtra("msgid"));

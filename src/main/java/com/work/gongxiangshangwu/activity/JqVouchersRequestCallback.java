@@ -2,22 +2,22 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.merchantbean.MerchantNewBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Loads vouchers for DJqVouchersActivity and appends them to its list.
  */
-class JqVouchersRequestCallback extends y{
+class JqVouchersRequestCallback extends TextHttpResponseHandler{
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
 
         try{
             Log.e("msg",responseString);
@@ -43,7 +43,7 @@ class JqVouchersRequestCallback extends y{
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 

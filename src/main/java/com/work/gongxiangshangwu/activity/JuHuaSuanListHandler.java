@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Handles one page of the list request: page 1 replaces dataList, and any later page appends to
  * it.
  */
-class JuHuaSuanListHandler extends com.d.a.a.y {
+class JuHuaSuanListHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final JuHuaSuanActivity activity;
 
     JuHuaSuanListHandler(JuHuaSuanActivity juhuasuanactivity) {
@@ -19,30 +19,30 @@ class JuHuaSuanListHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // On failure the raw response body is shown as the message.
         activity.showMessage(s);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         // refreshLayout can be null, so it is checked before either call. Page 1 gets g() and
         // later pages get h().
         if (activity.refreshLayout != null)
         {
             if (activity.page == 1)
             {
-                activity.refreshLayout.g();
+                activity.refreshLayout.finishRefresh();
             } else
             {
-                activity.refreshLayout.h();
+                activity.refreshLayout.finishLoadMore();
             }
         }
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject object = new JSONObject(s);
             // Only error == 0 changes dataList; any other value shows msg and leaves the list as

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-class JuHuaSuanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class JuHuaSuanRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final JuHuaSuanActivity activity;
 
     JuHuaSuanRefreshListener(JuHuaSuanActivity juhuasuanactivity) {
@@ -14,19 +14,19 @@ class JuHuaSuanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
      * loads nothing.
      */
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j layout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         if (activity.hasMore)
         {
             activity.page = activity.page + 1;
             activity.loadData();
         } else
         {
-            layout.j();
+            layout.finishLoadMore();
         }
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j layout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         // Resets page to 1 before loading, so the handler clears the old list.
         activity.page = 1;
         activity.hasMore = true;

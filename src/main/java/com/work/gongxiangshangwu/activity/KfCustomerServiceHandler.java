@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Fills the customer service phone, WeChat id, work hours and image from the response.
  */
-class KfCustomerServiceHandler extends com.d.a.a.y {
+class KfCustomerServiceHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final KfCustomerServiceActivity activity;
 
     KfCustomerServiceHandler(KfCustomerServiceActivity kfcustomerserviceactivity) {
@@ -19,23 +19,23 @@ class KfCustomerServiceHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // On failure the raw response body is shown as the message.
         activity.showMessage(s);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("jsgdgjgddg", s);
             // Returns early once the host activity is destroyed, so no view or Glide call is made
             // on it.

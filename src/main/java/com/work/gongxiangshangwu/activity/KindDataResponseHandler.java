@@ -19,10 +19,10 @@ class KindDataResponseHandler extends TextHttpResponseHandler {
         this.activity = activity;
     }
 
-    public void e() {
-        super.e();
-        activity.refreshLayout.g();
-        activity.refreshLayout.h();
+    public void onFinish() {
+        super.onFinish();
+        activity.refreshLayout.finishRefresh();
+        activity.refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.work.gongxiangshangwu.activity;
 import android.support.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class KindRefreshListener implements e_2 {
+class KindRefreshListener implements OnRefreshLoadmoreListener {
     final WeipinghuiKindActivity activity;
 
     KindRefreshListener(WeipinghuiKindActivity activity) {
@@ -15,7 +15,7 @@ class KindRefreshListener implements e_2 {
     /**
      * Increments page before loadData, so the request asks for the next page.
      */
-    public void a(@NonNull RefreshLayout refreshlayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshlayout) {
         activity.page++;
         activity.loadData();
     }

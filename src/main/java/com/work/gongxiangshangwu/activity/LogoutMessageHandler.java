@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Same logout flow as LogoutResponseHandler, but it also toasts the server message.
  */
-class LogoutMessageHandler extends com.d.a.a.y {
+class LogoutMessageHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final SetActivity activity;
 
     LogoutMessageHandler(SetActivity activity) {
@@ -18,18 +18,18 @@ class LogoutMessageHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         LogUtil.debug("BaseActivity", "onFailure()--" + s);
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissProgressDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             int code = jsonObject.optInt("code");
@@ -44,7 +44,7 @@ class LogoutMessageHandler extends com.d.a.a.y {
                     activity.userManager.put("group_id", "");
                     activity.userManager.put("accout", "");
                     activity.userManager.put("password", "");
-                    PrefsUtil.putString2(activity.getContext(), "token", "");
+                    PrefsUtil.putString(activity.getActivity(), "token", "");
                     // optString gives "" when msg is missing, so the toast can be empty.
                     activity.showToast(msg);
                 } else {//失败
@@ -53,7 +53,7 @@ class LogoutMessageHandler extends com.d.a.a.y {
                     activity.userManager.put("group_id", "");
                     activity.userManager.put("accout", "");
                     activity.userManager.put("password", "");
-                    PrefsUtil.putString2(activity.getContext(), "token", "");
+                    PrefsUtil.putString(activity.getActivity(), "token", "");
                 }
             }
             activity.openActivity(WelActivity.class);
@@ -64,8 +64,8 @@ class LogoutMessageHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgressDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 }

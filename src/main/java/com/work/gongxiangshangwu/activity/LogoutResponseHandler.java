@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Handles the logout reply by wiping local credentials and returning to WelActivity.
  */
-class LogoutResponseHandler extends com.d.a.a.y {
+class LogoutResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final SetActivity activity;
 
     LogoutResponseHandler(SetActivity activity) {
@@ -18,19 +18,19 @@ class LogoutResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // A network failure is only logged, and the stored credentials stay as they were.
         LogUtil.debug("BaseActivity", "onFailure()--" + s);
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissProgressDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             int code = jsonObject.optInt("code");
@@ -44,14 +44,14 @@ class LogoutResponseHandler extends com.d.a.a.y {
                     activity.userManager.put("group_id", "");
                     activity.userManager.put("accout", "");
                     activity.userManager.put("password", "");
-                    PrefsUtil.putString2(activity.getContext(), "token", "");
+                    PrefsUtil.putString(activity.getActivity(), "token", "");
                 } else {
 
                     activity.userManager.put("token", "");
                     activity.userManager.put("group_id", "");
                     activity.userManager.put("accout", "");
                     activity.userManager.put("password", "");
-                    PrefsUtil.putString2(activity.getContext(), "token", "");
+                    PrefsUtil.putString(activity.getActivity(), "token", "");
                 }
             }
             activity.openActivity(WelActivity.class);
@@ -62,8 +62,8 @@ class LogoutResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgressDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Replaces subCatList with the list parsed as GouwjBean1 from the response data.
  */
-class MemberStores2CartHandler extends com.d.a.a.y {
+class MemberStores2CartHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MemberStoresActivity2 activity;
 
     MemberStores2CartHandler(MemberStoresActivity2 memberstoresactivity2) {
@@ -22,11 +22,11 @@ class MemberStores2CartHandler extends com.d.a.a.y {
      * Failures are ignored, so subCatList keeps its current entries.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("fkafha", s);
         try {
             JSONObject object = new JSONObject(s);
@@ -41,7 +41,7 @@ class MemberStores2CartHandler extends com.d.a.a.y {
                 activity.subCatList.addAll(new Gson().fromJson(data.toString(), GouwjBean1.class).list);
                 activity.subCatAdapter.notifyDataSetChanged();
             } else {
-                activity.showMessage(msg);
+                activity.showToast(msg);
             }
         }
         catch (JSONException jsonexception) {

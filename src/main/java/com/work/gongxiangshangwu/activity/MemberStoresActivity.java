@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.FenLeiAdapter;
@@ -132,7 +132,7 @@ public class MemberStoresActivity extends BaseActivity {
      * 获取会员店铺信息
      */
     public void getShop1() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShop&a=getMsg"
                 , params, new MemberShopInfoHandler(this));
@@ -142,7 +142,7 @@ public class MemberStoresActivity extends BaseActivity {
      * 会员商品
      */
     public void getVipgoodlist() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", cat_id);
         params.put("token", PrefsUtil.getString(this, "token", ""));
         Log.d("adar", "cat_id=" + cat_id);
@@ -155,7 +155,7 @@ public class MemberStoresActivity extends BaseActivity {
      */
     public void getCate() {
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopKeeperGoods&a=getGoodsCat"
-                , new t(), new MemberShopCategoryHandler(this, new MemberShopCategoryListType(this)));
+                , new RequestParams(), new MemberShopCategoryHandler(this, new MemberShopCategoryListType(this)));
 
     }
 }

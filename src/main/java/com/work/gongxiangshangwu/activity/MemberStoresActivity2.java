@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.DclassAdapter;
@@ -175,7 +175,7 @@ public class MemberStoresActivity2 extends BaseActivity {
      */
     public void getCate1() {
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopGoodsCat&a=getParentCatList"
-                , new t(), new OwnMallCategoryHandler(this));
+                , new RequestParams(), new OwnMallCategoryHandler(this));
 
     }
 
@@ -183,7 +183,7 @@ public class MemberStoresActivity2 extends BaseActivity {
      * 获取子分类
      */
     public void getFenlei1() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("pid", cid);
         Log.d("fdakjhfa", params.toString());
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopGoodsCat&a=getSubCatList"
@@ -194,7 +194,7 @@ public class MemberStoresActivity2 extends BaseActivity {
      * 会员商品
      */
     public void getVipgoodlist1() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this,"token",""));
         params.put("cat_id", cat_id1);
         params.put("per", "1000");

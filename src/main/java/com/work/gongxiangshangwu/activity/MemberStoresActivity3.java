@@ -24,7 +24,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -227,7 +227,7 @@ public class MemberStoresActivity3 extends BaseActivity {
 
     // 加载一级分类列表
     public void loadParentCats() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.postWithToken("http://api.shop.example/app.php?c=KimmyGoodsCat&a=getParentCatList", params, new JsonCallback(this) {
             @Override
             public void onSuccess(String res_data) {
@@ -249,7 +249,7 @@ public class MemberStoresActivity3 extends BaseActivity {
 
     // 加载子分类列表
     public void loadSubCats() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("pid", parentId);
         Log.d("fdakjhfa", params.toString());
         ApiClient.postWithToken("http://api.shop.example/app.php?c=KimmyGoodsCat&a=getSubCatList", params, new JsonCallback(this) {
@@ -271,7 +271,7 @@ public class MemberStoresActivity3 extends BaseActivity {
 
     // 加载商品列表
     public void loadGoods() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token",""));
         params.put("cat_id", catId);
         params.put("per", "20");
@@ -282,12 +282,12 @@ public class MemberStoresActivity3 extends BaseActivity {
                 goodsList.clear();
                 goodsList.addAll(JSON.parseArray(res_data, VIPGoodsListBean1.class));
                 goodsAdapter.notifyDataSetChanged();
-                refreshLayout.h();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg, final int code) {
-                refreshLayout.h();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -2,11 +2,11 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 // Both refresh and load-more reload the goods list.
-class MemberStoresActivity3RefreshListener implements e_2 {
+class MemberStoresActivity3RefreshListener implements OnRefreshLoadmoreListener {
     final MemberStoresActivity3 activity;
 
     MemberStoresActivity3RefreshListener(MemberStoresActivity3 memberStoresActivity3) {
@@ -14,16 +14,16 @@ class MemberStoresActivity3RefreshListener implements e_2 {
     }
 
     /**
-     * Both overrides run one body and use the j argument, not activity.refreshLayout.
+     * Both overrides run one body and use the RefreshLayout argument, not activity.refreshLayout.
      */
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         this.activity.loadGoods();
         refreshLayout.i();
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         this.activity.loadGoods();
         refreshLayout.i();
     }

@@ -2,20 +2,20 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.GouwjBean1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Refills subCats in place and notifies whatever adapter subAdapter holds when the response
  * arrives, the one the category listener last created.
  */
-class MemberStoresActivity3SubCategoryCallback extends y {
+class MemberStoresActivity3SubCategoryCallback extends TextHttpResponseHandler {
     final MemberStoresActivity3 activity;
 
     MemberStoresActivity3SubCategoryCallback(MemberStoresActivity3 memberStoresActivity3) {
@@ -23,7 +23,7 @@ class MemberStoresActivity3SubCategoryCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String str) {
         Log.d("fkafha", str);
         try {
             JSONObject response = new JSONObject(str);
@@ -47,6 +47,6 @@ class MemberStoresActivity3SubCategoryCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String str, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String str, Throwable throwable) {
     }
 }

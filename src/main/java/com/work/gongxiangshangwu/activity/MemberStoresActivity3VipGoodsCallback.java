@@ -2,20 +2,20 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.VIPGoodsListBean1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Parses the goods response. On success goodsList is cleared before adding, so each response
  * replaces the list rather than extending it.
  */
-class MemberStoresActivity3VipGoodsCallback extends y {
+class MemberStoresActivity3VipGoodsCallback extends TextHttpResponseHandler {
     final MemberStoresActivity3 activity;
 
     MemberStoresActivity3VipGoodsCallback(MemberStoresActivity3 memberStoresActivity3) {
@@ -24,26 +24,26 @@ class MemberStoresActivity3VipGoodsCallback extends y {
 
     // Request started: show the loading indicator.
     @Override
-    public void d() {
+    public void onStart() {
         this.activity.showLoading();
-        super.d();
+        super.onStart();
     }
 
     // Request finished: hide the loading indicator and stop the refresh animations.
     @Override
-    public void e() {
+    public void onFinish() {
         this.activity.hideLoading();
-        super.e();
+        super.onFinish();
         // hideLoading has already run. The two refresh layout calls happen only when refreshLayout
         // is non-null.
         if (this.activity.refreshLayout != null) {
-            this.activity.refreshLayout.g();
-            this.activity.refreshLayout.h();
+            this.activity.refreshLayout.finishRefresh();
+            this.activity.refreshLayout.finishLoadMore();
         }
     }
 
     @Override
-    public void a(int i, e_2[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String str) {
         Log.d("dajadgg", str);
         try {
             JSONObject response = new JSONObject(str);
@@ -66,6 +66,6 @@ class MemberStoresActivity3VipGoodsCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String str, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String str, Throwable throwable) {
     }
 }

@@ -23,7 +23,7 @@ class MemberStoresCategoryClickListener implements com.chad.library.adapter.base
         activity.subCategoryList.clear();
         activity.subCategoryList.addAll(activity.categoryList.get(i).second);
         activity.pendingId = activity.categoryList.get(i).cat_id;
-        LinearLayoutManager manager = new LinearLayoutManager(activity.getHostActivity());
+        LinearLayoutManager manager = new LinearLayoutManager(activity.getActivity());
         // 0 is LinearLayoutManager.HORIZONTAL.
         manager.setOrientation(0);
         // A new adapter is built on every tap, using layout dd_1; the first fill in the category

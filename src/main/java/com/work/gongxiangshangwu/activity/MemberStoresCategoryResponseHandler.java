@@ -24,13 +24,13 @@ class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
@@ -46,7 +46,7 @@ class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
                 // Unlike a tap in MemberStoresCategoryClickListener, the first fill does not set
                 // pendingId.
                 activity.subCategoryList.addAll(activity.categoryList.get(0).second);
-                LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(activity.getHostActivity());
+                LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(activity.getActivity());
                 linearlayoutmanager.setOrientation(0);
                 // Uses layout item_fenlie here, while a category tap rebuilds the adapter with
                 // dd_1.
@@ -56,14 +56,14 @@ class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
                 activity.subCategoryAdapter.setOnItemClickListener(new MemberStoresFirstCategoryItemClickListener(this));
             }
         } else {
-            activity.showMessage(response.getMsg());
+            activity.showToast(response.getMsg());
         }
         // categoryAdapter is notified even when the response failed.
         activity.categoryAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Fills the store header (avatar, name, goods count) from the store info response.
  */
-class MemberStoresDataHandler extends com.d.a.a.y {
+class MemberStoresDataHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MemberStoresActivity activity;
 
     MemberStoresDataHandler(MemberStoresActivity memberstoresactivity) {
@@ -24,11 +24,11 @@ class MemberStoresDataHandler extends com.d.a.a.y {
      * Failures are ignored, so the header keeps whatever it already shows.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject object = new JSONObject(s);
             int code = object.optInt("code");
@@ -44,7 +44,7 @@ class MemberStoresDataHandler extends com.d.a.a.y {
                 // The avatar is requested only when shop_avatar is non-empty; app_icon goes to
                 // both a() and b().
                 if (!TextUtils.isEmpty(activity.storeInfo.detail.shop_avatar)) {
-                    Glide.with(activity).load("http://mall.example" + activity.storeInfo.detail.shop_avatar).a(R.mipmap.app_icon).b(R.mipmap.app_icon).into(activity.Door_head_according);
+                    Glide.with(activity).load("http://mall.example" + activity.storeInfo.detail.shop_avatar).placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).into(activity.Door_head_according);
                 }
                 activity.shopName.setText(activity.storeInfo.shop_name);
                 // The goods count text is a fixed string, not taken from storeInfo.

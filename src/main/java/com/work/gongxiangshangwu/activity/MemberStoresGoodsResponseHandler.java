@@ -16,20 +16,20 @@ class MemberStoresGoodsResponseHandler extends ResponseCallback<VIPGoodsListBean
     }
 
     @Override
-    public void d() {
+    public void onStart() {
         // d() shows the loading view and e() hides it, so the two stay paired.
         activity.showLoading();
-        super.d();
+        super.onStart();
     }
 
     @Override
-    public void e() {
+    public void onFinish() {
         activity.hideLoading();
-        super.e();
+        super.onFinish();
         // Both g() and h() are called whatever started the request, after a null check.
         if (activity.refreshLayout != null) {
-            activity.refreshLayout.g();
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
     }
 
@@ -42,13 +42,13 @@ class MemberStoresGoodsResponseHandler extends ResponseCallback<VIPGoodsListBean
             activity.goodsList.clear();
             activity.goodsList.addAll(response.getData().goodsList);
         } else {
-            activity.showMessage(response.getMsg());
+            activity.showToast(response.getMsg());
         }
         activity.goodsAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

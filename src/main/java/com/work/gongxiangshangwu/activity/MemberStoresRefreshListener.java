@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-class MemberStoresRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class MemberStoresRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final MemberStoresActivity activity;
 
     MemberStoresRefreshListener(MemberStoresActivity memberstoresactivity) {
@@ -14,13 +14,13 @@ class MemberStoresRefreshListener implements com.scwang.smartrefresh.layout.c.e_
      * counter is kept.
      */
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j layout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         activity.loadGoods();
         layout.i();
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j layout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         activity.loadGoods();
         layout.i();
     }

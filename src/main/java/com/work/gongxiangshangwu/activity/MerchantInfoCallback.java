@@ -2,17 +2,17 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import c.a.a.a.e_2;
-import com.bumptech.glide.h_2;
+import cz.msebera.android.httpclient.Header;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.merchantbean.MerchantNewBean1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class MerchantInfoCallback extends y {
+class MerchantInfoCallback extends TextHttpResponseHandler {
   final ShopMsgActivity1 activity;
 
   MerchantInfoCallback(ShopMsgActivity1 activity) {
@@ -23,7 +23,7 @@ class MerchantInfoCallback extends y {
    * Logs the raw body first, then fills every merchant field from the parsed data.
    */
   @Override
-  public void a(int statusCode, e_2[] headers, String s) {
+  public void onSuccess(int statusCode, Header[] headers, String s) {
     Log.d("faofh",s);
     try {
       JSONObject jsonObject = new JSONObject(s);
@@ -66,10 +66,10 @@ class MerchantInfoCallback extends y {
           activity.start_date.setText(activity.merchant.detail.business_hours_begin);
           activity.finish_date.setText(activity.merchant.detail.business_hours_end);
           // The avatar is a path appended to a fixed host prefix.
-          h_2.a(activity).a("http://app-server.example" + activity.merchant.detail.merchant_avatar).a(R.mipmap.app_icon).b(R.mipmap.app_icon).d().a(activity.shopImage);
+          Glide.with(activity).load("http://app-server.example" + activity.merchant.detail.merchant_avatar).placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).dontAnimate().into(activity.shopImage);
         }
       } else {
-        activity.showMessage(msg);
+        activity.showToast(msg);
       }
     } catch (JSONException e) {
       e.printStackTrace();
@@ -78,6 +78,6 @@ class MerchantInfoCallback extends y {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String s, Throwable e) {
+  public void onFailure(int statusCode, Header[] headers, String s, Throwable e) {
   }
 }

@@ -14,13 +14,13 @@ import org.json.JSONObject;
  * Handles the merchant-info reply for FillMerchantInformationActivity3: stores the parsed merchant
  * on the activity, then opens a screen by review state.
  */
-class MerchantInfoCallback2 extends com.d.a.a.y {
+class MerchantInfoCallback2 extends com.loopj.android.http.TextHttpResponseHandler {
     MerchantInfoCallback2(FillMerchantInformationActivity3 activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("fafgag", s);
         try {
             JSONObject object = new JSONObject(s);
@@ -31,7 +31,7 @@ class MerchantInfoCallback2 extends com.d.a.a.y {
             // review-state routing below can start a second screen.
             if (1000 == object.optInt("code")) {
                 msg = object.optString("msg");
-                activity.jumpTo(FillMerchantInformationActivity1.class);
+                activity.openActivity(FillMerchantInformationActivity1.class);
             } else {
                 msg = object.optString("msg");
             }
@@ -50,10 +50,10 @@ class MerchantInfoCallback2 extends com.d.a.a.y {
                         intent.putExtra("merchant_id", activity.merchantBean.merchant_id);
                         activity.startActivity(intent);
                     } else if ("N".equals(activity.merchantBean.check_result)) {
-                        activity.jumpTo(AuditFailureActivity1.class);
+                        activity.openActivity(AuditFailureActivity1.class);
                     }
                 } else if ("N".equals(activity.merchantBean.is_check)) {
-                    activity.jumpTo(InTheReviewActivity.class);
+                    activity.openActivity(InTheReviewActivity.class);
                 }
             } else {
                 // The message is shown only when no bean was produced.
@@ -65,7 +65,7 @@ class MerchantInfoCallback2 extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // Failures are ignored
     }
 

@@ -12,11 +12,11 @@ class MerchantPhotoPickedListener implements ActionSheetDialogCallback {
   }
 
   @Override
-  public void onPhotoSelected(String url) {
+  public void onPathSelected(String url) {
     // Null or empty picks are ignored. The crop result comes back under request code 1000, which
     // the activity must match.
     if (url != null && !"".equals(url)) {
-      Intent intent = new Intent(activity.getContext(), CropActivity.class);
+      Intent intent = new Intent(activity.getActivity(), CropActivity.class);
       intent.putExtra("url", url);
       activity.startActivityForResult(intent, 1000);
     }

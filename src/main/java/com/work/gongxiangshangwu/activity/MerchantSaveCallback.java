@@ -2,14 +2,14 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.merchantactivity.MerchantmsgActivity1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class MerchantSaveCallback extends y {
+class MerchantSaveCallback extends TextHttpResponseHandler {
   final ShopMsgActivity1 activity;
 
   MerchantSaveCallback(ShopMsgActivity1 activity) {
@@ -17,23 +17,23 @@ class MerchantSaveCallback extends y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String s, Throwable e) {
+  public void onFailure(int statusCode, Header[] headers, String s, Throwable e) {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String s) {
+  public void onSuccess(int statusCode, Header[] headers, String s) {
     Log.d("sssfss",s);
 
     try {
@@ -42,12 +42,12 @@ class MerchantSaveCallback extends y {
       String msg = jsonObject.optString("msg");
       // optInt reads a missing or non-numeric code as 0, so such a body counts as success.
       if (code == 0) {
-        activity.showMessage(msg);
+        activity.showToast(msg);
         // Unlike ShopSaveCallback, this screen is not finished, so it stays beneath
         // MerchantmsgActivity1.
         activity.openActivity( MerchantmsgActivity1.class);
       } else {
-        activity.showMessage(msg);
+        activity.showToast(msg);
       }
     } catch (JSONException e) {
       e.printStackTrace();

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.bean.BannerBean;
@@ -54,7 +54,7 @@ public class NewPintuanActivity extends BaseActivity {
     }
 
     private void loadBanners() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", 9);
         ApiClient.postWithToken("http://app.example/app.php?c=Banner&a=getBannerList", params, new NewPintuanBannerCallback(
                 NewPintuanActivity.this,new NewPintuanBannerTypeToken(this)));

@@ -9,7 +9,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class NewPintuanBannerCallback extends ResponseCallback<BannerBean> {
     final NewPintuanActivity activity;
@@ -38,11 +38,11 @@ class NewPintuanBannerCallback extends ResponseCallback<BannerBean> {
             // Rebuilds the banner from the new URL list.
             activity.mainBanner.update(imageList);
         } else {
-            activity.showMessage(bannerResponse.getMsg());
+            activity.showToast(bannerResponse.getMsg());
         }
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 }

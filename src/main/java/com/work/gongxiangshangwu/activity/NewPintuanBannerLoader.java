@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
 import com.youth.banner.loader.ImageLoader;
@@ -27,14 +27,14 @@ class NewPintuanBannerLoader extends ImageLoader {
             // activity skips the load.
             Activity act = (Activity) context;
             if (!act.isDestroyed()) {
-                h_2.b(context)
-                        .a(path)
-                        .j()
-                        .a(false)
-                        .c()
-                        .b(R.drawable.no_banner)
-                        .a(new RoundedCornersTransform(context, 10.0F))
-                        .a(imageView);
+                Glide.with(context)
+                        .load(path)
+                        .asBitmap()
+                        .skipMemoryCache(false)
+                        .centerCrop()
+                        .error(R.drawable.no_banner)
+                        .transform(new RoundedCornersTransform(context, 10.0F))
+                        .into(imageView);
             }
         }
     }

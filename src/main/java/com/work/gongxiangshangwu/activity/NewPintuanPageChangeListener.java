@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
 import com.work.gongxiangshangwu.bean.MessageEvent;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Each time a banner page is selected, its colour is stored and published as a MessageEvent.
@@ -33,9 +33,9 @@ class NewPintuanPageChangeListener implements ViewPager.OnPageChangeListener {
                 activity.bannerList.get(position).setColor("#FF0000");
             }
             // The preference is written before the event is posted.
-            PrefsUtil.putString2(activity, "color", activity.bannerList.get(position).getColor());
+            PrefsUtil.putString(activity, "color", activity.bannerList.get(position).getColor());
             MessageEvent messageEvent = new MessageEvent(activity.bannerList.get(position).getColor());
-            c_2.a().d(messageEvent);
+            EventBus.getDefault().post(messageEvent);
         }
     }
 

@@ -2,13 +2,13 @@ package com.work.gongxiangshangwu.activity;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.g;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Shows the loaded bitmap and also keeps it in activity.bitmap for later use by the activity.
  */
-class NewShareImageTarget extends g<Bitmap> {
+class NewShareImageTarget extends SimpleTarget<Bitmap> {
     final NewShareActivity activity;
 
     NewShareImageTarget(NewShareActivity activity) {
@@ -16,7 +16,7 @@ class NewShareImageTarget extends g<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap bitmap, c_2<? super Bitmap> animation) {
+    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> animation) {
         activity.img.setImageBitmap(bitmap);
         activity.bitmap = bitmap;
     }

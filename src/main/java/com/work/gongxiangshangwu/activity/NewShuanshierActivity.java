@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.h_2;
-import com.d.a.a.t;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
@@ -41,16 +41,16 @@ public class NewShuanshierActivity extends BaseActivity {
         findViewById(R.id.img_btn_a).setOnClickListener(new NewShuanshierTaokeClickListener(this));
         this.backButton.setOnClickListener(new NewShuanshierFinishListener(this));
         this.titleView.setText("每日领饿了么餐饮红包");
-        h_2.a(this).a("http://images.example/Public/Upload/Banner/2021-04-22/608117838223c288.jpg").j().a(new NewShuanshierImageTarget(this));
+        Glide.with(this).load("http://images.example/Public/Upload/Banner/2021-04-22/608117838223c288.jpg").asBitmap().into(new NewShuanshierImageTarget(this));
         loadActivityLink();
         loadArticle();
     }
 
     private void loadActivityLink() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("activityId", "20150318020002597");
         params.put("promotion_scene_id", "20150318020002597");
-        params.put("relationId", CaiNiaoApplication.getUserInfo().user_msg.tb_rid);
+        params.put("relationId", CaiNiaoApplication.getUserInfoBean().user_msg.tb_rid);
         params.put("text", "每日领饿了么餐饮红包");
         params.put("is_tkl", "Y");
         Log.d("fofjhd", params.toString());
@@ -58,7 +58,7 @@ public class NewShuanshierActivity extends BaseActivity {
     }
 
     public void loadArticle() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("article_id", "32");
         ApiClient.postWithToken("http://api.example/app.php?c=Article&a=getArticleMsg", params, new NewShuanshierArticleCallback(this, new NewShuanshierArticleTypeToken(this)));
     }

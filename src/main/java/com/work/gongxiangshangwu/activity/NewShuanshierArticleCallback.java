@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.bean.ShopActicleBean;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class NewShuanshierArticleCallback extends ResponseCallback<ShopActicleBean> {
     final NewShuanshierActivity activity;
@@ -18,18 +18,18 @@ class NewShuanshierArticleCallback extends ResponseCallback<ShopActicleBean> {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
-        activity.showMessage(s);
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+        activity.showToast(s);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
@@ -43,7 +43,7 @@ class NewShuanshierArticleCallback extends ResponseCallback<ShopActicleBean> {
                 activity.descView.setText(Html.fromHtml(shopAticle.getContent()));
             }
         } else {
-            activity.showMessage(shopActicleBeanResponse.getMsg());
+            activity.showToast(shopActicleBeanResponse.getMsg());
         }
     }
 }

@@ -17,6 +17,6 @@ class NewShuanshierCopyListener implements View.OnClickListener {
         // clipboard. It then confirms with a toast-style message.
         ClipboardManager cmb = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         cmb.setText(activity.text);
-        activity.showMessage("复制成功");
+        activity.showToast("复制成功");
     }
 }

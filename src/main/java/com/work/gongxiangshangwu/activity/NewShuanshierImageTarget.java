@@ -2,14 +2,14 @@ package com.work.gongxiangshangwu.activity;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.g;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Puts the loaded bitmap into activity.imageView. Unlike the share screen's target, the bitmap is
  * not kept.
  */
-class NewShuanshierImageTarget extends g<Bitmap> {
+class NewShuanshierImageTarget extends SimpleTarget<Bitmap> {
     final NewShuanshierActivity activity;
 
     NewShuanshierImageTarget(NewShuanshierActivity activity) {
@@ -17,7 +17,7 @@ class NewShuanshierImageTarget extends g<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap bitmap, c_2<? super Bitmap> animation) {
+    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> animation) {
         activity.imageView.setImageBitmap(bitmap);
     }
 }

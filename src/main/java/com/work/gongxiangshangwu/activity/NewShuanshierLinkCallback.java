@@ -2,14 +2,14 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class NewShuanshierLinkCallback extends y {
+class NewShuanshierLinkCallback extends TextHttpResponseHandler {
     final NewShuanshierActivity activity;
 
     NewShuanshierLinkCallback(NewShuanshierActivity activity) {
@@ -17,7 +17,7 @@ class NewShuanshierLinkCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         Log.d("fojfgd", s);
         try {
             // "code" is read as a string. org.json turns a numeric 0 into "0", so both {"code":0}
@@ -31,10 +31,10 @@ class NewShuanshierLinkCallback extends y {
                 activity.text = data.getString("tkl");
                 activity.wocaoView.setText("0【每日领饿了么餐饮红包复制口令(" + activity.text + ")立即查看/");
             } else if (jsonObject.getString("msg").equals("参数缺失")) {
-                activity.showMessage("请绑定淘宝渠道再参加此活动");
+                activity.showToast("请绑定淘宝渠道再参加此活动");
                 activity.finish();
             } else {
-                activity.showMessage(jsonObject.getString("msg"));
+                activity.showToast(jsonObject.getString("msg"));
             }
         } catch (JSONException e) {
             // Parse failures are only logged. The user sees no message.
@@ -43,7 +43,7 @@ class NewShuanshierLinkCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
 
     }
 }

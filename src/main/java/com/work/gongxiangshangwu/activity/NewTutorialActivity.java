@@ -10,8 +10,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.h_2;
-import com.d.a.a.t;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.NewClassAdapter;
@@ -81,7 +81,7 @@ public class NewTutorialActivity extends BaseActivity {
     }
 
     final void loadTutorialList() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", 12);
         params.put("p", tutorialPage);
         params.put("per", 15);
@@ -90,7 +90,7 @@ public class NewTutorialActivity extends BaseActivity {
     }
 
     final void loadDirectList() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", 13);
         params.put("p", directPage);
         params.put("per", 6);
@@ -110,10 +110,10 @@ public class NewTutorialActivity extends BaseActivity {
             holder.setText(R.id.txt_content, data.getTitle());
             player.setUp("http://app.example" + data.getFile(), 0, data.getTitle());
 
-            h_2.a(NewTutorialActivity.this)
-                    .a("http://app.example" + (data.getImg() == null ? "" : data.getImg().replace(" ", "")))
-                    .j()
-                    .a(new TutorialThumbTarget(this, player));
+            Glide.with(NewTutorialActivity.this)
+                    .load("http://app.example" + (data.getImg() == null ? "" : data.getImg().replace(" ", "")))
+                    .asBitmap()
+                    .into(new TutorialThumbTarget(this, player));
             JCVideoPlayer.setJcUserAction(new VideoUserActionListener());
         }
     }
@@ -154,6 +154,6 @@ public class NewTutorialActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        JCVideoPlayer.t();
+        JCVideoPlayer.releaseAllVideos();
     }
 }

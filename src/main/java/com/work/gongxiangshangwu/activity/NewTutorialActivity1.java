@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.NewClassAdapter;
@@ -61,7 +61,7 @@ public class NewTutorialActivity1 extends BaseActivity {
     }
 
     final void loadFaqList() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", 2);
         params.put("p", page);
         params.put("per", 15);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.h_2;
-import com.d.a.a.t;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.NewClassAdapter;
@@ -83,7 +83,7 @@ public class NewTutorialMsgActivity extends BaseActivity {
     }
 
     final void loadMsgList() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", 15);
         params.put("p", msgPage);
         params.put("per", 15);
@@ -92,7 +92,7 @@ public class NewTutorialMsgActivity extends BaseActivity {
     }
 
     final void loadMoreMsgList() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", 16);
         params.put("p", directPage);
         params.put("per", 6);
@@ -111,7 +111,7 @@ public class NewTutorialMsgActivity extends BaseActivity {
             holder.setText(R.id.txt_content, data.getTitle());
 
             ImageView iv= holder.getView(R.id.img);
-            h_2.b(mContext).a("http://app.example" + data.getBigimg()).a(R.drawable.no_banner).d().a(iv);
+            Glide.with(mContext).load("http://app.example" + data.getBigimg()).placeholder(R.drawable.no_banner).dontAnimate().into(iv);
         }
     }
 
@@ -126,6 +126,6 @@ public class NewTutorialMsgActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        JCVideoPlayer.t();
+        JCVideoPlayer.releaseAllVideos();
     }
 }

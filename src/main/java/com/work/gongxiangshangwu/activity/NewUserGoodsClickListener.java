@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Any tap, at any position, only shows the already-claimed new-user goods toast; nothing opens.
  */
-class NewUserGoodsClickListener implements BaseQuickAdapter.c_2 {
+class NewUserGoodsClickListener implements BaseQuickAdapter.OnItemClickListener {
     final GXSWZeroBuyActivity activity;
 
     NewUserGoodsClickListener(GXSWZeroBuyActivity gxswZeroBuyActivity) {
@@ -15,7 +15,7 @@ class NewUserGoodsClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         this.activity.showToast("您已领取过新人商品了");
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Shows the outcome of the open-and-bind request as a toast.
  */
-class OpenBindResponseHandler extends com.d.a.a.f_2 {
+class OpenBindResponseHandler extends com.loopj.android.http.AsyncHttpResponseHandler {
     final SetActivity activity;
 
     OpenBindResponseHandler(SetActivity activity) {
@@ -16,13 +16,13 @@ class OpenBindResponseHandler extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgressDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, byte[] bytes) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, byte[] bytes) {
         // Decodes with the platform default charset.
         String s = new String(bytes);
         LogUtil.debug("BaseActivity", "onSuccess()--" + s);
@@ -46,13 +46,13 @@ class OpenBindResponseHandler extends com.d.a.a.f_2 {
      * A network failure gives the user no message.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, byte[] bytes, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, byte[] bytes, Throwable throwable) {
 
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissProgressDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 }

@@ -61,7 +61,7 @@ class PDDWebViewClient extends WebViewClient {
             return true;
         }
         if (url.contains("/error?code=")) {
-            PrefsUtil.putString2(activity, "coded", activity.getUrlParam(url, "code"));
+            PrefsUtil.putString(activity, "coded", activity.getUrlParam(url, "code"));
             activity.finish();
         }
         if (url.contains("https://mclient.alipay.com")) {

@@ -77,7 +77,7 @@ public class PayActivity extends BaseActivity {
         networkId = prefs.get("id");
 
 
-        setBarColor(getResources().getColor(R.color.lite_blue));
+        setStatusBarColor(getResources().getColor(R.color.lite_blue));
         tv_left.setVisibility(View.VISIBLE);
         tv_title.setVisibility(View.VISIBLE);
         tv_title.setText("支付");
@@ -98,7 +98,7 @@ public class PayActivity extends BaseActivity {
      * an empty string.
      */
     final void submitOrder() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         params.put("network_id", PrefsUtil.getString(this, "id", ""));
         params.put("pay_method", payMethod);
@@ -107,7 +107,7 @@ public class PayActivity extends BaseActivity {
     }
 
     private void fetchFee() {
-        ApiClient.postWithToken("https://app-server.example/app.php?c=NetworkOrder&a=getFee", new com.d.a.a.t(),
+        ApiClient.postWithToken("https://app-server.example/app.php?c=NetworkOrder&a=getFee", new com.loopj.android.http.RequestParams(),
                 new PriceResponseHandler(this));
     }
 

@@ -82,7 +82,7 @@ public class PayActivity1 extends BaseActivity {
         networkId = prefs.get("id");
 
 
-        setBarColor(getResources().getColor(R.color.lite_blue));
+        setStatusBarColor(getResources().getColor(R.color.lite_blue));
         tv_left.setVisibility(View.VISIBLE);
         tv_title.setVisibility(View.VISIBLE);
         tv_title.setText("支付");
@@ -104,7 +104,7 @@ public class PayActivity1 extends BaseActivity {
      * returns null and this throws. With extras but no such key, null is sent.
      */
     final void submitShopOrder() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         params.put("shop_id", getIntent().getExtras().getString("shop_id"));
         params.put("pay_method", payMethod);
@@ -113,7 +113,7 @@ public class PayActivity1 extends BaseActivity {
     }
 
     private void fetchShopFee() {
-        ApiClient.postWithToken("https://app-server.example/app.php?c=UserShopPay&a=getFee", new com.d.a.a.t(),
+        ApiClient.postWithToken("https://app-server.example/app.php?c=UserShopPay&a=getFee", new com.loopj.android.http.RequestParams(),
                 new PayActivityPriceCallback(this));
     }
 

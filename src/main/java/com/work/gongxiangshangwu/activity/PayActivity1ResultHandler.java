@@ -35,7 +35,7 @@ class PayActivity1ResultHandler extends Handler {
                 if (TextUtils.equals(resultStatus, "9000")) {
                     activity.showToast("支付成功");
 
-                    EventBus.a().d("order");
+                    EventBus.getDefault().post("order");
                 } else {
                     // 判断resultStatus 为非"9000"则代表可能支付失败
                     activity.showToast(payResult.getMemo());

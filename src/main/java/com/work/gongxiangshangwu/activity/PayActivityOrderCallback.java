@@ -5,13 +5,13 @@ import com.work.gongxiangshangwu.util.LogUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Order response for PayActivity1: 1001 opens ServiceOutletsBonusActivity, 0 starts payment, and
  * any other code toasts msg.
  */
-class PayActivityOrderCallback extends com.d.a.a.y {
+class PayActivityOrderCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final PayActivity1 activity;
 
     PayActivityOrderCallback(PayActivity1 activity) {
@@ -19,22 +19,22 @@ class PayActivityOrderCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String res, Throwable t) {
+    public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
         LogUtil.log("RE", "onFailure()--" + res);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String res) {
+    public void onSuccess(int statusCode, Header[] headers, String res) {
         LogUtil.log("RE", "onSuccess()--" + res);
         try {
             JSONObject object = new JSONObject(res);

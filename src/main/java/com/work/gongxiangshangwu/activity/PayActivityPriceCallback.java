@@ -3,12 +3,12 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Shows the deposit fee for PayActivity1.
  */
-class PayActivityPriceCallback extends com.d.a.a.y {
+class PayActivityPriceCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final PayActivity1 activity;
 
     PayActivityPriceCallback(PayActivity1 activity) {
@@ -16,7 +16,7 @@ class PayActivityPriceCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String res) {
+    public void onSuccess(int statusCode, Header[] headers, String res) {
         try {
             JSONObject object = new JSONObject(res);
             int code = object.optInt("code");
@@ -34,7 +34,7 @@ class PayActivityPriceCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String res, Throwable t) {
+    public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
 
     }
 }

@@ -34,7 +34,7 @@ class PayActivityResultHandler extends Handler {
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
                     activity.showToast("支付成功");
-                    EventBus.a().d("order");
+                    EventBus.getDefault().post("order");
                 } else {
                     // 判断resultStatus 为非"9000"则代表可能支付失败
                     activity.showToast(payResult.getMemo());

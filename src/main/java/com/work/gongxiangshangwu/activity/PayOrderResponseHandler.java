@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import com.work.gongxiangshangwu.util.LogUtil;
 
-class PayOrderResponseHandler extends com.d.a.a.y {
+class PayOrderResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
   final PayActivity activity;
 
   PayOrderResponseHandler(PayActivity activity) {
@@ -13,25 +13,25 @@ class PayOrderResponseHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String rawJsonData, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String rawJsonData, Throwable throwable) {
     LogUtil.log("RE","onFailure()--"+rawJsonData);
 
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
 
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
 
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String rawJsonResponse) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String rawJsonResponse) {
 
     LogUtil.log("RE","onSuccess()--"+rawJsonResponse);
 
@@ -65,7 +65,7 @@ class PayOrderResponseHandler extends com.d.a.a.y {
         }
 
       }else {
-        activity.showMessage(msg);
+        activity.showToast(msg);
       }
 
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -103,7 +103,7 @@ String payMethod="wxpay";
 
     }
     final  void requestPayForm(){
-        t p = new t();
+        RequestParams p = new RequestParams();
         p.put("token",PrefsUtil.getString(PayZCActivity.this, "token", ""));
         p.put("order_id", orderId);
         p.put("pay_method", payMethod);
@@ -112,7 +112,7 @@ String payMethod="wxpay";
     }
     Handler handler = new PayHandler(this);
     private void requestCouponsDetail() {
-        t p = new t();
+        RequestParams p = new RequestParams();
         p.put("order_num",getIntent().getStringExtra("order"));
         ApiClient.postWithToken("http://shop.example/app.php?c=Coupons&a=CouponsDetail", p, new CouponsDetailResponseHandler(this));
     }

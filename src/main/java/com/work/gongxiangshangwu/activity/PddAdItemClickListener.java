@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Opens the tapped ad in WebViewActivity.
  */
-class PddAdItemClickListener implements BaseQuickAdapter.c_2 {
+class PddAdItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final PddAdActivity activity;
 
     PddAdItemClickListener(PddAdActivity activity) {
@@ -16,7 +16,7 @@ class PddAdItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
         Intent intent = new Intent(activity, WebViewActivity.class);
         // titles and urls are parallel lists, so position must be valid in both and they must

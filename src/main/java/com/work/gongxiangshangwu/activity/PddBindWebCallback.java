@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Opens the Pinduoduo binding page returned by the server.
-class PddBindWebCallback extends com.d.a.a.y {
+class PddBindWebCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final PddSearchResultActivity activity;
 
@@ -15,12 +15,12 @@ class PddBindWebCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject object = new JSONObject(s);
             // A code of 0 opens the binding page; any other code shows the server's msg.
@@ -41,12 +41,12 @@ class PddBindWebCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

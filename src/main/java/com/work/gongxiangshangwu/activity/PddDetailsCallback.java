@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Turns a goods-detail JSON reply into a PDDBean, adds a computed commission and opens
  * PddDetailsActivity with it.
  */
-class PddDetailsCallback extends com.d.a.a.y {
+class PddDetailsCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final GXSWZeroBuyActivity activity;
 
     PddDetailsCallback(GXSWZeroBuyActivity gxswZeroBuyActivity) {
@@ -28,22 +28,22 @@ class PddDetailsCallback extends com.d.a.a.y {
      * Shows the response text as a toast.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
         this.activity.showToast(str);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("foajh", responseString);
         // If the hosting activity reports isDestroyed(), the reply is dropped and no screen is
         // started.

@@ -10,7 +10,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 /**
  * Opens PDD goods details for a tapped row, using its goods id and goods sign.
  */
-class PddItemClickListener implements MultiItemTypeAdapter.a_2 {
+class PddItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     final GXSWZeroBuyActivity activity;
 
     PddItemClickListener(GXSWZeroBuyActivity gxswZeroBuyActivity) {
@@ -21,12 +21,12 @@ class PddItemClickListener implements MultiItemTypeAdapter.a_2 {
      * b always returns false.
      */
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         return false;
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         PDDBean1 bean = this.activity.pddList.get(i);
         // A null entry at position i is skipped and gives no feedback.
         if (bean != null) {

@@ -13,7 +13,7 @@ import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.Commo
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Builds one PddFragment per category, plus a local 精选 tab in front, then wires the tab bar to the
@@ -28,19 +28,19 @@ class PddKindCallback extends ResponseCallback<PDDKindBean> {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String res, Throwable t) {
+    public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
         activity.showToast(res);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 

@@ -21,19 +21,19 @@ class PddListCallback extends ResponseCallback<PDDBean1> {
      * Ignores every argument, so nothing is shown to the user here.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
-        this.activity.refreshLayout.g();
-        this.activity.refreshLayout.h();
+    public void onFinish() {
+        super.onFinish();
+        this.activity.refreshLayout.finishRefresh();
+        this.activity.refreshLayout.finishLoadMore();
     }
 
     @Override

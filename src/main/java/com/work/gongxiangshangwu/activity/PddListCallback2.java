@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.PDDBean1;
@@ -15,17 +15,17 @@ class PddListCallback2 extends ResponseCallback<PDDBean1>{
         this.activity = activity;
     }
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
     @Override
-    public void e() {
-        super.e();
-        activity.refreshLayout.g();
-        activity.refreshLayout.h();
+    public void onFinish() {
+        super.onFinish();
+        activity.refreshLayout.finishRefresh();
+        activity.refreshLayout.finishLoadMore();
     }
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     }
     @Override
     public void onResponse(int statusCode, Response<PDDBean1> response) {
@@ -40,7 +40,7 @@ class PddListCallback2 extends ResponseCallback<PDDBean1>{
             activity.pddItems.addAll(response.getData().getList());
             activity.pddAdapter.notifyDataSetChanged();
         }else{
-            activity.showMessage(response.getMsg());
+            activity.showToast(response.getMsg());
         }
     }
 }

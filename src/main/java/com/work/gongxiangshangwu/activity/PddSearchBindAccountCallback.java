@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Asks the user to bind a Pinduoduo account when the check reports it is not bound.
-class PddSearchBindAccountCallback extends com.d.a.a.y {
+class PddSearchBindAccountCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final PddSearchResultActivity activity;
 
@@ -15,12 +15,12 @@ class PddSearchBindAccountCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("dfasdf", s);
         try {
             JSONObject object = new JSONObject(s);
@@ -37,15 +37,15 @@ class PddSearchBindAccountCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     /**
      * Request failures are dropped here without any message to the user.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

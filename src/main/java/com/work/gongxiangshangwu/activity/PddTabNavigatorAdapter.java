@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.CommonNavigatorAdapter;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.IPagerIndicator;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.IPagerTitleView;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.IPagerTitleView;
 import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
@@ -39,7 +39,7 @@ class PddTabNavigatorAdapter extends CommonNavigatorAdapter {
             imageView.setImageResource(R.mipmap.jingxuan);
         } else {
             // Other entries take the server icon path appended to a fixed host string.
-            h_2.a(callback.activity).a("http://shop.example" + callback.activity.kindList.get(index).getIcon()).d().a(imageView);
+            Glide.with(callback.activity).load("http://shop.example" + callback.activity.kindList.get(index).getIcon()).dontAnimate().into(imageView);
         }
         imageView.setVisibility(View.GONE);
         final TextView titleTextView = (TextView) commonPagerTitleView.findViewById(R.id.title_text);

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
@@ -87,11 +87,11 @@ public class PddTheamActivity extends BaseActivity{
         // relabelled tab. tuiguangSt is left out, so it is never recoloured.
         sortTabs = new TextView[]{jiageSt, xiaoliangSt, yongjinSt};
 
-        adapter = new PddRecyclerAdapter(getActivityContext(), R.layout.pdd_item, goodsList);
-        layoutManager = new LinearLayoutManager(getActivityContext());
+        adapter = new PddRecyclerAdapter(getActivity(), R.layout.pdd_item, goodsList);
+        layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(getActivityContext(), DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new ThemeScrollListener(this));
         refreshLayout.i();
@@ -143,7 +143,7 @@ public class PddTheamActivity extends BaseActivity{
 
     // A "type" extra switches to the paged top-goods list instead of the theme goods
     final void requestGoods() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("theme_id",themeId);
         // Without the "type" extra, only theme_id is sent: no list_id, sort_type or page.
         if (getIntent().getExtras().getString("type")!=null) {

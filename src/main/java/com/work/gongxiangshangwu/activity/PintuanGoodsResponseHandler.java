@@ -18,21 +18,21 @@ class PintuanGoodsResponseHandler extends ResponseCallback<ShopMallGoodsBean> {
 
     // Request failed
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // On failure, the raw response text is shown to the user as is.
         this.activity.showToast(responseString);
     }
 
     // Request finished
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         if (this.activity.refreshLayout != null) {
             // Page 1 is the first page here, not 0.
             if (this.activity.page == 1) {
-                this.activity.refreshLayout.g();
+                this.activity.refreshLayout.finishRefresh();
             } else {
-                this.activity.refreshLayout.h();
+                this.activity.refreshLayout.finishLoadMore();
             }
         }
 

@@ -10,7 +10,7 @@ import com.work.gongxiangshangwu.mallbean.ShopMallGoodsBean;
 /**
  * Opens MallGoodsDetailsActivity for a tapped group-buy item.
  */
-class PintuanItemClickListener implements BaseQuickAdapter.c_2 {
+class PintuanItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final PintuanActivity activity;
 
     PintuanItemClickListener(PintuanActivity activity) {
@@ -19,7 +19,7 @@ class PintuanItemClickListener implements BaseQuickAdapter.c_2 {
 
     // Item click: open the group-buy goods details
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ShopMallGoodsBean bean = this.activity.goodsList.get(position);
         if (bean != null) {
             Bundle bundle = new Bundle();

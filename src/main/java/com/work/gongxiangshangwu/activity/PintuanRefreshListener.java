@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
  * Paging for PintuanActivity counts from 1, unlike the theme and YunYing screens, which start at
  * 0.
  */
-class PintuanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class PintuanRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final PintuanActivity activity;
 
     PintuanRefreshListener(PintuanActivity activity) {
@@ -15,7 +15,7 @@ class PintuanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
 
     // Load the next page
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // There is no hasMore check here, so load-more always requests the next page.
         ++this.activity.page;
         this.activity.requestGoods();
@@ -23,7 +23,7 @@ class PintuanRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
 
     // Reload from the first page
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.activity.page = 1;
         this.activity.requestGoods();
     }

@@ -19,12 +19,12 @@ class PointRobbingGuestCallback extends ResponseCallback<TaobaoGuestBean> {
 	}
 
 	@Override
-	public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+	public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 		activity.showToast(responseString);
 	}
 
 	@Override
-	public void onSuccess(int statusCode, Response<TaobaoGuestBean> response) {
+	public void onResponse(int statusCode, Response<TaobaoGuestBean> response) {
 		if (response.isSuccess()) {
 			// A null list returns before notifyDataSetChanged, so the adapter is not refreshed and
 			// page is left as it was.
@@ -38,9 +38,9 @@ class PointRobbingGuestCallback extends ResponseCallback<TaobaoGuestBean> {
 			activity.dataList.addAll(response.getData().getList());
 			if (activity.refreshLayout != null) {
 				if (activity.page == 1) {
-					activity.refreshLayout.g();
+					activity.refreshLayout.finishRefresh();
 				} else {
-					activity.refreshLayout.h();
+					activity.refreshLayout.finishLoadMore();
 				}
 			}
 			// An empty page past the first undoes the page increment. Example: page goes 3 to 4,

@@ -10,7 +10,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 /**
  * Tracks the selected time slot by keeping its two TextViews and its position on the activity.
  */
-class PointRobbingItemClickListener implements MultiItemTypeAdapter.a_2 {
+class PointRobbingItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
   final PointRobbingActivity activity;
 
   PointRobbingItemClickListener(PointRobbingActivity activity) {
@@ -19,7 +19,7 @@ class PointRobbingItemClickListener implements MultiItemTypeAdapter.a_2 {
 
   // Item click: highlight the chosen time slot and reload its goods
   @Override
-  public void a(View view, RecyclerView.ViewHolder holder, int position) {
+  public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
     // The old slot is greyed only if both texts exist and selectedPosition differs from the
     // adapter's current position.
     if (this.activity.selectedStatusText != null && this.activity.selectedTimeText != null && this.activity.selectedPosition != this.activity.timeAdapter.getCurrentPosition()) {
@@ -40,7 +40,7 @@ class PointRobbingItemClickListener implements MultiItemTypeAdapter.a_2 {
 
   // Item long click: not handled
   @Override
-  public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+  public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
     return false;
   }
 }

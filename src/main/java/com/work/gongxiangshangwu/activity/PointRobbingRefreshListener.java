@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
  * Bridges the refresh layout's two callbacks to the activity's paging state: a() moves to the next
  * page, b() starts over from page 1.
  */
-class PointRobbingRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class PointRobbingRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
 	final PointRobbingActivity activity;
 
 	PointRobbingRefreshListener(PointRobbingActivity activity) {
@@ -14,7 +14,7 @@ class PointRobbingRefreshListener implements com.scwang.smartrefresh.layout.c.e_
 	}
 
 	@Override
-	public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+	public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
 		// The page is bumped before loading. PointRobbingGuestCallback takes it back down if that
 		// page comes back empty, so the counter stays on the last page that had data.
 		activity.page += 1;
@@ -22,7 +22,7 @@ class PointRobbingRefreshListener implements com.scwang.smartrefresh.layout.c.e_
 	}
 
 	@Override
-	public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
 		// With page reset to 1, the callback clears dataList before adding, so a reload replaces
 		// the list instead of appending to it.
 		activity.page = 1;

@@ -20,23 +20,23 @@ class PreferentialDetailsCallback extends ResponseCallback<PromotionDetailsBean>
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         activity.showToast(responseString);
     }
 
-    public void d() {
+    public void onStart() {
         // showLoading here pairs with hideLoading in e(). Both call super first.
-        super.d();
+        super.onStart();
         activity.showLoading();
     }
 
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void onSuccess(int statusCode, Response<PromotionDetailsBean> response) {
+    public void onResponse(int statusCode, Response<PromotionDetailsBean> response) {
         if (response.isSuccess()) {
             Bundle bundle = new Bundle();
             // The text is read when the response arrives, not when the request was sent, so any

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Item tap listener for prepaid orders. a() has an empty body, so a tap changes nothing.
  */
-class PrepaidOrderItemClickListener implements BaseQuickAdapter.c_2 {
+class PrepaidOrderItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final CZPrepaidOrderActivity activity;
 
     PrepaidOrderItemClickListener(CZPrepaidOrderActivity activity) {
@@ -15,7 +15,7 @@ class PrepaidOrderItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
     }
 }

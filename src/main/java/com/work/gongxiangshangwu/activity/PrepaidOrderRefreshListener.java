@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-class PrepaidOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class PrepaidOrderRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final CZPrepaidOrderActivity activity;
 
     PrepaidOrderRefreshListener(CZPrepaidOrderActivity activity) {
@@ -10,7 +10,7 @@ class PrepaidOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e_
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The page is incremented before loading, so PrepaidStationListCallback appends this page
         // to orderList.
         ++activity.page;
@@ -18,7 +18,7 @@ class PrepaidOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e_
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Resetting to page 1 makes PrepaidStationListCallback clear orderList before adding.
         activity.page = 1;
         activity.loadRechargeList();

@@ -18,7 +18,7 @@ class PrepaidStationListCallback extends ResponseCallback<StationListBean> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         activity.showToast(responseString);
     }
 
@@ -43,10 +43,10 @@ class PrepaidStationListCallback extends ResponseCallback<StationListBean> {
         activity.adapter.notifyDataSetChanged();
         Log.d("dfasd", "" + activity.orderList.size());
         if (activity.page == 1) {
-            activity.refreshLayout.g();
+            activity.refreshLayout.finishRefresh();
         }
         else {
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishLoadMore();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.widget.PreViewImageView;
 
 /**
@@ -31,7 +31,7 @@ class PreviewImagePagerAdapter extends PagerAdapter {
 	public Object instantiateItem(@NonNull ViewGroup container, int position) {
 		// A new view is built and loaded for every page instantiated. Views are never reused.
 		PreViewImageView imageView = new PreViewImageView(container.getContext());
-		h_2.b(imageView.getContext()).a(activity.imageList.get(position).getPath()).a().a(imageView);
+		Glide.with(imageView.getContext()).load(activity.imageList.get(position).getPath()).fitCenter().into(imageView);
 		container.addView(imageView);
 		return imageView;
 	}

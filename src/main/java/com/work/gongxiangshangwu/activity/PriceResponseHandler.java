@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class PriceResponseHandler extends com.d.a.a.y {
+class PriceResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
   final PayActivity activity;
 
   PriceResponseHandler(PayActivity activity) {
@@ -11,7 +11,7 @@ class PriceResponseHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String rawJsonResponse) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String rawJsonResponse) {
     try {
       JSONObject oj = new JSONObject(rawJsonResponse);
 
@@ -23,7 +23,7 @@ class PriceResponseHandler extends com.d.a.a.y {
         activity.tv_pric.setText("￥："+oj.getJSONObject("data").getString("fee"));
 
       }else {
-        activity.showMessage(msg);
+        activity.showToast(msg);
       }
 
 
@@ -33,7 +33,7 @@ class PriceResponseHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String rawJsonData, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String rawJsonData, Throwable throwable) {
 
   }
 }

@@ -10,7 +10,7 @@ class PromotionBannerHolderFactory implements com.zhouwei.mzbanner.a.a_2 {
 		this.activity = activity;
 	}
 
-	public com.zhouwei.mzbanner.a.b_2 b() {
+	public com.zhouwei.mzbanner.holder.MZViewHolder b() {
 		return createBannerHolder();
 	}
 

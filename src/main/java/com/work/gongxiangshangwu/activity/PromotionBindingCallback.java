@@ -3,23 +3,23 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class PromotionBindingCallback extends com.d.a.a.y {
+class PromotionBindingCallback extends com.loopj.android.http.TextHttpResponseHandler {
 	final PromotionDetailsActivity activity;
 
 	PromotionBindingCallback(PromotionDetailsActivity activity) {
 		this.activity = activity;
 	}
 
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 	}
 
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 	}
 
 	@Override
-	public void a(int i, c.a.a.a.e_2[] headers, String response) {
+	public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String response) {
 		try {
 			JSONObject jsonObject = new JSONObject(response);
 			JSONObject data = jsonObject.getJSONObject("data");
@@ -37,6 +37,6 @@ class PromotionBindingCallback extends com.d.a.a.y {
 	}
 
 	@Override
-	public void a(int i, c.a.a.a.e_2[] headers, String response, Throwable e) {
+	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String response, Throwable e) {
 	}
 }

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class PromotionDataHandler extends com.d.a.a.y {
+class PromotionDataHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final PromotionDetailsActivity activity;
 
     PromotionDataHandler(PromotionDetailsActivity promotionDetailsActivity) {
@@ -11,18 +11,18 @@ class PromotionDataHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         this.activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     /**
@@ -30,7 +30,7 @@ class PromotionDataHandler extends com.d.a.a.y {
      * and show no message, and so does an unparsable body.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             // optInt returns 0 when "code" is missing, so a body without it counts as success.

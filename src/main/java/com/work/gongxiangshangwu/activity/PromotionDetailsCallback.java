@@ -21,20 +21,20 @@ class PromotionDetailsCallback extends ResponseCallback<PromotionDetailsBean> {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
         // Shows the string passed to this method as a toast.
         activity.showToast(str);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 
 import org.json.JSONArray;
@@ -16,30 +16,30 @@ import org.json.JSONObject;
  * Parses the promotion detail JSON into the comment, keyword and seller sections of the activity's
  * views.
  */
-class PromotionDetailsJsonHandler extends com.d.a.a.y {
+class PromotionDetailsJsonHandler extends com.loopj.android.http.TextHttpResponseHandler {
   final PromotionDetailsActivity activity;
 
   PromotionDetailsJsonHandler(PromotionDetailsActivity activity) {
     this.activity = activity;
   }
 
-  @Override public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+  @Override public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     activity.showToast(response);
   }
 
-  @Override public void d() {
-    super.d();
+  @Override public void onStart() {
+    super.onStart();
   }
 
-  @Override public void e() {
-    super.e();
+  @Override public void onFinish() {
+    super.onFinish();
   }
 
   /**
    * Success here is an "error" value of the string "0". Any missing key throws JSONException,
    * hides ss, and leaves fields already filled in place.
    */
-  @Override public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+  @Override public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
 
     try {
       JSONObject obj = new JSONObject(response);
@@ -56,9 +56,9 @@ class PromotionDetailsJsonHandler extends com.d.a.a.y {
             // were.
             if (array.length() > 0) {
               // The prefix forms a full URL only when headPic starts with "//".
-              h_2.a(activity)
-                  .a("http:" + array.getJSONObject(0).getString("headPic"))
-                  .a(activity.commentImg);
+              Glide.with(activity)
+                  .load("http:" + array.getJSONObject(0).getString("headPic"))
+                  .into(activity.commentImg);
               activity.commentName.setText(array.getJSONObject(0).getString("userName"));
               activity.commentContent.setText(array.getJSONObject(0).getString("content"));
             }
@@ -89,9 +89,9 @@ class PromotionDetailsJsonHandler extends com.d.a.a.y {
         JSONObject shop = obj.getJSONObject("data").getJSONObject("seller");
         activity.txtShopTitle.setText(shop.getString("shopName"));
         // As with headPic, shopIcon must start with "//" for the prefix to form a URL.
-        h_2.a(activity)
-            .a("http:" + shop.getString("shopIcon"))
-            .a(activity.imgShop);
+        Glide.with(activity)
+            .load("http:" + shop.getString("shopIcon"))
+            .into(activity.imgShop);
         activity.txtShopComment.setText("好评率:  " + shop.getString("goodRatePercentage"));
 
         JSONArray evaluates = shop.getJSONArray("evaluates");

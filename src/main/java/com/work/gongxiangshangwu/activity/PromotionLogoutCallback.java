@@ -6,21 +6,21 @@ import org.json.JSONObject;
 /**
  * A successful logout request leads to a platform logout, then a fresh login, then bindTaobao.
  */
-class PromotionLogoutCallback extends com.d.a.a.f_2 {
+class PromotionLogoutCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
 	final PromotionDetailsActivity activity;
 
 	PromotionLogoutCallback(PromotionDetailsActivity activity) {
 		this.activity = activity;
 	}
 
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 		// Pairs with hideLoading in e().
 		activity.showLoading();
 	}
 
 	@Override
-	public void a(int i, c.a.a.a.e_2[] headers, byte[] bytes) {
+	public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, byte[] bytes) {
 		// Decodes with the platform default charset.
 		String response = new String(bytes);
 		try {
@@ -39,12 +39,12 @@ class PromotionLogoutCallback extends com.d.a.a.f_2 {
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 		activity.hideLoading();
 	}
 
 	@Override
-	public void a(int i, c.a.a.a.e_2[] headers, byte[] bytes, Throwable e) {
+	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, byte[] bytes, Throwable e) {
 	}
 }

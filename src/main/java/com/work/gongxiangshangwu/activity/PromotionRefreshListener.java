@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.login.WelActivity;
 
-class PromotionRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class PromotionRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 	final PromotionDetailsActivity activity;
 
 	PromotionRefreshListener(PromotionDetailsActivity activity) {
@@ -14,13 +14,13 @@ class PromotionRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
 	}
 
 	@Override
-	public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
 		// A missing token reads as "", so it counts as empty. Without a token, the welcome screen
 		// opens instead of the data refresh.
 		if (TextUtils.isEmpty(PrefsUtil.getString(activity.getContext(), "token", ""))) {
 			activity.openActivity(WelActivity.class);
 			// Calls k() on the layout in place of refreshData, so the refresh is not left pending.
-			refreshlayout.k();
+			refreshlayout.finishRefresh();
 		} else {
 			activity.refreshData();
 		}

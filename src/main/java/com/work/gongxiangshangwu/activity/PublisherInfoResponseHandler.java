@@ -5,10 +5,10 @@ import com.lljjcoder.style.citylist.Toast.ToastUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class PublisherInfoResponseHandler extends y {
+class PublisherInfoResponseHandler extends TextHttpResponseHandler {
    final SetActivity activity;
 
    PublisherInfoResponseHandler(SetActivity activity) {
@@ -17,23 +17,23 @@ class PublisherInfoResponseHandler extends y {
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, String responseString, Throwable error) {
+   public void onFailure(int statusCode, Header[] headers, String responseString, Throwable error) {
    }
 
    @Override
-   public void e() {
-      super.e();
+   public void onFinish() {
+      super.onFinish();
       this.activity.hideLoading();
    }
 
    @Override
-   public void d() {
-      super.d();
+   public void onStart() {
+      super.onStart();
       this.activity.showLoading();
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, String responseString) {
+   public void onSuccess(int statusCode, Header[] headers, String responseString) {
       // Errors are detected by the text error_response anywhere in the body, before any parsing.
       if (!responseString.contains("error_response")) {
          try {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Receives the QQ profile after sign-in and asks the user to bind a phone number.
  */
-class QqLoginListener implements com.tencent.tauth.b_2 {
+class QqLoginListener implements com.tencent.tauth.IUiListener {
 
     final SetActivity activity;
     final String type;
@@ -20,7 +20,7 @@ class QqLoginListener implements com.tencent.tauth.b_2 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onComplete(Object o) {
         // The cast assumes the success result is a JSONObject. Any other type throws
         // ClassCastException.
         JSONObject obj = ((JSONObject) o);
@@ -33,11 +33,11 @@ class QqLoginListener implements com.tencent.tauth.b_2 {
      * Errors and cancel are ignored without feedback.
      */
     @Override
-    public void a(com.tencent.tauth.d_2 error) {
+    public void onError(com.tencent.tauth.UiError error) {
     }
 
     @Override
-    public void d_() {
+    public void onCancel() {
     }
 
 }

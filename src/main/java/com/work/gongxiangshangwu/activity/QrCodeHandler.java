@@ -22,7 +22,7 @@ class QrCodeHandler extends Handler {
             activity.erweima_tv.setImageBitmap(QrCodeUtils.createQrCode(msg.getData().getString("url")));
         }
         // Runs on both branches, so the failure path still reaches this layout call.
-        activity.refreshLayout.g();
+        activity.refreshLayout.finishRefresh();
         super.handleMessage(msg);
     }
 }

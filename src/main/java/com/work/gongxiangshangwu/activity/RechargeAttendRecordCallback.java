@@ -14,21 +14,21 @@ class RechargeAttendRecordCallback extends ResponseCallback<AttendRecordBean> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
 
         // The page number decides the call: page 1 calls g() and later pages call h(), matching
         // the two gestures in RechargeRefreshListener.
         if (activity.page == 1) {
-            activity.refreshLayout.g();
+            activity.refreshLayout.finishRefresh();
         }
         else {
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishLoadMore();
         }
     }
 

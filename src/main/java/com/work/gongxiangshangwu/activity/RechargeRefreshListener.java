@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-class RechargeRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class RechargeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final CZRechargeActivity activity;
 
     RechargeRefreshListener(CZRechargeActivity activity) {
@@ -10,7 +10,7 @@ class RechargeRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The page is incremented before loading, so RechargeAttendRecordCallback appends to
         // recordList.
         ++activity.page;
@@ -18,7 +18,7 @@ class RechargeRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Resetting to page 1 makes RechargeAttendRecordCallback clear recordList first.
         activity.page = 1;
         activity.loadRecords();

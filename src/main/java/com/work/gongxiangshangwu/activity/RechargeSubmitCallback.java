@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Callback for submitting a recharge. showLoading in d() is paired with hideLoading in e().
  */
-class RechargeSubmitCallback extends com.d.a.a.y {
+class RechargeSubmitCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final CZRechargeActivity activity;
 
     RechargeSubmitCallback(CZRechargeActivity activity) {
@@ -16,21 +16,21 @@ class RechargeSubmitCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
 
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
 
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("dsfasd", responseString);
         try {
             JSONObject o = new JSONObject(responseString);
@@ -50,7 +50,7 @@ class RechargeSubmitCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

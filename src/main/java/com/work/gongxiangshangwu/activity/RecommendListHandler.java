@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class RecommendListHandler extends com.d.a.a.y {
+class RecommendListHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final PromotionDetailsActivity activity;
 
     RecommendListHandler(PromotionDetailsActivity promotionDetailsActivity) {
@@ -14,13 +14,13 @@ class RecommendListHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         this.activity.showToast(responseString);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     /**
@@ -28,7 +28,7 @@ class RecommendListHandler extends com.d.a.a.y {
      * then the old list stays.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             if (jSONObject.getInt("error") == 0) {

@@ -3,10 +3,10 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class RefreshTokenResponseHandler extends y {
+class RefreshTokenResponseHandler extends TextHttpResponseHandler {
    final SetActivity activity;
 
    RefreshTokenResponseHandler(SetActivity activity) {
@@ -15,23 +15,23 @@ class RefreshTokenResponseHandler extends y {
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, String responseString, Throwable error) {
+   public void onFailure(int statusCode, Header[] headers, String responseString, Throwable error) {
    }
 
    @Override
-   public void e() {
-      super.e();
+   public void onFinish() {
+      super.onFinish();
       this.activity.hideLoading();
    }
 
    @Override
-   public void d() {
-      super.d();
+   public void onStart() {
+      super.onStart();
       this.activity.showLoading();
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, String responseString) {
+   public void onSuccess(int statusCode, Header[] headers, String responseString) {
       // Unescape the JSON that is nested as a string value
       responseString = responseString.replaceAll("\\\\", "").replace("\"{", "{").replace("}\"", "}");
 

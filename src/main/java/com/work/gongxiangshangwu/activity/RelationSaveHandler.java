@@ -5,7 +5,7 @@ import com.lljjcoder.style.citylist.Toast.ToastUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class RelationSaveHandler extends com.d.a.a.y {
+class RelationSaveHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final PromotionDetailsActivity activity;
 
     RelationSaveHandler(PromotionDetailsActivity promotionDetailsActivity) {
@@ -13,20 +13,20 @@ class RelationSaveHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
+    public void onStart() {
         // showLoading here pairs with hideLoading in e().
-        super.d();
+        super.onStart();
         this.activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         // Any body containing "error_response" is treated as an error and its sub_msg is toasted.
         // Otherwise relation_id is read from the nested save response.
         if (!responseString.contains("error_response")) {
@@ -48,6 +48,6 @@ class RelationSaveHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

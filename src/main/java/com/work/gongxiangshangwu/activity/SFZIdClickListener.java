@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 
 class SFZIdClickListener implements View.OnClickListener {
     final SFZActivity activity;
@@ -18,7 +18,7 @@ class SFZIdClickListener implements View.OnClickListener {
         if (TextUtils.isEmpty(sfz)){
             activity.showMessage("请您输入身份证号");
         }else {
-            t param = new t();
+            RequestParams param = new RequestParams();
             param.put("id_card", sfz);
             activity.upload(param);
         }

@@ -9,14 +9,14 @@ import com.work.gongxiangshangwu.util.LogUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Loads user info for the ID screen and shows loading around the request.
  */
-class SFZInfoCallback extends y {
+class SFZInfoCallback extends TextHttpResponseHandler {
     final SFZActivity activity;
 
     SFZInfoCallback(SFZActivity sfzActivity) {
@@ -24,19 +24,19 @@ class SFZInfoCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         // Failure is only logged, so the user sees no message.
         LogUtil.logWarning("BaseActivity", "onFailure()--" + s);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         LogUtil.logWarning("BaseActivity", "onSuccess()--" + s);
         try {
             JSONObject jSONObject = new JSONObject(s);
@@ -61,8 +61,8 @@ class SFZInfoCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 }

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
-import com.d.a.a.f_2;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.work.gongxiangshangwu.my.InformationActivity1;
 import com.work.gongxiangshangwu.util.LogUtil;
 import com.work.gongxiangshangwu.util.PrefsUtil;
@@ -9,13 +9,13 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Uploads the ID number. Loading is shown through d() and hidden through e(), each after the base
  * call.
  */
-class SFZUploadCallback extends f_2 {
+class SFZUploadCallback extends AsyncHttpResponseHandler {
     final SFZActivity activity;
 
     SFZUploadCallback(SFZActivity sfzActivity) {
@@ -23,19 +23,19 @@ class SFZUploadCallback extends f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.activity.showLoading("正在刷新...");
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, byte[] bytes) {
+    public void onSuccess(int i, Header[] headers, byte[] bytes) {
         // Decodes the body with the platform default charset.
         String response = new String(bytes);
         LogUtil.logInfo("BaseActivity", response.toString());
@@ -63,7 +63,7 @@ class SFZUploadCallback extends f_2 {
     }
 
     @Override
-    public void a(int i, e_2[] headers, byte[] bytes, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
         // On failure the raw throwable message is both logged and toasted.
         LogUtil.logInfo("BaseActivity", throwable.getMessage());
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Handles the save reply. Code 0 opens MemberStoresActivity, then closes this screen.
  */
-class SaveResponseHandler extends com.d.a.a.y {
+class SaveResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final CommodityInformationMsg2 activity;
 
     SaveResponseHandler(CommodityInformationMsg2 activity) {
@@ -16,13 +16,13 @@ class SaveResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // Shows "fail" followed by the raw response text.
         activity.showToast("fail" + responseString);
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("ddd", response);
         try {
             JSONObject jsonObject = new JSONObject(response);

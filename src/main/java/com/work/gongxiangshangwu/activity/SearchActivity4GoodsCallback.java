@@ -19,24 +19,24 @@ class SearchActivity4GoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
 
         // Both g() and h() are called, because this callback keeps no page state to tell the two
         // refresh gestures apart.
         if (activity.refreshLayou != null) {
-            activity.refreshLayou.g();
-            activity.refreshLayou.h();
+            activity.refreshLayou.finishRefresh();
+            activity.refreshLayou.finishLoadMore();
         }
     }
 

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 /**
  * Both gestures call loadGoods() with no page counter. Either gesture refetches the same goods.
  */
-class SearchActivity4RefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class SearchActivity4RefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final CXSearchActivity4 activity;
 
     SearchActivity4RefreshListener(CXSearchActivity4 activity) {
@@ -13,14 +13,14 @@ class SearchActivity4RefreshListener implements com.scwang.smartrefresh.layout.c
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         activity.loadGoods();
         refreshLayout.i();
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         activity.loadGoods();
-        refreshLayout.k();
+        refreshLayout.finishRefresh();
     }
 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * The item goes into a Bundle under "goods", and that Bundle is the "goods" extra, so the details
  * screen reads it at two levels.
  */
-class SearchItemClickListener implements BaseQuickAdapter.c_2 {
+class SearchItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final WeipinghuiSearchActivity activity;
 
     SearchItemClickListener(WeipinghuiSearchActivity activity) {
@@ -18,7 +18,7 @@ class SearchItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
         Intent intent = new Intent(activity, WeipinghuiDetailsActivity.class);
         bundle.putSerializable("goods", activity.goodsList.get(position));

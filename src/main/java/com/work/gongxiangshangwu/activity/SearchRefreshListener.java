@@ -3,9 +3,9 @@ package com.work.gongxiangshangwu.activity;
 import android.support.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class SearchRefreshListener implements e_2 {
+class SearchRefreshListener implements OnRefreshLoadmoreListener {
     final WeipinghuiSearchActivity activity;
 
     SearchRefreshListener(WeipinghuiSearchActivity activity) {
@@ -15,7 +15,7 @@ class SearchRefreshListener implements e_2 {
     /**
      * Increments page before loadData, so the request asks for the next page.
      */
-    public void a(@NonNull RefreshLayout refreshlayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshlayout) {
         activity.page++;
         activity.loadData();
     }

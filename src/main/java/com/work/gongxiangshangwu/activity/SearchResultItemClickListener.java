@@ -9,9 +9,9 @@ import com.work.gongxiangshangwu.bean.TaobaoGuestBean;
 import com.work.gongxiangshangwu.utils.PriceUtils;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-class SearchResultItemClickListener implements MultiItemTypeAdapter.a_2 {
+class SearchResultItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     @Override
-    public void a(View view, RecyclerView.ViewHolder holder, int position) {
+    public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
         // position indexes goodsList directly, so the adapter must show goodsList in the same
         // order with no extra rows.
         TaobaoGuestBean.TaobaoGuesChildtBean bean = activity.goodsList.get(position);
@@ -27,8 +27,8 @@ class SearchResultItemClickListener implements MultiItemTypeAdapter.a_2 {
             haoDanBean.couponendtime=bean.getEnd_time();
             // The final price is the list price minus the coupon, kept as a two-decimal string.
             // For example, "25.00" minus "5" gives "20.00".
-            haoDanBean.itemendprice = String.format("%.2f", (PriceUtils.parseDouble(bean.getZk_final_price()) -
-                    PriceUtils.parseDouble(bean.getCoupon_amount())));
+            haoDanBean.itemendprice = String.format("%.2f", (PriceUtils.parsePrice(bean.getZk_final_price()) -
+                    PriceUtils.parsePrice(bean.getCoupon_amount())));
             // commission_rate is divided by 10000 to get a fraction, so 2000 becomes 0.2, and 0.2
             // of "20.00" gives a tkmoney of "4.00".
             haoDanBean.tkmoney = String.format("%.2f", ((Double.valueOf(bean.getCommission_rate()) / 10000) * Double.valueOf(haoDanBean.itemendprice)));
@@ -40,7 +40,7 @@ class SearchResultItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
         // Long presses are not consumed.
         return false;
     }

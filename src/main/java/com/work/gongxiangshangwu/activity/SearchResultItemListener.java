@@ -9,7 +9,7 @@ import com.work.gongxiangshangwu.bean.PDDBean;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 // Opens the goods details page for the clicked item.
-class SearchResultItemListener implements MultiItemTypeAdapter.a_2 {
+class SearchResultItemListener implements MultiItemTypeAdapter.OnItemClickListener {
     final PddSearchResultActivity activity;
 
 
@@ -18,7 +18,7 @@ class SearchResultItemListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder holder, int position) {
+    public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
         // position indexes goodsList directly, so goodsList must stay in the adapter's item order.
         PDDBean details = activity.goodsList.get(position);
         // A null entry is skipped, so tapping it opens nothing.
@@ -34,7 +34,7 @@ class SearchResultItemListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
         // Returning false leaves this event unhandled.
         return false;
     }

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-class SearchResultRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class SearchResultRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final PddSearchResultActivity activity;
 
 
@@ -12,7 +12,7 @@ class SearchResultRefreshListener implements com.scwang.smartrefresh.layout.c.e_
 
     // Loads the next page, or stops loading when no more data is left.
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (activity.hasMore) {
             // page is advanced before loadData so the request asks for the following page.
             activity.page++;
@@ -25,7 +25,7 @@ class SearchResultRefreshListener implements com.scwang.smartrefresh.layout.c.e_
 
     // Reloads from the first page.
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         activity.page = 1;
         // hasMore is reset so loading more works again after the last page was reached.
         activity.hasMore = true;

@@ -2,12 +2,12 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class SearchResultRefreshListener2 implements e_2 {
+class SearchResultRefreshListener2 implements OnRefreshLoadmoreListener {
     @Override
-    public void a(@NonNull j refreshlayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshlayout) {
         activity.refreshType = 0;
         // Another page is requested only while the list holds 10 or more items. With fewer, a
         // no-more-data toast is shown instead.
@@ -21,7 +21,7 @@ class SearchResultRefreshListener2 implements e_2 {
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.refreshType = 1;
         // refreshType 1 with page reset to 1 marks a full reload from the first page.
         activity.page = 1;

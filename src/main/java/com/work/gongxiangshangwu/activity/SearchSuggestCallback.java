@@ -8,11 +8,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class SearchSuggestCallback extends y {
+class SearchSuggestCallback extends TextHttpResponseHandler {
     final SearchActivity activity;
 
     SearchSuggestCallback(SearchActivity searchActivity) {
@@ -20,12 +20,12 @@ class SearchSuggestCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         LogUtil.logInfo("dsfasd", responseString);
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         // This exact prefix is removed wherever it appears, and the last character is dropped. If
         // the prefix differs it stays in place and parsing fails.
         String sr = responseString.replace("jQuery22408778692875219454_1542943610945(", "");

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.work.gongxiangshangwu.R;
@@ -361,7 +361,7 @@ public class ServiceOutletsBonusActivity extends BaseActivity {
         phoneNumbers.add(phoneInput.getText().toString());
       }
     }
-    t requestParams = new t();
+    RequestParams requestParams = new RequestParams();
     // Expects the text "province city county" separated by single spaces, as initData writes it.
     // Fewer than three parts throws ArrayIndexOutOfBoundsException.
     requestParams.put("province", city_selection.getText().toString().split(" ")[0]);

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.work.gongxiangshangwu.R;
@@ -205,7 +205,7 @@ public class ServiceOutletsBonusActivity1 extends BaseActivity {
     Log.d("dsddsd", "phoneListStr================" + phoneListStr);
 
     Log.d("dsddsd", phoneContainer.getChildCount() + "");
-    t requestParams = new t();
+    RequestParams requestParams = new RequestParams();
     // The outlet id comes from prefs, not from the outletId read in initData. If nothing is
     // stored, it is an empty string.
     requestParams.put("id", PrefsUtil.getString(this, "id", ""));
@@ -228,13 +228,13 @@ public class ServiceOutletsBonusActivity1 extends BaseActivity {
   ServiceOutletsBean outletBean;
 
   public void loadOutletInfo() {
-    t requestParams = new t();
+    RequestParams requestParams = new RequestParams();
     requestParams.put("token", PrefsUtil.getString(this, "token", ""));
     ApiClient.postWithToken("https://service.example/app.php?c=Network&a=getMsg", requestParams, new ServiceOutletsTeamCallback(ServiceOutletsBonusActivity1.this));
   }
 
   public void queryOutlets(String key1, String key2, String key3, String key4) {
-    t requestParams = new t();
+    RequestParams requestParams = new RequestParams();
     requestParams.put("province", key1);
     requestParams.put("city", key2);
     requestParams.put("county", key3);

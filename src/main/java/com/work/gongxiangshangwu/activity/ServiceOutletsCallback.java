@@ -2,36 +2,36 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class ServiceOutletsCallback extends y {
+class ServiceOutletsCallback extends TextHttpResponseHandler {
 
     /**
      * d() shows and e() dismisses the loading dialog, each after calling super first.
      */
     @Override
-    public void d() {
-        super.d();
-        activity.showLoadingDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int responseCode, e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int responseCode, Header[] headers, String res, Throwable throwable) {
     }
 
     @Override
-    public void a(int responseCode, e_2[] headers, String res) {
+    public void onSuccess(int responseCode, Header[] headers, String res) {
         Log.d("sdsdsds",res);
         try {
             JSONObject json = new JSONObject(res);

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Loads the service outlet detail and fills the screen. It also saves the id, name and region to
  * prefs.
  */
-class ServiceOutletsDetailHandler extends com.d.a.a.y {
+class ServiceOutletsDetailHandler extends com.loopj.android.http.TextHttpResponseHandler {
   final ApplicationServiceOutletsActivity1 activity;
 
   ServiceOutletsDetailHandler(ApplicationServiceOutletsActivity1 applicationServiceOutletsActivity1) {
@@ -21,12 +21,12 @@ class ServiceOutletsDetailHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
     Log.d("sddad", responseString);
 
     try {
@@ -42,9 +42,9 @@ class ServiceOutletsDetailHandler extends com.d.a.a.y {
         activity.bean = gson.fromJson(data.toString(), ServiceOutletsBean.class);
         if (activity.bean != null) {
           // The id, name and region are saved to prefs while the views are being filled.
-          PrefsUtil.putString2(activity, "id", activity.bean.id);
+          PrefsUtil.putString(activity, "id", activity.bean.id);
           activity.txt_name.setText("服务网点名称: " + activity.bean.name);
-          PrefsUtil.putString2(activity, "txt_name", activity.bean.name);
+          PrefsUtil.putString(activity, "txt_name", activity.bean.name);
           Log.d("ssssss", activity.bean.team_count);
           activity.txt_team.setText("团队成员数： " + activity.bean.team_count);
           activity.fh_money.setText(activity.bean.balance);
@@ -66,7 +66,7 @@ class ServiceOutletsDetailHandler extends com.d.a.a.y {
           // String concatenation turns a null province, city or county into the text "null", both
           // on screen and in the saved region.
           activity.txt_region.setText("地区： " + activity.bean.province + activity.bean.city + activity.bean.county);
-          PrefsUtil.putString2(activity, "txt_region", activity.bean.province + activity.bean.city + activity.bean.county);
+          PrefsUtil.putString(activity, "txt_region", activity.bean.province + activity.bean.city + activity.bean.county);
           // Both is_pay values set the same visibility, so only is_leader decides what is shown. 0
           // is View.VISIBLE and 8 is View.GONE. A value other than "Y" or "N" leaves visibility
           // untouched.

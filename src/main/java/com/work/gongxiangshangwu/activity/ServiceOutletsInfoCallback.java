@@ -2,35 +2,35 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.ServiceOutletsBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class ServiceOutletsInfoCallback extends y {
+class ServiceOutletsInfoCallback extends TextHttpResponseHandler {
 
     @Override
-    public void d() {
-        super.d();
-        activity.showLoadingDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int responseCode, e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int responseCode, Header[] headers, String res, Throwable throwable) {
     }
 
     @Override
-    public void a(int responseCode, e_2[] headers, String res) {
+    public void onSuccess(int responseCode, Header[] headers, String res) {
         Log.d("sdadad", res);
         try {
             JSONObject json = new JSONObject(res);

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 /**
  * Each b callback reloads everything through reloadData; no page or cursor state is kept here.
  */
-class ServiceOutletsRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class ServiceOutletsRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final ApplicationServiceOutletsActivity activity;
 
     ServiceOutletsRefreshListener(ApplicationServiceOutletsActivity applicationServiceOutletsActivity) {
@@ -13,7 +13,7 @@ class ServiceOutletsRefreshListener implements com.scwang.smartrefresh.layout.c.
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.activity.reloadData();
     }
 }

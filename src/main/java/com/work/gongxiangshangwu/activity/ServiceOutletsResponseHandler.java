@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.bean.ServiceOutletsBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ServiceOutletsResponseHandler extends com.d.a.a.y {
+class ServiceOutletsResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final ApplicationServiceOutletsActivity activity;
 
     ServiceOutletsResponseHandler(ApplicationServiceOutletsActivity activity) {
@@ -16,23 +16,23 @@ class ServiceOutletsResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("sdadad", response);
         try {
             JSONObject js = new JSONObject(response);
@@ -52,8 +52,8 @@ class ServiceOutletsResponseHandler extends com.d.a.a.y {
         }
         // Both refresh indicators are finished whether parsing succeeded or not.
         if (this.activity.refreshLayout != null) {
-            this.activity.refreshLayout.g();
-            this.activity.refreshLayout.h();
+            this.activity.refreshLayout.finishRefresh();
+            this.activity.refreshLayout.finishLoadMore();
         }
     }
 }

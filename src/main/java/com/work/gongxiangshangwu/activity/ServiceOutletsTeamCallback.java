@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.ServiceOutletsBean;
@@ -13,28 +13,28 @@ import com.work.gongxiangshangwu.bean.ServiceOutletsBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class ServiceOutletsTeamCallback extends y {
+class ServiceOutletsTeamCallback extends TextHttpResponseHandler {
 
     @Override
-    public void d() {
-        super.d();
-        activity.showLoadingDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int responseCode, e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int responseCode, Header[] headers, String res, Throwable throwable) {
     }
 
     @Override
-    public void a(int responseCode, e_2[] headers, String res) {
+    public void onSuccess(int responseCode, Header[] headers, String res) {
         Log.d("sdadad", res);
         try {
             JSONObject json = new JSONObject(res);

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.tencent.connect.UserInfo;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.tauth.IUiListener;
@@ -83,9 +83,9 @@ public class SetActivity extends BaseActivity implements IUiListener {
         downloadView = LayoutInflater.from(this).inflate(R.layout.down_layout, null);
         progressBar = (ProgressBar) downloadView.findViewById(R.id.pb_progressbar);
         //设置自定义布局
-        downloadDialog.a(downloadView);
+        downloadDialog.setView(downloadView);
         //设置不能取消
-        downloadDialog.a(false);
+        downloadDialog.setCanceledOnTouchOutside(false);
         loadUserInfo();
     }
 
@@ -121,12 +121,12 @@ public class SetActivity extends BaseActivity implements IUiListener {
             requestWxToken(PrefsUtil.getString(this, "wx_code", ""));
         }
 
-        PrefsUtil.putString2(this, "wx_code", "");
+        PrefsUtil.putString(this, "wx_code", "");
 
         //若保存的淘宝授权码不为空 去获取token
         if (!"0".equals(PrefsUtil.getString(this, "coded", "0"))) {
             createTaobaoToken(PrefsUtil.getString(this, "coded", "0"));
-            PrefsUtil.putString2(this, "coded", "0");
+            PrefsUtil.putString(this, "coded", "0");
 
 
         }
@@ -141,7 +141,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
      */
     private void requestWxToken(String codes) {
         Log.d("dsfasdf", AppConfig.wechatAppId);
-        t params = new t();
+        RequestParams params = new RequestParams();
 
         ApiClient.getWithToken("https://api.weixin.qq.com/sns/oauth2/access_token?" +
                 "appid=" + AppConfig.wechatAppId +
@@ -155,7 +155,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
      * 查询用户是否是第一次登陆
      */
     final void checkOauthRegister(String response, String openid, String userMsg) {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("type", response);
         params.put("openid", openid);
         ApiClient.postWithToken("http://app-server.example/app.php?c=UserAccount&a=checkRegisterOauth", params, new TokenSaveHandler(
@@ -174,7 +174,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
             UserInfo info = new UserInfo(this, tencentAuth.b());
             info.a(new QqLoginListener(this, type, openid));
         } else {
-            t params = new t();
+            RequestParams params = new RequestParams();
             ApiClient.getWithToken("https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid, params, new WechatAuthResponseHandler(
                     this, type, openid));
         }
@@ -194,7 +194,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
      */
     public void updatePushState() {
         String url = "http://app-server.example/app.php?c=User&a=is_push";
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         params.put("is_push", pushState);
         Log.d("dsaosjgd", "is_push=" + pushState);
@@ -309,7 +309,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
      * 解绑
      */
     final void unbindTaobao() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
         ApiClient.postWithToken("http://app-server.example/app.php?c=User&a=unbindTaobao", params, new TaobaoUnbindResponseHandler(
                 this));
@@ -345,7 +345,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
 
     private void loadUserInfo() {
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         String url = "http://app-server.example/app.php?c=User&a=getUserMsg";
         ApiClient.postWithToken(url, params, new UserInfoResponseHandler(this));
     }
@@ -357,7 +357,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
         String timestamp = new SimpleDateFormat("yyy-MM-dd HH:mm:ss").format
                 (new Date());
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("method", "taobao.top.auth.token.create");
         params.put("app_key", AppConfig.taobaoAppKey);
         params.put("format", "json");
@@ -392,7 +392,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
         String timestamp = new SimpleDateFormat("yyy-MM-dd HH:mm:ss").format
                 (new Date());
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("method", "taobao.tbk.sc.publisher.info.save");
         params.put("app_key", AppConfig.taobaoAppKey);
         params.put("format", "json");
@@ -423,7 +423,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
      * 解绑Tb_rid
      */
     final void unbindTbRid() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.postWithToken("http://app-server.example/app.php?c=User&a=unbindTbRid", params, new BinaryStatusResponseHandler(
                 this));
     }
@@ -434,7 +434,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
      * @param tbRid
      */
     final void bindTbRid(String tbRid) {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("tb_rid", tbRid);
         ApiClient.postWithToken("http://app-server.example/app.php?c=User&a=bindingTbRid", params, new OpenBindResponseHandler(
                 this));
@@ -442,17 +442,17 @@ public class SetActivity extends BaseActivity implements IUiListener {
 
     public void clearCache() {
         if (cacheDialog == null) {
-            cacheDialog = new MaterialDialog(getContext());
+            cacheDialog = new MaterialDialog(getActivity());
         }
         //设置内容
-        cacheDialog.a("清理缓存").b(Html.fromHtml("<p>当前缓存为" + CacheCleaner
-                .getCacheSize(getContext()) + "<br>确认要清除缓存吗？</p>")).a("是", new ClearCacheClickListener(this)).b("否",
-                new SetActivityConfirmClickListener(this)).a(true).a(new SetActivityDismissListener(this)).a();
+        cacheDialog.setTitle("清理缓存").setMessage(Html.fromHtml("<p>当前缓存为" + CacheCleaner
+                .getCacheSize(getActivity()) + "<br>确认要清除缓存吗？</p>")).setPositiveButton("是", new ClearCacheClickListener(this)).setNegativeButton("否",
+                new SetActivityConfirmClickListener(this)).setCanceledOnTouchOutside(true).setOnDismissListener(new SetActivityDismissListener(this)).show();
     }
 
     /*检查版本更新*/
     private void checkVersion() {
-        ApiClient.postWithToken("http://app-server.example/app.php?c=Article&a=version", new t(), new VersionCheckCallback(
+        ApiClient.postWithToken("http://app-server.example/app.php?c=Article&a=version", new RequestParams(), new VersionCheckCallback(
                 this, new VersionResponseTypeToken(this)));
     }
 
@@ -479,22 +479,22 @@ public class SetActivity extends BaseActivity implements IUiListener {
 
     private void logout() {
 
-        if (!NetworkUtils.isNetworkConnected()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
         ApiClient.postWithToken("http://app-server.example/app.php?c=User&a=loginout", params, new LogoutResponseHandler(
                 this));
     }
 
     private void freezeAccount() {
-        if (!NetworkUtils.isNetworkConnected()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
         ApiClient.postWithToken("http://app-server.example/app.php?c=User&a=freeze", params, new LogoutMessageHandler(
                 this));

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.graphics.Bitmap;
 
-class ShareImageTarget extends com.bumptech.glide.f.b.g<Bitmap> {
+class ShareImageTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
     final GxswShareActivity activity;
 
     ShareImageTarget(GxswShareActivity activity) {
@@ -13,7 +13,7 @@ class ShareImageTarget extends com.bumptech.glide.f.b.g<Bitmap> {
      * Shows the loaded bitmap and keeps that same instance in shareBitmap.
      */
     @Override
-    public void a(Bitmap resource, com.bumptech.glide.f.a.c_2<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> glideAnimation) {
         this.activity.img.setImageBitmap(resource);
         this.activity.shareBitmap = resource;
     }

@@ -69,7 +69,7 @@ class ShareIntentRunnable implements Runnable {
             this.activity.sharedImages.add(this.imageInfoList.get(i));
             i++;
         }
-        PrefsUtil.putString2(this.activity.getApplicationContext(), "share_zd", "Y");
+        PrefsUtil.putString(this.activity.getApplicationContext(), "share_zd", "Y");
         // startActivity throws ActivityNotFoundException if the target app is missing;
         // sharedImages and "share_zd" are already updated by then, but the analytics event is not
         // sent.

@@ -21,8 +21,8 @@ class ShareLinkResponseHandler extends TextHttpResponseHandler {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override

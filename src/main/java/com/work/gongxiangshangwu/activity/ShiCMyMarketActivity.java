@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.MyMarketAdapter;
@@ -55,7 +55,7 @@ public class ShiCMyMarketActivity extends BaseActivity {
         tvLeft.setVisibility(View.VISIBLE);
         tvTitle.setText("我的团队");
 
-        adapter = new MyMarketAdapter(getContext(),R.layout.my_marke_item,teamList);
+        adapter = new MyMarketAdapter(getActivity(),R.layout.my_marke_item,teamList);
         mListView.setAdapter(adapter);
         mListView.setOnItemClickListener(new TeamItemClickListener(this));
 
@@ -66,7 +66,7 @@ public class ShiCMyMarketActivity extends BaseActivity {
 
     //修改备注
     final void setFriendRemark(final int position, String fuid, final String temp_remark) {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("remark",temp_remark);
         params.put("fuid",fuid);
         ApiClient.request("http://service.example/app.php?c=User&a=setFriendRemark",params,new TeamNameUpdateCallback(this,position,temp_remark));
@@ -76,7 +76,7 @@ public class ShiCMyMarketActivity extends BaseActivity {
     //团队信息
     @Override
     protected void loadStatistics() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.request("http://service.example/app.php?c=User&a=getTeamStatistics2",params,new TeamInfoCallback(this,new TeamResponseType(this)));
     }
 
@@ -84,7 +84,7 @@ public class ShiCMyMarketActivity extends BaseActivity {
     int page = 1;
     //团队列表
     final void loadTeamList() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("type", type);
         params.put("p", page);
         params.put("per", "10");

@@ -16,19 +16,19 @@ class ShopArticleCallback extends ResponseCallback<ShopActicleBean> {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     // On failure, the raw response text is shown as the toast.
     activity.showToast(response);
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
   }
 
   @Override

@@ -1,16 +1,16 @@
 package com.work.gongxiangshangwu.activity;
 
-import c.a.a.a.e_2;
-import com.bumptech.glide.h_2;
+import cz.msebera.android.httpclient.Header;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.Memberstoresbean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ShopInfoCallback extends y {
+class ShopInfoCallback extends TextHttpResponseHandler {
   final ShopMsgActivity activity;
 
   ShopInfoCallback(ShopMsgActivity activity) {
@@ -18,12 +18,12 @@ class ShopInfoCallback extends y {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String s, Throwable e) {
+  public void onFailure(int statusCode, Header[] headers, String s, Throwable e) {
 
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String s) {
+  public void onSuccess(int statusCode, Header[] headers, String s) {
     try {
       JSONObject jsonObject = new JSONObject(s);
       // A missing code reads as 0 and passes. If the data object is then missing, JSONException is
@@ -42,12 +42,12 @@ class ShopInfoCallback extends y {
           activity.citySelection.setText(activity.shop.detail.province + activity.shop.detail.city + activity.shop.detail.county);
           activity.etidAddress.setText(activity.shop.detail.detail_address);
           // The avatar is a path appended to a fixed host prefix.
-          h_2.a(activity).a("http://app-server.example" + activity.shop.detail.shop_avatar).a(R.mipmap.app_icon).b(R.mipmap.app_icon).d().a(activity.shopImage);
+          Glide.with(activity).load("http://app-server.example" + activity.shop.detail.shop_avatar).placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).dontAnimate().into(activity.shopImage);
           // submitShop runs only after a shop has parsed and its fields are filled.
           activity.submitShop();
         }
       } else {
-        activity.showMessage(msg);
+        activity.showToast(msg);
       }
     } catch (JSONException e) {
       e.printStackTrace();

@@ -12,7 +12,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
  * Opens MallGoodsDetailsActivity for a tapped mall row and passes goods_id from goodsList at that
  * position.
  */
-class ShopMallItemClickListener implements MultiItemTypeAdapter.a_2 {
+class ShopMallItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     final GXSWZeroBuyActivity activity;
 
     ShopMallItemClickListener(GXSWZeroBuyActivity gxswZeroBuyActivity) {
@@ -20,12 +20,12 @@ class ShopMallItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         return false;
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         // Position i must be a valid index into goodsList; an out-of-range index throws here,
         // before anything else runs.
         ShopMallGoodsBean shopMallGoodsBean = this.activity.goodsList.get(i);

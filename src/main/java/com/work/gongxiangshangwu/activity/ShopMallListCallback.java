@@ -23,19 +23,19 @@ class ShopMallListCallback extends ResponseCallback<ShopMallGoodsBean> {
      * Ignores every argument it receives.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
-        this.activity.refreshLayout.g();
-        this.activity.refreshLayout.h();
+    public void onFinish() {
+        super.onFinish();
+        this.activity.refreshLayout.finishRefresh();
+        this.activity.refreshLayout.finishLoadMore();
     }
 
     @Override

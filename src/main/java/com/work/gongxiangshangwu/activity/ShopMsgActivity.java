@@ -11,8 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.h_2;
-import com.d.a.a.t;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.RequestParams;
 import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.work.gongxiangshangwu.R;
@@ -103,7 +103,7 @@ public class ShopMsgActivity extends BaseActivity {
                 case 1000:
                     if (data != null) {
                         avatarFile = new File(data.getStringExtra("url"));
-                        h_2.a(getContext()).a(data.getStringExtra("url")).a(shopImage);
+                        Glide.with(getActivity()).load(data.getStringExtra("url")).into(shopImage);
                         submitShop();
                     }
                     break;
@@ -119,7 +119,7 @@ public class ShopMsgActivity extends BaseActivity {
                 break;
 
             case R.id.shopImage:
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new ShopPhotoPickedListener(this))
                         .show();
                 break;
@@ -138,9 +138,9 @@ public class ShopMsgActivity extends BaseActivity {
     }
 
     final void submitShop() {
-        t params = null;
+        RequestParams params = null;
         try {
-            params = new t();
+            params = new RequestParams();
             params.put("shop_avatar", avatarFile);
             params.put("token", PrefsUtil.getString(this, "token", ""));
             params.put("shop_id", shop.shop_id);
@@ -162,7 +162,7 @@ public class ShopMsgActivity extends BaseActivity {
     }
 
     public void loadShopMsg(String s){
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("shop_id", s);
         params.put("token", PrefsUtil.getString(this, "token", ""));
         ApiClient.request("http://service.example/app.php?c=UserShop&a=getMsg", params, new ShopInfoCallback(this));

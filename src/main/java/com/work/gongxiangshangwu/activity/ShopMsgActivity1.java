@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.h_2;
-import com.d.a.a.t;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.RequestParams;
 import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.work.gongxiangshangwu.R;
@@ -142,8 +142,8 @@ public class ShopMsgActivity1 extends BaseActivity {
             finishWeekList.add(weekDaysEnd[j]);
         }
 
-        start_zhou_date.a(startWeekList);
-        finish_zhou_date.a(finishWeekList);
+        start_zhou_date.attachDataSource(startWeekList);
+        finish_zhou_date.attachDataSource(finishWeekList);
 
         businessDayBegin = "1";
         start_zhou_date.setOnItemSelectedListener(new ShopWeekdayStartListener(this));
@@ -178,7 +178,7 @@ public class ShopMsgActivity1 extends BaseActivity {
                 case 1000:
                     if (data != null) {
                         avatarFile = new File(data.getStringExtra("url"));
-                        h_2.a(getContext()).a(data.getStringExtra("url")).a(shopImage);
+                        Glide.with(getActivity()).load(data.getStringExtra("url")).into(shopImage);
                         submitMerchant();
                     }
                     break;
@@ -194,7 +194,7 @@ public class ShopMsgActivity1 extends BaseActivity {
                 break;
 
             case R.id.shopImage:
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new MerchantPhotoPickedListener(this))
                         .show();
                 break;
@@ -238,9 +238,9 @@ public class ShopMsgActivity1 extends BaseActivity {
     }
 
     final void submitMerchant() {
-        t params = null;
+        RequestParams params = null;
         try {
-            params = new t();
+            params = new RequestParams();
             params.put("merchant_avatar", avatarFile);
             params.put("token", PrefsUtil.getString(this, "token", ""));
             params.put("merchant_id", getIntent().getExtras().getString("merchant_id"));
@@ -264,7 +264,7 @@ public class ShopMsgActivity1 extends BaseActivity {
     }
 
     public void loadMerchantMsg() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         ApiClient.request("http://service.example/merchant.php?c=Merchant&a=getMsg", params, new MerchantInfoCallback(this));
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Handles the shop name edit result. showLoading in d() is paired with hideLoading in e().
  */
-class ShopNameSubmitCallback extends com.d.a.a.f_2 {
+class ShopNameSubmitCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
     final ChangeNameActivity1 activity;
 
     ShopNameSubmitCallback(ChangeNameActivity1 activity) {
@@ -20,21 +20,21 @@ class ShopNameSubmitCallback extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
 
         activity.showLoading("正在刷新...");
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
 
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseString) {
         // The bytes are decoded with the platform default charset, which is UTF-8 on Android.
         String response = new String(responseString);
         Log.d("SSSS", response);
@@ -49,7 +49,7 @@ class ShopNameSubmitCallback extends com.d.a.a.f_2 {
                 activity.showToast(msg);
                 // This writes the same "cc" key that ChangeNameSubmitCallback writes, so each
                 // screen overwrites the value saved by the other.
-                PrefsUtil.putString2(activity, "cc", activity.nameEdit.getText().toString());
+                PrefsUtil.putString(activity, "cc", activity.nameEdit.getText().toString());
                 activity.openActivity(ShopMsgActivity.class);
                 activity.finish();
             }else{
@@ -63,7 +63,7 @@ class ShopNameSubmitCallback extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseString, Throwable throwable) {
         LogUtil.d("BaseActivity", throwable.getMessage());
         ToastUtil.showShort(activity, throwable.getMessage());
     }

@@ -2,13 +2,13 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ShopSaveCallback extends y {
+class ShopSaveCallback extends TextHttpResponseHandler {
   final ShopMsgActivity activity;
 
   ShopSaveCallback(ShopMsgActivity activity) {
@@ -16,25 +16,25 @@ class ShopSaveCallback extends y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String s, Throwable e) {
+  public void onFailure(int statusCode, Header[] headers, String s, Throwable e) {
   }
 
 
 
   @Override
-  public void a(int statusCode, e_2[] headers, String s) {
+  public void onSuccess(int statusCode, Header[] headers, String s) {
     Log.d("sssfss",s);
 
     try {
@@ -43,13 +43,13 @@ class ShopSaveCallback extends y {
       String msg = jsonObject.optString("msg");
       // optInt reads a missing or non-numeric code as 0, so such a body counts as success.
       if (code == 0) {
-        activity.showMessage(msg);
+        activity.showToast(msg);
         activity.openActivity( MemberStoresActivity.class);
         // On success the server message is shown, MemberStoresActivity is opened, and this screen
         // is finished.
         activity.finish();
       } else {
-        activity.showMessage(msg);
+        activity.showToast(msg);
       }
     } catch (JSONException e) {
       e.printStackTrace();

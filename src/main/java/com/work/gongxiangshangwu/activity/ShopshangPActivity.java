@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -76,7 +76,7 @@ public class ShopshangPActivity extends BaseActivity {
      */
     private void loadTopCatList() {
         String url = "http://api.example/app.php?c=TaobaoCat&a=getTopCatList";
-        t params = new t();
+        RequestParams params = new RequestParams();
         // The result is handled by the two callback objects, both of which hold this activity.
         ApiClient.postWithToken(url, params, new TopCatResponseCallback(this, new TopCatSuccessHandler(this)));
     }

@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.activity;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class SignInResultHandler extends y {
+class SignInResultHandler extends TextHttpResponseHandler {
     final DailyCheckActivity activity;
 
     SignInResultHandler(DailyCheckActivity dailyCheckActivity) {
@@ -15,22 +15,22 @@ class SignInResultHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         try {
             JSONObject jo = new JSONObject(responseString);
             int code = jo.optInt("code");

@@ -2,15 +2,15 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class SignStatusHandler extends y {
+class SignStatusHandler extends TextHttpResponseHandler {
     final DailyCheckActivity activity;
 
     SignStatusHandler(DailyCheckActivity dailyCheckActivity) {
@@ -18,21 +18,21 @@ class SignStatusHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         // Logs the raw response body at debug level before parsing, including bodies that carry a
         // non-zero code.
         Log.d("dfasd", responseString);

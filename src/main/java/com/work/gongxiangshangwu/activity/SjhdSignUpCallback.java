@@ -28,7 +28,7 @@ class SjhdSignUpCallback extends ResponseCallback<SjhdBean> {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // Failure toasts the raw body s, leaving the screen open for another try.
         activity.showToast(s);
     }

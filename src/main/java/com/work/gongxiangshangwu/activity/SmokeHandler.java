@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.GoodsSmoke;
 
@@ -31,7 +31,7 @@ class SmokeHandler extends Handler {
         // Clearing smokeEnabled stops the loop, because the next message is queued only inside
         // this branch.
         if (this.activity.smokeEnabled) {
-            h_2.a(this.activity).a(((GoodsSmoke.Item) this.activity.smokeList.get(this.activity.smokeIndex)).avatar).b(R.mipmap.app_icon).a(this.activity.imgSmoke);
+            Glide.with(this.activity).load(((GoodsSmoke.Item) this.activity.smokeList.get(this.activity.smokeIndex)).avatar).error(R.mipmap.app_icon).into(this.activity.imgSmoke);
             this.activity.smTxt.setText("用户" + ((GoodsSmoke.Item) this.activity.smokeList.get(this.activity.smokeIndex)).phone + ((GoodsSmoke.Item) this.activity.smokeList.get(this.activity.smokeIndex)).action);
             PromotionDetailsActivity promotionDetailsActivity = this.activity;
             promotionDetailsActivity.smokeIndex++;

@@ -3,11 +3,11 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.f_2;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.work.gongxiangshangwu.util.LogUtil;
 
-class TaobaoUnbindResponseHandler extends f_2 {
+class TaobaoUnbindResponseHandler extends AsyncHttpResponseHandler {
    final SetActivity activity;
 
    TaobaoUnbindResponseHandler(SetActivity activity) {
@@ -16,24 +16,24 @@ class TaobaoUnbindResponseHandler extends f_2 {
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, byte[] responseBody, Throwable error) {
+   public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
    }
 
    @Override
-   public void e() {
-      super.e();
+   public void onFinish() {
+      super.onFinish();
       // Clears the loading indicator that d() shows. Keep the two overrides paired.
       this.activity.hideLoading();
    }
 
    @Override
-   public void d() {
-      super.d();
+   public void onStart() {
+      super.onStart();
       this.activity.showLoading();
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, byte[] responseBody) {
+   public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
       String response = new String(responseBody);
       StringBuilder logMessage = new StringBuilder();
       logMessage.append("onSuccess()--");

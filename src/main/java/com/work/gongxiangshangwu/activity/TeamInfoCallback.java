@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.bean.TeamListBean;
@@ -20,9 +20,9 @@ class TeamInfoCallback extends ResponseCallback<TeamListBean> {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String body, Throwable e) {
+  public void onFailure(int statusCode, Header[] headers, String body, Throwable e) {
     Log.d("jsgdhjasdg",body);
-    activity.showMessage(e.getMessage());
+    activity.showToast(e.getMessage());
   }
 
   @Override
@@ -43,15 +43,15 @@ class TeamInfoCallback extends ResponseCallback<TeamListBean> {
   }
 
   @Override
-  public void d() {
-    super.d();
-    // showLoading runs after super.d(). The matching hideLoading runs after super.e().
+  public void onStart() {
+    super.onStart();
+    // showLoading runs after super.onStart(). The matching hideLoading runs after super.onFinish().
     activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 }

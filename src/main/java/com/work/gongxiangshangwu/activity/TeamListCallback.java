@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.bean.TeamListBean;
@@ -15,8 +15,8 @@ class TeamListCallback extends ResponseCallback<TeamListBean> {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String body, Throwable e) {
-    activity.showMessage(e.getMessage());
+  public void onFailure(int statusCode, Header[] headers, String body, Throwable e) {
+    activity.showToast(e.getMessage());
   }
 
   @Override
@@ -31,7 +31,7 @@ class TeamListCallback extends ResponseCallback<TeamListBean> {
         activity.teamList.addAll(data.teamlist);
       }
     } else {
-      activity.showMessage(response.getMsg());
+      activity.showToast(response.getMsg());
     }
 
     // Runs on every response, failures included, so the adapter always redraws.
@@ -39,15 +39,15 @@ class TeamListCallback extends ResponseCallback<TeamListBean> {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void e() {
-    super.e();
-    // Both refresh-layout calls run after super.e(), whatever the response was.
-    activity.refresh_layout.g();
-    activity.refresh_layout.h();
+  public void onFinish() {
+    super.onFinish();
+    // Both refresh-layout calls run after super.onFinish(), whatever the response was.
+    activity.refresh_layout.finishRefresh();
+    activity.refresh_layout.finishLoadMore();
   }
 }

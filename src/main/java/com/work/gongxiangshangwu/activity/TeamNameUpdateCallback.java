@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.activity;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.bean.TeamListBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class TeamNameUpdateCallback extends y {
+class TeamNameUpdateCallback extends TextHttpResponseHandler {
   final ShiCMyMarketActivity activity;
   final int position;
   final String name;
@@ -22,11 +22,11 @@ class TeamNameUpdateCallback extends y {
    * The overload taking a Throwable is empty, so that outcome changes nothing and shows nothing.
    */
   @Override
-  public void a(int statusCode, e_2[] headers, String body, Throwable e) {
+  public void onFailure(int statusCode, Header[] headers, String body, Throwable e) {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String body) {
+  public void onSuccess(int statusCode, Header[] headers, String body) {
     try {
       JSONObject json = new JSONObject(body);
       String code = json.getString("code");

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.bean.PDDBean;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Handles goods responses for PddTheamActivity. It fills goodsList and works out a commission for
  * each item before mapping.
  */
-class ThemeGoodsResponseHandler extends y {
+class ThemeGoodsResponseHandler extends TextHttpResponseHandler {
     final PddTheamActivity activity;
 
     ThemeGoodsResponseHandler(PddTheamActivity activity) {
@@ -21,23 +21,23 @@ class ThemeGoodsResponseHandler extends y {
 
     // Request started
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.activity.showLoading();
     }
 
     // Request finished
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
         if (this.activity.refreshLayout != null) {
             // Page 0 means a refresh and any other page a load-more. Each path ends on its own
             // layout call.
             if (this.activity.page == 0) {
-                this.activity.refreshLayout.g();
+                this.activity.refreshLayout.finishRefresh();
             } else {
-                this.activity.refreshLayout.h();
+                this.activity.refreshLayout.finishLoadMore();
             }
         }
 
@@ -45,12 +45,12 @@ class ThemeGoodsResponseHandler extends y {
 
     // Request failed
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     // Request succeeded
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject response = new JSONObject(responseString);
             // The code is compared as a string. Any code other than "0" leaves goodsList and the

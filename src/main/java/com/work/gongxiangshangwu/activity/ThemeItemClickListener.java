@@ -11,7 +11,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 /**
  * Opens PddDetailsActivity for a tapped goods item in the theme list.
  */
-class ThemeItemClickListener implements MultiItemTypeAdapter.a_2 {
+class ThemeItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
   final PddTheamActivity activity;
 
   ThemeItemClickListener(PddTheamActivity activity) {
@@ -20,7 +20,7 @@ class ThemeItemClickListener implements MultiItemTypeAdapter.a_2 {
 
   // Item click: open the goods details
   @Override
-  public void a(View view, RecyclerView.ViewHolder holder, int position) {
+  public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
     // The position indexes goodsList directly, so the adapter must show goodsList in the same
     // order.
     PDDBean bean = this.activity.goodsList.get(position);
@@ -38,7 +38,7 @@ class ThemeItemClickListener implements MultiItemTypeAdapter.a_2 {
 
   // Item long click: not handled
   @Override
-  public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+  public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
     return false;
   }
 }

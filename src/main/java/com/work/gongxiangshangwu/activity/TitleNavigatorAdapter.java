@@ -3,9 +3,9 @@ package com.work.gongxiangshangwu.activity;
 import android.content.Context;
 
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.CommonNavigatorAdapter;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.IPagerIndicator;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.IPagerTitleView;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.IPagerTitleView;
 import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 

@@ -8,17 +8,17 @@ import org.json.JSONObject;
 /**
  * Toasts the result of a push-setting change. On success "打开" or "关闭" is prefixed to the msg.
  */
-class ToggleResponseHandler extends com.d.a.a.y {
+class ToggleResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final SetActivity activity;
     ToggleResponseHandler(SetActivity activity){
         this.activity = activity;
     }
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("ddsddd",s);
         try {
             JSONObject jsonObject1 = new JSONObject(s);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Handles the reply to an OAuth sign-in. On success it stores the session; otherwise it falls back
  * to fetching the OAuth user profile.
  */
-class TokenSaveHandler extends com.d.a.a.y {
+class TokenSaveHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
     final String type;
     final String openid;
@@ -25,18 +25,18 @@ class TokenSaveHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         LogUtil.debug("BaseActivity", "onFailure()--" + s);
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissProgressDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             int code = jsonObject.optInt("code");
@@ -50,12 +50,12 @@ class TokenSaveHandler extends com.d.a.a.y {
                 String uid = datajsonobject.optString("uid");
                 String token = datajsonobject.optString("token");
                 activity.userManager.put("token", token);
-                PrefsUtil.putString2(activity, "token", token);
-                PrefsUtil.putString2(activity, "uid", uid);
-                PrefsUtil.putString2(activity, "is","1");
+                PrefsUtil.putString(activity, "token", token);
+                PrefsUtil.putString(activity, "uid", uid);
+                PrefsUtil.putString(activity, "is","1");
 
                 activity.finish();
-                PrefsUtil.putString2(activity, "is","1");
+                PrefsUtil.putString(activity, "is","1");
             } else {
                 // Any nonzero code fetches the profile with the same type, openid and name.
                 activity.fetchOauthUserInfo(type, openid, name);
@@ -66,8 +66,8 @@ class TokenSaveHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgressDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 }

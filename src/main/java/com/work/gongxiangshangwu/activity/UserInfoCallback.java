@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Loads user info. showLoading in d() is paired with hideLoading in e().
  */
-class UserInfoCallback extends com.d.a.a.y {
+class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final ChangeNameActivity activity;
 
     UserInfoCallback(ChangeNameActivity activity) {
@@ -20,19 +20,19 @@ class UserInfoCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         LogUtil.e("BaseActivity", "onFailure()--" + responseString);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
 
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         LogUtil.e("BaseActivity", "onSuccess()--" + responseString);
         try {
             JSONObject json = new JSONObject(responseString);
@@ -61,8 +61,8 @@ class UserInfoCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
 
         activity.showLoading();
     }

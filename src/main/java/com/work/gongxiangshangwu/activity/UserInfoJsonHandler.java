@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import android.text.TextUtils;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.R;
@@ -13,7 +13,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UserInfoJsonHandler extends com.d.a.a.y {
+class UserInfoJsonHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final HeadPortraitAtivity activity;
 
     UserInfoJsonHandler(HeadPortraitAtivity activity) {
@@ -21,19 +21,19 @@ class UserInfoJsonHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         // Failures are only logged; the user sees no message.
         LogUtil.log("BaseActivity", "onFailure()--" + response);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         LogUtil.log("BaseActivity", "onSuccess()--" + response);
         try {
             JSONObject js = new JSONObject(response);
@@ -44,15 +44,15 @@ class UserInfoJsonHandler extends com.d.a.a.y {
             if (codeVal == 0) {
                 String dataStr = js.optString("data");
                 if (!TextUtils.isEmpty(dataStr)) {
-                    // The avatar below is read from CaiNiaoApplication.getUserInfo(), not from the
+                    // The avatar below is read from CaiNiaoApplication.getUserInfoBean(), not from the
                     // bean parsed here.
                     this.activity.userInfo = new Gson().fromJson(dataStr.trim(), UserInfoBean.class);
                     // Falls back to the configured default avatar when the user has none
-                    if (!(CaiNiaoApplication.getUserInfo().getAvatar() == null || CaiNiaoApplication.getUserInfo().getAvatar().equals(""))) {
+                    if (!(CaiNiaoApplication.getUserInfoBean().getAvatar() == null || CaiNiaoApplication.getUserInfoBean().getAvatar().equals(""))) {
                         // app_icon is passed to both image calls for this request.
-                        h_2.a(this.activity).a(CaiNiaoApplication.getUserInfo().getAvatar()).a((int) R.mipmap.app_icon).b((int) R.mipmap.app_icon).d().a(this.activity.head);
+                        Glide.with(this.activity).load(CaiNiaoApplication.getUserInfoBean().getAvatar()).placeholder((int) R.mipmap.app_icon).error((int) R.mipmap.app_icon).dontAnimate().into(this.activity.head);
                     } else {
-                        h_2.a(this.activity).a(PrefsUtil.getString(this.activity, "default_avatar", "")).a((int) R.mipmap.app_icon).b((int) R.mipmap.app_icon).d().a(this.activity.head);
+                        Glide.with(this.activity).load(PrefsUtil.getString(this.activity, "default_avatar", "")).placeholder((int) R.mipmap.app_icon).error((int) R.mipmap.app_icon).dontAnimate().into(this.activity.head);
                     }
                 }
                 // Runs on every success, even when "data" is empty and no image was requested.
@@ -66,8 +66,8 @@ class UserInfoJsonHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Shows loading; e() hides it again.
         this.activity.showLoading();
     }

@@ -9,13 +9,13 @@ import com.work.gongxiangshangwu.bean.UserBean;
 import com.work.gongxiangshangwu.bean.UserInfoBean;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UserInfoResponseHandler extends y {
+class UserInfoResponseHandler extends TextHttpResponseHandler {
    final SetActivity activity;
 
    UserInfoResponseHandler(SetActivity activity) {
@@ -24,21 +24,21 @@ class UserInfoResponseHandler extends y {
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, String responseString, Throwable error) {
+   public void onFailure(int statusCode, Header[] headers, String responseString, Throwable error) {
    }
 
    @Override
-   public void e() {
-      super.e();
+   public void onFinish() {
+      super.onFinish();
    }
 
    @Override
-   public void d() {
-      super.d();
+   public void onStart() {
+      super.onStart();
    }
 
    @Override
-   public void a(int statusCode, e_2[] headers, String responseString) {
+   public void onSuccess(int statusCode, Header[] headers, String responseString) {
       Log.d("jsjsgfhas", responseString);
 
       try {
@@ -54,7 +54,7 @@ class UserInfoResponseHandler extends y {
             // user.
             if (!TextUtils.isEmpty(data)) {
                userInfo = new Gson().fromJson(data.trim(), UserInfoBean.class);
-               CaiNiaoApplication.setUserInfo(userInfo);
+               CaiNiaoApplication.setUserInfoBean(userInfo);
             } else {
                userInfo = null;
             }
@@ -62,8 +62,8 @@ class UserInfoResponseHandler extends y {
             if (userInfo != null) {
                // The token is not part of this response. It is read from preferences, defaulting
                // to an empty string when absent.
-               CaiNiaoApplication.setUser(new UserBean(userInfo.user_detail.user_id, userInfo.user_msg.group_id, PrefsUtil.getString(this.activity, "token", ""), userInfo.user_detail.avatar, userInfo.user_detail.nickname, userInfo.user_msg.is_forever));
-               if (CaiNiaoApplication.getUser() != null) {
+               CaiNiaoApplication.setUserBean(new UserBean(userInfo.user_detail.user_id, userInfo.user_msg.group_id, PrefsUtil.getString(this.activity, "token", ""), userInfo.user_detail.avatar, userInfo.user_detail.nickname, userInfo.user_msg.is_forever));
+               if (CaiNiaoApplication.getUserBean() != null) {
                   if (("").equals(this.activity.tv_address)) {
                      this.activity.tv_address.setText("");
                   } else {

@@ -22,21 +22,21 @@ class VersionCheckCallback extends ResponseCallback<VersionInformationBean> {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // On request failure the failure string itself is toasted.
         activity.showToast(s);
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgressDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissProgressDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
@@ -46,7 +46,7 @@ class VersionCheckCallback extends ResponseCallback<VersionInformationBean> {
             // A successful reply without data shows nothing at all.
             if (informationBean != null) {
                 // 判断APP版本
-                String currentVersion = AppUtil.getVersionName(activity.getContext());
+                String currentVersion = AppUtil.getVersionName(activity.getActivity());
                 int result = NetworkUtils.compareVersion(currentVersion, informationBean.getVersion());
                 // Only -1 prompts an update. Any other compare result falls through to the
                 // "already latest" dialog.
@@ -63,7 +63,7 @@ class VersionCheckCallback extends ResponseCallback<VersionInformationBean> {
                             .a(false)
                             .c(true)
                             .b(true)
-                            .a(activity.getContext());
+                            .a(activity.getActivity());
                 } else {
                     activity.showAlertDialog("版本信息", Html.fromHtml("当前版本已经是最新版啦<br>版本号：" + informationBean.getVersion() + "</b>"));
                 }

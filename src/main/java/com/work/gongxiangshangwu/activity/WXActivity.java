@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.bean.UserInfoBean;
@@ -68,7 +68,7 @@ public class WXActivity extends BaseActivity {
      */
     public void refreshWeixinAccount() {
         if (userInfo != null) {
-            winxinEdit.setText(StringUtils.valueOrDefault((userInfo.user_detail.weixin_account), ""));
+            winxinEdit.setText(StringUtils.orDefault((userInfo.user_detail.weixin_account), ""));
         }
     }
 
@@ -81,7 +81,7 @@ public class WXActivity extends BaseActivity {
             return;
         }
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
         ApiClient.request("http://shop.example/app.php?c=User&a=getUserMsg", params,
                 new WXUserInfoHandler(this));
@@ -102,7 +102,7 @@ public class WXActivity extends BaseActivity {
      *
      * @param params 编辑用户信息所需要的请求数据
      */
-    private void updateUserMsg(t params) {
+    private void updateUserMsg(RequestParams params) {
         if (!NetworkUtils.isNetworkAvailable()) {
             ToastUtil.showShort(WXActivity.this, getResources()
                     .getString(R.string.error_network));

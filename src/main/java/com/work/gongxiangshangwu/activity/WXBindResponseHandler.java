@@ -21,13 +21,13 @@ class WXBindResponseHandler extends AsyncHttpResponseHandler {
     @Override
 	public void onStart() {
         super.onStart();
-        this.activity.showLoadingDialog("正在刷新...");
+        this.activity.showLoading("正在刷新...");
     }
 
     @Override
 	public void onFinish() {
         super.onFinish();
-        this.activity.dismissLoadingDialog();
+        this.activity.hideLoading();
     }
 
     @Override
@@ -40,7 +40,7 @@ class WXBindResponseHandler extends AsyncHttpResponseHandler {
             String optString = jSONObject.optString("msg");
             if (optInt == 0) {
                 this.activity.showToast(optString);
-                PrefsUtil.putString2(this.activity, "bb", this.activity.winxinEdit.getText().toString());
+                PrefsUtil.putString(this.activity, "bb", this.activity.winxinEdit.getText().toString());
                 this.activity.openActivity(InformationActivity1.class);
                 this.activity.finish();
                 return;

@@ -27,13 +27,13 @@ class WXUserInfoHandler extends TextHttpResponseHandler {
     @Override
 	public void onFinish() {
         super.onFinish();
-        this.activity.dismissLoadingDialog();
+        this.activity.hideLoading();
     }
 
     @Override
 	public void onStart() {
         super.onStart();
-        this.activity.showLoadingDialog();
+        this.activity.showLoading();
     }
 
     @Override

@@ -70,7 +70,7 @@ class WebViewUrlClient extends WebViewClient {
         } else {
             if (str.contains("/error?code=")) {
                 String urlParam = this.activity.getUrlParam(str, "code");
-                PrefsUtil.putString2(this.activity, "coded", urlParam);
+                PrefsUtil.putString(this.activity, "coded", urlParam);
                 this.activity.finish();
             }
             if (str.contains("https://mclient.alipay.com")) {

@@ -3,14 +3,14 @@ package com.work.gongxiangshangwu.activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
  /**
   * Handles the WeChat token response for SetActivity and passes openid and access_token on under
   * the fixed provider key wx.
   */
- class WechatAuthHandler extends y {
+ class WechatAuthHandler extends TextHttpResponseHandler {
                  final SetActivity activity;
 
                  WechatAuthHandler(SetActivity activity) {
@@ -19,16 +19,16 @@ import com.work.gongxiangshangwu.util.ToastUtil;
                 }
 
                 @Override
-                  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable error) {
+                  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable error) {
                  }
 
                 @Override
-                  public void e() {
-                    super.e();
+                  public void onFinish() {
+                    super.onFinish();
                 }
 
                 @Override
-                  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+                  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
                      JSONObject json;
 
                      // Any body containing the text errcode counts as failure, even if it also
@@ -49,7 +49,7 @@ import com.work.gongxiangshangwu.util.ToastUtil;
                  }
 
                 @Override
-                  public void d() {
-                    super.d();
+                  public void onStart() {
+                    super.onStart();
                 }
             }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Turns the WeChat user-info reply into a bind-phone prompt.
  */
-class WechatAuthResponseHandler extends com.d.a.a.y {
+class WechatAuthResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final SetActivity activity;
     final String type;
     final String openid;
@@ -25,16 +25,16 @@ class WechatAuthResponseHandler extends com.d.a.a.y {
      * A network failure gives no feedback, and no progress dialog is shown for this request.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         // Any body containing "errcode" anywhere, even inside a field value, is treated as an auth
         // failure.
         if (s.contains("errcode")) {
@@ -55,7 +55,7 @@ class WechatAuthResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 }

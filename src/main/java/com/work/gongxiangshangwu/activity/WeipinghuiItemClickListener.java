@@ -6,13 +6,13 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class WeipinghuiItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.c_2 {
+class WeipinghuiItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final WeipinghuiActivity activity;
     WeipinghuiItemClickListener(WeipinghuiActivity weipinghuiActivity) {
         this.activity = weipinghuiActivity;
     }
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         Bundle bundle = new Bundle();
         // The bundle is nested inside the "goods" extra, so the receiver has to read that bundle
         // first and then its "goods" entry.

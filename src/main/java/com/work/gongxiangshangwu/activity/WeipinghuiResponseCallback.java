@@ -7,13 +7,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class WeipinghuiResponseCallback extends com.d.a.a.y {
+class WeipinghuiResponseCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final WeipinghuiActivity activity;
     WeipinghuiResponseCallback(WeipinghuiActivity weipinghuiActivity) {
         this.activity = weipinghuiActivity;
     }
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String str) {
         try {
             JSONObject jSONObject = new JSONObject(str);
             // getString coerces, so {"code":0} and {"code":"0"} both pass; any other code leaves
@@ -36,13 +36,13 @@ class WeipinghuiResponseCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.refreshLayout.g();
-        activity.refreshLayout.h();
+    public void onFinish() {
+        super.onFinish();
+        activity.refreshLayout.finishRefresh();
+        activity.refreshLayout.finishLoadMore();
     }
 }

@@ -17,14 +17,14 @@ class WithdrawClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // With no cached user info, withdrawal cannot go on: the user is sent to log in and this
         // screen closes.
-        if (CaiNiaoApplication.getInstance().user_msg == null) {
+        if (CaiNiaoApplication.getUserInfoBean().user_msg == null) {
             activity.showToast("发生未知错误请重新登录");
             activity.openActivity(WelActivity.class);
             activity.finish();
             return;
         }
         // No Alipay account bound yet: bind one before withdrawing
-        if (CaiNiaoApplication.getInstance().user_msg.alipay_account == null) {
+        if (CaiNiaoApplication.getUserInfoBean().user_msg.alipay_account == null) {
             activity.openActivity(BindGXSWActivity.class);
         } else {
             Bundle bundle = new Bundle();

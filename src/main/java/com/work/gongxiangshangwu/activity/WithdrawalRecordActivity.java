@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.BalanceRecordAdapter;
@@ -183,7 +183,7 @@ public class WithdrawalRecordActivity extends BaseActivity {
     }
 
     final void requestBalanceRecord() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         // Token and network id both come from PrefsUtil with "" as default, not from the token and
         // networkId fields.
         params.put("token", PrefsUtil.getString(WithdrawalRecordActivity.this, "token", ""));
@@ -199,7 +199,7 @@ public class WithdrawalRecordActivity extends BaseActivity {
      * 获取平台数据
      */
     private void requestNetworkMsg() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(WithdrawalRecordActivity.this, "token", ""));
         ApiClient.postWithToken("https://shop.example/app.php?c=Network&a=getMsg", params, new NetworkMsgCallback(this));
     }

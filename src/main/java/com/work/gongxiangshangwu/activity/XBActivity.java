@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.bean.UserInfoBean;
@@ -131,14 +131,14 @@ public class XBActivity  extends BaseActivity {
             return;
         }
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
         ApiClient.postWithToken("https://shop.example/app.php?c=User&a=getUserMsg",
                 params,
                 new UserInfoCallback(this));
     }
     final void saveSex(){
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
         // Sex code sent to the server: "1" for man, "2" for woman, "3" when neither button is
         // checked.

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.HighlightsAdapter;
@@ -73,7 +73,7 @@ public class XuanpinkActivity extends BaseActivity {
      * The parameter shadows the page field. The field is neither read nor updated here.
      */
     private void loadPage(int page) {
-        t params = new t();
+        RequestParams params = new RequestParams();
         // Fixed favorites id. Each request asks for 8 items per page, sent as text, while the page
         // number is sent as a number.
         params.put("favorites_id","19874972");

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
  * Paging for PddYunYingActivity. Pages count from 0, and requestGoods reads the page number set
  * here.
  */
-class YunYingRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class YunYingRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
   final PddYunYingActivity activity;
 
   YunYingRefreshListener(PddYunYingActivity activity) {
@@ -15,7 +15,7 @@ class YunYingRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
 
   // Load the next page
   @Override
-  public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     if (this.activity.hasMore) {
       // The page is incremented before the request so that the request fetches the next page.
       ++this.activity.page;
@@ -29,7 +29,7 @@ class YunYingRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
 
   // Reload from the first page
   @Override
-  public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     this.activity.page = 0;
     // Resetting hasMore lets loading more work again after a refresh.
     this.activity.hasMore = true;

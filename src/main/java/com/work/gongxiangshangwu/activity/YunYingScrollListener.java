@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.work.gongxiangshangwu.utils.ScreenUtils2;
+import com.work.gongxiangshangwu.utils.ScreenUtils;
 
 /**
  * Sets the visibility of the activity's rightIcon on every scroll event, so the icon follows
@@ -21,7 +21,7 @@ class YunYingScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // The screen height is read on each event. The threshold uses integer division, so a 1921
         // px screen gives 960 px.
-        int screenHeight = ScreenUtils2.getScreenHeight(this.activity.getContext());
+        int screenHeight = ScreenUtils.getScreenHeight(this.activity.getContext());
         // Show the back-to-top icon once the list has scrolled half a screen
         if (this.activity.getScrollOffset() >= screenHeight / 2) {
             this.activity.rightIcon.setVisibility(View.VISIBLE);

@@ -81,7 +81,7 @@ public class ZClistActivity extends BaseActivity {
         }
     }
     public void loadUserList() {
-          com.d.a.a.t params = new com.d.a.a.t();
+          com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
           ApiClient.postWithToken("http://api.example/app.php?c=Coupons&a=Userlist", params, new UserListResponseHandler(this));
       }

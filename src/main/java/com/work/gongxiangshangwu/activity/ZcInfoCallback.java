@@ -1,20 +1,20 @@
 package com.work.gongxiangshangwu.activity;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ZcInfoCallback  extends y {
+class ZcInfoCallback  extends TextHttpResponseHandler {
     final GXZCActivity activity;
 
     ZcInfoCallback(GXZCActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(s);
@@ -31,14 +31,14 @@ class ZcInfoCallback  extends y {
                 activity.yigou.setText("已购："+jsonObject.getJSONObject("data").getString("qqsum"));
                 activity.yigou1.setText("已购："+jsonObject.getJSONObject("data").getString("yssum"));
             }else {
-                activity.showMessage(msg);
+                activity.showToast(msg);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
 
     }
 }

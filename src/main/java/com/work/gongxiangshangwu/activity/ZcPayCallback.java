@@ -3,21 +3,21 @@ package com.work.gongxiangshangwu.activity;
 import android.content.Intent;
 import android.util.Log;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ZcPayCallback extends y {
+class ZcPayCallback extends TextHttpResponseHandler {
     final GXZCActivity activity;
 
     ZcPayCallback(GXZCActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         Log.d("diahfd",s);
         JSONObject jsonObject= null;
         try {
@@ -26,13 +26,13 @@ class ZcPayCallback extends y {
             // other code only show msg. getString returns a numeric code as text, so 1 and "1"
             // both match.
             if ("0".equals(jsonObject.getString("code"))) {
-                activity.showMessage(jsonObject.getString("msg"));
+                activity.showToast(jsonObject.getString("msg"));
             } else if ("1".equals(jsonObject.getString("code"))) {
                 Intent intent = new Intent(activity, PayZCActivity.class);
                 intent.putExtra("order", jsonObject.getJSONObject("data").getString("order_num"));
                 activity.startActivity(intent);
             } else {
-                activity.showMessage(jsonObject.getString("msg"));
+                activity.showToast(jsonObject.getString("msg"));
             }
 
         } catch (JSONException e) {
@@ -40,7 +40,7 @@ class ZcPayCallback extends y {
         }
     }
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
 
     }
 }

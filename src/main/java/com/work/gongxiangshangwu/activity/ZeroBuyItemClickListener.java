@@ -9,7 +9,7 @@ import com.work.gongxiangshangwu.bean.ZeroBuyBean;
 /**
  * Opens the promotion details screen for a tapped zero-buy item.
  */
-class ZeroBuyItemClickListener implements BaseQuickAdapter.c_2 {
+class ZeroBuyItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final GXSWZeroBuyActivity activity;
 
     ZeroBuyItemClickListener(GXSWZeroBuyActivity gxswZeroBuyActivity) {
@@ -17,7 +17,7 @@ class ZeroBuyItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         Bundle bundle = new Bundle();
         // The goods_id is sent under the key num_iid, and position i must be a valid index into
         // zeroBuyItems.

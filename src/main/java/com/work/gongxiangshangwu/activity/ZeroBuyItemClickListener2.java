@@ -6,14 +6,14 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.bean.ZeroBuyBean;
 
-class ZeroBuyItemClickListener2  implements BaseQuickAdapter.c_2 {
+class ZeroBuyItemClickListener2  implements BaseQuickAdapter.OnItemClickListener {
     final GXSWZeroBuyActivity2 activity;
 
     ZeroBuyItemClickListener2(GXSWZeroBuyActivity2 activity) {
         this.activity = activity;
     }
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle=new Bundle();
         // position indexes zeroItems directly, so the adapter must show that same list. The
         // goods_id is sent under the key "num_iid".

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.Response;
@@ -15,17 +15,17 @@ class ZeroBuyListCallback2 extends ResponseCallback<ZeroBuyBean> {
         this.activity = activity;
     }
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
     @Override
-    public void e() {
-        super.e();
-        activity.refreshLayout.g();
-        activity.refreshLayout.h();
+    public void onFinish() {
+        super.onFinish();
+        activity.refreshLayout.finishRefresh();
+        activity.refreshLayout.finishLoadMore();
     }
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     }
     @Override
     public void onResponse(int statusCode, Response<ZeroBuyBean> response) {
@@ -39,7 +39,7 @@ class ZeroBuyListCallback2 extends ResponseCallback<ZeroBuyBean> {
             activity.zeroAdapter.notifyDataSetChanged();
         }else{
             // On a failed response the list stays as it was and only the message is shown.
-            activity.showMessage(response.getMsg());
+            activity.showToast(response.getMsg());
         }
     }
 }

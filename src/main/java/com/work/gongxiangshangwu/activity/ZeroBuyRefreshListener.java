@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.R;
  * Routes paging to whichever tab is checked. Any id other than rb_my or rb_center goes to the
  * zero-buy list.
  */
-class ZeroBuyRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class ZeroBuyRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final GXSWZeroBuyActivity activity;
 
     ZeroBuyRefreshListener(GXSWZeroBuyActivity gxswZeroBuyActivity) {
@@ -19,7 +19,7 @@ class ZeroBuyRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
      * a advances that tab's page by one before loading, so pages only grow until b resets them.
      */
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (this.activity.rgType.getCheckedRadioButtonId() == R.id.rb_my) {
             this.activity.pddPage++;
             this.activity.loadPddList();
@@ -37,7 +37,7 @@ class ZeroBuyRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
      * adding.
      */
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (this.activity.rgType.getCheckedRadioButtonId() == R.id.rb_my) {
             this.activity.pddPage = 1;
             this.activity.loadPddList();

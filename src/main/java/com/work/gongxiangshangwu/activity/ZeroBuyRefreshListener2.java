@@ -2,18 +2,18 @@ package com.work.gongxiangshangwu.activity;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import com.work.gongxiangshangwu.R;
 
-class ZeroBuyRefreshListener2 implements e_2 {
+class ZeroBuyRefreshListener2 implements OnRefreshLoadmoreListener {
     final GXSWZeroBuyActivity2 activity;
 
     ZeroBuyRefreshListener2(GXSWZeroBuyActivity2 activity) {
         this.activity = activity;
     }
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Only the selected tab's counter moves: pddPage for rb_my, page for any other tab.
         if (activity.rgType.getCheckedRadioButtonId() == R.id.rb_my) {
             activity.pddPage ++;
@@ -26,7 +26,7 @@ class ZeroBuyRefreshListener2 implements e_2 {
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resetting to 1 makes the list callback clear its items before adding, so this reload
         // replaces the list rather than appending.
         if (activity.rgType.getCheckedRadioButtonId() == R.id.rb_my) {

@@ -81,7 +81,7 @@ loadMsg();
     }
 
     public void loadMsg() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         String token= PrefsUtil.getString(this,"token","");
         params.put("token",token);
         ApiClient.postWithToken("http://api.example/app.php?c=UserShop&a=getMsg", params,

@@ -84,7 +84,7 @@ public class ZiWordActivity1 extends BaseActivity {
     }
 
     public void loadMerchantMsg()  {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("token",PrefsUtil.getString(this,"token",""));
         params.put("merchant_id",getIntent().getExtras().getString("merchant_id"));
         ApiClient.postWithToken("http://api.example/merchant.php?c=Merchant&a=getMsg", params,

@@ -19,7 +19,7 @@ public class AdGXSWAdapter extends CommonAdapter<Integer> {
      * A null item throws on unboxing.
      */
     @Override
-    protected void a(ViewHolder holder, Integer t, int position) {
-        ((ImageView) holder.a(R.id.image_show)).setImageResource(t.intValue());
+    protected void convert(ViewHolder holder, Integer t, int position) {
+        ((ImageView) holder.getView(R.id.image_show)).setImageResource(t.intValue());
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.work.gongxiangshangwu.R;
@@ -23,15 +23,15 @@ public class ApplicationAdapter extends BaseQuickAdapter<ServiceOutletsBean.Serv
     }
 
     @Override
-    protected void a(BaseViewHolder holder, ServiceOutletsBean.ServiceOutletsTeamBean item) {
-        ImageView image = (ImageView) holder.b(R.id.head);
-        h_2.b(this.f).a(item.avatar).d().a(image);
-        holder.a(R.id.tet_name, item.account);
-        holder.a(R.id.txt_vip, item.group_name);
-        ((TextView) holder.b(R.id.txt_phone)).setText(item.phone);
+    protected void convert(BaseViewHolder holder, ServiceOutletsBean.ServiceOutletsTeamBean item) {
+        ImageView image = (ImageView) holder.getView(R.id.head);
+        Glide.with(this.mContext).load(item.avatar).dontAnimate().into(image);
+        holder.setText(R.id.tet_name, item.account);
+        holder.setText(R.id.txt_vip, item.group_name);
+        ((TextView) holder.getView(R.id.txt_phone)).setText(item.phone);
         // This runs on every bind, so the stored "phone" is that of the row bound last.
-        PrefsUtil.putString2(this.f, "phone", item.phone);
-        TextView textView = (TextView) holder.b(R.id.shop_owner);
+        PrefsUtil.putString(this.mContext, "phone", item.phone);
+        TextView textView = (TextView) holder.getView(R.id.shop_owner);
         // Only "Y" shows the badge and only "N" hides it. Any other value leaves the recycled
         // view's previous visibility.
         if ("Y".equals(item.is_leader)) {

@@ -24,11 +24,11 @@ public class ApplicationAdapter1 extends BaseQuickAdapter<ServiceOutletsBean.Ser
     }
 
     @Override
-    protected void a(BaseViewHolder holder, final ServiceOutletsBean.ServiceOutletsTeamBean item) {
-        final EditText edit_phone = (EditText) holder.b(R.id.edit_phone);
+    protected void convert(BaseViewHolder holder, final ServiceOutletsBean.ServiceOutletsTeamBean item) {
+        final EditText edit_phone = (EditText) holder.getView(R.id.edit_phone);
         edit_phone.setText(item.phone);
-        TextView txt_delete = (TextView) holder.b(R.id.txt_delete);
-        final LinearLayout line = (LinearLayout) holder.b(R.id.line);
+        TextView txt_delete = (TextView) holder.getView(R.id.txt_delete);
+        final LinearLayout line = (LinearLayout) holder.getView(R.id.line);
         // The delete listener gets the row container and the edit field, so it can act on this
         // row's view and its current text.
         txt_delete.setOnClickListener(new DeleteClickListener(this, line, edit_phone));

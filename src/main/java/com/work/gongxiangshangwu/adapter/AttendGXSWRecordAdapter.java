@@ -18,12 +18,12 @@ public class AttendGXSWRecordAdapter extends CommonAdapter<AttendRecordBean.Item
     }
 
     @Override
-    protected void a(ViewHolder holder, AttendRecordBean.Items items, int position) {
+    protected void convert(ViewHolder holder, AttendRecordBean.Items items, int position) {
         // sign_time must hold a space. Only the part after the first space is shown, so "D
         // 08:30:00" shows "08:30:00". Without a space this throws ArrayIndexOutOfBoundsException.
-        holder.a(R.id.tv_one, "签到时间:" + items.getSign_time().split(" ")[1]);
-        holder.a(R.id.tv_two, items.getRemark());
-        holder.a(R.id.tv_three, "日期:" + items.getSign_date());
-        holder.a(R.id.tv_four, "连续签到:" + items.getContinuous_day() + "天");
+        holder.setText(R.id.tv_one, "签到时间:" + items.getSign_time().split(" ")[1]);
+        holder.setText(R.id.tv_two, items.getRemark());
+        holder.setText(R.id.tv_three, "日期:" + items.getSign_date());
+        holder.setText(R.id.tv_four, "连续签到:" + items.getContinuous_day() + "天");
     }
 }

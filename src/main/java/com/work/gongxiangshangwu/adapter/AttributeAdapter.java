@@ -19,9 +19,9 @@ public class AttributeAdapter extends BaseQuickAdapter<AttributeBean.AttributeBe
     }
 
     @Override
-    protected void a(BaseViewHolder holder, AttributeBean.AttributeBeanvaluelist item) {
-        holder.a(R.id.attribute_name, item.name);
-        CheckBox checkbox = (CheckBox) holder.b(R.id.checkbox);
+    protected void convert(BaseViewHolder holder, AttributeBean.AttributeBeanvaluelist item) {
+        holder.setText(R.id.attribute_name, item.name);
+        CheckBox checkbox = (CheckBox) holder.getView(R.id.checkbox);
         // Only the listener is replaced on each bind. The checked state is left as the view
         // already holds it.
         checkbox.setOnCheckedChangeListener(new CheckedChangeListener(this, checkbox));

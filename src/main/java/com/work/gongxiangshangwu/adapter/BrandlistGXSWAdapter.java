@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.adapter;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.work.gongxiangshangwu.R;
@@ -20,11 +20,11 @@ public class BrandlistGXSWAdapter extends BaseQuickAdapter<Vipptitem, BaseViewHo
     }
 
     @Override
-    protected void a(BaseViewHolder holder, Vipptitem item) {
-        holder.a(R.id.itemitem_name, item.itemtitle);
+    protected void convert(BaseViewHolder holder, Vipptitem item) {
+        holder.setText(R.id.itemitem_name, item.itemtitle);
         // The size suffix is appended to itempic, so "p.jpg" loads "p.jpg_310x310.jpg".
-        h_2.b(this.f).a(item.itempic + "_310x310.jpg").a((ImageView) holder.b(R.id.itemitem_img));
-        holder.a(R.id.itemitem_qhj, "券后价: ¥" + item.itemendprice);
+        Glide.with(this.mContext).load(item.itempic + "_310x310.jpg").into((ImageView) holder.getView(R.id.itemitem_img));
+        holder.setText(R.id.itemitem_qhj, "券后价: ¥" + item.itemendprice);
         // A new listener is set on every bind, so a recycled row opens the item it currently
         // shows.
         holder.itemView.setOnClickListener(new ItemClickListener(this, item));

@@ -140,7 +140,7 @@ public class DouAdpater extends VideoPlayAdapter {
         holder.loadingBar.setVisibility(View.VISIBLE);
         Glide.with(context)
                 .load(dataList.get(position).first_frame)
-                .a(new Transformation[]{new RoundedCornersTransformation(context, 5, 3)})
+                .bitmapTransform(new Transformation[]{new RoundedCornersTransformation(context, 5, 3)})
                 .into(holder.bgImage);
         player.setOnStateChangeListener(new DouStateChangeListener(this));
         if (textureView.getParent() != holder.videoContainer) {

@@ -22,7 +22,7 @@ public class FXBuyAdapter extends BaseQuickAdapter<ShopMallGoodsBean , BaseViewH
     @Override
     protected void convert(BaseViewHolder holder, ShopMallGoodsBean item) {
         ImageView img = holder.getView(R.id.image);
-        Glide.with(mContext).load(item.img).a(R.drawable.no_banner).d().into(img);
+        Glide.with(mContext).load(item.img).placeholder(R.drawable.no_banner).dontAnimate().into(img);
         TextView title_child=holder.getView(R.id.title_child);
         title_child.setText(item.goods_name);
         holder.setText(R.id.tx2,item.price);

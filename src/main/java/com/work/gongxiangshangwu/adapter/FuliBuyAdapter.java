@@ -28,7 +28,7 @@ public class FuliBuyAdapter extends BaseQuickAdapter<ShopMallGoodsBean, BaseView
         }else{
             str="http://shop.example"+item.img;
         }
-        Glide.with(mContext).load(str).b(R.mipmap.app_icon).d().into(img);
+        Glide.with(mContext).load(str).error(R.mipmap.app_icon).dontAnimate().into(img);
         TextView title_child=holder.getView(R.id.title_child);
         title_child.setText(item.goods_name);
         holder.setText(R.id.tx2,"¥"+item.price);

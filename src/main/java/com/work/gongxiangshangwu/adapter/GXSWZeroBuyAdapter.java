@@ -22,10 +22,10 @@ public class GXSWZeroBuyAdapter extends BaseQuickAdapter<ZeroBuyBean.Item, BaseV
     @Override
     protected void convert(BaseViewHolder holder, ZeroBuyBean.Item item) {
         ImageView img = holder.getView(R.id.image);
-        Glide.with(mContext).load(item.pict_url).a(R.drawable.no_banner).d().into(img);
+        Glide.with(mContext).load(item.pict_url).placeholder(R.drawable.no_banner).dontAnimate().into(img);
         TextView title_child=holder.getView(R.id.title_child);
         title_child.setText(item.goods_name);
-        holder.setText(R.id.tx2,String.format("%.2f",PriceUtils.toDouble(item.zk_final_price)-PriceUtils.toDouble(item.coupon_amount)));
+        holder.setText(R.id.tx2,String.format("%.2f",PriceUtils.parsePrice(item.zk_final_price)-PriceUtils.parsePrice(item.coupon_amount)));
         TextView tx2_2=holder.getView(R.id.tx2_2);
         tx2_2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         tx2_2.setText(item.zk_final_price);

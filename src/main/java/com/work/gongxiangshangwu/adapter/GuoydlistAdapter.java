@@ -111,7 +111,7 @@ public class GuoydlistAdapter extends RecyclerView.Adapter {
         Long time3= time2-Long.valueOf(currentTimeText());
 
         Log.e("time",currentTimeText()+"");
-        holder.countdown.a(time3);
+        holder.countdown.start(time3);
         holder.itemView.setOnClickListener(new GuoydlistItemClickListener(this,i));
     }
     public String currentTimeText() {

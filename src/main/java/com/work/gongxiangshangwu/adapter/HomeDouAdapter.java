@@ -24,7 +24,7 @@ public class HomeDouAdapter extends BaseQuickAdapter<HaoDanBean, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder helper,HaoDanBean item) {
         ImageView img = helper.getView(R.id.image);
-        Glide.with(mContext).load(item.itempic+"_310x310.jpg").a(R.drawable.no_banner).d().into(img);
+        Glide.with(mContext).load(item.itempic+"_310x310.jpg").placeholder(R.drawable.no_banner).dontAnimate().into(img);
         TextView title_child=helper.getView(R.id.title_child);
         title_child.setText(item.itemtitle);
         helper.setText(R.id.tx2,"¥"+item.itemendprice);

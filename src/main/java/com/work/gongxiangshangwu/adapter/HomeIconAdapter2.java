@@ -26,7 +26,7 @@ public class HomeIconAdapter2 extends CommonAdapter<NEWBaritem> {
     @Override
     protected void convert(ViewHolder holder, NEWBaritem item, int position) {
         CircleImageView img = holder.getView(R.id.service_icon1);
-        Glide.with(mContext).load("http://shop.example" + item.getIcon()).d().into(img);
+        Glide.with(mContext).load("http://shop.example" + item.getIcon()).dontAnimate().into(img);
 
         holder.setText(R.id.service_name, item.getName());
         if (item.getName().equals(PrefsUtil.getString(mContext, "search_name", ""))) {

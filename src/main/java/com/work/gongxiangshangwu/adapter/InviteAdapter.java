@@ -84,8 +84,8 @@ public class InviteAdapter extends RecyclerView.Adapter implements View.OnClickL
 
         Glide.with(context)
                 .load("http://mall.example" + banners.get(position).getImg())
-                .j()
-                .a(new BannerBitmapTarget(this, holder, position));
+                .asBitmap()
+                .into(new BannerBitmapTarget(this, holder, position));
 
         holder.itemView.setOnClickListener(new BannerItemClickListener(this));
 

@@ -39,14 +39,14 @@ public class JDAdapterList2 extends BaseQuickAdapter<MyGoodsResp, BaseViewHolder
         if (item.imageInfo == null || item.imageInfo.getImageList().length == 0){
             Glide.with(mContext)
                     .load("")
-                    .a(R.drawable.no_banner)
-                    .d()
+                    .placeholder(R.drawable.no_banner)
+                    .dontAnimate()
                     .into(iv);
         }else{
             Glide.with(mContext)
                     .load(item.imageInfo.getImageList()[0].getUrl())
-                    .a(R.drawable.no_banner)
-                    .d()
+                    .placeholder(R.drawable.no_banner)
+                    .dontAnimate()
                     .into(iv);
         }
 

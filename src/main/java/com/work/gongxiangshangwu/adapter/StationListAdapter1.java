@@ -21,15 +21,15 @@ public class StationListAdapter1 extends BaseQuickAdapter<StationListBean.Item, 
 
 
     @Override
-    protected void a(BaseViewHolder helper, StationListBean.Item item) {
+    protected void convert(BaseViewHolder helper, StationListBean.Item item) {
         // Fields are filled only when f is not a CZPrepaidOrderActivity; otherwise the row keeps
         // whatever its layout or a reused row already holds.
-        if(!(f instanceof CZPrepaidOrderActivity)){
-            helper.a(R.id.order_num,"订单号："+item.order_num);
-            helper.a(R.id.price,"+"+item.price);
-            helper.a(R.id.pay_time,"支付时间："+item.pay_time);
-            helper.a(R.id.pay_method,"支付方式："+item.pay_method);
-            helper.a(R.id.month,"延长挪车时间："+item.month);
+        if(!(mContext instanceof CZPrepaidOrderActivity)){
+            helper.setText(R.id.order_num,"订单号："+item.order_num);
+            helper.setText(R.id.price,"+"+item.price);
+            helper.setText(R.id.pay_time,"支付时间："+item.pay_time);
+            helper.setText(R.id.pay_method,"支付方式："+item.pay_method);
+            helper.setText(R.id.month,"延长挪车时间："+item.month);
         }
     }
 }

@@ -17,9 +17,9 @@ public class TbActivityAdapter extends BaseQuickAdapter<BannerBean, BaseViewHold
     }
 
     @Override
-    protected void a(BaseViewHolder helper, BannerBean item) {
+    protected void convert(BaseViewHolder helper, BannerBean item) {
         // The image address is the fixed shop host followed by item.icon, so icon is used as a
         // path under that host, not as a full address.
-        Glide.b(f).a("http://shop.example"+item.icon).a((ImageView) helper.b(R.id.img));
+        Glide.with(mContext).load("http://shop.example"+item.icon).into((ImageView) helper.getView(R.id.img));
     }
 }

@@ -30,8 +30,8 @@ public class TimesQgAdapter extends CommonAdapter<String> {
     }
 
     @Override
-    protected void a(ViewHolder viewHolder, String item, int position) {
-        viewHolder.a(R.id.txt_time, item);
+    protected void convert(ViewHolder viewHolder, String item, int position) {
+        viewHolder.setText(R.id.txt_time, item);
         int date = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         // Only the hour before ':' is used, e.g. "09:00" gives "09", then "9"; "00" is kept as is
         // and parses to 0.
@@ -39,22 +39,22 @@ public class TimesQgAdapter extends CommonAdapter<String> {
         if (ditem.startsWith("0") && !ditem.startsWith("00"))
             ditem = ditem.replace("0", "");
         int itime = Integer.valueOf(ditem);
-        TextView txt_status = viewHolder.a(R.id.txt_status);
-        TextView txt_time = viewHolder.a(R.id.txt_time);
+        TextView txt_status = viewHolder.getView(R.id.txt_status);
+        TextView txt_time = viewHolder.getView(R.id.txt_time);
 
         // At 14 o'clock, slots up to 12 read 已开抢, 13 and 14 read 正在开抢, and 15 or later read 即将开抢.
         if ((date - 2) >= itime) {// 已开抢（开抢时间已过两小时及以上）
-            viewHolder.a(R.id.txt_status, "已开抢");
-            txt_status.setTextColor(d.getResources().getColor(R.color.light1_gray));
-            txt_time.setTextColor(d.getResources().getColor(R.color.light1_gray));
+            viewHolder.setText(R.id.txt_status, "已开抢");
+            txt_status.setTextColor(mContext.getResources().getColor(R.color.light1_gray));
+            txt_time.setTextColor(mContext.getResources().getColor(R.color.light1_gray));
         } else if (itime > date) {//即将开抢
-            viewHolder.a(R.id.txt_status, "即将开抢");
-            txt_status.setTextColor(d.getResources().getColor(R.color.light1_gray));
-            txt_time.setTextColor(d.getResources().getColor(R.color.light1_gray));
+            viewHolder.setText(R.id.txt_status, "即将开抢");
+            txt_status.setTextColor(mContext.getResources().getColor(R.color.light1_gray));
+            txt_time.setTextColor(mContext.getResources().getColor(R.color.light1_gray));
         } else {//正在开抢（开抢后两小时内）
-            viewHolder.a(R.id.txt_status, "正在开抢");
-            txt_status.setTextColor(d.getResources().getColor(R.color.white));
-            txt_time.setTextColor(d.getResources().getColor(R.color.white));
+            viewHolder.setText(R.id.txt_status, "正在开抢");
+            txt_status.setTextColor(mContext.getResources().getColor(R.color.white));
+            txt_time.setTextColor(mContext.getResources().getColor(R.color.white));
             selectedPosition = position;
         }
 

@@ -22,12 +22,12 @@ public class TodayHighlightsGXSWAdapter extends CommonAdapter<TodayHighlightsBea
     }
 
     @Override
-    protected void a(ViewHolder viewHolder, final TodayHighlightsBean2 item, int position) {
+    protected void convert(ViewHolder viewHolder, final TodayHighlightsBean2 item, int position) {
 
-        GridView glistView = viewHolder.a(R.id.listView1);
+        GridView glistView = viewHolder.getView(R.id.listView1);
         // A new child adapter is built on every bind, so the nested grid always shows this item's
         // list, even when the row view is reused.
-        TodayHighlightsChildAdapter gridviewAdapter = new TodayHighlightsChildAdapter(d, R.layout.today_highlights_child_item2, item.getList());
+        TodayHighlightsChildAdapter gridviewAdapter = new TodayHighlightsChildAdapter(mContext, R.layout.today_highlights_child_item2, item.getList());
 
         glistView.setAdapter(gridviewAdapter);
         // The listener gets this adapter and the bound item, replacing any listener from an

@@ -39,22 +39,22 @@ public class TqgAdapter extends CommonAdapter<TaobaoGuestBean.TaobaoGuesChildtBe
     }
 
     @Override
-    protected void a(ViewHolder viewHolder, final TaobaoGuestBean.TaobaoGuesChildtBean item, int position) {
-        ImageView goodsImg = viewHolder.a(R.id.image);
+    protected void convert(ViewHolder viewHolder, final TaobaoGuestBean.TaobaoGuesChildtBean item, int position) {
+        ImageView goodsImg = viewHolder.getView(R.id.image);
 
-        Glide.b(d).a(item.getPic_url()).d().a(goodsImg);
+        Glide.with(mContext).load(item.getPic_url()).dontAnimate().into(goodsImg);
 
         // The four leading spaces make room for the tag: the span over character 0 replaces the
         // first space with the Tmall or Taobao label.
         title = new SpannableString("    " + item.getTitle());
         if (item.isIs_tmall()) {//是否天猫
-            tagDrawable = d.getResources().getDrawable(R.mipmap.label_tm);
+            tagDrawable = mContext.getResources().getDrawable(R.mipmap.label_tm);
         } else {
-            tagDrawable = d.getResources().getDrawable(R.mipmap.label_tb);
+            tagDrawable = mContext.getResources().getDrawable(R.mipmap.label_tb);
         }
 
         //处理进度条和百分比
-        ProgressBar progressBar = (ProgressBar) viewHolder.a(R.id.pb_progressbar);
+        ProgressBar progressBar = (ProgressBar) viewHolder.getView(R.id.pb_progressbar);
         // total_amount and sold_num must be integer strings, or Integer.valueOf throws
         // NumberFormatException.
         progressBar.setMax(Integer.valueOf(item.getTotal_amount()));
@@ -63,29 +63,29 @@ public class TqgAdapter extends CommonAdapter<TaobaoGuestBean.TaobaoGuesChildtBe
         int total = Integer.valueOf(item.getTotal_amount());
         // For example, 37 sold of 200 shows "18.5%" and 1 of 3 shows "33.33%"; the constructor
         // caps it at two fraction digits.
-        viewHolder.a(R.id.txt_percent, percentFormat.format((float) sold / (float) total * 100) + "%");
+        viewHolder.setText(R.id.txt_percent, percentFormat.format((float) sold / (float) total * 100) + "%");
 
         // A drawable's bounds start empty, so they are set to its minimum size before it goes into
         // the span.
         tagDrawable.setBounds(0, 0, tagDrawable.getMinimumWidth(), tagDrawable.getMinimumHeight());
 
         title.setSpan(new DrawableImageSpan(tagDrawable), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView titletv = (TextView) viewHolder.a(R.id.title_child);
+        TextView titletv = (TextView) viewHolder.getView(R.id.title_child);
         titletv.setText(title);
 
-        viewHolder.a(R.id.tx2, "¥" + item.getZk_final_price());
+        viewHolder.setText(R.id.tx2, "¥" + item.getZk_final_price());
 
-        TextView tvOldPrice = (TextView) viewHolder.a(R.id.tx2_2);
+        TextView tvOldPrice = (TextView) viewHolder.getView(R.id.tx2_2);
         tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         tvOldPrice.setText("原价:¥" + item.getReserve_price());
 
-        ((TextView) viewHolder.a(R.id.tx3)).setText(item.getCoupon_amount() + "元");
+        ((TextView) viewHolder.getView(R.id.tx3)).setText(item.getCoupon_amount() + "元");
 
         // Commission is parsed as a double and shown with two decimals, e.g. "3.456" becomes
         // "3.46".
-        viewHolder.a(R.id.tx4, "奖:" + String.format("%.2f" , Double.valueOf(item.getCommission()))+ "元");
+        viewHolder.setText(R.id.tx4, "奖:" + String.format("%.2f" , Double.valueOf(item.getCommission()))+ "元");
 
-        viewHolder.a(R.id.tx5, "已售:" + item.getSold_num() + "件");
+        viewHolder.setText(R.id.tx5, "已售:" + item.getSold_num() + "件");
 
         viewHolder.itemView.setOnClickListener(new TqgItemClickListener(this, item));
     }

@@ -20,16 +20,16 @@ public class VIPGoodListAdapter extends BaseQuickAdapter<VIPGoodsListBean, BaseV
     }
 
     @Override
-    protected void a(BaseViewHolder helper, VIPGoodsListBean item) {
-        ImageView image = (ImageView) helper.b(R.id.image);
-        Glide.b(f)
-                .a("http://shop.example"+item.img)
-                .a(image);
-        helper.a(R.id.title_child, item.goods_name);
-        helper.a(R.id.text_Praise, "库存:" + item.inventory);
-        helper.a(R.id.text_price, "￥" + item.price);
+    protected void convert(BaseViewHolder helper, VIPGoodsListBean item) {
+        ImageView image = (ImageView) helper.getView(R.id.image);
+        Glide.with(mContext)
+                .load("http://shop.example"+item.img)
+                .into(image);
+        helper.setText(R.id.title_child, item.goods_name);
+        helper.setText(R.id.text_Praise, "库存:" + item.inventory);
+        helper.setText(R.id.text_price, "￥" + item.price);
         // The 送 line reuses price, so the exchange amount shown always equals the price. Stock
         // goes to text_Praise in this list.
-        helper.a(R.id.text_6, "送" + item.price+ "兑换金");
+        helper.setText(R.id.text_6, "送" + item.price+ "兑换金");
     }
 }

@@ -22,16 +22,16 @@ public class VIPGoodListAdapter1 extends BaseQuickAdapter<VIPGoodsListBean1, Bas
     }
 
     @Override
-    protected void a(BaseViewHolder helper, VIPGoodsListBean1 item) {
-        ImageView image = (ImageView) helper.b(R.id.image);
+    protected void convert(BaseViewHolder helper, VIPGoodsListBean1 item) {
+        ImageView image = (ImageView) helper.getView(R.id.image);
         // The image address is the shop host followed by item.img.
-        Glide.b(f)
-                .a("http://shop.example"+  item.img)
-                .a(image);
-        helper.a(R.id.title_child, item.goods_name);
-        ((TextView) helper.b(R.id.text_Praise)).setVisibility(View.GONE);
+        Glide.with(mContext)
+                .load("http://shop.example"+  item.img)
+                .into(image);
+        helper.setText(R.id.title_child, item.goods_name);
+        ((TextView) helper.getView(R.id.text_Praise)).setVisibility(View.GONE);
         // Price carries a 元 suffix here, and text_6 shows deduction_kimmy instead of the price.
-        helper.a(R.id.text_price, "￥" + item.price+"元");
-        ((TextView) helper.b(R.id.text_6)).setText("+" + item.deduction_kimmy+"购物金");
+        helper.setText(R.id.text_price, "￥" + item.price+"元");
+        ((TextView) helper.getView(R.id.text_6)).setText("+" + item.deduction_kimmy+"购物金");
     }
 }

@@ -20,16 +20,16 @@ public class VIPGoodListAdapter2 extends BaseQuickAdapter<VIPGoodsListBean1, Bas
     }
 
     @Override
-    protected void a(BaseViewHolder helper, VIPGoodsListBean1 item) {
-        ImageView image = (ImageView) helper.b(R.id.image);
+    protected void convert(BaseViewHolder helper, VIPGoodsListBean1 item) {
+        ImageView image = (ImageView) helper.getView(R.id.image);
         // The image address is the shop host followed by item.img.
-        Glide.b(f)
-                .a("http://shop.example"+  item.img)
-                .a(image);
-        helper.a(R.id.title_child, item.goods_name);
-        helper.a(R.id.text_price, "￥" + item.price);
+        Glide.with(mContext)
+                .load("http://shop.example"+  item.img)
+                .into(image);
+        helper.setText(R.id.title_child, item.goods_name);
+        helper.setText(R.id.text_price, "￥" + item.price);
         // As in VIPGoodListAdapter, this line reuses price, here under the 奖 label; text_Praise is
         // not set.
-        helper.a(R.id.text_6, "奖" + item.price+"兑换金");
+        helper.setText(R.id.text_6, "奖" + item.price+"兑换金");
     }
 }

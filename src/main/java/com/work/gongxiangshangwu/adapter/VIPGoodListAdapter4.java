@@ -22,17 +22,17 @@ public class VIPGoodListAdapter4 extends BaseQuickAdapter<VIPGoodsListBean1, Bas
     }
 
     @Override
-    protected void a(BaseViewHolder helper, VIPGoodsListBean1 item) {
-        ImageView image = (ImageView) helper.b(R.id.image);
+    protected void convert(BaseViewHolder helper, VIPGoodsListBean1 item) {
+        ImageView image = (ImageView) helper.getView(R.id.image);
         // The image address is the shop host followed by item.img.
-        Glide.b(f)
-                .a("http://shop.example"+  item.img)
-                .a(image);
-        helper.a(R.id.title_child, item.goods_name);
-        helper.a(R.id.text_Praise, "库存:" + item.inventory);
+        Glide.with(mContext)
+                .load("http://shop.example"+  item.img)
+                .into(image);
+        helper.setText(R.id.title_child, item.goods_name);
+        helper.setText(R.id.text_Praise, "库存:" + item.inventory);
         // The price slot shows item.point as 兑换金, not a currency amount. text_6 is hidden on every
         // bind and never shown again here.
-        helper.a(R.id.text_price, item.point+"兑换金");
-        ((TextView) helper.b(R.id.text_6)).setVisibility(View.GONE);
+        helper.setText(R.id.text_price, item.point+"兑换金");
+        ((TextView) helper.getView(R.id.text_6)).setVisibility(View.GONE);
     }
 }

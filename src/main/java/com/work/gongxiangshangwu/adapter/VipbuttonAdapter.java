@@ -45,9 +45,9 @@ public class VipbuttonAdapter extends RecyclerView.Adapter {
 
         viewHolder.nameView.setText(brandList.get(position).tb_brand_name);
 
-        Glide.b(context)
-                .a(brandList.get(position).brand_logo)
-                .a(viewHolder.logoView);
+        Glide.with(context)
+                .load(brandList.get(position).brand_logo)
+                .into(viewHolder.logoView);
 
         // Each bind builds a new child adapter and a three-column grid manager, so a reused row
         // never keeps the previous brand's items.

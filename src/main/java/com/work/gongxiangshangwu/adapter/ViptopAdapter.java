@@ -48,9 +48,9 @@ public class ViptopAdapter extends RecyclerView.Adapter{
         // Shows fq_brand_name, while VipbuttonAdapter shows tb_brand_name from the same Vippptype.
         viewHolder.nameView.setText(brandList.get(position).fq_brand_name);
 
-        Glide.b(context)
-                .a(brandList.get(position).brand_logo)
-                .a(viewHolder.logoView);
+        Glide.with(context)
+                .load(brandList.get(position).brand_logo)
+                .into(viewHolder.logoView);
         // The listener gets this adapter and the position captured at bind time, not the row's
         // current adapter position.
         viewHolder.itemView.setOnClickListener(new ViptopItemClickListener(this,position));

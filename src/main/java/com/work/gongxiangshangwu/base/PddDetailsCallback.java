@@ -3,9 +3,9 @@ package com.work.gongxiangshangwu.base;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.activity.GXSWDialogActivity;
 import com.work.gongxiangshangwu.bean.PDDBean;
@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class PddDetailsCallback extends y {
+class PddDetailsCallback extends TextHttpResponseHandler {
 	final BaseActivity activity;
 
 	PddDetailsCallback(BaseActivity activity) {super();
@@ -25,22 +25,22 @@ class PddDetailsCallback extends y {
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 		activity.showToast(responseString);
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString) {
+	public void onSuccess(int statusCode, Header[] headers, String responseString) {
 		if (activity.getActivity().isDestroyed()) {
 			return;
 		}

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.base;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.activity.GXSWDialogActivity2;
@@ -25,19 +25,19 @@ class PromotionDetailsCallback extends ResponseCallback<PromotionDetailsBean> {
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 		activity.showToast(responseString);
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 		activity.hideLoading();
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 		activity.showLoading();
 	}
 

@@ -3,9 +3,9 @@ package com.work.gongxiangshangwu.base;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.activity.GXSWDialogActivity;
 import com.work.gongxiangshangwu.activity.GXSWDialogActivity2;
 import com.work.gongxiangshangwu.activity.SearchResultActivity;
@@ -13,7 +13,7 @@ import com.work.gongxiangshangwu.activity.SearchResultActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class SearchResponseCallback extends y {
+class SearchResponseCallback extends TextHttpResponseHandler {
 	final BaseActivity activity;
 	final String keyword;
 
@@ -24,19 +24,19 @@ class SearchResponseCallback extends y {
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 		activity.hideLoading();
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 		activity.showLoading();
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString) {
+	public void onSuccess(int statusCode, Header[] headers, String responseString) {
 		try {
 			JSONObject object = new JSONObject(responseString);
 			int code = object.getInt("code");
@@ -66,7 +66,7 @@ class SearchResponseCallback extends y {
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
 	}
 }

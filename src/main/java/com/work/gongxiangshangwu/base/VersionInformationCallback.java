@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.base;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.Response;
@@ -20,18 +20,18 @@ class VersionInformationCallback extends ResponseCallback<VersionInformationBean
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 		activity.showToast(responseString);
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 	}
 
 	@Override
@@ -50,7 +50,7 @@ class VersionInformationCallback extends ResponseCallback<VersionInformationBean
 				PrefsUtil.putString(activity.getActivity(), "default_avatar", data.default_avatar);
 				PrefsUtil.putString(activity.getActivity(), "down_android_yyb", data.down_android_yyb);
 				PrefsUtil.putString(activity.getActivity(), "down_ios", data.down_ios);
-				PrefsUtil.putInt(activity.getActivity(), "is_auth", data.user_auth_code_exist);
+				PrefsUtil.putString(activity.getActivity(), "is_auth", data.user_auth_code_exist);
 
 				String currentVersion = AppUtil.getVersionName(activity.getActivity());
 				if (NetworkUtils.compareVersion(currentVersion, data.getVersion()) == -1) {

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.fragments;
 import android.content.Intent;
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.work.gongxiangshangwu.activity.WebViewActivity;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Loads the address list and opens the 淘金盲盒 web page with an address id.
  */
-class AddressListHandler extends y {
+class AddressListHandler extends TextHttpResponseHandler {
     final HomeFirstFragment fragment;
 
     AddressListHandler(HomeFirstFragment fragment) {
@@ -25,22 +25,22 @@ class AddressListHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("osjd", responseString);
         try {
             JSONObject json1 = new JSONObject(responseString);

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseLazyFragment;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -84,7 +84,7 @@ public class AttendFragment extends BaseLazyFragment {
     }
 
     final void loadContinuousDays() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.postWithToken("http://shop.example/app.php?c=UserSign&a=getContinuousDay", params, new AttendResponseHandler(this));
     }
 
@@ -96,11 +96,11 @@ public class AttendFragment extends BaseLazyFragment {
     }
 
     private void loadSignStatus() {
-        ApiClient.postWithToken("http://shop.example/app.php?c=UserSign&a=getSign", new t(), new SignInfoCallback(this));
+        ApiClient.postWithToken("http://shop.example/app.php?c=UserSign&a=getSign", new RequestParams(), new SignInfoCallback(this));
     }
 
     private void signIn() {
-        ApiClient.postWithToken("http://shop.example/app.php?c=UserSign&a=singin", new t(), new SignInHandler(this));
+        ApiClient.postWithToken("http://shop.example/app.php?c=UserSign&a=singin", new RequestParams(), new SignInHandler(this));
     }
 
 

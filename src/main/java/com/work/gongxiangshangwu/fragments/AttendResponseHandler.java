@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Writes a check-in response into AttendFragment: the streak count goes into txtNum, and one of
  * seven day icons is shown.
  */
-class AttendResponseHandler extends com.d.a.a.y {
+class AttendResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final AttendFragment fragment;
 
     AttendResponseHandler(AttendFragment fragment) {
@@ -20,13 +20,13 @@ class AttendResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     /**
@@ -35,7 +35,7 @@ class AttendResponseHandler extends com.d.a.a.y {
      * state.
      */
     @Override
-    public void a(final int i, c.a.a.a.e_2[] headers, final String response) {
+    public void a(final int i, cz.msebera.android.httpclient.Header[] headers, final String response) {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // optInt returns 0 when "code" is absent, so a body without "code" takes the success
@@ -131,7 +131,7 @@ class AttendResponseHandler extends com.d.a.a.y {
      * This overload has no body, so this path changes no view and shows no toast.
      */
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers,
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers,
                   final String responseBody, final Throwable error) {
     }
 }

@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.fragments;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class AuthTokenCallback extends y {
+class AuthTokenCallback extends TextHttpResponseHandler {
     final CommuitityFragment fragment;
 
     AuthTokenCallback(CommuitityFragment fragment) {
@@ -16,19 +16,19 @@ class AuthTokenCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
         // The token result arrives as an escaped JSON string; unescape it before parsing
         String result = responseString.replaceAll("\\\\", "").replace("\"{", "{").replace("}\"", "}");
         try {
@@ -45,6 +45,6 @@ class AuthTokenCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

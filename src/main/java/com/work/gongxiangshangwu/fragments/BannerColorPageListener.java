@@ -32,10 +32,10 @@ class BannerColorPageListener implements ViewPager.OnPageChangeListener {
             if (fragment.bannerList.get(i).getColor() == null || "".equals(fragment.bannerList.get(i).getColor())) {
                 fragment.bannerList.get(i).setColor("#FF0000");
             }
-            PrefsUtil.putString2(fragment.context, "color", fragment.bannerList.get(i).getColor());
+            PrefsUtil.putString(fragment.context, "color", fragment.bannerList.get(i).getColor());
             // broadcast the selected banner's color
             MessageEvent me = new MessageEvent(fragment.bannerList.get(i).getColor());
-            org.greenrobot.eventbus.c_2.a().d(me);
+            org.greenrobot.eventbus.EventBus.getDefault().post(me);
 
         }
 

@@ -1,7 +1,7 @@
 package com.work.gongxiangshangwu.fragments;
 
 import com.zhouwei.mzbanner.a.a_2;
-import com.zhouwei.mzbanner.a.b_2;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 /**
  * banner轮播控件创建者
@@ -14,7 +14,7 @@ class BannerHolderCreator implements a_2 {
     }
 
     @Override
-    public b_2 b() {
+    public MZViewHolder b() {
         return createHolder();
     }
 

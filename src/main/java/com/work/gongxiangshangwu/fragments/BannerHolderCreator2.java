@@ -8,7 +8,7 @@ class BannerHolderCreator2 implements com.zhouwei.mzbanner.a.a_2 {
     }
 
     @Override
-    public com.zhouwei.mzbanner.a.b_2 b() {
+    public com.zhouwei.mzbanner.holder.MZViewHolder b() {
         return this.createHolder();
     }
 

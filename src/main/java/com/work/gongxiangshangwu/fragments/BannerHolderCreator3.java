@@ -7,7 +7,7 @@ class BannerHolderCreator3 implements com.zhouwei.mzbanner.a.a_2 {
     }
 
     @Override
-    public com.zhouwei.mzbanner.a.b_2 b() {
+    public com.zhouwei.mzbanner.holder.MZViewHolder b() {
         return createHolder();
     }
 

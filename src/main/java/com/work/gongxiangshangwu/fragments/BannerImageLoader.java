@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
 import com.youth.banner.loader.ImageLoader;
@@ -21,7 +21,7 @@ import com.youth.banner.loader.ImageLoader;
         // The context is cast to Activity, so the banner must live in one. Loading is skipped once
         // that activity is destroyed.
         if (context != null && !((Activity) context).isDestroyed()) {
-            h_2.b(context).a(obj).j().a(false).c().b(R.drawable.no_banner).a(new com.bumptech.glide.load.g[]{new RoundedCornersTransform(context, 10.0f)}).a(imageView);
+            Glide.with(context).load(obj).asBitmap().skipMemoryCache(false).centerCrop().error(R.drawable.no_banner).transform(new com.bumptech.glide.load.Transformation[]{new RoundedCornersTransform(context, 10.0f)}).into(imageView);
         }
     }
 }

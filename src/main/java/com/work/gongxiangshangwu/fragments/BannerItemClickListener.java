@@ -11,7 +11,7 @@ import com.work.gongxiangshangwu.bean.BannerBean;
   * Opens TMgxswShuangShiyiActivity for the tapped banner entry. The position indexes bannerList
   * directly, so the adapter must list bannerList in the same order.
   */
- class BannerItemClickListener implements BaseQuickAdapter.c_2 {
+ class BannerItemClickListener implements BaseQuickAdapter.OnItemClickListener {
      final HomeFirstFragment fragment;
 
      BannerItemClickListener(HomeFirstFragment homeFirstFragment) {
@@ -19,7 +19,7 @@ import com.work.gongxiangshangwu.bean.BannerBean;
     }
 
      @Override
-     public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         Bundle bundle = new Bundle();
         bundle.putString("title", ((BannerBean) this.fragment.bannerList.get(i)).taobao_activity_name);
         bundle.putString("material_id", ((BannerBean) this.fragment.bannerList.get(i)).tb_activity_id);

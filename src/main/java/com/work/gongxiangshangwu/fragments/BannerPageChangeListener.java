@@ -36,10 +36,10 @@ class BannerPageChangeListener implements ViewPager.OnPageChangeListener {
             // Color.parseColor throws IllegalArgumentException on a malformed string, which stops
             // the rest of this block.
             fragment.headerBgImage.getDrawable().setTint(Color.parseColor(fragment.bannerList.get(position).getColor()));
-            PrefsUtil.putString2(fragment.context, "color", fragment.bannerList.get(position).getColor());
+            PrefsUtil.putString(fragment.context, "color", fragment.bannerList.get(position).getColor());
             fragment.refreshLayout.a(Color.parseColor(fragment.bannerList.get(position).getColor()), -1);
             MessageEvent messageEvent = new MessageEvent(fragment.bannerList.get(position).getColor());
-            org.greenrobot.eventbus.c_2.a().d(messageEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(messageEvent);
         }
     }
 

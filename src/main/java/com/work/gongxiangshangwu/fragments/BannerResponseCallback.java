@@ -33,6 +33,6 @@ class BannerResponseCallback extends ResponseCallback<BannerBean> {
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -17,7 +17,7 @@ class BannerResponseCallback2 extends ResponseCallback<BannerBean> {
         this.fragment = fragment;
     }
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String throwable, final Throwable error) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
     }
 
     @Override

@@ -36,7 +36,7 @@ class BannerResponseHandler extends ResponseCallback<BannerBean> {
                 fragment.mzBanner.setVisibility(View.GONE);
             } else {
                 fragment.mzBanner.setVisibility(View.VISIBLE);
-                fragment.mzBanner.a(list, new BannerHolderCreator(this));
+                fragment.mzBanner.setPages(list, new BannerHolderCreator(this));
                 //开始轮播
                 fragment.mzBanner.a();
             }
@@ -51,7 +51,7 @@ class BannerResponseHandler extends ResponseCallback<BannerBean> {
      * @param throwable 异常信息
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * 获取商品列表的回调
  */
-class BaoYouFragmentRequestCallback extends com.d.a.a.y {
+class BaoYouFragmentRequestCallback extends com.loopj.android.http.TextHttpResponseHandler {
     private final BaoYouFragment fragment;
 
     BaoYouFragmentRequestCallback(BaoYouFragment fragment) {
@@ -18,7 +18,7 @@ class BaoYouFragmentRequestCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             String code = jsonObject.getString("code");
@@ -63,22 +63,22 @@ class BaoYouFragmentRequestCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         fragment.showToast(throwable.getMessage());
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
-        // Calls g() and h() after super.e(), but only when refreshLayout is set.
+    public void onFinish() {
+        super.onFinish();
+        // Calls g() and h() after super.onFinish(), but only when refreshLayout is set.
         if (fragment.refreshLayout != null) {
-            fragment.refreshLayout.g();
-            fragment.refreshLayout.h();
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-class BaoYouRefreshListener implements com.scwang.smartrefresh.layout.c.e_2
+class BaoYouRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener
 {
     final BaoYouFragment fragment;
 
@@ -12,7 +12,7 @@ class BaoYouRefreshListener implements com.scwang.smartrefresh.layout.c.e_2
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout)
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout)
     {
         // loadMode is set to 0 before the paging check, whether or not more data exists.
         fragment.loadMode = 0;
@@ -28,7 +28,7 @@ class BaoYouRefreshListener implements com.scwang.smartrefresh.layout.c.e_2
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout)
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout)
     {
         // Starting over resets cursor to "1" and allows paging again.
         fragment.cursor = "1";

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 
-import com.work.gongxiangshangwu.utils.ScreenUtils2;
+import com.work.gongxiangshangwu.utils.ScreenUtils;
 
 class BaoYouScrollListener extends RecyclerView.OnScrollListener {
     final BaoYouFragment fragment;
@@ -18,7 +18,7 @@ class BaoYouScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
 
         // Show the back-to-top icon once the list has scrolled past half a screen
-        int screenHeight = ScreenUtils2.getScreenHeight(fragment.getActivity());
+        int screenHeight = ScreenUtils.getScreenHeight(fragment.getActivity());
         // Integer half screen: on a 1920-pixel screen the icon shows from 960 pixels of scroll
         // onward, and scrolling back hides it.
         if ((fragment.getScrollYDistance()) >= screenHeight / 2) {

@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.fragments;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.f_2;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class BindAccountCallback extends f_2 {
+class BindAccountCallback extends AsyncHttpResponseHandler {
     final CommuitityFragment fragment;
 
     BindAccountCallback(CommuitityFragment fragment) {
@@ -16,13 +16,13 @@ class BindAccountCallback extends f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, byte[] responseBody) {
+    public void onSuccess(int i, Header[] headers, byte[] responseBody) {
         String json = new String(responseBody);
         try {
             JSONObject obj = new JSONObject(json);
@@ -40,12 +40,12 @@ class BindAccountCallback extends f_2 {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, byte[] responseBody, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, byte[] responseBody, Throwable throwable) {
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Fills the two reward texts on DailyBonusFragment from the server amounts.
  */
-class BonusTextHandler extends com.d.a.a.y {
+class BonusTextHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
     final DailyBonusFragment fragment;
 
@@ -15,21 +15,21 @@ class BonusTextHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response, final Throwable throwable) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // A missing code reads as 0 and proceeds. Any nonzero code shows msg and stops.

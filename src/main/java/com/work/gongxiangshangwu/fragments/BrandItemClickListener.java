@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class BrandItemClickListener implements BaseQuickAdapter.c_2 {
+class BrandItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final PinPaiFragment fragment;
 
     BrandItemClickListener(PinPaiFragment fragment) {
@@ -12,7 +12,7 @@ class BrandItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Single selection: all flags are cleared before i is set, so exactly one item stays
         // checked.
         for (int k = 0; k < fragment.checkedItems.length; k++) {

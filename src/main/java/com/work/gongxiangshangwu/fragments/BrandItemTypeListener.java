@@ -7,7 +7,7 @@ import android.view.View;
 import com.work.gongxiangshangwu.activity.GxiangBrandlistActivity;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-class BrandItemTypeListener implements MultiItemTypeAdapter.a_2 {
+class BrandItemTypeListener implements MultiItemTypeAdapter.OnItemClickListener {
     final PinPaiFragment fragment;
 
     BrandItemTypeListener(PinPaiFragment fragment) {
@@ -15,7 +15,7 @@ class BrandItemTypeListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         // Opens GxiangBrandlistActivity with the brand's name as the title and its id. i must be a
         // valid index into fragment.brands.
         Intent mIntent = new Intent(fragment, GxiangBrandlistActivity.class);
@@ -25,7 +25,7 @@ class BrandItemTypeListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         // Always returns false, never consuming this event.
         return false;
     }

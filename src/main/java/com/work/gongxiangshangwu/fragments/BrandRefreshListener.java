@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class BrandRefreshListener implements e_2 {
+class BrandRefreshListener implements OnRefreshLoadmoreListener {
     final PinPaiFragment fragment;
 
     BrandRefreshListener(PinPaiFragment fragment) {
@@ -13,7 +13,7 @@ class BrandRefreshListener implements e_2 {
     }
 
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Loads the currently selected tab again with its page number left as it is.
         if (fragment.magicIndicator.getSelectedTabPosition() == 0) {
             fragment.loadFirstTab();
@@ -23,7 +23,7 @@ class BrandRefreshListener implements e_2 {
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resets the selected tab's page to "1" before reloading. Tab 0 uses firstPageNum and the
         // others use secondPageNum.
         if (fragment.magicIndicator.getSelectedTabPosition() == 0) {

@@ -2,18 +2,18 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.content.Intent;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.activity.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Requests a payment page URL and opens it in WebViewActivity under a title chosen by payType.
  */
-class ChaoJiDaoHangCallback extends y {
+class ChaoJiDaoHangCallback extends TextHttpResponseHandler {
     final ChaoJiDaoHangFragment fragment;
     final String payType;
 
@@ -23,20 +23,20 @@ class ChaoJiDaoHangCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The loading dialog shown here is dismissed in e().
         this.fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.fragment.dismissLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             // Code is compared as a string; getString turns a numeric 0 into "0", so both forms
@@ -58,6 +58,6 @@ class ChaoJiDaoHangCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 }

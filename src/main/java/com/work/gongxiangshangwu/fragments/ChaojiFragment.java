@@ -140,7 +140,7 @@ public class ChaojiFragment extends BaseLazyFragment {
 
     final void requestData() {
 
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
 
         String url ;
         // With "综合" no subcate is sent. Any other sort value is appended unencoded as subcate, and

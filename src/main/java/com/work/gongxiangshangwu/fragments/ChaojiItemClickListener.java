@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.activity.PromotionDetailsActivity;
 import com.work.gongxiangshangwu.bean.PhbBean;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-class ChaojiItemClickListener implements MultiItemTypeAdapter.a_2 {
+class ChaojiItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     final ChaojiFragment fragment;
 
     ChaojiItemClickListener(ChaojiFragment fragment) {
@@ -16,7 +16,7 @@ class ChaojiItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public void a(final View view, final RecyclerView.ViewHolder holder,
+    public void onItemClick(final View view, final RecyclerView.ViewHolder holder,
                   final int position) {
         // The position indexes fragment.items directly. The cast throws ClassCastException if an
         // item there is not a PhbBean.
@@ -32,7 +32,7 @@ class ChaojiItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(final View view,
+    public boolean onItemLongClick(final View view,
                      final RecyclerView.ViewHolder holder, final int position) {
         // Long presses are not handled here.
         return false;

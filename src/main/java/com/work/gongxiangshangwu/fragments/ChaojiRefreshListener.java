@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-class ChaojiRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class ChaojiRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final ChaojiFragment fragment;
 
     ChaojiRefreshListener(ChaojiFragment fragment) {
@@ -14,7 +14,7 @@ class ChaojiRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
      * scrollOffset first.
      */
     @Override
-    public void a(@NonNull final com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull final com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.fragment.scrollOffset = 0;
         if (this.fragment.canLoadMore) {
             this.fragment.page++;
@@ -26,7 +26,7 @@ class ChaojiRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
     }
 
     @Override
-    public void b(@NonNull final com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull final com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.fragment.page = 1;
         this.fragment.canLoadMore = true;
         this.fragment.requestData();

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 
-import com.work.gongxiangshangwu.utils.ScreenUtils2;
+import com.work.gongxiangshangwu.utils.ScreenUtils;
 
 /**
  * Toggles rightIcon from the fragment's accumulated scroll distance rather than from this event's
@@ -24,7 +24,7 @@ class ChaojiScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // The threshold is recomputed on every event. Integer division means a 1921-pixel screen
         // gives a threshold of 960.
-        final int screenHeight = ScreenUtils2.getScreenHeight(this.fragment.getActivity());
+        final int screenHeight = ScreenUtils.getScreenHeight(this.fragment.getActivity());
         // Show the back-to-top icon once the list is scrolled past half the screen
         if (this.fragment.getScrollDistance() >= screenHeight / 2) {
             this.fragment.rightIcon.setVisibility(View.VISIBLE);

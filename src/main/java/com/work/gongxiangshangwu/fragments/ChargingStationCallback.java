@@ -11,7 +11,7 @@ import org.json.JSONObject;
   * On ret 0, opens WebViewActivity with data.url as the page and data.seq as the "ua" extra. Any
   * other ret shows nothing.
   */
- class ChargingStationCallback extends com.d.a.a.y {
+ class ChargingStationCallback extends com.loopj.android.http.TextHttpResponseHandler {
      final HomeFirstFragment fragment;
 
      ChargingStationCallback(HomeFirstFragment homeFirstFragment) {
@@ -19,7 +19,7 @@ import org.json.JSONObject;
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             if (jSONObject.getInt("ret") == 0) {
@@ -37,18 +37,18 @@ import org.json.JSONObject;
     }
 
      @Override
-     public void d() {
-        super.d();
+     public void onStart() {
+        super.onStart();
         this.fragment.showLoading();
     }
 
      @Override
-     public void e() {
-        super.e();
+     public void onFinish() {
+        super.onFinish();
         this.fragment.hideLoading();
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 充电站权限请求回调
  */
-class ChargingStationPermissionCallback implements com.mylhyl.acp.b_2 {
+class ChargingStationPermissionCallback implements com.mylhyl.acp.AcpListener {
     final HomeFirstFragment fragment;
 
     ChargingStationPermissionCallback(HomeFirstFragment fragment) {
@@ -13,7 +13,7 @@ class ChargingStationPermissionCallback implements com.mylhyl.acp.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onGranted() {
         //授权成功
         fragment.openChargingStation();
     }
@@ -22,7 +22,7 @@ class ChargingStationPermissionCallback implements com.mylhyl.acp.b_2 {
      * The same toast naming location and camera shows whichever permissions were refused.
      */
     @Override
-    public void a(List<String> permissions) {
+    public void onDenied(List<String> permissions) {
         //授权失败
         //弹出提示告诉用户，权限被拒绝使得功能无法使用
         fragment.showToast("充电站需要您的定位和相机权限");

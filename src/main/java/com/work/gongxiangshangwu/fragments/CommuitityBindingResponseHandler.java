@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Checks "is_binding". finalWhat is carried through so ShareHandler can pick the matching bkItems
  * entry.
  */
-class CommuitityBindingResponseHandler extends com.d.a.a.y {
+class CommuitityBindingResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final CommuitityFragment fragment;
     final int finalWhat;
 
@@ -18,17 +18,17 @@ class CommuitityBindingResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject jsonObject = new JSONObject(response);
             // Only the exact string "Y" counts as bound. A missing or different value calls
@@ -45,6 +45,6 @@ class CommuitityBindingResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
     }
 }

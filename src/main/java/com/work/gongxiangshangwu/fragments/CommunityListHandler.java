@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Handles one page of the community list and appends its items to bkItems.
  */
-class CommunityListHandler extends com.d.a.a.y {
+class CommunityListHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
 
     final CommuitityFragment fragment;
@@ -20,26 +20,26 @@ class CommunityListHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response, final Throwable throwable) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
         fragment.showToast(throwable.getMessage());
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         if (fragment.refreshView != null) {
-            fragment.refreshView.g();
-            fragment.refreshView.h();
+            fragment.refreshView.finishRefresh();
+            fragment.refreshView.finishLoadMore();
         }
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
 
         try {
             JSONObject jsonObject = new JSONObject(response);

@@ -6,7 +6,7 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ContinuousSignHandler extends com.d.a.a.y {
+class ContinuousSignHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
 
     final DailyBonusFragment fragment;
@@ -19,24 +19,24 @@ class ContinuousSignHandler extends com.d.a.a.y {
      * Failures are ignored, so the cells keep whatever they showed last.
      */
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response, final Throwable throwable) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The loading shown here is hidden in e(); e() does not touch any refresh layout.
         fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideLoading();
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // optInt gives 0 for a missing or non-numeric code, so such a response is handled as

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.activity.QDjLAttendRecordActivity;
@@ -103,7 +103,7 @@ public class DailyBonusFragment extends BaseLazyFragment {
 
     public void loadUserInfo() {
         loadContinuousDays();
-        t params1 = new t();
+        RequestParams params1 = new RequestParams();
         ApiClient.request("http://api.example/app.php?c=User&a=getUserMsg", params1, new UserInfoHandler(this));
     }
 
@@ -111,7 +111,7 @@ public class DailyBonusFragment extends BaseLazyFragment {
      * 加载连续签到天数
      */
     final void loadContinuousDays() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.request("http://api.example/app.php?c=UserSign&a=getContinuousDay", params, new ContinuousSignHandler(this));
     }
 
@@ -144,12 +144,12 @@ public class DailyBonusFragment extends BaseLazyFragment {
      * 加载签到设置
      */
     final void loadSignSettings() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.request("http://api.example/app.php?c=UserSign&a=getSet", params, new BonusTextHandler(this));
     }
 
     @Override
-    protected void onLazyLoad() {
+    protected void lazyLoad() {
         // No requests start here, because the data loads already began in onCreateView.
         refreshLayout.i();
     }
@@ -166,7 +166,7 @@ public class DailyBonusFragment extends BaseLazyFragment {
      * 加载今日签到状态
      */
     final void loadSignStatus() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.request("http://api.example/app.php?c=UserSign&a=isSignToday", params, new DailyBonusSignStatusCallback(this));
     }
 
@@ -174,7 +174,7 @@ public class DailyBonusFragment extends BaseLazyFragment {
      * 执行签到操作
      */
     private void signIn() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.request("http://api.example/app.php?c=UserSign&a=singin", params, new DailyBonusSignInCallback(this));
     }
 }

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-class DailyBonusRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class DailyBonusRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
 
     final DailyBonusFragment fragment;
@@ -15,7 +15,7 @@ class DailyBonusRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 
      * Refresh reloads, in this order, the page data, user info, sign settings and continuous days.
      */
     @Override
-    public void b(@NonNull final com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull final com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.fragment.refreshData();
         this.fragment.loadUserInfo();
         this.fragment.loadSignSettings();

@@ -9,7 +9,7 @@ import org.json.JSONObject;
   * Handles the reply to a sign-in request. A non-zero code shows the server msg and skips the
   * refresh.
   */
- class DailyBonusSignInCallback extends com.d.a.a.y {
+ class DailyBonusSignInCallback extends com.loopj.android.http.TextHttpResponseHandler {
      final DailyBonusFragment fragment;
 
      DailyBonusSignInCallback(DailyBonusFragment dailyBonusFragment) {
@@ -17,19 +17,19 @@ import org.json.JSONObject;
      }
 
      @Override
-     public void d() {
-         super.d();
+     public void onStart() {
+         super.onStart();
          this.fragment.showLoading();
      }
 
      @Override
-     public void e() {
-         super.e();
+     public void onFinish() {
+         super.onFinish();
          this.fragment.hideLoading();
      }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
          try {
              JSONObject jSONObject = new JSONObject(responseString);
              int optInt = jSONObject.optInt("code");
@@ -50,6 +50,6 @@ import org.json.JSONObject;
      }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
      }
  }

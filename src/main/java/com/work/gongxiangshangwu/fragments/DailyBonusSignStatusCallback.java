@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Shows the server's sign-in state on both sign-in buttons. Each reply sets text, enabled state
  * and the txtQd background together.
  */
-class DailyBonusSignStatusCallback extends com.d.a.a.y {
+class DailyBonusSignStatusCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final DailyBonusFragment fragment;
 
@@ -21,19 +21,19 @@ class DailyBonusSignStatusCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.fragment.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("dfasd", responseString);
         try {
             JSONObject jSONObject = new JSONObject(responseString);
@@ -67,6 +67,6 @@ class DailyBonusSignStatusCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

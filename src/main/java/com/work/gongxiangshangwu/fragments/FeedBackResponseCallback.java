@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Whatever the code, the server msg for a feedback submission is toasted. Success and failure
  * therefore look alike to the user.
  */
-class FeedBackResponseCallback extends com.d.a.a.y {
+class FeedBackResponseCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final FeedBackFragment fragment;
 
      FeedBackResponseCallback(FeedBackFragment feedBackFragment) {
@@ -17,19 +17,19 @@ class FeedBackResponseCallback extends com.d.a.a.y {
     }
 
      @Override
-     public void d() {
-        super.d();
+     public void onStart() {
+        super.onStart();
         this.fragment.showLoading();
     }
 
      @Override
-     public void e() {
-        super.e();
+     public void onFinish() {
+        super.onFinish();
         this.fragment.hideLoading();
     }
 
      @Override
-     public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             // A reply without msg throws in getString and is only logged, so no toast appears.
             ToastUtil.showShort(this.fragment.context, new JSONObject(responseString).getString("msg"));
@@ -39,6 +39,6 @@ class FeedBackResponseCallback extends com.d.a.a.y {
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 附近加油站权限请求回调
  */
-class FuelStationPermissionCallback implements com.mylhyl.acp.b_2 {
+class FuelStationPermissionCallback implements com.mylhyl.acp.AcpListener {
     /**
      * The fragment is reached through the banner listener that made the request, so both outcomes
      * act on that listener's fragment.
@@ -19,14 +19,14 @@ class FuelStationPermissionCallback implements com.mylhyl.acp.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onGranted() {
         //授权成功
         //跳转到加油站的列表页面
         bannerListener.fragment.openActivity(JiaYouStationListActivity.class);
     }
 
     @Override
-    public void a(List<String> permissions) {
+    public void onDenied(List<String> permissions) {
         //授权失败
         //弹出提示告诉用户，定位权限被拒绝使得功能无法使用
         bannerListener.fragment.showToast("加油站需要您的定位权限");

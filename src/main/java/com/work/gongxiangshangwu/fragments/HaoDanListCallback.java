@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Replaces haoDanList with the reply's data array. Success for this endpoint is code "1", not 0.
  */
-class HaoDanListCallback extends com.d.a.a.y {
+class HaoDanListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final HomeFirstFragment fragment;
 
      HaoDanListCallback(HomeFirstFragment homeFirstFragment) {
@@ -18,17 +18,17 @@ class HaoDanListCallback extends com.d.a.a.y {
     }
 
      @Override
-     public void d() {
-        super.d();
+     public void onStart() {
+        super.onStart();
     }
 
      @Override
-     public void e() {
-        super.e();
+     public void onFinish() {
+        super.onFinish();
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             if ("1".equals(jSONObject.getString("code"))) {
@@ -50,6 +50,6 @@ class HaoDanListCallback extends com.d.a.a.y {
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -13,14 +13,14 @@ import org.json.JSONObject;
  * Parses one ranking batch into haoDanList. The next request's position comes from the reply's
  * min_id.
  */
-class HaoDanListCallback2 extends com.d.a.a.y {
+class HaoDanListCallback2 extends com.loopj.android.http.TextHttpResponseHandler {
     final PHBFragment fragment;
     HaoDanListCallback2(final PHBFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         Log.d("dsfasd", response);
         try {
             final JSONObject jsonObject = new JSONObject(response);
@@ -56,14 +56,14 @@ class HaoDanListCallback2 extends com.d.a.a.y {
             // Checks the updated minId, i.e. the server's min_id, not whether this request was a
             // fresh load.
             if ("1".equals(fragment.minId)) {
-                fragment.refreshLayout.g();
+                fragment.refreshLayout.finishRefresh();
             } else {
-                fragment.refreshLayout.h();
+                fragment.refreshLayout.finishLoadMore();
             }
         }
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String throwable, final Throwable error) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
     }
 }

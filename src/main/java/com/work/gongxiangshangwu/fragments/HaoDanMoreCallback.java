@@ -11,7 +11,7 @@ import org.json.JSONObject;
   * Appends a further page to moreHaoDanList without clearing it. Handling the same reply twice
   * duplicates entries.
   */
- class HaoDanMoreCallback extends com.d.a.a.y {
+ class HaoDanMoreCallback extends com.loopj.android.http.TextHttpResponseHandler {
      final HomeFirstFragment fragment;
 
      HaoDanMoreCallback(HomeFirstFragment homeFirstFragment) {
@@ -19,23 +19,23 @@ import org.json.JSONObject;
     }
 
      @Override
-     public void d() {
-        super.d();
+     public void onStart() {
+        super.onStart();
     }
 
      @Override
-     public void e() {
-        super.e();
+     public void onFinish() {
+        super.onFinish();
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // Failed requests surface the throwable's message as a toast.
         this.fragment.showToast(throwable.getMessage());
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             // Only code "1" appends. Any other code is dropped silently.

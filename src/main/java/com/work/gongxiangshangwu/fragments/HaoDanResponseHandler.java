@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * 获取好单库商品网络请求回调
  */
-class HaoDanResponseHandler extends com.d.a.a.y {
+class HaoDanResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final HomeFirstFragment fragment;
     /**
      * Title of the single highlights entry built from each successful response.
@@ -24,27 +24,27 @@ class HaoDanResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         fragment.showToast(throwable.getMessage());
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         // refreshLayout may be null when the request finishes, so it is checked first.
         if (fragment.refreshLayout != null) {
-            fragment.refreshLayout.g();
-            fragment.refreshLayout.h();
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
         }
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject object = new JSONObject(s);
             // code is read as a string and compared to "1". A missing code makes getString throw,

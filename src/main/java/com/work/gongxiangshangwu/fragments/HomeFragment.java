@@ -36,8 +36,8 @@ import com.work.gongxiangshangwu.bean.MessageEvent;
 import com.work.gongxiangshangwu.bean.ShopTabsChildBean;
 import com.work.gongxiangshangwu.config.AppConfig;
 import com.work.gongxiangshangwu.util.NetworkUtils;
-import com.work.gongxiangshangwu.http.ApiClient;
-import com.work.gongxiangshangwu.utils.HttpUtils;
+import com.work.gongxiangshangwu.net.ApiClient;
+import com.work.gongxiangshangwu.utils.OkHttpUtil;
 import com.work.gongxiangshangwu.widget.indicator.IndicatorViewPagerBinder;
 import com.work.gongxiangshangwu.widget.indicator.MagicIndicator;
 import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.CommonNavigator;
@@ -396,7 +396,7 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
         params.put("isunion", "1");
         // This request is a GET, so the parameters travel in the query string instead of a form
         // body.
-        HttpUtils.getInstance().get("https://api-gw.haojingke.com" + "/index.php/v1/api/jd/goodslist?" + params.toString(), new JdGoodsCallback(this));
+        OkHttpUtil.getInstance().get("https://api-gw.haojingke.com" + "/index.php/v1/api/jd/goodslist?" + params.toString(), new JdGoodsCallback(this));
     }
 
     private void searchTaobaoTkl(String url) {

@@ -2,13 +2,13 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
  * 刷新，加载监听器
  */
-class HomeRefreshLoadListener implements e_2 {
+class HomeRefreshLoadListener implements OnRefreshLoadmoreListener {
     final HomeFirstFragment fragment;
 
     HomeRefreshLoadListener(HomeFirstFragment fragment) {
@@ -19,7 +19,7 @@ class HomeRefreshLoadListener implements e_2 {
      * Only listType 0 and 1 are handled. Any other value sends no request.
      */
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         //加载更多
         switch (fragment.listType) {
             case 0:
@@ -31,7 +31,7 @@ class HomeRefreshLoadListener implements e_2 {
                     fragment.loadGoods(fragment.sort, "必推精选", "服装");
                 } else {
                     fragment.showToast("没有更多数据了");
-                    refreshLayout.j();
+                    refreshLayout.finishLoadMore();
                 }
                 break;
             case 1:
@@ -41,14 +41,14 @@ class HomeRefreshLoadListener implements e_2 {
                     fragment.loadGoods(fragment.sort, "", fragment.category);
                 } else {
                     fragment.showToast("没有更多数据了");
-                    refreshLayout.j();
+                    refreshLayout.finishLoadMore();
                 }
                 break;
         }
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         //刷新
         fragment.page = 1;
         // hasMore is reset so that load more works again after an earlier load reported no more

@@ -1,12 +1,12 @@
 package com.work.gongxiangshangwu.fragments;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class IncomeResponseHandler extends y {
+class IncomeResponseHandler extends TextHttpResponseHandler {
     final WodeMYFragmentNew1 fragment;
 
     IncomeResponseHandler(WodeMYFragmentNew1 fragment) {
@@ -14,22 +14,22 @@ class IncomeResponseHandler extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject responseObject = new JSONObject(responseString);
 
@@ -38,7 +38,7 @@ class IncomeResponseHandler extends y {
             if (code == 0) {
                 fragment.txt_shouyi.setText(responseObject.getJSONObject("data").getString("amount"));
 
-                PrefsUtil.putString2(fragment.context, "my_money_two", responseObject.getJSONObject("data").getString("amount"));
+                PrefsUtil.putString(fragment.context, "my_money_two", responseObject.getJSONObject("data").getString("amount"));
             } else {
                 fragment.showToast(msg);
             }

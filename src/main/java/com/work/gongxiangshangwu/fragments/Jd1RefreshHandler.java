@@ -19,8 +19,8 @@ class Jd1RefreshHandler extends Handler
         // on refreshLayout.
         fragment.   goodsAdapter.notifyDataSetChanged();
 
-        fragment.  refreshLayout.g();
-        fragment.  refreshLayout.h();
+        fragment.  refreshLayout.finishRefresh();
+        fragment.  refreshLayout.finishLoadMore();
         super.handleMessage(msg);
     }
 }

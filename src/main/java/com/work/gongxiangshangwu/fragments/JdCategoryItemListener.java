@@ -6,7 +6,7 @@ import android.view.View;
 import com.work.gongxiangshangwu.bean.NEWBaritem;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
- class JdCategoryItemListener  implements MultiItemTypeAdapter.a_2
+ class JdCategoryItemListener  implements MultiItemTypeAdapter.OnItemClickListener
 {
 
     final JdFragment1 fragment;
@@ -17,7 +17,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder holder, int position) {
+    public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
 
 
         final NEWBaritem newBaritem = fragment.iconList.get(position);
@@ -34,7 +34,7 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
         return false;
     }
 }

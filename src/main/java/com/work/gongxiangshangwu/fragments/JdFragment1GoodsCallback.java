@@ -19,7 +19,7 @@ class JdFragment1GoodsCallback extends ResponseCallback<NEWBaritem> {
     }
 
     @Override
-    public void onFailure(int errorTag, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {}
+    public void onFailure(int errorTag, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {}
 
     /**
      * Only a successful response changes state. Categories are appended to iconList, so entries

@@ -13,7 +13,7 @@ import com.work.gongxiangshangwu.bean.MyGoodsResp;
  * <p>
  * 功能描述：recycler的item点击事件
  */
-class JdFragment1ItemClickListener implements BaseQuickAdapter.c_2 {
+class JdFragment1ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     private final JdFragment1 fragment;
 
     JdFragment1ItemClickListener(JdFragment1 fragment) {
@@ -24,7 +24,7 @@ class JdFragment1ItemClickListener implements BaseQuickAdapter.c_2 {
      * position must be a valid index into goodsList, or get throws. A null entry opens nothing.
      */
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         MyGoodsResp resp = fragment.goodsList.get(position);
         if (resp != null) {
             Intent intent = new Intent(fragment.context,

@@ -70,8 +70,8 @@ class JdFragment1OkHttpCallback implements Callback {
         }
         // Reached whether or not parsing succeeded.
         if (fragment.refreshLayout != null) {
-            fragment.refreshLayout.g();
-            fragment.refreshLayout.h();
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
         }
     }
 }

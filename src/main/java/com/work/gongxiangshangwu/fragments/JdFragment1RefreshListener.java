@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
  *
  * 功能描述：下拉刷新的监听
  */
-class JdFragment1RefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class JdFragment1RefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     /**
      * Handles paging for JdFragment1's goods list through canLoadMore and pageIndex.
      */
@@ -22,7 +22,7 @@ class JdFragment1RefreshListener implements com.scwang.smartrefresh.layout.c.e_2
      * d(1000) on the layout.
      */
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (fragment.canLoadMore) {
             fragment.pageIndex++;
             fragment.loadGoods();
@@ -36,7 +36,7 @@ class JdFragment1RefreshListener implements com.scwang.smartrefresh.layout.c.e_2
      * Restarts from page 1 and turns paging back on, so a list that ran out can page again.
      */
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fragment.pageIndex = 1;
         fragment.canLoadMore = true;
         fragment.loadGoods();

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.activity.JdDetailsActivity;
 import com.work.gongxiangshangwu.bean.MyGoodsResp;
 
-class JdGoodsClickListener implements BaseQuickAdapter.c_2
+class JdGoodsClickListener implements BaseQuickAdapter.OnItemClickListener
 {
     final  JdFragment fragment;
 
@@ -18,7 +18,7 @@ class JdGoodsClickListener implements BaseQuickAdapter.c_2
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position)
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position)
     {
         // position indexes goodsList directly, so the adapter must list goodsList in the same
         // order.

@@ -18,8 +18,8 @@ class JdRefreshHandler extends Handler
 
         // Message contents are ignored. Every message refreshes the list and calls g() and h().
         fragment.goodsAdapter.notifyDataSetChanged();
-        fragment. refreshLayout.g();
-        fragment.refreshLayout.h();
+        fragment. refreshLayout.finishRefresh();
+        fragment.refreshLayout.finishLoadMore();
         super.handleMessage(msg);
     }
 }

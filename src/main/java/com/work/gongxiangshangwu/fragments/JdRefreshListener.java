@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-class JdRefreshListener implements com.scwang.smartrefresh.layout.c.e_2
+class JdRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener
 {
     final JdFragment fragment;
 
@@ -12,7 +12,7 @@ class JdRefreshListener implements com.scwang.smartrefresh.layout.c.e_2
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout)
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout)
     {
         // When hasMore is false, the page number is left unchanged.
         if (fragment.hasMore)
@@ -32,7 +32,7 @@ class JdRefreshListener implements com.scwang.smartrefresh.layout.c.e_2
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout)
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout)
     {
         // JdGoodsCallback2 clears goodsList when page is 1, so the list is replaced rather than
         // appended.

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.fragments;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.work.gongxiangshangwu.utils.ScreenUtils2;
+import com.work.gongxiangshangwu.utils.ScreenUtils;
 
 class JdScrollListener extends RecyclerView.OnScrollListener
 {
@@ -18,7 +18,7 @@ class JdScrollListener extends RecyclerView.OnScrollListener
     {
         super.onScrolled(recyclerView, dx, dy);
 
-        int width = ScreenUtils2.getScreenWidth(fragment.getActivity());
+        int width = ScreenUtils.getScreenWidth(fragment.getActivity());
 
 
 

@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
  * <p>
  * 功能描述：下拉刷新的监听
  */
-class JdSearchRestultFragmentRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class JdSearchRestultFragmentRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     private final JdSearchRestultFragment fragment;
 
     JdSearchRestultFragmentRefreshListener(JdSearchRestultFragment fragment) {
@@ -19,7 +19,7 @@ class JdSearchRestultFragmentRefreshListener implements com.scwang.smartrefresh.
      * shows a toast and calls d(1000).
      */
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (fragment.canLoadMore) {
             fragment.pageIndex++;
             fragment.loadData(fragment.loadType);
@@ -33,7 +33,7 @@ class JdSearchRestultFragmentRefreshListener implements com.scwang.smartrefresh.
      * Restarts from page 1 and turns paging back on, keeping the current loadType.
      */
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fragment.pageIndex = 1;
         fragment.canLoadMore = true;
         fragment.loadData(fragment.loadType);

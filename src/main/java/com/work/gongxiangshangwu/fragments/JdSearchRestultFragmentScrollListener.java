@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.fragments;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.work.gongxiangshangwu.utils.ScreenUtils2;
+import com.work.gongxiangshangwu.utils.ScreenUtils;
 
 /**
  * JdSearchRestultFragmentScrollListener.java
@@ -24,7 +24,7 @@ class JdSearchRestultFragmentScrollListener extends RecyclerView.OnScrollListene
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        int height = ScreenUtils2.getScreenHeight(fragment.context);
+        int height = ScreenUtils.getScreenHeight(fragment.context);
         int s = fragment.getScrollOffset();
         if (s >= height / 2) {
             fragment.rightIcon.setVisibility(View.VISIBLE);

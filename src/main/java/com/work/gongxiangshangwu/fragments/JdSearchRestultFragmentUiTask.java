@@ -15,7 +15,7 @@ class JdSearchRestultFragmentUiTask implements Runnable {
      */
     @Override
     public void run() {
-        owner.fragment.refreshLayout.h();
-        owner.fragment.refreshLayout.g();
+        owner.fragment.refreshLayout.finishLoadMore();
+        owner.fragment.refreshLayout.finishRefresh();
     }
 }

@@ -17,7 +17,7 @@ class JiaYouFragmentLocationListener implements AMapLocationListener {
     public void onLocationChanged(AMapLocation amapLocation) {
         if (amapLocation == null)
             return;
-        if (amapLocation.c() != 0)
+        if (amapLocation.getErrorCode() != 0)
             return;
         Double longitude = amapLocation.getLongitude();
         Double latitude = amapLocation.getLatitude();

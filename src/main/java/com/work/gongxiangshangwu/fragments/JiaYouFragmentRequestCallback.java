@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * 获取加油站Token的回调
  */
-class JiaYouFragmentRequestCallback extends com.d.a.a.y {
+class JiaYouFragmentRequestCallback extends com.loopj.android.http.TextHttpResponseHandler {
     private final JiaYouFragment fragment;
 
     JiaYouFragmentRequestCallback(JiaYouFragment fragment) {
@@ -19,7 +19,7 @@ class JiaYouFragmentRequestCallback extends com.d.a.a.y {
      * token is set only when ret is 0. Any other ret, or a parse error, leaves the previous token.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             int ret = object.getInt("ret");
@@ -33,18 +33,18 @@ class JiaYouFragmentRequestCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         // String.valueOf logs "null" instead of throwing when the response is null.
         Log.d("url", String.valueOf(response));
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 }

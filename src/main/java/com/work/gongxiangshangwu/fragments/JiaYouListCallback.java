@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Loads one page of the fuel station list into fragment.gasStations; page 1 replaces the list and
  * later pages append to it.
  */
-class JiaYouListCallback extends com.d.a.a.y {
+class JiaYouListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final JiaYouFragment fragment;
 
     JiaYouListCallback(JiaYouFragment fragment) {
@@ -21,29 +21,29 @@ class JiaYouListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
+    public void onStart() {
         fragment.showLoading();
-        super.d();
+        super.onStart();
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String str, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideLoading();
         // refreshLayout may be null, so it is checked first; g() and h() are both called whatever
         // the page.
         if (fragment.refreshLayout != null) {
-            fragment.refreshLayout.g();
-            fragment.refreshLayout.h();
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
         }
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String str) {
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String str) {
         Log.d("hsgdg", str);
         try {
             JSONObject jsonObject = new JSONObject(str);

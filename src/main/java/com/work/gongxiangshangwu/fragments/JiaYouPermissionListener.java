@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both results are ignored; granting or denying permissions triggers nothing here.
  */
-class JiaYouPermissionListener implements com.mylhyl.acp.b_2 {
+class JiaYouPermissionListener implements com.mylhyl.acp.AcpListener {
     final JiaYouFragment fragment;
 
     JiaYouPermissionListener(JiaYouFragment fragment) {
@@ -13,11 +13,11 @@ class JiaYouPermissionListener implements com.mylhyl.acp.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onGranted() {
 
     }
 
     @Override
-    public void a(List<String> deniedPermissions) {
+    public void onDenied(List<String> deniedPermissions) {
     }
 }

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.R;
 /**
  * Pages whichever list the type group shows: radiobutton_4 uses pageNo, all others use page.
  */
-class JiaYouRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class JiaYouRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final JiaYouFragment fragment;
 
     JiaYouRefreshListener(JiaYouFragment fragment) {
@@ -15,7 +15,7 @@ class JiaYouRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (fragment.rg_type_type1.getCheckedRadioButtonId() == R.id.radiobutton_4) {
             // Raising the counter makes the callback append instead of replace.
             fragment.pageNo++;
@@ -27,7 +27,7 @@ class JiaYouRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (fragment.rg_type_type1.getCheckedRadioButtonId() == R.id.radiobutton_4) {
             // Resetting to 1 makes the callbacks clear the list before adding.
             fragment.pageNo = 1;

@@ -21,7 +21,7 @@ class JiaYouStationCallback extends ResponseCallback<StationListBean> {
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String str, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
         // The failure body text is shown as the toast.
         fragment.showToast(str);
     }
@@ -42,9 +42,9 @@ class JiaYouStationCallback extends ResponseCallback<StationListBean> {
         fragment.stationAdapter.notifyDataSetChanged();
         // Page 1 ends with g() and later pages with h(); refreshLayout is not null-checked here.
         if (fragment.pageNo == 1) {
-            fragment.refreshLayout.g();
+            fragment.refreshLayout.finishRefresh();
         } else {
-            fragment.refreshLayout.h();
+            fragment.refreshLayout.finishLoadMore();
         }
     }
 }

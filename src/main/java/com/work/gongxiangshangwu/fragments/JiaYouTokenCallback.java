@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Fetches the fuel token and keeps it both in memory and in preferences.
  */
-class JiaYouTokenCallback extends com.d.a.a.y {
+class JiaYouTokenCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final JiaYouFragment fragment;
 
     JiaYouTokenCallback(JiaYouFragment fragment) {
@@ -17,22 +17,22 @@ class JiaYouTokenCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String str, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
         Log.d("dsfasdf", str);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String str) {
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String str) {
         try {
             JSONObject jsonObject = new JSONObject(str);
             // 请求码

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Opens the page returned by the server in WebViewActivity.
  */
-class JiaYouWebCallback extends com.d.a.a.y {
+class JiaYouWebCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final JiaYouFragment fragment;
 
     JiaYouWebCallback(JiaYouFragment fragment) {
@@ -19,12 +19,12 @@ class JiaYouWebCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String str, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
         Log.d("urll", str);
     }
 
     @Override
-    public void a(int code, c.a.a.a.e_2[] headers, String str) {
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String str) {
         Log.d("urll", str);
         try {
             JSONObject jsonObject = new JSONObject(str);
@@ -46,15 +46,15 @@ class JiaYouWebCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Paired with hideLoading in e().
         fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideLoading();
     }
 }

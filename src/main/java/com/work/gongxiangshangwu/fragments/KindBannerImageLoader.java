@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.fragments;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
 import com.youth.banner.loader.ImageLoader;
@@ -19,12 +19,12 @@ class KindBannerImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
         // The path arrives relative, so the host is prepended here.
-        h_2.b(context).a("http://api.example" + path)
-                .j()
-                .a(false)
-                .c()
-                .b(R.drawable.no_banner)
-                .a(new com.bumptech.glide.load.g[]{new RoundedCornersTransform(context, 8f)})
-                .a(imageView);
+        Glide.with(context).load("http://api.example" + path)
+                .asBitmap()
+                .skipMemoryCache(false)
+                .centerCrop()
+                .error(R.drawable.no_banner)
+                .transform(new com.bumptech.glide.load.Transformation[]{new RoundedCornersTransform(context, 8f)})
+                .into(imageView);
     }
 }

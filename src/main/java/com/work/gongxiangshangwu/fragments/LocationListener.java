@@ -14,11 +14,11 @@ class LocationListener implements AMapLocationListener
     }
     @Override
     public void onLocationChanged(final AMapLocation location) {
-        // A null location or a non-zero c() ends here, without reloading merchants.
+        // A null location or a non-zero getErrorCode() ends here, without reloading merchants.
         if (location == null) {
             return;
         }
-        if (location.c() != 0) {
+        if (location.getErrorCode() != 0) {
             return;
         }
         final Double w = location.getLongitude();

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * On the permission result, granting opens MerchanthomeActivity and any denial only shows a toast.
  */
-class LocationPermissionCallback implements com.mylhyl.acp.b_2 {
+class LocationPermissionCallback implements com.mylhyl.acp.AcpListener {
     final ChaoJiDaoHangFragment fragment;
 
     LocationPermissionCallback(ChaoJiDaoHangFragment f) {
@@ -16,13 +16,13 @@ class LocationPermissionCallback implements com.mylhyl.acp.b_2 {
 
     // permission granted
     @Override
-    public void a() {
+    public void onGranted() {
         fragment.openActivity(MerchanthomeActivity.class);
     }
 
     // permission denied
     @Override
-    public void a(List<String> deniedPermissions) {
+    public void onDenied(List<String> deniedPermissions) {
         fragment.showToast("需要您的定位权限");
     }
 }

@@ -14,7 +14,7 @@ import com.amap.api.location.AMapLocationListener;
      public void onLocationChanged(AMapLocation aMapLocation) {
         // Loading is hidden before the checks, so it also clears on a null or failed fix.
         this.fragment.hideLoading();
-        if (aMapLocation == null || aMapLocation.c() != 0) {
+        if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
             return;
         }
         Double valueOf = Double.valueOf(aMapLocation.getLongitude());

@@ -21,7 +21,7 @@ class LotteryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(fragment.context, WebViewActivity.class);
         intent.putExtra("title", "抽奖");
-        intent.putExtra("url", "http://shop.example/h5/#/?id=" + CaiNiaoApplication.getUserInfo().user_msg.uid);
+        intent.putExtra("url", "http://shop.example/h5/#/?id=" + CaiNiaoApplication.getUserInfoBean().user_msg.uid);
         fragment.startActivity(intent);
     }
 }

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.activity.WebViewActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
- class MeituanResponseCallback extends com.d.a.a.y {
+ class MeituanResponseCallback extends com.loopj.android.http.TextHttpResponseHandler {
      final HomeFirstFragment fragment;
      /**
       * When type is "1", the first title is used. Any other value, including null, gets the second
@@ -21,19 +21,19 @@ import org.json.JSONObject;
     }
 
      @Override
-     public void d() {
-        super.d();
+     public void onStart() {
+        super.onStart();
         this.fragment.showLoading();
     }
 
      @Override
-     public void e() {
-        super.e();
+     public void onFinish() {
+        super.onFinish();
         this.fragment.hideLoading();
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             // code is compared as a string. Because getString coerces values, a numeric 0 in the
@@ -56,6 +56,6 @@ import org.json.JSONObject;
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

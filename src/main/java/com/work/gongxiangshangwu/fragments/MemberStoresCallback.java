@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Routes the user to the screen that matches their member-store state in the JSON reply.
  */
-class MemberStoresCallback extends com.d.a.a.y {
+class MemberStoresCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final WodeMYFragmentNew1 fragment;
 
     MemberStoresCallback(WodeMYFragmentNew1 f) {
@@ -25,7 +25,7 @@ class MemberStoresCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("ssddds", s);
         try {
             JSONObject jso = new JSONObject(s);
@@ -75,7 +75,7 @@ class MemberStoresCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

@@ -19,7 +19,7 @@ class Merchant1BannerCallback extends ResponseCallback<BannerBean> {
         this.fragment=fragment;
     }
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 
@@ -39,7 +39,7 @@ class Merchant1BannerCallback extends ResponseCallback<BannerBean> {
             fragment.banner.update(images);
             fragment.initBanner();
         } else {
-            fragment.showMessage(bannerBeanResponse.getMsg());
+            fragment.showToast(bannerBeanResponse.getMsg());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
 import com.youth.banner.loader.ImageLoader;
@@ -23,13 +23,13 @@ class Merchant1BannerImageLoader extends ImageLoader {
         // Loading is skipped when there is no context or the activity is destroyed; the cast
         // requires an Activity context.
         if (context != null && !((Activity) context).isDestroyed()) {
-            h_2.b(context).a(path)
-                    .j()
-                    .a(false)
-                    .c()
-                    .b(R.drawable.no_banner)
-                    .a(new com.bumptech.glide.load.g[]{new RoundedCornersTransform(context, 10f)})
-                    .a(imageView);
+            Glide.with(context).load(path)
+                    .asBitmap()
+                    .skipMemoryCache(false)
+                    .centerCrop()
+                    .error(R.drawable.no_banner)
+                    .transform(new com.bumptech.glide.load.Transformation[]{new RoundedCornersTransform(context, 10f)})
+                    .into(imageView);
         }
     }
 }

@@ -18,7 +18,7 @@ class MerchantBannerCallback extends ResponseCallback<BannerBean> {
         this.fragment=fragment;
     }
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 
@@ -38,7 +38,7 @@ class MerchantBannerCallback extends ResponseCallback<BannerBean> {
             fragment.banner.update(images);
             fragment.startBanner();
         } else {
-            fragment.showMessage(bannerBeanResponse.getMsg());
+            fragment.showToast(bannerBeanResponse.getMsg());
         }
 
     }

@@ -15,18 +15,18 @@ import org.json.JSONObject;
 /**
  * Parses the group reply by hand; only the code string "0" counts as success.
  */
-class MerchantGroupCallback extends com.d.a.a.y {
+class MerchantGroupCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchanthomeFragment fragment;
     MerchantGroupCallback(MerchanthomeFragment fragment) {
         this.fragment=fragment;
     }
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         Log.d("dsfasd", s);
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("dsfasd", response);
         try {
             JSONObject json = new JSONObject(response);
@@ -52,7 +52,7 @@ class MerchantGroupCallback extends com.d.a.a.y {
                 fragment.iconAdapter.notifyDataSetChanged();
 
             } else {
-                fragment.showMessage(json.getString("msg"));
+                fragment.showToast(json.getString("msg"));
             }
 
         } catch (JSONException e) {

@@ -16,18 +16,18 @@ import org.json.JSONObject;
  * Parses the group list reply, appends each group to fragment.groupList, then adds one page
  * indicator per ten groups.
  */
-class MerchantGroupCallback2 extends com.d.a.a.y {
+class MerchantGroupCallback2 extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchanthomeFragment1 fragment;
     MerchantGroupCallback2(final MerchanthomeFragment1 fragment) {
         this.fragment = fragment;
     }
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String throwable, final Throwable error) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
         Log.d("dsfasd", throwable);
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String result) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String result) {
         Log.d("dsfasd", result);
         try {
             final JSONObject jsonObject = new JSONObject(result);

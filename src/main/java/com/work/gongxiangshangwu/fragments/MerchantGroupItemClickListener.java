@@ -11,14 +11,14 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
  * Opens the merchant list for the tapped group, passing its name as title and its cat_id as
  * groupid.
  */
-class MerchantGroupItemClickListener implements MultiItemTypeAdapter.a_2 {
+class MerchantGroupItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     final MerchanthomeFragment fragment;
     MerchantGroupItemClickListener(MerchanthomeFragment fragment) {
         this.fragment=fragment;
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder holder, int position) {
+    public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
         // position indexes merchantGroups directly.
         Intent mIntent = new Intent(fragment.context, MerchantlistActivity.class);
         mIntent.putExtra("title", fragment.merchantGroups.get(position).name);
@@ -27,7 +27,7 @@ class MerchantGroupItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
         return false;
     }
 }

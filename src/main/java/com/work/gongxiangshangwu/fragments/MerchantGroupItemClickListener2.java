@@ -12,14 +12,14 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
  * Opens MerchantlistActivity for the tapped group, with its name as "title" and its cat_id as
  * "groupid".
  */
-class MerchantGroupItemClickListener2 implements MultiItemTypeAdapter.a_2 {
+class MerchantGroupItemClickListener2 implements MultiItemTypeAdapter.OnItemClickListener {
     final MerchanthomeFragment1 fragment;
     MerchantGroupItemClickListener2(final MerchanthomeFragment1 fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public void a(final View v, final RecyclerView.ViewHolder holder, final int position) {
+    public void onItemClick(final View v, final RecyclerView.ViewHolder holder, final int position) {
         final Intent intent = new Intent(fragment.context,
                 MerchantlistActivity.class);
         // position indexes groupList directly, so the adapter rows must follow groupList order
@@ -30,7 +30,7 @@ class MerchantGroupItemClickListener2 implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(final View view, final RecyclerView.ViewHolder viewHolder, final int i) {
+    public boolean onItemLongClick(final View view, final RecyclerView.ViewHolder viewHolder, final int i) {
         return false;
     }
 }

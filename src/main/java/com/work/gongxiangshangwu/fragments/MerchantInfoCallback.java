@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Routes the user to the screen that matches their merchant-profile state in the JSON reply.
  */
-class MerchantInfoCallback extends com.d.a.a.y {
+class MerchantInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final WodeMYFragmentNew1 fragment;
 
     MerchantInfoCallback(WodeMYFragmentNew1 f) {
@@ -24,7 +24,7 @@ class MerchantInfoCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("fjgf", s);
         try {
             JSONObject jso = new JSONObject(s);
@@ -67,7 +67,7 @@ class MerchantInfoCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.merchantactivity.MerchantmsgActivity;
 
-class MerchantItemClickListener implements BaseQuickAdapter.c_2 {
+class MerchantItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MerchanthomeFragment fragment;
 
     MerchantItemClickListener(MerchanthomeFragment fragment) {
         this.fragment=fragment;
     }
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
 
         // Position 0 is the empty placeholder added on page 1, so tapping it opens nothing.
         if (position == 0) {

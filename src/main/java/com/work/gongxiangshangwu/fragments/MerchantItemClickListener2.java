@@ -10,14 +10,14 @@ import com.work.gongxiangshangwu.merchantactivity.MerchantmsgActivity;
 /**
  * Opens MerchantmsgActivity for the tapped merchant, passing merchant_id, lat and lng as extras.
  */
-class MerchantItemClickListener2 implements BaseQuickAdapter.c_2 {
+class MerchantItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
     final MerchanthomeFragment1 fragment;
     MerchantItemClickListener2(final MerchanthomeFragment1 fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public void a(final BaseQuickAdapter adapter, final View view, final int position) {
+    public void onItemClick(final BaseQuickAdapter adapter, final View view, final int position) {
         final Intent intent = new Intent(fragment.context,
                 MerchantmsgActivity.class);
         // position must match merchantList order, including the empty placeholder at index 0 after

@@ -12,19 +12,19 @@ import org.json.JSONObject;
 /**
  * Loads one page of merchants into merchantList.
  */
-class MerchantListCallback extends com.d.a.a.y {
+class MerchantListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchanthomeFragment fragment;
     MerchantListCallback(MerchanthomeFragment fragment) {
         this.fragment=fragment;
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("dsfasd", responseString);
         // This runs before parsing, so it also happens for error codes and malformed bodies.
         if (fragment.refreshLayout != null) {
-            fragment.refreshLayout.g();
-            fragment.refreshLayout.h();
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
         }
         try {
             JSONObject object = new JSONObject(responseString);
@@ -43,7 +43,7 @@ class MerchantListCallback extends com.d.a.a.y {
                 }
                 fragment.merchantAdapter.notifyDataSetChanged();
             } else {
-                fragment.showMessage(object.getString("msg"));
+                fragment.showToast(object.getString("msg"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -51,7 +51,7 @@ class MerchantListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

@@ -13,25 +13,25 @@ import org.json.JSONObject;
  * Parses one page of merchants into fragment.merchantList and resets the list when fragment.page
  * is 1.
  */
-class MerchantListCallback2 extends com.d.a.a.y {
+class MerchantListCallback2 extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchanthomeFragment1 fragment;
     MerchantListCallback2(final MerchanthomeFragment1 fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String throwable, final Throwable error) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
         Log.d("dsfasd", throwable);
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String result) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String result) {
         Log.d("dsfasd", result);
         // This runs before parsing, so it happens on every reply here, including error codes and
         // bad JSON.
         if (fragment.refreshLayout != null) {
-            fragment.refreshLayout.g();
-            fragment.refreshLayout.h();
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
         }
         try {
             final JSONObject jsonObject = new JSONObject(result);

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.fragments;
 /**
  * Since page is no longer 1, the list callback appends the results.
  */
-class MerchantLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+class MerchantLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final MerchanthomeFragment fragment;
 
     MerchantLoadMoreListener(MerchanthomeFragment fragment) {
@@ -11,7 +11,7 @@ class MerchantLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fragment.page++;
         fragment.loadMerchants();
     }

@@ -8,19 +8,19 @@ import com.work.gongxiangshangwu.config.AppConfig;
 /**
  * Stores each location on the fragment and in AppConfig, then reloads merchants from page 1.
  */
-class MerchantLocationListener implements com.amap.api.location.d_2 {
+class MerchantLocationListener implements com.amap.api.location.AMapLocationListener {
     final MerchanthomeFragment fragment;
     MerchantLocationListener(MerchanthomeFragment homeFragment) {
         this.fragment=homeFragment;
     }
 
     @Override
-    public void a(AMapLocation aMapLocation) {
+    public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation == null) {
             return;
         }
-        // Only a result whose c() returns 0 is used; any other value is ignored.
-        if (aMapLocation.c() == 0) {
+        // Only a result whose getErrorCode() returns 0 is used; any other value is ignored.
+        if (aMapLocation.getErrorCode() == 0) {
             //定位成功回调信息，设置相关消息
             Double longitude = aMapLocation.getLongitude();
             Double latitude = aMapLocation.getLatitude();

@@ -78,14 +78,14 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
         initAdapters();
         initBanner();
         // Asks for coarse and fine location; the result goes to LocationPermissionListener.
-        com.mylhyl.acp.a_2.a(context).a(new com.mylhyl.acp.g.a_2()
-                        .a("android.permission.ACCESS_COARSE_LOCATION","android.permission.ACCESS_FINE_LOCATION").a()
+        com.mylhyl.acp.Acp.getInstance(context).request(new com.mylhyl.acp.AcpOptions.Builder()
+                        .setPermissions("android.permission.ACCESS_COARSE_LOCATION","android.permission.ACCESS_FINE_LOCATION").build()
                 , new LocationPermissionListener(this));
         return rootView;
     }
 
     @Override
-    protected void onLazyLoad() {
+    protected void lazyLoad() {
     }
 
     protected void initViews() {
@@ -96,7 +96,7 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
         typeRecycler = (RecyclerView) headView.findViewById(R.id.merchanthome_typerecy);
         // 2 行 5 列的分页网格
         PagerGridLayoutManager layoutManager = new PagerGridLayoutManager(2,5,1);
-        layoutManager.a(new MerchantPageListener(this));
+        layoutManager.setPageListener(new MerchantPageListener(this));
         pageRadioGroup = (RadioGroup) headView.findViewById(R.id.page_rg);
 
         layoutManager.a(true);
@@ -147,20 +147,20 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
     }
 
     public void showCityPicker() {
-        final List<com.zaaach.citypicker.b.b_2> data = new ArrayList<>();
-        data.add(new com.zaaach.citypicker.b.b_2("北京", "北京", "101010100"));
-        data.add(new com.zaaach.citypicker.b.b_2("上海", "上海", "101020100"));
-        data.add(new com.zaaach.citypicker.b.b_2("广州", "广东", "101280101"));
-        data.add(new com.zaaach.citypicker.b.b_2("深圳", "广东", "101280601"));
-        data.add(new com.zaaach.citypicker.b.b_2("杭州", "浙江", "101210101"));
+        final List<com.zaaach.citypicker.model.HotCity> data = new ArrayList<>();
+        data.add(new com.zaaach.citypicker.model.HotCity("北京", "北京", "101010100"));
+        data.add(new com.zaaach.citypicker.model.HotCity("上海", "上海", "101020100"));
+        data.add(new com.zaaach.citypicker.model.HotCity("广州", "广东", "101280101"));
+        data.add(new com.zaaach.citypicker.model.HotCity("深圳", "广东", "101280601"));
+        data.add(new com.zaaach.citypicker.model.HotCity("杭州", "浙江", "101210101"));
         // The located city shows the city field, which stays 南京市 until location or geocoding
         // replaces it.
-        com.zaaach.citypicker.a_2.a(this)
-                .a(true)
-                .a(new com.zaaach.citypicker.b.c_2(city,province, "")) // 定位城市
-                .a(data)
-                .a(new CityPickerListener(this))
-                .a();
+        com.zaaach.citypicker.CityPicker.from(this)
+                .enableAnimation(true)
+                .setLocatedCity(new com.zaaach.citypicker.model.LocatedCity(city,province, "")) // 定位城市
+                .setHotCities(data)
+                .setOnPickListener(new CityPickerListener(this))
+                .show();
     }
     /**
      * Reads latlng[0] as latitude and latlng[1] as longitude, the order Geocoder expects. If
@@ -196,11 +196,11 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
         locationOption = new AMapLocationClientOption();
         // 设置定位模式为高精度模式
         locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-        locationOption.a(300000L);
-        locationOption.a(false);
-        locationOption.b(false);
+        locationOption.setInterval(300000L);
+        locationOption.setOnceLocation(false);
+        locationOption.setNeedAddress(false);
         locationClient.setLocationOption(locationOption);
-        locationClient.a();
+        locationClient.startLocation();
     }
 
     public void startBanner() {
@@ -215,14 +215,14 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
         banner.start();
     }
     private void loadBanners() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("cat_id", 7);
         ApiClient.postWithToken("https://merchant-api.example/app.php?c=Banner&a=getBannerList",
                 params, new MerchantBannerCallback(this,new BannerTypeToken4(this)));
     }
 
     private void loadTopCategories(){
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         ApiClient.postWithToken("https://merchant-api.example/app.php?c=O2oCat&a=getTopList",
                 params, new MerchantGroupCallback(this));
     }
@@ -233,7 +233,7 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
      * 118.79 give "32.06,118.79".
      */
     final void loadMerchants() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("token", PrefsUtil.getString(context,"token","") );
         params.put("page", page);
         params.put("search", searchEdit.getText().toString().trim());

@@ -206,17 +206,17 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
         //初始化location
         locationClient = new AMapLocationClient(context);
         //设置定位回调监听
-        locationClient.a(locationListener);
+        locationClient.setLocationListener(locationListener);
         // 设置定位参数
         locationOption = new AMapLocationClientOption();
         // 设置定位模式为高精度模式
         locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         // 5 * 60 * 1000L evaluates to 300000; the L suffix keeps the product a long.
-        locationOption.a(5 * 60 * 1000L);
-        locationOption.a(false);
-        locationOption.b(false);
+        locationOption.setInterval(5 * 60 * 1000L);
+        locationOption.setOnceLocation(false);
+        locationOption.setNeedAddress(false);
         locationClient.setLocationOption(locationOption);
-        locationClient.a();
+        locationClient.startLocation();
 
     }
 

@@ -50,7 +50,7 @@ class MessageCenterCallback extends ResponseCallback<MessageCenterBean> {
      * Transport failures are ignored here, so nothing is shown to the user.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

@@ -123,11 +123,11 @@ class MzBannerItemClickListener implements MZBannerView.a_2 {
             fragment.openActivityWithExtras(TMgxswShuangShiyiActivity.class, bundle);
         } else if ("15".equals(fragment.mzBannerList.get(position).getType())) {
             //附近加油站，先申请定位权限
-            com.mylhyl.acp.a_2.a(fragment.context)
-                    .a(new com.mylhyl.acp.g.a_2()
-                                    .a(Manifest.permission.ACCESS_COARSE_LOCATION,
+            com.mylhyl.acp.Acp.getInstance(fragment.context)
+                    .request(new com.mylhyl.acp.AcpOptions.Builder()
+                                    .setPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                                             Manifest.permission.ACCESS_FINE_LOCATION)
-                                    .a(),
+                                    .build(),
                             new MzFuelStationPermissionCallback(this));
         }
     }

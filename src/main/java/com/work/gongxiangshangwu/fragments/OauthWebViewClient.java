@@ -25,14 +25,14 @@ class OauthWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         if (!url.contains("oauth.taobao")&&!url.contains("oauth.m.taobao")){
-            fragment.closeLoadingDialog();
+            fragment.hideLoading();
         }
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         if (!url.contains("oauth.taobao")&&!url.contains("oauth.m.taobao")){
-            fragment.showLoadingDialog();
+            fragment.showLoading();
         }
     }
 

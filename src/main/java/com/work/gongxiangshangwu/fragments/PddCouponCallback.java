@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Turns a coupon lookup reply into an item dialog of type "pdd", or into a toast when code is not
  * 0.
  */
-class PddCouponCallback extends com.d.a.a.y
+class PddCouponCallback extends com.loopj.android.http.TextHttpResponseHandler
 {
     final  HomeFragment fragment;
 
@@ -28,29 +28,29 @@ class PddCouponCallback extends com.d.a.a.y
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable)
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable)
     {
         // The raw failure response text is toasted.
         fragment.showToast(responseString);
     }
 
     @Override
-    public void e()
+    public void onFinish()
     {
-        super.e();
+        super.onFinish();
 
     }
 
     @Override
-    public void d()
+    public void onStart()
     {
-        super.d();
+        super.onStart();
 
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString)
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString)
     {
 
         try

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Fetches a goods detail link, shows loading around the request, then opens the returned mobile
  * URL in a web view.
  */
-class PddDetailCallback extends com.d.a.a.y {
+class PddDetailCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final PddFragment pddFragment;
 
@@ -21,24 +21,24 @@ class PddDetailCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         pddFragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         pddFragment.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
         Log.d("dsafsd", responseBody);
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, final String response) {
+    public void a(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
         Log.d("dsafsd", response);
         try {
             JSONObject responseObject = new JSONObject(response);

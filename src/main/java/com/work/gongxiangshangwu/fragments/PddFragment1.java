@@ -29,7 +29,7 @@ import com.work.gongxiangshangwu.bean.PddClient;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.utils.DrawableCenterTextView;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class PddFragment1 extends BaseLazyFragment {
     String categoryName;
 
     @Override
-    protected void reloadData() {
+    protected void lazyLoad() {
         // This is the same call the sort tabs make after changing sortType, so a lazy reload
         // repeats the current query.
         refreshLayout.i();
@@ -164,7 +164,7 @@ public class PddFragment1 extends BaseLazyFragment {
 
     private void loadCategories() {
         // The type token goes to the callback, which parses the category list with it.
-        ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=getTopCatList", new t(), new PddFragment1BarCallback(this, new PddFragment1BarTypeToken(this)));
+        ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=getTopCatList", new RequestParams(), new PddFragment1BarCallback(this, new PddFragment1BarTypeToken(this)));
     }
 
     @OnClick({R.id.jiage_st, R.id.xiaoliang_st, R.id.yongjin_st, R.id.right_icon})
@@ -209,7 +209,7 @@ public class PddFragment1 extends BaseLazyFragment {
         // Seconds, e.g. 12,345,678 ms gives "12345". It is computed once so that params and map
         // carry the identical value.
         final String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
-        t params = new t();
+        RequestParams params = new RequestParams();
 
         params.put("opt_id", "0");
         params.put("sort", "0");

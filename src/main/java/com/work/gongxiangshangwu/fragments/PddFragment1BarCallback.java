@@ -33,7 +33,7 @@ class PddFragment1BarCallback extends ResponseCallback<NEWBaritem> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
 
     }
 }

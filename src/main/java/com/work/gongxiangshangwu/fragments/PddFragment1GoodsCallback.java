@@ -12,41 +12,41 @@ import org.json.JSONObject;
 /**
  * Fills products from a category goods search and computes a commission for each item.
  */
-class PddFragment1GoodsCallback extends com.d.a.a.y {
+class PddFragment1GoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final PddFragment1 pddFragment1;
-    final com.d.a.a.t request;
+    final com.loopj.android.http.RequestParams request;
 
-    PddFragment1GoodsCallback(PddFragment1 pddFragment1, com.d.a.a.t request) {
+    PddFragment1GoodsCallback(PddFragment1 pddFragment1, com.loopj.android.http.RequestParams request) {
         this.pddFragment1 = pddFragment1;
         this.request = request;
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         pddFragment1.showLoading();
         // Logs the request each time loading starts.
         Log.d("ldsdhaj", request.toString());
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         pddFragment1.hideLoading();
         // refreshLayout may be null. Page 1 comes from refresh or the bar callback, and any higher
         // page comes from load-more.
         if (pddFragment1.refreshLayout != null) {
             if (pddFragment1.page == 1){
-                pddFragment1.refreshLayout.g();
+                pddFragment1.refreshLayout.finishRefresh();
             }else {
-                pddFragment1.refreshLayout.h();
+                pddFragment1.refreshLayout.finishLoadMore();
             }
         }
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, final String response) {
+    public void a(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
         // Error payloads return before clearing, leaving the list untouched.
         if (response.contains("error_response")){
             return;
@@ -78,6 +78,6 @@ class PddFragment1GoodsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
     }
 }

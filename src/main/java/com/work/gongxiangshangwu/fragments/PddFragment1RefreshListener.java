@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-class PddFragment1RefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class PddFragment1RefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
 
     final PddFragment1 pddFragment1;
 
@@ -11,7 +11,7 @@ class PddFragment1RefreshListener implements com.scwang.smartrefresh.layout.c.e_
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Load-more advances page before the request. Both paths load by categoryName.
         if (pddFragment1.canLoadMore) {
             pddFragment1.page++;
@@ -23,7 +23,7 @@ class PddFragment1RefreshListener implements com.scwang.smartrefresh.layout.c.e_
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Refresh resets paging so the next response replaces the list.
         pddFragment1.page = 1;
         pddFragment1.canLoadMore = true;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Fills products from a goods search response and computes a commission for each item.
  */
-class PddGoodsCallback extends com.d.a.a.y {
+class PddGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final PddFragment pddFragment;
 
@@ -19,28 +19,28 @@ class PddGoodsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         pddFragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         pddFragment.hideLoading();
         // refreshLayout may be null. page is reset to 1 by refresh and raised by load-more, so it
         // picks which completion call runs.
         if (pddFragment.refreshLayout != null) {
             if (pddFragment.page == 1){
-                pddFragment.refreshLayout.g();
+                pddFragment.refreshLayout.finishRefresh();
             }else {
-                pddFragment.refreshLayout.h();
+                pddFragment.refreshLayout.finishLoadMore();
             }
         }
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, final String response) {
+    public void a(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
         // Error payloads return before clearing, leaving the list and adapter as they were.
         if (response.contains("error_response")){
             return;
@@ -73,6 +73,6 @@ class PddGoodsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
     }
 }

@@ -14,9 +14,9 @@ import java.text.DecimalFormat;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class PddGoodsHandler extends y {
+class PddGoodsHandler extends TextHttpResponseHandler {
     final HomeFirstFragment fragment;
 
     PddGoodsHandler(HomeFirstFragment fragment) {
@@ -27,22 +27,22 @@ class PddGoodsHandler extends y {
      * A failure shows the raw response text as a toast.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         fragment.showToast(responseString);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             int code = new JSONObject(responseString).getInt("code");
             // Any non-zero code means this item has no coupon or reward.

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 /**
  * a loads the next page while canLoadMore holds; b restarts from page 1 and re-enables paging.
  */
-class PddRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class PddRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
 
     final PddFragment pddFragment;
 
@@ -14,7 +14,7 @@ class PddRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (pddFragment.canLoadMore) {
             // The increment comes first so the request asks for the new page.
             pddFragment.page++;
@@ -26,7 +26,7 @@ class PddRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         pddFragment.page = 1;
         pddFragment.canLoadMore = true;
         pddFragment.loadProducts(pddFragment.sortArg);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Fills fragment.products from goods_search_response.goods_list. Page 1 replaces the list and
  * later pages append to it.
  */
-class PddSearchCallback extends com.d.a.a.y {
+class PddSearchCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final PddSearchResultFragment fragment;
 
@@ -20,26 +20,26 @@ class PddSearchCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideLoading();
         if (fragment.refreshLayout != null) {
             if (fragment.page == 1) {
-                fragment.refreshLayout.g();
+                fragment.refreshLayout.finishRefresh();
             } else {
-                fragment.refreshLayout.h();
+                fragment.refreshLayout.finishLoadMore();
             }
         }
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         // A body containing error_response is dropped before the list is cleared, so earlier
         // results stay shown.
         if (response.contains("error_response")) {
@@ -79,7 +79,7 @@ class PddSearchCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
 
     }
 }

@@ -25,7 +25,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.utils.DrawableCenterTextView;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class PddSearchResultFragment extends BaseLazyFragment {
      * Empty, so a lazy reload does not start a search here. setKeyword and the sort tabs do.
      */
     @Override
-    protected void reloadData() {
+    protected void lazyLoad() {
 
     }
 
@@ -167,7 +167,7 @@ public class PddSearchResultFragment extends BaseLazyFragment {
 
         // Seconds since the epoch, shared by params and map so that both carry the same timestamp.
         final String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("page", page + "");
         params.put("page_size", "10");
         params.put("keyword", keyWord);

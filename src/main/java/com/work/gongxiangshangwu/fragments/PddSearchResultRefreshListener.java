@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-class PddSearchResultRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class PddSearchResultRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
 
     final PddSearchResultFragment pddSearchResultFragment;
 
@@ -11,7 +11,7 @@ class PddSearchResultRefreshListener implements com.scwang.smartrefresh.layout.c
     }
 
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Load-more raises page before searching. When canLoadMore is false, it toasts and calls
         // d(1000) instead.
         if (pddSearchResultFragment.canLoadMore) {
@@ -24,7 +24,7 @@ class PddSearchResultRefreshListener implements com.scwang.smartrefresh.layout.c
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Refresh resets paging and re-enables load-more before searching again from page 1.
         pddSearchResultFragment.page = 1;
         pddSearchResultFragment.canLoadMore = true;

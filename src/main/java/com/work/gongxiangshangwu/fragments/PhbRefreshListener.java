@@ -2,13 +2,13 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-class PhbRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class PhbRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final PHBFragment fragment;
     PhbRefreshListener(final PHBFragment fragment) {
         this.fragment = fragment;
     }
     @Override
-    public void a(@NonNull final com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull final com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         fragment.loadFlag = 0;
         // When hasMore is false, page is not advanced and no request is sent; the toast means "no
         // more data".
@@ -22,7 +22,7 @@ class PhbRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
     }
 
     @Override
-    public void b(@NonNull final com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull final com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Restarts from the first batch: minId "1" makes HaoDanListCallback2 clear the list, and
         // page is left unchanged.
         fragment.minId = "1";

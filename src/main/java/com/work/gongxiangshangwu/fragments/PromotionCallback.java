@@ -39,19 +39,19 @@ class PromotionCallback extends ResponseCallback<PromotionDetailsBean> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         fragment.showToast(responseString);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.dismissLoading();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Loading is shown in d() and dismissed in e(), each after the base call.
         fragment.showLoading();
     }

@@ -23,29 +23,29 @@ class PromotionDetailsCallback2 extends ResponseCallback<PromotionDetailsBean> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // On failure the raw response text is shown as the toast.
         fragment.showToast(responseString);
 
     }
 
     @Override
-    public void e() {
-        super.e();
-        fragment.closeLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        fragment.hideLoading();
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The dialog shown here is closed again in e().
-        fragment.showLoadingDialog();
+        fragment.showLoading();
 
     }
 
     @Override
-    public void onSuccess(int statusCode, Response<PromotionDetailsBean> response) {
+    public void onResponse(int statusCode, Response<PromotionDetailsBean> response) {
         // A successful reply with null data starts nothing and shows no message.
         if (response.isSuccess()){
             PromotionDetailsBean bean=response.getData();

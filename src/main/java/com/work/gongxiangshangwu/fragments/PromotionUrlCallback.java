@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Handles the promotion URL reply. Type -1 opens PddAdActivity with the resource list; any other
  * type opens the first mobile URL in WebViewActivity.
  */
-class PromotionUrlCallback extends com.d.a.a.y {
+class PromotionUrlCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final PddFragment fragment;
     final int type;
     PromotionUrlCallback(PddFragment fragment, int type) {
@@ -23,25 +23,25 @@ class PromotionUrlCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showLoadingDialog();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         // Closes the dialog that showLoadingDialog opened in d().
         fragment.closeLoadingDialog();
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String throwable, final Throwable error) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
         Log.d("dsafsd", throwable);
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String result) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String result) {
         Log.d("dsafsd", result);
 
         try {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Opens the charging-station page from the reply in the web view titled "充电站".
  */
-class RechargeCallback extends com.d.a.a.y {
+class RechargeCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final ChaoJiDaoHangFragment fragment;
 
     RechargeCallback(ChaoJiDaoHangFragment f) {
@@ -18,19 +18,19 @@ class RechargeCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
 
             JSONObject js2 = new JSONObject(s);
@@ -52,7 +52,7 @@ class RechargeCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.activity.PromotionDetailsActivity;
 import com.work.gongxiangshangwu.bean.PhbBean;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-class RecommendItemTypeListener implements MultiItemTypeAdapter.a_2 {
+class RecommendItemTypeListener implements MultiItemTypeAdapter.OnItemClickListener {
     final RecommentFragment fragment;
 
     RecommendItemTypeListener(RecommentFragment fragment) {
@@ -16,7 +16,7 @@ class RecommendItemTypeListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         // The cast assumes every entry in items is a PhbBean, and any other type throws
         // ClassCastException. A null entry opens nothing.
         PhbBean bean = (PhbBean) fragment.items.get(i);
@@ -29,7 +29,7 @@ class RecommendItemTypeListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         return false;
     }
 

@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class RecommendRefreshListener implements e_2 {
+class RecommendRefreshListener implements OnRefreshLoadmoreListener {
     final RecommentFragment fragment;
 
     RecommendRefreshListener(RecommentFragment fragment) {
@@ -13,7 +13,7 @@ class RecommendRefreshListener implements e_2 {
     }
 
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         fragment.loadType = 0;
         // The page advances only while canLoadMore is true. Otherwise the message is shown and
         // refreshLayout.d(2000) is called.
@@ -27,7 +27,7 @@ class RecommendRefreshListener implements e_2 {
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Goes back to page 1 and re-enables canLoadMore before loading.
         fragment.page = 1;
         fragment.canLoadMore = true;

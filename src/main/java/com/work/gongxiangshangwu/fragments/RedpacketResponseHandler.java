@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * 获取红包网络请求回调
  */
-class RedpacketResponseHandler extends com.d.a.a.y {
+class RedpacketResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final HomeFirstFragment fragment;
 
     RedpacketResponseHandler(HomeFirstFragment fragment) {
@@ -19,19 +19,19 @@ class RedpacketResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject object = new JSONObject(s);
             // optInt gives 0 when code is absent, so a missing code shows the fixed success text.
@@ -42,7 +42,7 @@ class RedpacketResponseHandler extends com.d.a.a.y {
             // stored and the page does not open.
             intent.putExtra("money", object.getString("money"));
             // The hongbao flag is stored before the page opens, whatever the code.
-            PrefsUtil.putInt2(fragment.context, "hongbao", 1);
+            PrefsUtil.putInt(fragment.context, "hongbao", 1);
             if (code == 0) {
                 intent.putExtra("mess", "新年红包已存至余额~");
             } else {
@@ -55,7 +55,7 @@ class RedpacketResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class RefreshListener implements e_2 {
+class RefreshListener implements OnRefreshLoadmoreListener {
     final CommuitityFragment fragment;
 
     RefreshListener(CommuitityFragment fragment) {
@@ -14,13 +14,13 @@ class RefreshListener implements e_2 {
     }
 
     @Override
-    public void a(@NonNull j layout) {
+    public void onLoadmore(@NonNull RefreshLayout layout) {
         ++fragment.page;
         fragment.loadData();
     }
 
     @Override
-    public void b(@NonNull j layout) {
+    public void onRefresh(@NonNull RefreshLayout layout) {
         fragment.page = 1;
         fragment.loadData();
     }

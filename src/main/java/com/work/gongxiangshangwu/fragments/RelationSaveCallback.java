@@ -1,14 +1,14 @@
 package com.work.gongxiangshangwu.fragments;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.lljjcoder.style.citylist.Toast.ToastUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class RelationSaveCallback extends y {
+class RelationSaveCallback extends TextHttpResponseHandler {
     final CommuitityFragment fragment;
 
     RelationSaveCallback(CommuitityFragment fragment) {
@@ -17,23 +17,23 @@ class RelationSaveCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
         if(!responseString.contains("error_response")) {
             try {
                 JSONObject json = new JSONObject(responseString);

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 
-import com.work.gongxiangshangwu.utils.ScreenUtils2;
+import com.work.gongxiangshangwu.utils.ScreenUtils;
 
 class ScrollToggleListener extends RecyclerView.OnScrollListener {
     final PHBFragment fragment;
@@ -15,7 +15,7 @@ class ScrollToggleListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        final int win_height = ScreenUtils2.getScreenHeight(fragment.getActivity());
+        final int win_height = ScreenUtils.getScreenHeight(fragment.getActivity());
         // rightIcon shows once the list has scrolled at least half the screen height, e.g. 960px
         // on a 1920px screen, and hides below that.
         if (fragment.getScrollYDistance() >= win_height / 2) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Handles the reply to a keyword lookup. An item id opens the item dialog; otherwise the keyword
  * goes to a search screen.
  */
-class SearchResultCallback extends com.d.a.a.y
+class SearchResultCallback extends com.loopj.android.http.TextHttpResponseHandler
 {
     final  HomeFragment fragment;
     final String keyword;
@@ -26,28 +26,28 @@ class SearchResultCallback extends com.d.a.a.y
     }
 
     @Override
-    public void e()
+    public void onFinish()
     {
-        super.e();
-        fragment.closeLoadingDialog();
+        super.onFinish();
+        fragment.hideLoading();
     }
 
     @Override
-    public void d()
+    public void onStart()
     {
-        super.d();
+        super.onStart();
         // Shown here and closed again in e().
-        fragment.showLoadingDialog();
+        fragment.showLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable)
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable)
     {
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString)
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString)
     {
         try
         {

@@ -5,7 +5,7 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class SearchResultResponseHandler extends com.d.a.a.y {
+class SearchResultResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
 	// 网络数据的请求
 	final SearchResultTbFragment fragment;
 
@@ -14,26 +14,26 @@ class SearchResultResponseHandler extends com.d.a.a.y {
 		fragment = tbfragment;
 	}
 
-	public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 		fragment.showMessage(throwable.getMessage());
 	}
 
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 	}
 
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 		if (fragment.refreshLayout != null) {
-			fragment.refreshLayout.g();
-			fragment.refreshLayout.h();
+			fragment.refreshLayout.finishRefresh();
+			fragment.refreshLayout.finishLoadMore();
 		}
 	}
 
 	/**
 	 * Only code "1" changes state; any other code leaves goodsList and the adapter untouched.
 	 */
-	public void a(int status, c.a.a.a.e_2[] headers, String s) {
+	public void onSuccess(int status, cz.msebera.android.httpclient.Header[] headers, String s) {
 		Log.d("dsfsad", s);// 得到了数据
 		try {
 			org.json.JSONObject jsonObject = new JSONObject(s);

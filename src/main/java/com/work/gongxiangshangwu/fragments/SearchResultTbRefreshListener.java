@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class SearchResultTbRefreshListener implements e_2 {
+class SearchResultTbRefreshListener implements OnRefreshLoadmoreListener {
     final SearchResultTbFragment fragment;
 
     SearchResultTbRefreshListener(SearchResultTbFragment fragment) {
@@ -13,7 +13,7 @@ class SearchResultTbRefreshListener implements e_2 {
     }
 
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         fragment.loadType = 0;
         // Uses the total size of items: with 9 items the message is shown and no request is sent.
         if (fragment.items.size() >= 10) {
@@ -26,7 +26,7 @@ class SearchResultTbRefreshListener implements e_2 {
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // loadType is 1 here and 0 in a(). page returns to 1 before loading.
         fragment.loadType = 1;
         fragment.page = 1;

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 
-import com.work.gongxiangshangwu.utils.ScreenUtils2;
+import com.work.gongxiangshangwu.utils.ScreenUtils;
 
 class SearchResultTbScrollListener extends RecyclerView.OnScrollListener {
     final SearchResultTbFragment fragment;
@@ -16,7 +16,7 @@ class SearchResultTbScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        int halfScreenHeight = ScreenUtils2.getScreenHeight(fragment.activity);
+        int halfScreenHeight = ScreenUtils.getScreenHeight(fragment.activity);
         int currentScrollY = fragment.getScrollOffset();
         // halfScreenHeight holds the full screen height and is halved here. For example, a 1920 px
         // screen shows rightIcon from offset 960.

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.activity.ApplicationServiceOutletsActivity;
 import com.work.gongxiangshangwu.activity.ApplicationServiceOutletsActivity1;
@@ -13,7 +13,7 @@ import com.work.gongxiangshangwu.bean.ServiceOutletsBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ServiceOutletsResponseHandler extends y {
+class ServiceOutletsResponseHandler extends TextHttpResponseHandler {
     final WodeMYFragmentNew1 fragment;
 
     ServiceOutletsResponseHandler(WodeMYFragmentNew1 fragment) {
@@ -21,12 +21,12 @@ class ServiceOutletsResponseHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("sddad", responseString);
         try {
             JSONObject responseObject = new JSONObject(responseString);

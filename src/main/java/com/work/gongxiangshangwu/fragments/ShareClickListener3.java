@@ -2,8 +2,8 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.view.View;
 
-import com.bumptech.glide.h_2;
-import com.d.a.a.t;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.net.ApiClient;
 
 class ShareClickListener3 implements View.OnClickListener {
@@ -19,7 +19,7 @@ class ShareClickListener3 implements View.OnClickListener {
         if(fragment.currentArticle == null) {
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("id", fragment.currentArticle.getId());
         ApiClient.postWithToken("http://app-host.example/app.php?c=BbsArticle&a=updateShareNum",
                                 params, new ShareNumCallback3(this));
@@ -31,7 +31,7 @@ class ShareClickListener3 implements View.OnClickListener {
             imgUrl = "http://app-host.example" + imgUrl.replace("\"", "")
             .replace("\\", "");
         }
-        h_2.b(fragment.context).a(imgUrl)
-        .j().a(new ShareImageTarget3(this));
+        Glide.with(fragment.context).load(imgUrl)
+        .asBitmap().into(new ShareImageTarget3(this));
     }
 }

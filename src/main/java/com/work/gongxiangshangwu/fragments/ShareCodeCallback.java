@@ -2,14 +2,14 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.os.Handler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ShareCodeCallback extends y {
+class ShareCodeCallback extends TextHttpResponseHandler {
     final CommuitityFragment fragment;
 
     ShareCodeCallback(CommuitityFragment fragment) {
@@ -18,22 +18,22 @@ class ShareCodeCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
         fragment.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String response) {
+    public void onSuccess(int i, Header[] headers, String response) {
         try {
             JSONObject obj = new JSONObject(response);
             int code = obj.optInt("code");

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Message;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.bean.BkBean;
 import com.work.gongxiangshangwu.config.AppConfig;
 import com.work.gongxiangshangwu.util.PrefsUtil;
@@ -29,7 +29,7 @@ class ShareHandler extends Handler {
         fragment.showLoading("制作分享");
         fragment.shareItem = (BkBean.BKItem) fragment.bkItems.get(msg.what);
 
-        h_2.b(fragment.context).a(fragment.shareItem.sola_image + "_310x310.jpg").d().a(fragment.iv);
+        Glide.with(fragment.context).load(fragment.shareItem.sola_image + "_310x310.jpg").dontAnimate().into(fragment.iv);
         fragment.titleShareTv.setText(fragment.shareItem.title);
         // replace strips ".00", so "10.00" becomes "10 元". "10.50" is kept as it is.
         fragment.tvForShare.setText(fragment.shareItem.couponmoney.replace(".00", "") + " 元");
@@ -37,13 +37,13 @@ class ShareHandler extends Handler {
             // The price after the coupon is itemprice minus couponmoney. For example, "20.00"
             // minus "5.00" formats to "15.00" and displays as "¥15".
             fragment.afterCouponShareTv.setText("¥" + String.format("%.2f",
-                    PriceUtils.toDouble(fragment.shareItem.itemprice)
-                            - PriceUtils.toDouble(fragment.shareItem.couponmoney)).replace(".00", ""));
+                    PriceUtils.parsePrice(fragment.shareItem.itemprice)
+                            - PriceUtils.parsePrice(fragment.shareItem.couponmoney)).replace(".00", ""));
         } catch (NumberFormatException e) {
             // If the coupon subtraction fails to parse, the full item price is shown without the
             // coupon.
             fragment.afterCouponShareTv.setText("¥" + String.format(
-                    "%.2f", PriceUtils.toDouble(fragment.shareItem.itemprice))
+                    "%.2f", PriceUtils.parsePrice(fragment.shareItem.itemprice))
                     .replace(".00", ""));
         }
         // The original price is drawn struck through beside the discounted one.

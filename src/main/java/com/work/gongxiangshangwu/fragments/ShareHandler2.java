@@ -43,7 +43,7 @@ class ShareHandler2 extends Handler {
         }
         i.putExtra("kouling", fragment.shareCode);
         i.putExtra("bitmap", data);
-        Bitmap bitmap = ScreenUtils.viewToBitmap(fragment.shareFl, fragment.context);
+        Bitmap bitmap = ScreenUtils.captureView(fragment.shareFl, fragment.context);
         String imgurl = System.currentTimeMillis() + ".jpg";
         if(ImageSaveUtils.saveBitmap(fragment.context, bitmap, imgurl)) {
             i.putExtra("imgurl", imgurl);

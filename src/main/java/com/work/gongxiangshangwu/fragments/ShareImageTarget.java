@@ -4,11 +4,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.g;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.work.gongxiangshangwu.utils.ShareImageUtils;
 
-class ShareImageTarget extends g<Bitmap> {
+class ShareImageTarget extends SimpleTarget<Bitmap> {
     final ShareClickListener shareClickListener;
 
     ShareImageTarget(ShareClickListener shareClickListener) {
@@ -17,8 +17,8 @@ class ShareImageTarget extends g<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap resource, c_2<? super Bitmap> transition) {
-        ShareImageUtils.shareBitmap(resource, "pyq", 0,
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> transition) {
+        ShareImageUtils.shareImage(resource, "pyq", 0,
                           shareClickListener.fragment.context);
         shareClickListener.fragment.viewZz.performClick();
         ((ClipboardManager) shareClickListener.fragment.context.getSystemService(

@@ -4,11 +4,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.g;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.work.gongxiangshangwu.utils.ShareImageUtils;
 
-class ShareImageTarget2 extends g<Bitmap> {
+class ShareImageTarget2 extends SimpleTarget<Bitmap> {
     final ShareClickListener2 shareClickListener;
 
     ShareImageTarget2(ShareClickListener2 shareClickListener) {
@@ -17,8 +17,8 @@ class ShareImageTarget2 extends g<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap resource, c_2<? super Bitmap> transition) {
-        ShareImageUtils.shareBitmap(resource, "pyq", 1,
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> transition) {
+        ShareImageUtils.shareImage(resource, "pyq", 1,
                           shareClickListener.fragment.context);
         shareClickListener.fragment.viewZz.performClick();
         ((ClipboardManager) shareClickListener.fragment.context.getSystemService(

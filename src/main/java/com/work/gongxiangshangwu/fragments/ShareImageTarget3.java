@@ -4,13 +4,13 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.g;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class ShareImageTarget3 extends g<Bitmap> {
+class ShareImageTarget3 extends SimpleTarget<Bitmap> {
     final ShareClickListener3 shareClickListener;
 
     ShareImageTarget3(ShareClickListener3 shareClickListener) {
@@ -19,7 +19,7 @@ class ShareImageTarget3 extends g<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap resource, c_2<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> transition) {
         List bitmaps = new ArrayList();
         bitmaps.add(resource);
         shareClickListener.fragment.shareImages(2, bitmaps);

@@ -12,7 +12,7 @@ import java.util.List;
  * Shares one bitmap through the listener's fragment, clicks viewZz, then copies the share text to
  * the clipboard.
  */
-class ShareImageTarget4 extends com.bumptech.glide.f.b.g<Bitmap> {
+class ShareImageTarget4 extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
 
 
     final ShareClickListener4 listener;
@@ -22,7 +22,7 @@ class ShareImageTarget4 extends com.bumptech.glide.f.b.g<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap bitmap, com.bumptech.glide.f.a.c_2<? super Bitmap> animation) {
+    public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> animation) {
         List arrayList = new ArrayList();
         arrayList.add(bitmap);
         // shareImages takes a list, so the bitmap is wrapped in a one-element list; 3 is the share

@@ -55,7 +55,7 @@ class ShareImagesRunnable implements Runnable {
         }
 
         // "share_zd" is written before startActivity, so it is already "Y" if the launch throws.
-        PrefsUtil.putString2(fragment.getContext(), "share_zd", "Y");
+        PrefsUtil.putString(fragment.getContext(), "share_zd", "Y");
         fragment.startActivity(intent);
 
         JAnalyticsInterface.onEvent(fragment.context, new CountEvent("tb_share_goods"));

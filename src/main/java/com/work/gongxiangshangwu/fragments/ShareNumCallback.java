@@ -1,10 +1,10 @@
 package com.work.gongxiangshangwu.fragments;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class ShareNumCallback extends y {
+class ShareNumCallback extends TextHttpResponseHandler {
     final ShareClickListener shareClickListener;
 
     ShareNumCallback(ShareClickListener shareClickListener) {
@@ -13,10 +13,10 @@ class ShareNumCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -1,10 +1,10 @@
 package com.work.gongxiangshangwu.fragments;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class ShareNumCallback3 extends y {
+class ShareNumCallback3 extends TextHttpResponseHandler {
     final ShareClickListener3 shareClickListener;
 
     ShareNumCallback3(ShareClickListener3 shareClickListener) {
@@ -13,10 +13,10 @@ class ShareNumCallback3 extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

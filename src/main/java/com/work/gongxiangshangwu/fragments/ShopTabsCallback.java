@@ -28,29 +28,29 @@ class ShopTabsCallback extends ResponseCallback<ShopTabsBean>
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable)
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable)
     {
         // On failure the raw response text is toasted.
         fragment.showToast(responseString);
     }
 
     @Override
-    public void d()
+    public void onStart()
     {
         // d() and e() only call super, so loading tabs shows no loading dialog.
-        super.d();
+        super.onStart();
 
     }
 
     @Override
-    public void e()
+    public void onFinish()
     {
-        super.e();
+        super.onFinish();
 
     }
 
     @Override
-    public void onSuccess(int statusCode, Response<ShopTabsBean> response)
+    public void onResponse(int statusCode, Response<ShopTabsBean> response)
     {
         if (response.isSuccess())
         {

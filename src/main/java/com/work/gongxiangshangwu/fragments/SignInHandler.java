@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Handles the sign-in result for AttendFragment.
  */
-class SignInHandler extends com.d.a.a.y {
+class SignInHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
 
     final AttendFragment fragment;
@@ -18,21 +18,21 @@ class SignInHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response, final Throwable throwable) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // A missing code reads as 0 through optInt and is treated as success.

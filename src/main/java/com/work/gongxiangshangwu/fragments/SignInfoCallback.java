@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.fragments;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class SignInfoCallback extends y {
+class SignInfoCallback extends TextHttpResponseHandler {
     final AttendFragment fragment;
 
     SignInfoCallback(AttendFragment fragment) {
@@ -16,21 +16,21 @@ class SignInfoCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String response) {
+    public void onSuccess(int i, Header[] headers, String response) {
         try {
             JSONObject obj = new JSONObject(response);
             int code = obj.optInt("code");

@@ -2,12 +2,12 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class SimpleResponseHandler extends y {
+class SimpleResponseHandler extends TextHttpResponseHandler {
     final WodeMYFragmentNew1 fragment;
 
     SimpleResponseHandler(WodeMYFragmentNew1 fragment) {
@@ -15,12 +15,12 @@ class SimpleResponseHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("dsdsd",responseString);
         try {
             JSONObject responseObject = new JSONObject(responseString);

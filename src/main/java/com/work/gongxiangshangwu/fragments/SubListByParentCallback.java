@@ -19,19 +19,19 @@ class SubListByParentCallback extends ResponseCallback<SubListByParentBean> {
         this.fragment=fragment;
     }
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         fragment.showMessage(s);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showProgress();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.hideProgress();
     }
 

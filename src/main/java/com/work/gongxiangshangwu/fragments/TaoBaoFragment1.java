@@ -134,7 +134,7 @@ public class TaoBaoFragment1 extends BaseLazyFragment {
         refreshLayout.a(new OnRefreshLoadmoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                refreshLayout.j();
+                refreshLayout.finishLoadMore();
                 page = 1;
                 // Restart the cursor so the first page is fetched again; page 1 makes the response
                 // replace the list.
@@ -143,7 +143,7 @@ public class TaoBaoFragment1 extends BaseLazyFragment {
             }
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                refreshLayout.k();
+                refreshLayout.finishRefresh();
                 // The next request continues from the minId cursor. page only stops the response
                 // from clearing the list.
                 page++;
@@ -177,7 +177,7 @@ public class TaoBaoFragment1 extends BaseLazyFragment {
     }
 
     private void loadTopCategories() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         ApiClient.postWithToken("http://shop.example/app.php?c=TaobaoCat&a=getTopCatList", params, new ResponseCallback<List<NEWBaritem>>(new TypeToken<List<NEWBaritem>>() {
         }) {
 
@@ -197,7 +197,7 @@ public class TaoBaoFragment1 extends BaseLazyFragment {
      */
     final void loadGoods() {
 
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("back", "10");
         params.put("min_id", minId);
         params.put("keyword", keyword);

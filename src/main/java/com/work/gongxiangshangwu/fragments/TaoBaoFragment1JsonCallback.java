@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.bean.HaoDanBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class TaoBaoFragment1JsonCallback extends com.d.a.a.y {
+class TaoBaoFragment1JsonCallback extends com.loopj.android.http.TextHttpResponseHandler {
 	//请求数据的回调
 	final TaoBaoFragment1 fragment;
 
@@ -17,20 +17,20 @@ class TaoBaoFragment1JsonCallback extends com.d.a.a.y {
 		fragment = taobaofragment1;
 	}
 
-	public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 	}
 
-	public void d() {
-		super.d();
-		fragment.showProgress();
+	public void onStart() {
+		super.onStart();
+		fragment.showLoading();
 	}
 
-	public void e() {
-		super.e();
-		fragment.hideProgress();
+	public void onFinish() {
+		super.onFinish();
+		fragment.hideLoading();
 	}
 
-	public void a(int i, c.a.a.a.e_2[] headers, String s) {
+	public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
 		Log.d("dsfasd", s);
 		try {
 			org.json.JSONObject jsonObject = new JSONObject(s);
@@ -55,7 +55,7 @@ class TaoBaoFragment1JsonCallback extends com.d.a.a.y {
 					fragment.shopAdapter.notifyDataSetChanged();
 				}
 			}else{
-				fragment.showMessage(jsonObject.getString("msg"));
+				fragment.showToast(jsonObject.getString("msg"));
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -63,8 +63,8 @@ class TaoBaoFragment1JsonCallback extends com.d.a.a.y {
 		
 		// Runs after every successful response, including error codes and parse failures.
 		if (fragment.refreshLayout != null) {
-			fragment.refreshLayout.g();
-			fragment.refreshLayout.h();
+			fragment.refreshLayout.finishRefresh();
+			fragment.refreshLayout.finishLoadMore();
 		}
 	}
 

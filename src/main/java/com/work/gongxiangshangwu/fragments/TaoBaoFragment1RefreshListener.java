@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-class TaoBaoFragment1RefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class TaoBaoFragment1RefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
 	//刷新加载
 	final TaoBaoFragment1 fragment;
 
@@ -10,7 +10,7 @@ class TaoBaoFragment1RefreshListener implements com.scwang.smartrefresh.layout.c
 		fragment = taobaofragment1;
 	}
 
-	public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+	public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
 		fragment.loadType = 0;
 		// The page advances only while hasMore is true. An empty page from the JSON callback sets
 		// it false.
@@ -18,12 +18,12 @@ class TaoBaoFragment1RefreshListener implements com.scwang.smartrefresh.layout.c
 			fragment.page = 1 + fragment.page;
 			fragment.loadGoods();
 		} else {
-			fragment.showMessage("没有更多数据了");
+			fragment.showToast("没有更多数据了");
 			refreshlayout.d(2000);
 		}
 	}
 
-	public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
 		fragment.loadType = 1;
 		fragment.hasMore = true;
 		// minId "1" makes the JSON callback clear goodsList first.

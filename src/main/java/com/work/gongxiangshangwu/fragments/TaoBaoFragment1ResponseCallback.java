@@ -14,15 +14,15 @@ class TaoBaoFragment1ResponseCallback extends ResponseCallback<NEWBaritem> {
 		fragment = taobaofragment1;
 	}
 
-	public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 	}
 
-	public void d() {
-		fragment.showProgress();
+	public void onStart() {
+		fragment.showLoading();
 	}
 
-	public void e() {
-		fragment.hideProgress();
+	public void onFinish() {
+		fragment.hideLoading();
 	}
 
 	public void onResponse(int i, Response<NEWBaritem> response) {
@@ -33,7 +33,7 @@ class TaoBaoFragment1ResponseCallback extends ResponseCallback<NEWBaritem> {
 				// the first page.
 				fragment.barItems.addAll(response.getData().list);
 			} else {
-				fragment.showMessage(response.getMsg());
+				fragment.showToast(response.getMsg());
 			}
 			fragment.iconAdapter.notifyDataSetChanged();
 			fragment.loadType = 1;

@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.bean.HaoDanBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class TaoBaoListCallback extends com.d.a.a.y {
+class TaoBaoListCallback extends com.loopj.android.http.TextHttpResponseHandler {
 	//商品列表数据的回调
 	final TaoBaoFragment fragment;
 
@@ -17,10 +17,10 @@ class TaoBaoListCallback extends com.d.a.a.y {
 		fragment = tbfragment;
 	}
 
-	public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 	}
 
-	public void a(int i, c.a.a.a.e_2[] headers, String s) {
+	public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
 		Log.d("dsfasd", s);
 		try {
 			org.json.JSONObject jsonObject = new JSONObject(s);
@@ -53,8 +53,8 @@ class TaoBaoListCallback extends com.d.a.a.y {
 		
 		// Runs after every successful response, including error codes and parse failures.
 		if (fragment.refreshLayout != null) {
-			fragment.refreshLayout.g();
-			fragment.refreshLayout.h();
+			fragment.refreshLayout.finishRefresh();
+			fragment.refreshLayout.finishLoadMore();
 		}
 	}
 

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.support.annotation.NonNull;
 
-class TaoBaoRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class TaoBaoRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
 	//刷新加载
 	final TaoBaoFragment fragment;
 
@@ -10,7 +10,7 @@ class TaoBaoRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
 		fragment = taoBaoFragment;
 	}
 
-	public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+	public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
 		fragment.loadType = 0;
 		// The page advances only while hasMore is true. The list callback sets it false when a
 		// page comes back empty.
@@ -23,7 +23,7 @@ class TaoBaoRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
 		}
 	}
 
-	public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
 		fragment.loadType = 1;
 		fragment.hasMore = true;
 		// minId "1" tells the list callback to clear goodsList before adding.

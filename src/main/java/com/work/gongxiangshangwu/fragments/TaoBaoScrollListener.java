@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 
-import com.work.gongxiangshangwu.utils.ScreenUtils2;
+import com.work.gongxiangshangwu.utils.ScreenUtils;
 
 class TaoBaoScrollListener extends android.support.v7.widget.RecyclerView.OnScrollListener {
 	// 设置回到顶部的按钮
@@ -16,7 +16,7 @@ class TaoBaoScrollListener extends android.support.v7.widget.RecyclerView.OnScro
 
 	public void onScrolled(RecyclerView recyclerview, int i, int j) {
 		super.onScrolled(recyclerview, i, j);
-		int status = ScreenUtils2.getScreenHeight(fragment.getActivity());
+		int status = ScreenUtils.getScreenHeight(fragment.getActivity());
 		// The top button shows once the list has scrolled half a screen height, e.g. 960 px on a
 		// 1920 px screen. 8 is View.GONE.
 		if (fragment.getScrollHeight() >= status / 2) {

@@ -17,17 +17,17 @@ class TaoBaoSubListCallback extends ResponseCallback<SubListByParentBean> {
 		fragment = tbfragment;
 	}
 
-	public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 		fragment.showMessage(s);
 	}
 
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 		fragment.showProgress();
 	}
 
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 		fragment.hideProgress();
 	}
 

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.fragments;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.activity.GXSWDialogActivity;
 import com.work.gongxiangshangwu.activity.GXSWDialogActivity2;
 import com.work.gongxiangshangwu.activity.SearchResultActivity;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Resolves pasted text: a recognized item opens the coupon dialog, share text falls back to
  * search, and anything else goes to GXSWDialogActivity2.
  */
-class TaobaoHandler extends y {
+class TaobaoHandler extends TextHttpResponseHandler {
     final HomeFirstFragment fragment;
     final String url;
 
@@ -25,19 +25,19 @@ class TaobaoHandler extends y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.dismissLoading();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject json = new JSONObject(responseString);
             int code = json.getInt("code");
@@ -71,7 +71,7 @@ class TaobaoHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  /**
   * Only ret 0 passes data.token to onTokenObtained. Other ret values are ignored without feedback.
   */
- class TokenResponseCallback extends com.d.a.a.y {
+ class TokenResponseCallback extends com.loopj.android.http.TextHttpResponseHandler {
      final HomeFirstFragment fragment;
 
      TokenResponseCallback(HomeFirstFragment homeFirstFragment) {
@@ -14,7 +14,7 @@ import org.json.JSONObject;
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString) {
+     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             // A missing ret, data or token throws and is only logged, so onTokenObtained is not
@@ -29,18 +29,18 @@ import org.json.JSONObject;
     }
 
      @Override
-     public void d() {
-        super.d();
+     public void onStart() {
+        super.onStart();
         this.fragment.showLoading();
     }
 
      @Override
-     public void e() {
-        super.e();
+     public void onFinish() {
+        super.onFinish();
         this.fragment.hideLoading();
     }
 
      @Override
-     public void a(int i, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -1,11 +1,11 @@
 package com.work.gongxiangshangwu.fragments;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class TokenResponseHandler extends y {
+class TokenResponseHandler extends TextHttpResponseHandler {
     final ChaoJiDaoHangFragment fragment;
 
     TokenResponseHandler(ChaoJiDaoHangFragment fragment) {
@@ -13,12 +13,12 @@ class TokenResponseHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         JSONObject responseObject;
         try {
             responseObject = new JSONObject(responseString);
@@ -35,14 +35,14 @@ class TokenResponseHandler extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         fragment.showLoadingDialog();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.closeLoadingDialog();
     }
 }

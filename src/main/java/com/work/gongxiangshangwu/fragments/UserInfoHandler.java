@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.fragments;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.R;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Fills name, avatar and group on DailyBonusFragment and stores the parsed user on
  * CaiNiaoApplication.
  */
-class UserInfoHandler extends com.d.a.a.y {
+class UserInfoHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
 
     final DailyBonusFragment fragment;
@@ -28,28 +28,28 @@ class UserInfoHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response, final Throwable throwable) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The loading shown here is hidden in e().
         this.fragment.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.fragment.hideLoading();
         if (this.fragment.refreshLayout != null) {
-            this.fragment.refreshLayout.g();
-            this.fragment.refreshLayout.h();
+            this.fragment.refreshLayout.finishRefresh();
+            this.fragment.refreshLayout.finishLoadMore();
         }
     }
 
     @Override
-    public void a(final int statusCode, final c.a.a.a.e_2[] headers, final String response) {
+    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         UserInfoBean userInfoBean = null;
         Log.d("dfasd", response);
         try {
@@ -88,8 +88,8 @@ class UserInfoHandler extends com.d.a.a.y {
 
 
                         // no_banner serves both while loading and when the avatar fails.
-                        h_2.b(this.fragment.context).a(CaiNiaoApplication.getUserBean().getAvatar()).a(
-                                R.drawable.no_banner).b(R.drawable.no_banner).d().a(fragment.civHead);
+                        Glide.with(this.fragment.context).load(CaiNiaoApplication.getUserBean().getAvatar()).placeholder(
+                                R.drawable.no_banner).error(R.drawable.no_banner).dontAnimate().into(fragment.civHead);
 
                     }
                     this.fragment.txtGroupName.setText(userInfoBean.user_msg.group_name);

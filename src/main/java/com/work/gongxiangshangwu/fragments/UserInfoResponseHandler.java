@@ -3,8 +3,8 @@ package com.work.gongxiangshangwu.fragments;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.bumptech.glide.h_2;
-import com.d.a.a.y;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.R;
@@ -15,7 +15,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UserInfoResponseHandler extends y {
+class UserInfoResponseHandler extends TextHttpResponseHandler {
     final WodeMYFragmentNew1 fragment;
 
     UserInfoResponseHandler(WodeMYFragmentNew1 fragment) {
@@ -23,23 +23,23 @@ class UserInfoResponseHandler extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         fragment.swipe.setRefreshing(false);
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("jsjsgfhas", responseString);
         try {
             JSONObject responseObject = new JSONObject(responseString);
@@ -76,11 +76,11 @@ class UserInfoResponseHandler extends y {
                         fragment.gouwujin.setText(userInfoBean.user_msg.kimmy);
                         fragment.DHjin.setText(userInfoBean.user_msg.point);
                         if (CaiNiaoApplication.getUserBean().getAvatar()!=null&&!CaiNiaoApplication.getUserBean().getAvatar().equals("")) {
-                            h_2.b(fragment.context).a(CaiNiaoApplication.getUserBean().getAvatar()).a(R.mipmap.app_icon)
-                                    .b(R.mipmap.app_icon).d().a(fragment.head2);
+                            Glide.with(fragment.context).load(CaiNiaoApplication.getUserBean().getAvatar()).placeholder(R.mipmap.app_icon)
+                                    .error(R.mipmap.app_icon).dontAnimate().into(fragment.head2);
                         } else {
-                            h_2.b(fragment.context).a(PrefsUtil.getString(fragment.context, "default_avatar", ""))
-                                    .a(R.mipmap.app_icon).b(R.mipmap.app_icon).d().a(fragment.head2);
+                            Glide.with(fragment.context).load(PrefsUtil.getString(fragment.context, "default_avatar", ""))
+                                    .placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).dontAnimate().into(fragment.head2);
                         }
                     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.work.gongxiangshangwu.bean.MessageEvent;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a MessageEvent tagged "commuity"; code matching on the tag must use this exact spelling.
@@ -18,6 +18,6 @@ class VipCommunityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        c_2.a().d(new MessageEvent("commuity"));
+        EventBus.getDefault().post(new MessageEvent("commuity"));
     }
 }

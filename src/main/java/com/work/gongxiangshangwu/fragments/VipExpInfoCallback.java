@@ -2,17 +2,17 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Shows the user's experience value as text and as progress on the bar.
  */
-class VipExpInfoCallback extends y {
+class VipExpInfoCallback extends TextHttpResponseHandler {
     final VipFragmentNew fragment;
 
     VipExpInfoCallback(VipFragmentNew vipFragmentNew) {
@@ -20,17 +20,17 @@ class VipExpInfoCallback extends y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         Log.d("aaa", s);
         try {
             JSONObject jsonObject = new JSONObject(s);
@@ -53,6 +53,6 @@ class VipExpInfoCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 }

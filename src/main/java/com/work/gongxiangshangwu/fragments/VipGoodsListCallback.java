@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Replaces the fragment's goods list with the fetched items.
@@ -35,6 +35,6 @@ class VipGoodsListCallback extends ResponseCallback<ShopMallGoodsBean> {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String res, Throwable throwable) {
     }
 }

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Fills up to four group-name labels from the group list response; a failure only shows the server
@@ -51,6 +51,6 @@ class VipGroupListCallback extends ResponseCallback<NEWGroupListBean> {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String res, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String res, Throwable throwable) {
     }
 }

@@ -2,9 +2,9 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.text.TextUtils;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.UserBean;
@@ -14,12 +14,12 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Loads the user profile, stores it application-wide, and fills the header views from it.
  */
-class VipUserInfoCallback extends y {
+class VipUserInfoCallback extends TextHttpResponseHandler {
     final VipFragmentNew fragment;
 
     VipUserInfoCallback(VipFragmentNew vipFragmentNew) {
@@ -27,19 +27,19 @@ class VipUserInfoCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         // Clears the swipe layout's refreshing state.
         this.fragment.swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             int code = jsonObject.optInt("code");
@@ -51,16 +51,16 @@ class VipUserInfoCallback extends y {
                 // touching any view.
                 if (!TextUtils.isEmpty(data)) {
                     userInfoBean = new Gson().fromJson(data.trim(), UserInfoBean.class);
-                    CaiNiaoApplication.setUserInfo(userInfoBean);
+                    CaiNiaoApplication.setUserInfoBean(userInfoBean);
                 }
                 if (userInfoBean != null) {
                     // The response carries no token, so the locally stored token is reused for the
                     // new UserBean.
-                    CaiNiaoApplication.setUser(new UserBean(userInfoBean.user_detail.user_id, userInfoBean.user_msg.group_id, PrefsUtil.getString(this.fragment.context, "token", ""), userInfoBean.user_detail.avatar, userInfoBean.user_detail.nickname, userInfoBean.user_msg.is_forever));
+                    CaiNiaoApplication.setUserBean(new UserBean(userInfoBean.user_detail.user_id, userInfoBean.user_msg.group_id, PrefsUtil.getString(this.fragment.context, "token", ""), userInfoBean.user_detail.avatar, userInfoBean.user_detail.nickname, userInfoBean.user_msg.is_forever));
                     PrefsUtil.putString(this.fragment.context, "phone", userInfoBean.user_msg.phone);
                     // Views are filled only after setUser, since the name and avatar are read back
                     // from the stored user.
-                    if (CaiNiaoApplication.getUser() != null) {
+                    if (CaiNiaoApplication.getUserBean() != null) {
                         if (!TextUtils.isEmpty(userInfoBean.user_detail.nickname)) {
                             // Nicknames that need decoding are decoded as UTF-8 before display.
                             if (VipFragmentNew.needsDecoding(userInfoBean.user_detail.nickname)) {
@@ -73,12 +73,12 @@ class VipUserInfoCallback extends y {
                             this.fragment.tvUsername.setText(userInfoBean.user_msg.phone);
                         }
                         // The invite code comes from the user info stored just above.
-                        this.fragment.Code.setText(CaiNiaoApplication.getUserInfo().user_msg.auth_code);
+                        this.fragment.Code.setText(CaiNiaoApplication.getUserInfoBean().user_msg.auth_code);
                         // A null or empty avatar loads the stored default_avatar URL instead.
-                        if (CaiNiaoApplication.getUser().getAvatar() == null || CaiNiaoApplication.getUser().getAvatar().equals("")) {
-                            h_2.b(this.fragment.context).a(PrefsUtil.getString(this.fragment.context, "default_avatar", "")).a(R.mipmap.app_icon).b(R.mipmap.app_icon).d().a(this.fragment.head);
+                        if (CaiNiaoApplication.getUserBean().getAvatar() == null || CaiNiaoApplication.getUserBean().getAvatar().equals("")) {
+                            Glide.with(this.fragment.context).load(PrefsUtil.getString(this.fragment.context, "default_avatar", "")).placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).dontAnimate().into(this.fragment.head);
                         } else {
-                            h_2.b(this.fragment.context).a(CaiNiaoApplication.getUser().getAvatar()).a(R.mipmap.app_icon).b(R.mipmap.app_icon).d().a(this.fragment.head);
+                            Glide.with(this.fragment.context).load(CaiNiaoApplication.getUserBean().getAvatar()).placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).dontAnimate().into(this.fragment.head);
                         }
                         this.fragment.huiyuan.setText(userInfoBean.user_msg.group_name);
                         return;
@@ -94,6 +94,6 @@ class VipUserInfoCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 }

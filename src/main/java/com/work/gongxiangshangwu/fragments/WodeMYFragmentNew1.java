@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.activity.GXSWFeedBackActivity;
 import com.work.gongxiangshangwu.activity.SetActivity;
@@ -169,24 +169,24 @@ public class WodeMYFragmentNew1 extends BaseLazyFragment {
     ServiceOutletsBean serviceOutlets;
 
     final void fetchUserInfo() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.postWithToken("http://api.example/app.php?c=User&a=getUserMsg", params, new UserInfoResponseHandler(this));
     }
 
     private void checkPower(){
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context, "token", ""));
         ApiClient.postWithToken("http://api.example/app.php?c=Network&a=havePower", params, new NetworkPowerResponseHandler(this));
     }
     final void fetchMessages() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context, "token", ""));
         ApiClient.postWithToken("http://api.example/app.php?c=Network&a=getMsg", params,
                 new ServiceOutletsResponseHandler(this));
     }
 
     final void loadGroupList() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context, "token", ""));
         params.put("title", title);
         ApiClient.postWithToken("http://api.example/app.php?c=UserGroup&a=getGroupList", params,
@@ -308,30 +308,30 @@ public class WodeMYFragmentNew1 extends BaseLazyFragment {
     }
 
     final void loadBalanceStatistics() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.postWithToken("http://api.example/app.php?c=UserBalanceRecord&a=statistics2", params, new IncomeResponseHandler(this));
     }
 
     final void loadBanners() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("cat_id", 8);
         ApiClient.postWithToken("http://api.example/app.php?c=Banner&a=getBannerList", params, new BannerResponseHandler2(this, new BannerTypeToken5(this)));
     }
     List<BannerBean> bannerList = new ArrayList<>();
     final void loadMerchantMessage() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context, "token", ""));
         ApiClient.postWithToken("http://api.example/merchant.php?c=Merchant&a=getMsg", params,
                 new MerchantInfoCallback(this));
     }
     Memberstoresbean memberStores;
     public void checkShopPower() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context, "token", ""));
         ApiClient.postWithToken("http://api.example/app.php?c=UserShop&a=havePower", params, new WodeStatusCallback(this));
     }
     public void loadShopMessage() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context, "token", ""));
         ApiClient.postWithToken("http://api.example/app.php?c=UserShop&a=getMsg", params,
                 new MemberStoresCallback(this));

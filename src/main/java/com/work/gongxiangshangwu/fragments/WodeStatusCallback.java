@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Handles a JSON status reply: code 0 reloads the shop message, and any other code shows the
  * reply's msg as a toast.
  */
-class WodeStatusCallback extends com.d.a.a.y {
+class WodeStatusCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final WodeMYFragmentNew1 fragment;
 
     WodeStatusCallback(WodeMYFragmentNew1 f) {
@@ -17,7 +17,7 @@ class WodeStatusCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("ssss",s);
         try {
             JSONObject jso = new JSONObject(s);
@@ -37,7 +37,7 @@ class WodeStatusCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Fills the search result list one page at a time from the JSON reply.
  */
-class WphGoodsCallback extends com.d.a.a.y {
+class WphGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final WphSearchResultFragment fragment;
 
     WphGoodsCallback(WphSearchResultFragment f) {
@@ -20,14 +20,14 @@ class WphGoodsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void e() {
-        super.e();
-        fragment.refreshLayout.g();
-        fragment.refreshLayout.h();
+    public void onFinish() {
+        super.onFinish();
+        fragment.refreshLayout.finishRefresh();
+        fragment.refreshLayout.finishLoadMore();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("dfasdf", response);
         try {
             JSONObject jZCPBean = new JSONObject(response);
@@ -56,7 +56,7 @@ class WphGoodsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

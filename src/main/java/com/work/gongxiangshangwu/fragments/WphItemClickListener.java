@@ -10,7 +10,7 @@ import com.work.gongxiangshangwu.activity.WeipinghuiDetailsActivity;
 /**
  * Opens the details screen for the tapped search result.
  */
-class WphItemClickListener implements BaseQuickAdapter.c_2 {
+class WphItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final WphSearchResultFragment fragment;
 
     WphItemClickListener(WphSearchResultFragment f) {
@@ -18,7 +18,7 @@ class WphItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
         Intent intent = new Intent(fragment.context, WeipinghuiDetailsActivity.class);
         // The item goes into a Bundle under "goods", and that Bundle is put under "goods", so the

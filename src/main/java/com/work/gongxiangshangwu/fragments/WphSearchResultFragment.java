@@ -93,7 +93,7 @@ public class WphSearchResultFragment extends BaseLazyFragment {
      * WphGoodsCallback.
      */
     final void requestData() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("keyword", keyword);
         params.put("page", page);
         params.put("pageSize", "10");

@@ -61,7 +61,7 @@ public class BindPhoneActivity extends BaseActivity {
     @Override
     protected void initData() {
         tvLeft.setVisibility(View.VISIBLE);
-        if ("N".equals(PrefsUtil.getString(getActivityContext(), "is_auth", "Y"))) {
+        if ("N".equals(PrefsUtil.getString(getActivity(), "is_auth", "Y"))) {
             llCode.setHint("邀请码或手机号(选填)");
         } else {
             llCode.setHint("邀请码或手机号(必填)");
@@ -98,7 +98,7 @@ public class BindPhoneActivity extends BaseActivity {
                 }
                 break;
             case R.id.iv_avater:
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new CropResultHandler(BindPhoneActivity.this))
                         .show();
                 break;
@@ -114,7 +114,7 @@ public class BindPhoneActivity extends BaseActivity {
                     ToastUtil.showShort(this, "请输入验证码");
                     return;
                 }
-                if (!"N".equals(PrefsUtil.getString(getActivityContext(), "is_auth", "Y"))) {
+                if (!"N".equals(PrefsUtil.getString(getActivity(), "is_auth", "Y"))) {
                     if (llCode.getVisibility() == View.VISIBLE) {
                         if (TextUtils.isEmpty(etFour.getText().toString().trim())) {
                             ToastUtil.showShort(this, "请输入邀请码");

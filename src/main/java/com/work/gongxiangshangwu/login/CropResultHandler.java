@@ -18,13 +18,13 @@ class CropResultHandler implements ActionSheetDialog.ActionSheetDialogCallback {
     }
 
     @Override
-    public void onResult(String uri) {
+    public void onPathSelected(String uri) {
         // A null or empty uri means nothing was picked, so no crop screen starts.
         if (uri == null || "".equals(uri)) {
             return;
         }
 
-        Intent intent = new Intent(activity.getContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", uri);
         activity.startActivityForResult(intent, 1000);
     }

@@ -72,7 +72,7 @@ public class LoginActivity extends BaseActivity {
         ApiClient.postWithToken("http://api.shop.example/app.php?c=User&a=is_push", pushParams, new PushResponseHandler(this));
     }
 
-    private void loginWithAccount(String account, String pwd) {
+    void loginWithAccount(String account, String pwd) {
         if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
             return;

@@ -1,8 +1,8 @@
 package com.work.gongxiangshangwu.login;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.LogUtil;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Handles the third-party login response. Code 0 stores the session, and any other code sends the
  * user to bind a phone with the same type, id and secret.
  */
-class PhoneLoginResponseHandler extends y {
+class PhoneLoginResponseHandler extends TextHttpResponseHandler {
     final WelActivity activity;
     final String loginType;
     final String loginId;
@@ -27,18 +27,18 @@ class PhoneLoginResponseHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String s, Throwable throwable) {
         LogUtil.debug("BaseActivity", "onFailure()--" + s);
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.hideProgress();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String s) {
+    public void onSuccess(int statusCode, Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             // optInt returns 0 when code is missing or not a number, so such a response takes the
@@ -56,12 +56,12 @@ class PhoneLoginResponseHandler extends y {
                 // The token is kept both in userManager and in prefs. uid and the "is" flag go
                 // only to prefs.
                 activity.userManager.put("token", token);
-                PrefsUtil.putString2(activity, "token", token);
-                PrefsUtil.putString2(activity, "uid", uid);
-                PrefsUtil.putString2(activity, "is", "1");
+                PrefsUtil.putString(activity, "token", token);
+                PrefsUtil.putString(activity, "uid", uid);
+                PrefsUtil.putString(activity, "is", "1");
                 activity.finish();
 
-                PrefsUtil.putString2(activity, "is", "1");
+                PrefsUtil.putString(activity, "is", "1");
 
             } else {
                 // Every nonzero code is treated as "not bound yet", and the original login
@@ -77,8 +77,8 @@ class PhoneLoginResponseHandler extends y {
      * 开始
      */
     @Override
-    public void d() {
-        super.d();
-        activity.showProgress();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 }

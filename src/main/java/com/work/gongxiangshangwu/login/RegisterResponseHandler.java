@@ -1,8 +1,8 @@
 package com.work.gongxiangshangwu.login;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.f_2;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.work.gongxiangshangwu.util.LogUtil;
 
 import org.json.JSONException;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Shows progress from d() until e(). On code "0" it shows the server msg and closes the screen.
  */
-class RegisterResponseHandler extends f_2 {
+class RegisterResponseHandler extends AsyncHttpResponseHandler {
 
     final RetrievePasswordActvity activity;
 
@@ -20,19 +20,19 @@ class RegisterResponseHandler extends f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgress("正在注册...");
+    public void onStart() {
+        super.onStart();
+        activity.showLoading("正在注册...");
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.hideProgress();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] hs, byte[] bytes) {
+    public void onSuccess(int i, Header[] hs, byte[] bytes) {
 
         // The body is decoded with the platform default charset.
         String res = new String(bytes);
@@ -57,7 +57,7 @@ class RegisterResponseHandler extends f_2 {
     }
 
     @Override
-    public void a(int i, e_2[] hs, byte[] bytes, Throwable throwable) {
+    public void onFailure(int i, Header[] hs, byte[] bytes, Throwable throwable) {
 
         // A failure shows the throwable's message as the toast.
         LogUtil.info("BaseActivity", throwable.getMessage());

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.login;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 
 /**
  * Checks the four inputs in screen order and stops at the first empty one with its own prompt.
@@ -43,7 +43,7 @@ class RetrievePasswordSubmitListener implements View.OnClickListener {
 
         // Only phone, code and pwd go into the request. The second password field is checked for
         // emptiness only.
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("phone", mobile);
         params.put("code", code);
         params.put("pwd", pwd);

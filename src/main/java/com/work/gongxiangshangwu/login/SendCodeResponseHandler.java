@@ -1,8 +1,8 @@
 package com.work.gongxiangshangwu.login;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.f_2;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.util.LogUtil;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Handles the send-verification-code response. The countdown starts only when the send succeeds.
  */
-class SendCodeResponseHandler extends f_2 {
+class SendCodeResponseHandler extends AsyncHttpResponseHandler {
 
     final RetrievePasswordActvity activity;
 
@@ -21,13 +21,13 @@ class SendCodeResponseHandler extends f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgress();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, byte[] responseBody) {
+    public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         String res = new String(responseBody);
         LogUtil.debug("BaseActivity", "onSuccess()--" + res);
 
@@ -52,13 +52,13 @@ class SendCodeResponseHandler extends f_2 {
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.hideProgress();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, byte[] responseBody, Throwable error) {
+    public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         LogUtil.debug("BaseActivity", "onFailure()--" + error.toString());
     }
 }

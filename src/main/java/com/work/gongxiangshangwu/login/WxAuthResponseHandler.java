@@ -1,8 +1,8 @@
 package com.work.gongxiangshangwu.login;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Handles the WeChat token response and passes openid and access_token to thirdPartyLogin with
  * type "wx".
  */
-class WxAuthResponseHandler extends y {
+class WxAuthResponseHandler extends TextHttpResponseHandler {
 
     final WelActivity activity;
 
@@ -21,20 +21,20 @@ class WxAuthResponseHandler extends y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     /**
      * The failure callback does nothing, so no toast is shown.
      */
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         // Any body containing "errcode" counts as a failure, even if it also holds a token.
         if (responseString.contains("errcode")) {
             ToastUtil.showShort(activity, "授权失败");
@@ -56,7 +56,7 @@ class WxAuthResponseHandler extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -2,9 +2,9 @@ package com.work.gongxiangshangwu.login;
 
 import android.text.Html;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Handles the WeChat user-info response. On success it shows the bind-phone dialog with nickname
  * and avatar.
  */
-class WxUserInfoResponseHandler extends y {
+class WxUserInfoResponseHandler extends TextHttpResponseHandler {
     final WelActivity activity;
     final String loginType;
     final String openId;
@@ -29,17 +29,17 @@ class WxUserInfoResponseHandler extends y {
      * A network failure is ignored silently.
      */
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         // Any body containing "errcode" counts as an authorization failure.
         if (responseString.contains("errcode")) {
             ToastUtil.showShort(activity, "授权失败");
@@ -63,7 +63,7 @@ class WxUserInfoResponseHandler extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 }

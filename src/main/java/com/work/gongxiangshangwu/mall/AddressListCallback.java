@@ -8,14 +8,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * 地址列表
  */
-class AddressListCallback extends y {
+class AddressListCallback extends TextHttpResponseHandler {
   final AddressActivity activity;
 
   AddressListCallback(AddressActivity activity) {
@@ -28,18 +28,18 @@ class AddressListCallback extends y {
    * Unlike the address edit callbacks, this d() shows no loading view and only calls the base.
    */
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void e() {
-    super.e();
-    activity.refreshLayout.g();
+  public void onFinish() {
+    super.onFinish();
+    activity.refreshLayout.finishRefresh();
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString) {
+  public void onSuccess(int statusCode, Header[] headers, String responseString) {
     try {
       JSONObject response = new JSONObject(responseString);
       if (response.getInt("code") == 0) {
@@ -73,7 +73,7 @@ class AddressListCallback extends y {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
   }
 
 }

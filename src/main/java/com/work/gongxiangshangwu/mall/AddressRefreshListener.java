@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 /**
  * Pull-to-refresh handler for the address list.
  */
-class AddressRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class AddressRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     final AddressActivity activity;
 
@@ -14,7 +14,7 @@ class AddressRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The list is cleared first so the reload does not append to the old entries.
         activity.addressList.clear();
         activity.loadAddressList();

@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.mall;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class ApplyDrawBackCallback extends y {
+class ApplyDrawBackCallback extends TextHttpResponseHandler {
     private final ApplyDrawBackActivity2 activity;
 
     ApplyDrawBackCallback(ApplyDrawBackActivity2 activity) {
@@ -15,20 +15,20 @@ class ApplyDrawBackCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Shows the loading indicator here, and hideLoading in e() removes it.
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String response) {
+    public void onSuccess(int i, Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             String msg = object.optString("msg");
@@ -49,6 +49,6 @@ class ApplyDrawBackCallback extends y {
      * Transport failures produce no toast.
      */
     @Override
-    public void a(int i, e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String response, Throwable throwable) {
     }
 }

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.mall;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 
 import java.util.concurrent.ExecutionException;
 
@@ -21,7 +21,7 @@ class BannerImageLoader implements Runnable {
     public void run() {
         try {
             // loads the goods image at its original size
-            owner.responseHandler.activity.shareBitmap = (Bitmap) h_2.a(owner.responseHandler.activity).a("http://shop.example" + owner.responseHandler.activity.goodsDetail.goodsMsg.img).j().c(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            owner.responseHandler.activity.shareBitmap = (Bitmap) Glide.with(owner.responseHandler.activity).load("http://shop.example" + owner.responseHandler.activity.goodsDetail.goodsMsg.img).asBitmap().into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {

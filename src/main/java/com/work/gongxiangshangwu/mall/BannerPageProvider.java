@@ -1,7 +1,7 @@
 package com.work.gongxiangshangwu.mall;
 
 import com.zhouwei.mzbanner.a.a_2;
-import com.zhouwei.mzbanner.a.b_2;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 class BannerPageProvider implements a_2 {
     final GoodsDetailRender render;
@@ -11,7 +11,7 @@ class BannerPageProvider implements a_2 {
     }
 
     @Override
-    public b_2 b() {
+    public MZViewHolder b() {
         return createHolder();
     }
 

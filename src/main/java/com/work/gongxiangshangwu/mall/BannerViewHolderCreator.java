@@ -1,7 +1,7 @@
 package com.work.gongxiangshangwu.mall;
 
 import com.zhouwei.mzbanner.a.a_2;
-import com.zhouwei.mzbanner.a.b_2;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 class BannerViewHolderCreator implements a_2 {
   final GoodsDetailUiUpdater3 updater;
@@ -11,7 +11,7 @@ class BannerViewHolderCreator implements a_2 {
   }
 
   @Override
-  public b_2 b() {
+  public MZViewHolder b() {
     // Each call returns a new SkuDialogHolder bound to the activity reached through the callback.
     return createViewHolder();
   }

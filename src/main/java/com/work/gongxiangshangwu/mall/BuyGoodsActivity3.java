@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.malladapter.BuyGoodsAdapter;
@@ -193,7 +193,7 @@ public class BuyGoodsActivity3 extends BaseActivity {
 
     private void createOrder() { // 创建支付订单
 
-        t params = new t();
+        RequestParams params = new RequestParams();
 
         params.put("address_id", address.id);
         params.put("remark", txtRemark.getText().toString().trim());
@@ -220,7 +220,7 @@ public class BuyGoodsActivity3 extends BaseActivity {
     }
 
     private void createSingleOrder() { //创立支付订单
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         params.put("goods_id", goodsList.get(0).getGoods_id());
         params.put("address_id", address.id);
@@ -256,7 +256,7 @@ public class BuyGoodsActivity3 extends BaseActivity {
 
     private void requestPayForm(String orderNo) { //创建订单成功后
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("order_id", orderNo);
         params.put("pay_method", "wxpay");
 

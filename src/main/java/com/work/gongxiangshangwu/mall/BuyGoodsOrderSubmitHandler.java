@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.mallbean.BuyCarBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class BuyGoodsOrderSubmitHandler extends com.d.a.a.y {
+class BuyGoodsOrderSubmitHandler extends com.loopj.android.http.TextHttpResponseHandler {
   final BuyGoodsActivity2 activity;
 
   BuyGoodsOrderSubmitHandler(BuyGoodsActivity2 activity) {
@@ -15,12 +15,12 @@ class BuyGoodsOrderSubmitHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     this.activity.showToast(responseString);
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
     try {
       // A malformed body or a missing data field is only printed; no toast is shown.
       JSONObject json = new JSONObject(responseString);
@@ -49,14 +49,14 @@ class BuyGoodsOrderSubmitHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     this.activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     this.activity.hideLoading();
   }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Keeps orderNum so the result screen shows which order was paid.
  */
-class BuyGoodsPayResultHandler extends com.d.a.a.y {
+class BuyGoodsPayResultHandler extends com.loopj.android.http.TextHttpResponseHandler {
   final BuyGoodsActivity2 activity;
   final String orderNum;
 
@@ -18,12 +18,12 @@ class BuyGoodsPayResultHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     this.activity.showToast(responseString);
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
     try {
       JSONObject json = new JSONObject(responseString);
       int code = json.optInt("code");
@@ -53,14 +53,14 @@ class BuyGoodsPayResultHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     this.activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     this.activity.hideLoading();
   }
 }

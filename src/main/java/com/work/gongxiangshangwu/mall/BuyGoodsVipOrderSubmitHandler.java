@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.mallbean.BuyCarBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class BuyGoodsVipOrderSubmitHandler extends com.d.a.a.y {
+class BuyGoodsVipOrderSubmitHandler extends com.loopj.android.http.TextHttpResponseHandler {
   final BuyGoodsActivity2 activity;
 
   BuyGoodsVipOrderSubmitHandler(BuyGoodsActivity2 activity) {
@@ -16,13 +16,13 @@ class BuyGoodsVipOrderSubmitHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     Log.d("dfsd", responseString);
     this.activity.showToast(responseString);
   }
 
   @Override
-  public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+  public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
     // Logs the full response under tag "dfsd" before parsing.
     Log.d("dfsd", responseString);
     try {
@@ -56,14 +56,14 @@ class BuyGoodsVipOrderSubmitHandler extends com.d.a.a.y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     this.activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     this.activity.hideLoading();
   }
 }

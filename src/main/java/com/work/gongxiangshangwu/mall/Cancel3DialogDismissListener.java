@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.mall;
 import android.view.View;
 
 /**
- * The "再想想" button. It calls only dialog.b(), so no cancellation is requested.
+ * The "再想想" button. It calls only dialog.dismiss(), so no cancellation is requested.
  */
 class Cancel3DialogDismissListener implements View.OnClickListener {
     final OrderDetail3CancelClickListener parent;
@@ -14,6 +14,6 @@ class Cancel3DialogDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.activity.dialog.b();
+        parent.activity.dialog.dismiss();
     }
 }

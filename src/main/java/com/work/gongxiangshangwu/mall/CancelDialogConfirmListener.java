@@ -11,8 +11,8 @@ class CancelDialogConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The "立即取消" button calls cancelOrder first, then dialog.b().
+        // The "立即取消" button calls cancelOrder first, then dialog.dismiss().
         parent.activity.cancelOrder();
-        parent.activity.dialog.b();
+        parent.activity.dialog.dismiss();
     }
 }

@@ -8,33 +8,33 @@ import org.json.JSONObject;
 /**
  * On success, stores the new order's id and number and moves on to the payment screen.
  */
-class CreateOrderCallback extends com.d.a.a.y {
+class CreateOrderCallback extends com.loopj.android.http.TextHttpResponseHandler {
     CreateOrderCallback(BuyGoodsActivity buyGoodsActivity) {
         super();
         activity = buyGoodsActivity;
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         // The raw response text is shown as the toast.
         activity.showToast(response);
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             // optInt gives 0 when code is absent, so such a response takes the success branch.

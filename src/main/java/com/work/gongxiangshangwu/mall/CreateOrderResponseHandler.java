@@ -2,14 +2,14 @@ package com.work.gongxiangshangwu.mall;
 
 import android.content.Intent;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class CreateOrderResponseHandler extends y {
+class CreateOrderResponseHandler extends TextHttpResponseHandler {
   final MallGoodsDetailsActivity4 activity;
 
   CreateOrderResponseHandler(MallGoodsDetailsActivity4 activity) {
@@ -17,25 +17,25 @@ class CreateOrderResponseHandler extends y {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     // On failure the raw response body is shown as the toast text.
     activity.showToast(responseString);
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString) {
+  public void onSuccess(int statusCode, Header[] headers, String responseString) {
     try {
       JSONObject jsonObject = new JSONObject(responseString);
       int code = jsonObject.optInt("code");

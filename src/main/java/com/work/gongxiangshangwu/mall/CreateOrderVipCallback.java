@@ -9,14 +9,14 @@ import org.json.JSONObject;
 /**
  * Creates the order on the VIP path and passes the isVip and pt markers on to the payment screen.
  */
-class CreateOrderVipCallback extends com.d.a.a.y {
+class CreateOrderVipCallback extends com.loopj.android.http.TextHttpResponseHandler {
     CreateOrderVipCallback(BuyGoodsActivity buyGoodsActivity) {
         super();
         activity = buyGoodsActivity;
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
 
         // The raw response text is logged and also shown as the toast.
         Log.d("dfsd", response);
@@ -26,19 +26,19 @@ class CreateOrderVipCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("dfsd", response);
         try {
             JSONObject object = new JSONObject(response);

@@ -13,7 +13,7 @@ class DrawBackImageListener implements ActionSheetDialog.ActionSheetDialogCallba
     }
 
     @Override
-    public void onSelected(String path) {
+    public void onPathSelected(String path) {
         if (path == null || "".equals(path)) return;
         Map image = new HashMap<>();
         image.put("path", path);

@@ -3,14 +3,14 @@ package com.work.gongxiangshangwu.mall;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * 添加地址
  */
-class EditAddressAddCallback extends y {
+class EditAddressAddCallback extends TextHttpResponseHandler {
   final EditAddressActivity activity;
 
   EditAddressAddCallback(EditAddressActivity activity) {
@@ -20,14 +20,14 @@ class EditAddressAddCallback extends y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 
@@ -36,7 +36,7 @@ class EditAddressAddCallback extends y {
    * is exactly "用户不存在".
    */
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString) {
+  public void onSuccess(int statusCode, Header[] headers, String responseString) {
     try {
       JSONObject response = new JSONObject(responseString);
       if (response.getInt("code") == 0) {
@@ -59,7 +59,7 @@ class EditAddressAddCallback extends y {
    * This overload is empty, so nothing is shown for it.
    */
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
   }
 
 }

@@ -3,14 +3,14 @@ package com.work.gongxiangshangwu.mall;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * 删除地址
  */
-class EditAddressDeleteCallback extends y {
+class EditAddressDeleteCallback extends TextHttpResponseHandler {
   final EditAddressActivity activity;
 
   EditAddressDeleteCallback(EditAddressActivity activity) {
@@ -20,14 +20,14 @@ class EditAddressDeleteCallback extends y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 
@@ -36,7 +36,7 @@ class EditAddressDeleteCallback extends y {
    * closes it.
    */
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString) {
+  public void onSuccess(int statusCode, Header[] headers, String responseString) {
     try {
       JSONObject response = new JSONObject(responseString);
       if (response.getInt("code") == 0) {
@@ -60,7 +60,7 @@ class EditAddressDeleteCallback extends y {
    * The Throwable overload is empty, so nothing is shown for it.
    */
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
   }
 
 }

@@ -6,7 +6,7 @@ import com.work.gongxiangshangwu.mallbean.ExpressDetailBean;
 
 import com.work.gongxiangshangwu.net.ResponseCallback;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * 物流详情
@@ -27,7 +27,7 @@ class ExpressActivity2Callback extends ResponseCallback<ExpressDetailBean> {
    * The response text itself is shown as the toast.
    */
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     activity.showToast(responseString);
   }
 

@@ -2,13 +2,13 @@ package com.work.gongxiangshangwu.mall;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Only b is overridden, and it reruns requestLogistics.
  */
-class ExpressActivity2RefreshListener implements d_2 {
+class ExpressActivity2RefreshListener implements OnRefreshListener {
   final ExpressActivity2 activity;
 
   ExpressActivity2RefreshListener(ExpressActivity2 activity) {
@@ -16,7 +16,7 @@ class ExpressActivity2RefreshListener implements d_2 {
   }
 
   @Override
-  public void b(@NonNull j refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     activity.requestLogistics();
   }
 }

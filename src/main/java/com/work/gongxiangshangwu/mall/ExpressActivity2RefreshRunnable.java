@@ -12,7 +12,7 @@ class ExpressActivity2RefreshRunnable implements Runnable {
 
   @Override
   public void run() {
-    owner.activity.refreshLayout.g();
+    owner.activity.refreshLayout.finishRefresh();
     owner.activity.adapter.notifyDataSetChanged();
   }
 }

@@ -2,13 +2,13 @@ package com.work.gongxiangshangwu.mall;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
  * Both a and b call loadLogisticsDetail, so either one reloads the same detail.
  */
-class ExpressActivity8RefreshListener implements e_2 {
+class ExpressActivity8RefreshListener implements OnRefreshLoadmoreListener {
   final ExpressActivity8 activity;
 
   ExpressActivity8RefreshListener(ExpressActivity8 activity) {
@@ -16,12 +16,12 @@ class ExpressActivity8RefreshListener implements e_2 {
   }
 
   @Override
-  public void a(@NonNull j refreshLayout) {
+  public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
     activity.loadLogisticsDetail();
   }
 
   @Override
-  public void b(@NonNull j refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     activity.loadLogisticsDetail();
   }
 }

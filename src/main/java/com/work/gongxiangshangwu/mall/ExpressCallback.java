@@ -9,14 +9,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * 物流详情
  */
-class ExpressCallback extends y {
+class ExpressCallback extends TextHttpResponseHandler {
   final ExpressActivity activity;
 
   ExpressCallback(ExpressActivity activity) {
@@ -26,22 +26,22 @@ class ExpressCallback extends y {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     // g() and h() are skipped when refreshLayout is null.
     if (activity.refreshLayout != null) {
-      activity.refreshLayout.g();
-      activity.refreshLayout.h();
+      activity.refreshLayout.finishRefresh();
+      activity.refreshLayout.finishLoadMore();
     }
   }
 
   @Override
-  public void a(int pI, e_2[] pA, String pS) {
+  public void onSuccess(int pI, Header[] pA, String pS) {
     // The raw reply and each parsed level are logged under fixed tags.
     Log.d("fpsmhf", pS);
     try {
@@ -80,6 +80,6 @@ class ExpressCallback extends y {
   }
 
   @Override
-  public void a(int pI, e_2[] pA, String pS, Throwable pThrowable) {
+  public void onFailure(int pI, Header[] pA, String pS, Throwable pThrowable) {
   }
 }

@@ -2,13 +2,13 @@ package com.work.gongxiangshangwu.mall;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
  * Both overrides make the same requestLogistics call, so either one reloads the same data.
  */
-class ExpressRefreshListener implements e_2 {
+class ExpressRefreshListener implements OnRefreshLoadmoreListener {
 
   final ExpressActivity activity;
 
@@ -17,12 +17,12 @@ class ExpressRefreshListener implements e_2 {
   }
 
   @Override
-  public void a(@NonNull j refreshLayout) {
+  public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
     activity.requestLogistics();
   }
 
   @Override
-  public void b(@NonNull j refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     activity.requestLogistics();
   }
 

@@ -12,8 +12,8 @@ class Fragment5RefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        queue.fragment.refreshLayout.g();
-        queue.fragment.refreshLayout.h();
+        queue.fragment.refreshLayout.finishRefresh();
+        queue.fragment.refreshLayout.finishLoadMore();
         queue.fragment.adapter.notifyDataSetChanged();
     }
 }

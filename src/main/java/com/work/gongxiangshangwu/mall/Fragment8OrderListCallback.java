@@ -5,7 +5,7 @@ import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Loads one page of orders into the fragment's list; no loading indicator is shown.
@@ -19,7 +19,7 @@ class Fragment8OrderListCallback extends ResponseCallback<OrderDetailBean> {
     }
 
     @Override
-    public void onFailure(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         fragment.showMessage(responseString);
     }
 

@@ -8,12 +8,12 @@ import com.work.gongxiangshangwu.bean.StatistcsBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Fills the total and four order-count labels from the statistics response.
  */
-class Fragment8StatisticsCallback extends com.d.a.a.y {
+class Fragment8StatisticsCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MyOrderFragment8 fragment;
 
     Fragment8StatisticsCallback(MyOrderFragment8 fragment) {
@@ -21,7 +21,7 @@ class Fragment8StatisticsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         Log.d("fodhf",responseString);
         try {
             JSONObject responseJson=new JSONObject(responseString);
@@ -54,7 +54,7 @@ class Fragment8StatisticsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 }

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.mall;
 
 import android.util.Log;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.Response;
@@ -18,18 +18,18 @@ class GoodsDetailCallback extends ResponseCallback<GoodsDetailBean> {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable e) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable e) {
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override

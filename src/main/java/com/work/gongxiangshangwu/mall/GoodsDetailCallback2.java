@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.mallbean.GoodsDetailBean;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class GoodsDetailCallback2 extends ResponseCallback<GoodsDetailBean> {
   final MallGoodsDetailsActivity4 activity;
@@ -18,19 +18,19 @@ class GoodsDetailCallback2 extends ResponseCallback<GoodsDetailBean> {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     // On failure the raw response body is shown as the toast text.
     activity.showToast(responseString);
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
   }
 
   @Override

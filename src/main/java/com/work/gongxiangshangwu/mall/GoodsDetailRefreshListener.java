@@ -10,7 +10,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
  * 刷新监听
  */
 
-class GoodsDetailRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class GoodsDetailRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final MallGoodsDetailsActivity3 activity;
 
     GoodsDetailRefreshListener(MallGoodsDetailsActivity3 activity) {
@@ -18,14 +18,14 @@ class GoodsDetailRefreshListener implements com.scwang.smartrefresh.layout.c.d_2
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         // 没有 token 时跳转到 WelActivity
         if (TextUtils.isEmpty(PrefsUtil.getString(activity.getActivityContext(), "token", ""))) {
             // An empty or missing token counts as logged out, and no detail load is started.
             activity.openActivity(WelActivity.class);
             // k() is called on this path because no load follows that would later reach
-            // refreshLayout.g().
-            refreshlayout.k();
+            // refreshLayout.finishRefresh().
+            refreshlayout.finishRefresh();
             return;
         }
         // 刷新数据

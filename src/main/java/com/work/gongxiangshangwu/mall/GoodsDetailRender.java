@@ -11,7 +11,7 @@ class GoodsDetailRender implements Runnable {
 
     @Override
     public void run() {
-        callback.activity.refreshLayout.g();
+        callback.activity.refreshLayout.finishRefresh();
         callback.activity.bannerImages.clear();
         if (callback.activity.goodsDetail.imglist != null && callback.activity.goodsDetail.imglist.size() > 0) {
             for (int i = 0; i < callback.activity.goodsDetail.imglist.size(); i++) {
@@ -26,7 +26,7 @@ class GoodsDetailRender implements Runnable {
         } else {
             callback.activity.hasVideo = false;
         }
-        callback.activity.homeBanner.a(callback.activity.bannerImages, new BannerPageProvider(this));
+        callback.activity.homeBanner.setPages(callback.activity.bannerImages, new BannerPageProvider(this));
         new Thread(new GoodsImageLoader(this)).start();
 
         callback.activity.titleTv.setText(callback.activity.goodsDetail.goodsMsg.goods_name);

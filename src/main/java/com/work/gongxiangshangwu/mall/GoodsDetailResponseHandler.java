@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.mallbean.GoodsDetailBean;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class GoodsDetailResponseHandler extends ResponseCallback<GoodsDetailBean> {
     final MallGoodsDetailsActivity2 activity;
@@ -18,7 +18,7 @@ class GoodsDetailResponseHandler extends ResponseCallback<GoodsDetailBean> {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
@@ -26,13 +26,13 @@ class GoodsDetailResponseHandler extends ResponseCallback<GoodsDetailBean> {
      * Unlike the order handlers, no loading indicator is shown here.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override

@@ -16,7 +16,7 @@ class GoodsDetailUiUpdater implements Runnable {
     public void run() {
 
 
-        responseHandler.activity.refreshLayout.g();
+        responseHandler.activity.refreshLayout.finishRefresh();
         // Cleared first so a reload does not stack banners from the previous load.
         responseHandler.activity.bannerList.clear();
 
@@ -42,7 +42,7 @@ class GoodsDetailUiUpdater implements Runnable {
         }
 
 
-        responseHandler.activity.homeBanner.a(responseHandler.activity.bannerList, new BannerHolderFactory(this));
+        responseHandler.activity.homeBanner.setPages(responseHandler.activity.bannerList, new BannerHolderFactory(this));
 
         // Runs on its own thread because the image fetch waits for the download.
         new Thread(new BannerImageLoader(this)).start();

@@ -17,7 +17,7 @@ class GoodsDetailUiUpdater2 implements Runnable {
 
     @Override
     public void run() {
-        outer.activity.refreshLayout.g();
+        outer.activity.refreshLayout.finishRefresh();
         // The banner list is rebuilt from scratch on every load, so a refresh does not duplicate
         // images.
         outer.activity.bannerUrls.clear();
@@ -38,7 +38,7 @@ class GoodsDetailUiUpdater2 implements Runnable {
         } else {
             outer.activity.hasVideo = false;
         }
-        outer.activity.homeBanner.a(outer.activity.bannerUrls, new BannerHolderFactory2(this));
+        outer.activity.homeBanner.setPages(outer.activity.bannerUrls, new BannerHolderFactory2(this));
 
         // 开启线程
         new Thread(new ImageLoadTask(this)).start();

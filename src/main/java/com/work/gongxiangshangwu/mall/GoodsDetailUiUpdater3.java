@@ -13,7 +13,7 @@ class GoodsDetailUiUpdater3 implements Runnable {
 
   @Override
   public void run() {
-    callback.activity.refreshLayout.g();
+    callback.activity.refreshLayout.finishRefresh();
     // Cleared first so a refresh rebuilds the banner instead of appending duplicates.
     callback.activity.bannerList.clear();
     if (callback.activity.goodsDetail.imglist != null && callback.activity.goodsDetail.imglist.size() > 0) {
@@ -37,7 +37,7 @@ class GoodsDetailUiUpdater3 implements Runnable {
     } else {
       callback.activity.hasVideo = false;
     }
-    callback.activity.homeBanner.a(callback.activity.bannerList, new BannerViewHolderCreator(this));
+    callback.activity.homeBanner.setPages(callback.activity.bannerList, new BannerViewHolderCreator(this));
     // Run on its own thread because the image fetch blocks until the bitmap is ready.
     new Thread(new ImageLoadTask2(this)).start();
     callback.activity.titleTv.setText(callback.activity.goodsDetail.goodsMsg.goods_name);

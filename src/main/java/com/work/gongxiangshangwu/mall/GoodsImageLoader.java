@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.mall;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 
 import java.util.concurrent.ExecutionException;
 
@@ -17,7 +17,7 @@ class GoodsImageLoader implements Runnable {
     public void run() {
         try {
             String img = render.callback.activity.goodsDetail.goodsMsg.img;
-            render.callback.activity.bitmap = (Bitmap) h_2.a(render.callback.activity).a(img.contains("http") ? img : "http://mall.example" + img).j().c(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            render.callback.activity.bitmap = (Bitmap) Glide.with(render.callback.activity).load(img.contains("http") ? img : "http://mall.example" + img).asBitmap().into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {

@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.mall;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class GoodsMsgResponseHandler extends y {
+class GoodsMsgResponseHandler extends TextHttpResponseHandler {
     final MallGoodsDetailsActivity activity;
 
     GoodsMsgResponseHandler(MallGoodsDetailsActivity mallGoodsDetailsActivity) {
@@ -15,24 +15,24 @@ class GoodsMsgResponseHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable e) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable e) {
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String response) {
+    public void onSuccess(int statusCode, Header[] headers, String response) {
         try {
             JSONObject json = new JSONObject(response);
             String msg = json.optString("msg");

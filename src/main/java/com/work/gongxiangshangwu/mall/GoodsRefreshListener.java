@@ -3,12 +3,12 @@ package com.work.gongxiangshangwu.mall;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
-class GoodsRefreshListener implements d_2 {
+class GoodsRefreshListener implements OnRefreshListener {
     final MallGoodsDetailsActivity activity;
 
     GoodsRefreshListener(MallGoodsDetailsActivity mallGoodsDetailsActivity) {
@@ -16,11 +16,11 @@ class GoodsRefreshListener implements d_2 {
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         String token = PrefsUtil.getString(activity.getContext(), "token", "");
         if (TextUtils.isEmpty(token)) {
             activity.openActivity(WelActivity.class);
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
             return;
         }
         activity.loadData();

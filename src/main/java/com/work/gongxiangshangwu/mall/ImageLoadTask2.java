@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.mall;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 
 import java.util.concurrent.ExecutionException;
 
@@ -18,10 +18,10 @@ class ImageLoadTask2 implements Runnable {
     try {
       // Runs off the UI thread since get() blocks. On failure goodsBitmap keeps its earlier value
       // and errors are only logged.
-      updater.callback.activity.goodsBitmap = (Bitmap) h_2.a(updater.callback.activity)
-          .a("http://shop.example" + updater.callback.activity.goodsDetail.goodsMsg.img)
-          .j()
-          .c(Integer.MIN_VALUE, Integer.MIN_VALUE)
+      updater.callback.activity.goodsBitmap = (Bitmap) Glide.with(updater.callback.activity)
+          .load("http://shop.example" + updater.callback.activity.goodsDetail.goodsMsg.img)
+          .asBitmap()
+          .into(Integer.MIN_VALUE, Integer.MIN_VALUE)
           .get();
     } catch (InterruptedException e) {
       e.printStackTrace();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
-class LoginRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class LoginRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final MallGoodsDetailsActivity2 activity;
 
     LoginRefreshListener(MallGoodsDetailsActivity2 activity) {
@@ -14,12 +14,12 @@ class LoginRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         // A missing token and an empty token both count as logged out: open WelActivity and call
         // k() without loading data.
         if (TextUtils.isEmpty(PrefsUtil.getString(activity.getContext(), "token", ""))) {
-            activity.jumpTo(WelActivity.class);
-            refreshlayout.k();
+            activity.openActivity(WelActivity.class);
+            refreshlayout.finishRefresh();
         } else {
             activity.loadData();
         }

@@ -12,7 +12,7 @@ import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.Commo
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 //
 // 商城分类回调
@@ -29,19 +29,19 @@ class MallCategoryCallback extends ResponseCallback<MallCatbean> {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
         // A transport failure shows the raw response string as a toast.
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override

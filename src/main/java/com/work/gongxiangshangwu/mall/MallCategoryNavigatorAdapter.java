@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.mallbean.MallCatbean;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.CommonNavigatorAdapter;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.IPagerIndicator;
-import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.base.IPagerTitleView;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.abs.IPagerTitleView;
 import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 

@@ -3,12 +3,12 @@ package com.work.gongxiangshangwu.mall;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Shows the server's msg for every reply, whatever its code.
  */
-class MessageResponseHandler extends com.d.a.a.y {
+class MessageResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MallGoodsDetailsActivity2 activity;
 
     MessageResponseHandler(MallGoodsDetailsActivity2 activity) {
@@ -16,19 +16,19 @@ class MessageResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
@@ -36,7 +36,7 @@ class MessageResponseHandler extends com.d.a.a.y {
      * A body that isn't JSON is only logged; a missing msg passes "" to showToast.
      */
     @Override
-    public void a(int i, e_2[] headers, String jsonData) {
+    public void onSuccess(int i, Header[] headers, String jsonData) {
         try {
             JSONObject jsonObject = new JSONObject(jsonData);
             String msg = jsonObject.optString("msg");

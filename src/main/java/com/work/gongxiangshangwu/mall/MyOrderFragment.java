@@ -13,10 +13,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseLazyFragment;
 import com.work.gongxiangshangwu.bean.StatistcsBean;
@@ -29,7 +29,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MyOrderFragment extends BaseLazyFragment implements e_2 {
+public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadmoreListener {
 
     private String status = "0";
     int page = 1;
@@ -90,7 +90,7 @@ public class MyOrderFragment extends BaseLazyFragment implements e_2 {
     }
 
     private void loadOrders() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("status", status);
         params.put("token", PrefsUtil.getString(context, "token", ""));
         params.put("p", page);
@@ -106,19 +106,19 @@ public class MyOrderFragment extends BaseLazyFragment implements e_2 {
     }
 
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         page++;
         loadOrders();
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         loadOrders();
     }
 
     public void loadStatistics() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context, "token", ""));
         ApiClient.postWithToken("http://api.example/app.php?c=Order&a=statistics", params, new OrderStatisticsCallback(this));
     }

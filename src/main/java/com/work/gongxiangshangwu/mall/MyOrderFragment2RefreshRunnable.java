@@ -12,8 +12,8 @@ class MyOrderFragment2RefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.fragment.refreshLayout.g();
-        callback.fragment.refreshLayout.h();
+        callback.fragment.refreshLayout.finishRefresh();
+        callback.fragment.refreshLayout.finishLoadMore();
         callback.fragment.adapter.notifyDataSetChanged();
     }
 }

@@ -16,9 +16,9 @@ class MyOrderFragment2ResponseCallback extends ResponseCallback<OrderDetailBean>
     }
 
     @Override
-    public void onFailure(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // The raw response body is shown to the user as the error text.
-        fragment.showMessage(responseString);
+        fragment.showToast(responseString);
     }
 
     @Override
@@ -47,6 +47,6 @@ class MyOrderFragment2ResponseCallback extends ResponseCallback<OrderDetailBean>
             Log.d("afha", response.getData().list.size() + "");
             // The adapter is notified only on the UI thread.
             fragment.getActivity().runOnUiThread(new MyOrderFragment2RefreshRunnable(this));
-        } else fragment.showMessage(response.getMsg());
+        } else fragment.showToast(response.getMsg());
     }
 }

@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.bean.StatistcsBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class MyOrderFragment3StatisticsCallback extends com.d.a.a.y {
+class MyOrderFragment3StatisticsCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MyOrderFragment3 fragment;
 
     MyOrderFragment3StatisticsCallback(MyOrderFragment3 fragment) {
@@ -16,7 +16,7 @@ class MyOrderFragment3StatisticsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         // Logs the whole response body before parsing.
         Log.d("fodhf", responseString);
         try {
@@ -51,6 +51,6 @@ class MyOrderFragment3StatisticsCallback extends com.d.a.a.y {
      * Failures are ignored, so the counters keep their previous text.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

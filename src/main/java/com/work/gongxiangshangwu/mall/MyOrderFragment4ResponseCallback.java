@@ -14,7 +14,7 @@ class MyOrderFragment4ResponseCallback extends ResponseCallback<OrderDetailBean>
     }
 
     @Override
-    public void onFailure(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // The raw response body is shown to the user as the error text.
         fragment.showMessage(responseString);
     }

@@ -14,9 +14,9 @@ class MyOrderFragmentResponseCallback extends ResponseCallback<OrderDetailBean> 
     }
 
     @Override
-    public void onFailure(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // The raw response body is shown to the user as the error text.
-        fragment.showMessage(responseString);
+        fragment.showToast(responseString);
     }
 
     @Override
@@ -41,6 +41,6 @@ class MyOrderFragmentResponseCallback extends ResponseCallback<OrderDetailBean> 
             fragment.orders.addAll(response.getData().list);
             // The adapter is notified only on the UI thread.
             fragment.getActivity().runOnUiThread(new MyOrderFragmentRefreshRunnable(this));
-        } else fragment.showMessage(response.getMsg());
+        } else fragment.showToast(response.getMsg());
     }
 }

@@ -8,7 +8,7 @@ import com.work.gongxiangshangwu.bean.StatistcsBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class MyOrderFragmentStatisticsCallback extends com.d.a.a.y {
+class MyOrderFragmentStatisticsCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MyOrderFragment fragment;
 
     MyOrderFragmentStatisticsCallback(MyOrderFragment fragment) {
@@ -16,7 +16,7 @@ class MyOrderFragmentStatisticsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         // Logs the whole response body before parsing.
         Log.d("fodhf", responseString);
         try {
@@ -37,10 +37,10 @@ class MyOrderFragmentStatisticsCallback extends com.d.a.a.y {
                     fragment.three.setText(fragment.statistics.num3);
                     fragment.four.setText(fragment.statistics.num4);
                 } else {
-                    fragment.showMessage(msg);
+                    fragment.showToast(msg);
                 }
             } else {
-                fragment.showMessage(msg);
+                fragment.showToast(msg);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -51,6 +51,6 @@ class MyOrderFragmentStatisticsCallback extends com.d.a.a.y {
      * Failures are ignored, so the counters keep their previous text.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

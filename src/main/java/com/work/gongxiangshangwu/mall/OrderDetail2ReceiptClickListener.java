@@ -13,9 +13,9 @@ class OrderDetail2ReceiptClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // This reuses activity.dialog rather than creating one, so the dialog must already exist
         // when this button is clicked.
-        activity.dialog.a("确认收货").b("确认已收到商品吗?")
-                .b("取消", new Receipt2DialogCancelListener(this))
-                .a("确认收货", new Receipt2DialogConfirmListener(this))
-                .a(true).a();
+        activity.dialog.setTitle("确认收货").setMessage("确认已收到商品吗?")
+                .setNegativeButton("取消", new Receipt2DialogCancelListener(this))
+                .setPositiveButton("确认收货", new Receipt2DialogConfirmListener(this))
+                .setCanceledOnTouchOutside(true).show();
     }
 }

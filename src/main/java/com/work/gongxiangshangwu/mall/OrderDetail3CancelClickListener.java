@@ -13,9 +13,9 @@ class OrderDetail3CancelClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The confirm listener goes to b(...) and the keep listener to a(...). Keep each label
         // paired with its listener.
-        activity.dialog.a("取消订单").b("确定取消该条订单吗")
-                .b("立即取消", new Cancel3DialogConfirmListener(this))
-                .a("再想想", new Cancel3DialogDismissListener(this))
-                .a(true).a();
+        activity.dialog.setTitle("取消订单").setMessage("确定取消该条订单吗")
+                .setNegativeButton("立即取消", new Cancel3DialogConfirmListener(this))
+                .setPositiveButton("再想想", new Cancel3DialogDismissListener(this))
+                .setCanceledOnTouchOutside(true).show();
     }
 }

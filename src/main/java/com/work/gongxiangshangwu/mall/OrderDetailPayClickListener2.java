@@ -23,10 +23,10 @@ class OrderDetailPayClickListener2 implements View.OnClickListener {
             // A new dialog is stored first because both listeners read activity.dialog when
             // clicked.
             activity.dialog = new MaterialDialog(activity);
-            activity.dialog.a("确认提货").b("确认提货该团购商品吗?")
-                    .b("取消", new PayDialogCancelListener(this))
-                    .a("确认", new PayDialogConfirmListener(this))
-                    .a(true).a();
+            activity.dialog.setTitle("确认提货").setMessage("确认提货该团购商品吗?")
+                    .setNegativeButton("取消", new PayDialogCancelListener(this))
+                    .setPositiveButton("确认", new PayDialogConfirmListener(this))
+                    .setCanceledOnTouchOutside(true).show();
         } else {
             Intent intent = new Intent(activity, PayOrderMoneyActivity.class);
             // The detail list must be non-empty. Only the first item is sent, e.g. an allprice of

@@ -13,10 +13,10 @@ class OrderDetailReceiptClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // This reuses activity.dialog rather than creating one, so the dialog must exist before
         // this click.
-        activity.dialog.a("确认收货").b("确认已收到商品吗?")
-                .b("取消", new ReceiptDialogCancelListener(this))
-                .a("确认收货", new ReceiptDialogConfirmListener(this))
-                .a(true).a();
+        activity.dialog.setTitle("确认收货").setMessage("确认已收到商品吗?")
+                .setNegativeButton("取消", new ReceiptDialogCancelListener(this))
+                .setPositiveButton("确认收货", new ReceiptDialogConfirmListener(this))
+                .setCanceledOnTouchOutside(true).show();
 
     }
 }

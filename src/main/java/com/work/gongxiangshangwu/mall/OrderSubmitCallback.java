@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * 提交订单回调
  */
 
-class OrderSubmitCallback extends com.d.a.a.y {
+class OrderSubmitCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MallGoodsDetailsActivity3 activity;
 
     OrderSubmitCallback(MallGoodsDetailsActivity3 activity) {
@@ -17,19 +17,19 @@ class OrderSubmitCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
@@ -38,7 +38,7 @@ class OrderSubmitCallback extends com.d.a.a.y {
      * goods price, not a selected SKU price.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             int code = jsonObject.optInt("code");

@@ -5,12 +5,12 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Handles the order-submit reply: shows loading in d() and hides it in e().
  */
-class OrderSubmitResponseHandler extends com.d.a.a.y {
+class OrderSubmitResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MallGoodsDetailsActivity2 activity;
 
     OrderSubmitResponseHandler(MallGoodsDetailsActivity2 activity) {
@@ -18,19 +18,19 @@ class OrderSubmitResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
@@ -40,7 +40,7 @@ class OrderSubmitResponseHandler extends com.d.a.a.y {
      * toasts msg.
      */
     @Override
-    public void a(int i, e_2[] headers, String jsonData) {
+    public void onSuccess(int i, Header[] headers, String jsonData) {
         try {
             JSONObject jsonObject = new JSONObject(jsonData);
             int status = jsonObject.optInt("code");

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Handles the reply to a pay request for orderNum. Non-zero codes show msg.
  */
-class PayCallback3 extends com.d.a.a.y {
+class PayCallback3 extends com.loopj.android.http.TextHttpResponseHandler {
 
     final BuyGoodsActivity3 activity;
     final String orderNum;
@@ -19,25 +19,25 @@ class PayCallback3 extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable
             throwable) {
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject json = new JSONObject(responseString);
             int code = json.optInt("code");

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.mall;
 import android.view.View;
 
 /**
- * Cancel button of the pickup dialog. It only calls dialog.b(), and the order is untouched.
+ * Cancel button of the pickup dialog. It only calls dialog.dismiss(), and the order is untouched.
  */
 class PayDialogCancelListener implements View.OnClickListener {
     final OrderDetailPayClickListener2 parent;
@@ -14,6 +14,6 @@ class PayDialogCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.activity.dialog.b();
+        parent.activity.dialog.dismiss();
     }
 }

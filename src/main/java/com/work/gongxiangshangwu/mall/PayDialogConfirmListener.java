@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.mall;
 import android.view.View;
 
 /**
- * Confirm button of the pickup dialog. It calls cancelOrder before dialog.b().
+ * Confirm button of the pickup dialog. It calls cancelOrder before dialog.dismiss().
  */
 class PayDialogConfirmListener implements View.OnClickListener {
     final OrderDetailPayClickListener2 parent;
@@ -15,6 +15,6 @@ class PayDialogConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         parent.activity.cancelOrder();
-        parent.activity.dialog.b();
+        parent.activity.dialog.dismiss();
     }
 }

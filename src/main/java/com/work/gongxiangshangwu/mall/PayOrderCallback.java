@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Handles the pay request. orderNum comes from the caller for the result screen.
  */
-class PayOrderCallback extends com.d.a.a.y {
+class PayOrderCallback extends com.loopj.android.http.TextHttpResponseHandler {
     PayOrderCallback(BuyGoodsActivity buyGoodsActivity, String num) {
         super();
         activity= buyGoodsActivity;
@@ -16,25 +16,25 @@ class PayOrderCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         activity.showToast(response);
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Handles the order-creation reply. On code 0 it stores the order id and number on the activity,
  * opens PayOrderMoneyActivity4 and closes this screen.
  */
-class PayOrderCallback4 extends com.d.a.a.y {
+class PayOrderCallback4 extends com.loopj.android.http.TextHttpResponseHandler {
 
     final BuyGoodsActivity4 activity;
 
@@ -18,24 +18,24 @@ class PayOrderCallback4 extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject json = new JSONObject(responseString);
             // A missing "code" reads as 0 and takes the success path. A missing "data" then

@@ -2,14 +2,14 @@ package com.work.gongxiangshangwu.mall;
 
 import android.content.Intent;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class PayOrderResponseHandler extends y {
+class PayOrderResponseHandler extends TextHttpResponseHandler {
     final MallGoodsDetailsActivity activity;
 
     PayOrderResponseHandler(MallGoodsDetailsActivity mallGoodsDetailsActivity) {
@@ -17,24 +17,24 @@ class PayOrderResponseHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable e) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable e) {
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String response) {
+    public void onSuccess(int statusCode, Header[] headers, String response) {
 
         try {
             JSONObject json = new JSONObject(response);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Handles the order-creation reply like PayOrderCallback4, and also forwards the VIP flag.
  * Response bodies are logged under "dfsd".
  */
-class PayOrderVipCallback4 extends com.d.a.a.y {
+class PayOrderVipCallback4 extends com.loopj.android.http.TextHttpResponseHandler {
 
     final BuyGoodsActivity4 activity;
 
@@ -19,25 +19,25 @@ class PayOrderVipCallback4 extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         Log.d("dfsd", responseString);
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("dfsd", responseString);
         try {
             JSONObject json = new JSONObject(responseString);

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.mall;
 import android.view.View;
 
 /**
- * Cancel button of the receipt dialog. It calls only dialog.b(), leaving the order unchanged.
+ * Cancel button of the receipt dialog. It calls only dialog.dismiss(), leaving the order unchanged.
  */
 class ReceiptDialogCancelListener implements View.OnClickListener {
     final OrderDetailReceiptClickListener parent;
@@ -14,6 +14,6 @@ class ReceiptDialogCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.activity.dialog.b();
+        parent.activity.dialog.dismiss();
     }
 }

@@ -11,9 +11,9 @@ class ReceiptDialogConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Confirming calls confirmReceipt first, then dialog.b(). The dialog is read at click
+        // Confirming calls confirmReceipt first, then dialog.dismiss(). The dialog is read at click
         // time.
         parent.activity.confirmReceipt();
-        parent.activity.dialog.b();
+        parent.activity.dialog.dismiss();
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Turns the confirm-receipt response into the detail screen's received state.
  */
-class ReceiveGoodsCallback extends com.d.a.a.y {
+class ReceiveGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final ShopMallOrderDetailActivity8 activity;
 
@@ -17,19 +17,19 @@ class ReceiveGoodsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
 
     }
 
@@ -38,7 +38,7 @@ class ReceiveGoodsCallback extends com.d.a.a.y {
      * JSON is only logged.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             String msg = object.optString("msg");

@@ -5,10 +5,10 @@ import android.view.View;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class ReceiveGoodsJsonCallback extends y {
+class ReceiveGoodsJsonCallback extends TextHttpResponseHandler {
     final ShopMallOrderDetailActivity2 activity;
 
     ReceiveGoodsJsonCallback(ShopMallOrderDetailActivity2 activity) {
@@ -16,7 +16,7 @@ class ReceiveGoodsJsonCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             String msg = jsonObject.optString("msg");
@@ -40,19 +40,19 @@ class ReceiveGoodsJsonCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 }

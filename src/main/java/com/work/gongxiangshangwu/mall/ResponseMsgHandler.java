@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.mall;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ResponseMsgHandler extends y {
+class ResponseMsgHandler extends TextHttpResponseHandler {
   final MallGoodsDetailsActivity4 activity;
 
   ResponseMsgHandler(MallGoodsDetailsActivity4 activity) {
@@ -15,24 +15,24 @@ class ResponseMsgHandler extends y {
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+  public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     activity.showToast(responseString);
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     activity.showLoading();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onFinish() {
+    super.onFinish();
     activity.hideLoading();
   }
 
   @Override
-  public void a(int statusCode, e_2[] headers, String responseString) {
+  public void onSuccess(int statusCode, Header[] headers, String responseString) {
     try {
       JSONObject jsonObject = new JSONObject(responseString);
       String msg = jsonObject.optString("msg");

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class ShopMallFragmentGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
     private final ShopMallFragment fragment;
@@ -18,7 +18,7 @@ class ShopMallFragmentGoodsCallback extends ResponseCallback<ShopMallGoodsBean> 
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         fragment.showToast(responseString);
     }
 
@@ -46,9 +46,9 @@ class ShopMallFragmentGoodsCallback extends ResponseCallback<ShopMallGoodsBean> 
             // refreshType chooses which state of the refresh layout to finish: g() after a pull
             // refresh, h() after loading more.
             if (fragment.refreshType == 1) {
-                fragment.refreshLayout.g();
+                fragment.refreshLayout.finishRefresh();
             } else {
-                fragment.refreshLayout.h();
+                fragment.refreshLayout.finishLoadMore();
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.work.gongxiangshangwu.mallbean.ShopMallGoodsBean;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-class ShopMallFragmentGoodsItemListener implements MultiItemTypeAdapter.a_2 {
+class ShopMallFragmentGoodsItemListener implements MultiItemTypeAdapter.OnItemClickListener {
     private final ShopMallFragment fragment;
 
     ShopMallFragmentGoodsItemListener(ShopMallFragment fragment) {
@@ -16,7 +16,7 @@ class ShopMallFragmentGoodsItemListener implements MultiItemTypeAdapter.a_2 {
 
     // 跳转商品详情
     @Override
-    public void a(View view, RecyclerView.ViewHolder holder, int position) {
+    public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
         // Adapter positions run one ahead of goodsList, so position 1 reads goodsList.get(0).
         // Position 0 has no goods entry.
         ShopMallGoodsBean shopMallGoods = fragment.goodsList.get(position - 1);
@@ -29,7 +29,7 @@ class ShopMallFragmentGoodsItemListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
         return false;
     }
 }

@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.mall;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class ShopMallFragmentRefreshListener implements e_2 {
+class ShopMallFragmentRefreshListener implements OnRefreshLoadmoreListener {
     private final ShopMallFragment fragment;
 
     ShopMallFragmentRefreshListener(ShopMallFragment fragment) {
@@ -14,7 +14,7 @@ class ShopMallFragmentRefreshListener implements e_2 {
 
     // 加载更多
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // refreshType 0 marks an append, so the goods callback keeps the existing items.
         fragment.refreshType = 0;
         if (fragment.hasMore) {
@@ -30,7 +30,7 @@ class ShopMallFragmentRefreshListener implements e_2 {
 
     // 下拉刷新
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         fragment.refreshType = 1;
         // Resets paging so the goods callback clears goodsList before adding page 1.
         fragment.hasMore = true;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Handles the cancel order reply for ShopMallOrderDetailActivity3.
  */
-class ShopMallOrder3CancelOrderCallback extends com.d.a.a.y {
+class ShopMallOrder3CancelOrderCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final ShopMallOrderDetailActivity3 activity;
 
@@ -15,24 +15,24 @@ class ShopMallOrder3CancelOrderCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String errorResponse, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             String msg = object.optString("msg");

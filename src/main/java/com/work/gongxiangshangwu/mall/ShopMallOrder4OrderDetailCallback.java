@@ -21,19 +21,19 @@ class ShopMallOrder4OrderDetailCallback extends ResponseCallback<OrderDetailBean
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String errorResponse, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
         Log.d("fewefsd",errorResponse);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 

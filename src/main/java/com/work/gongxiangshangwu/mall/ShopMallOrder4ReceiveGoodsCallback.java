@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Handles the confirm receipt reply for ShopMallOrderDetailActivity4.
  */
-class ShopMallOrder4ReceiveGoodsCallback extends com.d.a.a.y{
+class ShopMallOrder4ReceiveGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler{
 
     final ShopMallOrderDetailActivity4 activity;
 
@@ -17,25 +17,25 @@ class ShopMallOrder4ReceiveGoodsCallback extends com.d.a.a.y{
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The loading indicator shown here is hidden again in e() below.
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String errorResponse, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             String msg = object.optString("msg");

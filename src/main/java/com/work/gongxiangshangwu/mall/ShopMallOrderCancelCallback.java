@@ -1,16 +1,16 @@
 package com.work.gongxiangshangwu.mall;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 //
 // 取消订单回调
 //
-class ShopMallOrderCancelCallback extends y {
+class ShopMallOrderCancelCallback extends TextHttpResponseHandler {
     private final ShopMallOrderDetailActivity activity;
 
     ShopMallOrderCancelCallback(ShopMallOrderDetailActivity activity) {
@@ -18,19 +18,19 @@ class ShopMallOrderCancelCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String response) {
+    public void onSuccess(int i, Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             String msg = object.optString("msg");
@@ -48,6 +48,6 @@ class ShopMallOrderCancelCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String response, Throwable throwable) {
     }
 }

@@ -17,11 +17,11 @@ class ShopMallOrderDetailButtonClick implements View.OnClickListener {
         // activity.dialog for a cancel prompt, so that dialog must already exist.
         if ("10".equals(activity.order.status)) {
             activity.dialog = new MaterialDialog(activity);
-            activity.dialog.a("确认回收").b("确认回收该团购商品吗?")
-                    .b("取消", new ShopMallOrderDetailDismissClick(this)).a("确认", new ShopMallOrderDetailConfirmClick(this)).a(true).a();
+            activity.dialog.setTitle("确认回收").setMessage("确认回收该团购商品吗?")
+                    .setNegativeButton("取消", new ShopMallOrderDetailDismissClick(this)).setPositiveButton("确认", new ShopMallOrderDetailConfirmClick(this)).setCanceledOnTouchOutside(true).show();
         } else {
-            activity.dialog.a("取消订单").b("确定取消该条订单吗")
-                    .b("立即取消", new ShopMallOrderDetailCancelClick(this)).a("再想想", new ShopMallOrderDetailKeepClick(this)).a(true).a();
+            activity.dialog.setTitle("取消订单").setMessage("确定取消该条订单吗")
+                    .setNegativeButton("立即取消", new ShopMallOrderDetailCancelClick(this)).setPositiveButton("再想想", new ShopMallOrderDetailKeepClick(this)).setCanceledOnTouchOutside(true).show();
         }
     }
 }

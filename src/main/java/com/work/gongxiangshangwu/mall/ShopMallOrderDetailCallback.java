@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 //
 // 订单详情回调
@@ -21,20 +21,20 @@ class ShopMallOrderDetailCallback extends ResponseCallback<OrderDetailBean> {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
         // A failure is only logged, and no message reaches the user.
         Log.d("fewefsd", responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 

@@ -13,6 +13,6 @@ class ShopMallOrderDetailCancelClick implements View.OnClickListener {
     public void onClick(View v) {
         // Choosing 立即取消 sends the cancellation, then calls b() on the dialog.
         click.activity.cancelOrder();
-        click.activity.dialog.b();
+        click.activity.dialog.dismiss();
     }
 }

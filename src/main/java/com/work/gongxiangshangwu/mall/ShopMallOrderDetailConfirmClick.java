@@ -13,6 +13,6 @@ class ShopMallOrderDetailConfirmClick implements View.OnClickListener {
     public void onClick(View v) {
         // Requests the recycle first, then calls b() on the shared dialog.
         click.activity.confirmRecycle();
-        click.activity.dialog.b();
+        click.activity.dialog.dismiss();
     }
 }

@@ -12,6 +12,6 @@ class ShopMallOrderDetailDismissClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Choosing 取消 sends no request and only calls b() on the dialog.
-        click.activity.dialog.b();
+        click.activity.dialog.dismiss();
     }
 }

@@ -12,6 +12,6 @@ class ShopMallOrderDetailKeepClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Choosing 再想想 leaves the order untouched and only calls b() on the dialog.
-        click.activity.dialog.b();
+        click.activity.dialog.dismiss();
     }
 }

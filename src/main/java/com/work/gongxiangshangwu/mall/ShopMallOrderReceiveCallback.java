@@ -2,17 +2,17 @@ package com.work.gongxiangshangwu.mall;
 
 import android.view.View;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 //
 // 确认收货回调
 //
-class ShopMallOrderReceiveCallback extends y {
+class ShopMallOrderReceiveCallback extends TextHttpResponseHandler {
     private final ShopMallOrderDetailActivity activity;
 
     ShopMallOrderReceiveCallback(ShopMallOrderDetailActivity activity) {
@@ -20,20 +20,20 @@ class ShopMallOrderReceiveCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Shows the loading indicator here, and hideLoading in e() removes it.
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String response) {
+    public void onSuccess(int i, Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             String msg = object.optString("msg");
@@ -55,6 +55,6 @@ class ShopMallOrderReceiveCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String response, Throwable throwable) {
     }
 }

@@ -1,14 +1,14 @@
 package com.work.gongxiangshangwu.mall;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class ShopMallOrderRefundCallback extends y {
+class ShopMallOrderRefundCallback extends TextHttpResponseHandler {
     private final ShopMallOrderDetailActivity activity;
 
     ShopMallOrderRefundCallback(ShopMallOrderDetailActivity activity) {
@@ -16,17 +16,17 @@ class ShopMallOrderRefundCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String responseString) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
         try {
             JSONObject object = new JSONObject(responseString);
             String msg = object.optString("msg");
@@ -42,6 +42,6 @@ class ShopMallOrderRefundCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String response, Throwable throwable) {
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * 提示返回信息的回调
  */
 
-class SimpleResponseCallback extends com.d.a.a.y {
+class SimpleResponseCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MallGoodsDetailsActivity3 activity;
 
     SimpleResponseCallback(MallGoodsDetailsActivity3 activity) {
@@ -18,19 +18,19 @@ class SimpleResponseCallback extends com.d.a.a.y {
      * On failure the raw response body itself is shown as the toast text.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         activity.showToast(responseString);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
@@ -39,7 +39,7 @@ class SimpleResponseCallback extends com.d.a.a.y {
      * logged.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             String msg = jsonObject.optString("msg");

@@ -19,6 +19,6 @@ class Adapter4ConfirmDeleteListener implements View.OnClickListener {
         // The position is fixed when the listener is built. deleteOrder runs before the dialog
         // call.
         adapter.deleteOrder(position);
-        adapter.materialDialog.b();
+        adapter.materialDialog.dismiss();
     }
 }

@@ -18,6 +18,6 @@ class Adapter4DismissDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.materialDialog.b();
+        adapter.materialDialog.dismiss();
     }
 }

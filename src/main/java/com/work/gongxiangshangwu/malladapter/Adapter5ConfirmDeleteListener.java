@@ -19,6 +19,6 @@ class Adapter5ConfirmDeleteListener implements View.OnClickListener {
     public void onClick(View v) {
         // The position is fixed at construction. deleteOrder runs before the dialog call.
         adapter.deleteOrder(position);
-        adapter.materialDialog.b();
+        adapter.materialDialog.dismiss();
     }
 }

@@ -15,6 +15,6 @@ class Adapter5ConfirmReceiptCancelListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             // Uses the dialog that the parent listener stored in the adapter on click.
-            parent.adapter.materialDialog.b();
+            parent.adapter.materialDialog.dismiss();
         }
 }

@@ -22,10 +22,10 @@ class Adapter5ConfirmReceiptListener implements View.OnClickListener {
         // later through parent.adapter.
         adapter.materialDialog = new MaterialDialog(adapter.context);
         adapter.materialDialog
-                .a("确认收货")
-                .b("确认已收到商品吗?")
-                .b("取消", new Adapter5ConfirmReceiptCancelListener(this))
-                .a("确认收货", new Adapter5ConfirmReceiptOkListener(this))
-                .a(true).a();
+                .setTitle("确认收货")
+                .setMessage("确认已收到商品吗?")
+                .setNegativeButton("取消", new Adapter5ConfirmReceiptCancelListener(this))
+                .setPositiveButton("确认收货", new Adapter5ConfirmReceiptOkListener(this))
+                .setCanceledOnTouchOutside(true).show();
     }
 }

@@ -16,6 +16,6 @@ class Adapter5ConfirmReceiptOkListener implements View.OnClickListener {
     public void onClick(View v) {
         // confirmReceipt runs first, using the position captured by the parent listener.
         parent.adapter.confirmReceipt(parent.position);
-        parent.adapter.materialDialog.b();
+        parent.adapter.materialDialog.dismiss();
     }
 }

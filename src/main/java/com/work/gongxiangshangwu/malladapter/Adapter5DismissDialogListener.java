@@ -16,6 +16,6 @@ class Adapter5DismissDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Acts on whatever dialog the adapter field holds when the button is clicked.
-        adapter.materialDialog.b();
+        adapter.materialDialog.dismiss();
     }
 }

@@ -12,7 +12,7 @@ import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
  * 订单详情项点击监听
  */
 
-class Adapter5OrderDetailItemListener implements BaseQuickAdapter.c_2 {
+class Adapter5OrderDetailItemListener implements BaseQuickAdapter.OnItemClickListener {
     private final MyOrderAdapter5 adapter;
     private final OrderDetailBean.OrderMsg msg;
 
@@ -22,7 +22,7 @@ class Adapter5OrderDetailItemListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter1, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter1, View view, int position) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("order", msg);
         Intent intent = new Intent(adapter.context, ShopMallOrderDetailActivity5.class);

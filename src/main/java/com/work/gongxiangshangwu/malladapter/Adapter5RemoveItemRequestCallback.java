@@ -3,15 +3,15 @@ package com.work.gongxiangshangwu.malladapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 /**
  * Adapter5：移除项目请求回调
  */
 
-class Adapter5RemoveItemRequestCallback extends y {
+class Adapter5RemoveItemRequestCallback extends TextHttpResponseHandler {
     private final MyOrderAdapter5 adapter;
     private final int position;
 
@@ -21,19 +21,19 @@ class Adapter5RemoveItemRequestCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         adapter.loadingDialog.show();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         adapter.loadingDialog.dismiss();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             String msg = jsonObject.optString("msg");
@@ -49,7 +49,7 @@ class Adapter5RemoveItemRequestCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
 
     }
 };

@@ -23,8 +23,8 @@ class ApplyDrawBackClickListener2 implements View.OnClickListener {
         // The "order_id" key carries order.id, not the first detail's order_id that the payment
         // listeners send under the same key.
         bundle.putString("order_id", order.id);
-        Intent intent = new Intent(adapter.d, ApplyDrawBackActivity2.class);
+        Intent intent = new Intent(adapter.mContext, ApplyDrawBackActivity2.class);
         intent.putExtras(bundle);
-        adapter.d.startActivity(intent);
+        adapter.mContext.startActivity(intent);
     }
 }

@@ -23,8 +23,8 @@ class ApplyDrawBackClickListener3 implements View.OnClickListener {
         // The "order_id" key carries order.id, not the first detail's order_id that the payment
         // listeners send under the same key.
         bundle.putString("order_id", order.id);
-        Intent intent = new Intent(adapter.d, ApplyDrawBackActivity.class);
+        Intent intent = new Intent(adapter.mContext, ApplyDrawBackActivity.class);
         intent.putExtras(bundle);
-        adapter.d.startActivity(intent);
+        adapter.mContext.startActivity(intent);
     }
 }

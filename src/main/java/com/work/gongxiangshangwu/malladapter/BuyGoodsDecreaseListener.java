@@ -18,12 +18,12 @@ class BuyGoodsDecreaseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The count never drops below 1, so at "1" the click is ignored.
-        if (Integer.valueOf(adapter.f.get(position).getNum()) == 1) {
+        if (Integer.valueOf(adapter.mDatas.get(position).getNum()) == 1) {
             return;
         }
         // The count is kept as a string, so "3" becomes "2". A non-numeric count makes
         // Integer.valueOf throw.
-        adapter.f.get(position).setNum(Integer.valueOf(bean.getNum()) - 1 + "");
+        adapter.mDatas.get(position).setNum(Integer.valueOf(bean.getNum()) - 1 + "");
         adapter.notifyDataSetChanged();
         adapter.listener.onNumChanged();
     }

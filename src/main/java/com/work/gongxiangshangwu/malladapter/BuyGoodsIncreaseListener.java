@@ -20,14 +20,14 @@ class BuyGoodsIncreaseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // group-buy goods can only be bought once
-        String pt = ((AppCompatActivity) adapter.d).getIntent().getExtras().getString("pt");
+        String pt = ((AppCompatActivity) adapter.mContext).getIntent().getExtras().getString("pt");
         if (pt!=null){
-            ToastUtils.showLongToast(adapter.d,"拼团商品最多购买一个");
+            ToastUtils.showLongToast(adapter.mContext,"拼团商品最多购买一个");
             return ;
         }
         // The count is kept as a string, so "2" becomes "3". A non-numeric count makes
         // Integer.valueOf throw.
-        adapter.f.get(position).setNum(Integer.valueOf(bean.getNum()) + 1 + "");
+        adapter.mDatas.get(position).setNum(Integer.valueOf(bean.getNum()) + 1 + "");
         adapter.notifyDataSetChanged();
         adapter.listener.onNumChanged();
     }

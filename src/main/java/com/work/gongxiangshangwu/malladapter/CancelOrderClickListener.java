@@ -23,11 +23,11 @@ class CancelOrderClickListener implements View.OnClickListener {
         // A new dialog is stored on the adapter on every click, because the confirm and dismiss
         // listeners reach it through adapter.dialog.
         adapter.dialog = new MaterialDialog(adapter.context);
-        adapter.dialog.a("取消订单")
-                .b("确定取消该条订单吗")
-                .b("立即取消", new ConfirmCancelOrderListener(this))
-                .a("再想想", new CancelOrderDismissListener(this))
-                .a(true)
-        .a();
+        adapter.dialog.setTitle("取消订单")
+                .setMessage("确定取消该条订单吗")
+                .setNegativeButton("立即取消", new ConfirmCancelOrderListener(this))
+                .setPositiveButton("再想想", new CancelOrderDismissListener(this))
+                .setCanceledOnTouchOutside(true)
+        .show();
     }
 }

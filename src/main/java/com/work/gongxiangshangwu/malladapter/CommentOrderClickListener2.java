@@ -17,10 +17,10 @@ class CommentOrderClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(adapter.d, CommentActivity1.class);
+        Intent intent = new Intent(adapter.mContext, CommentActivity1.class);
         // Passes the order's own id under "id", unlike the payment listener, which takes order_id
         // from the first detail entry.
         intent.putExtra("id", order.id);
-        adapter.d.startActivity(intent);
+        adapter.mContext.startActivity(intent);
     }
 }

@@ -19,12 +19,12 @@ class CommentOrderClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(adapter.d, CommentActivity2.class);
+        Intent intent = new Intent(adapter.mContext, CommentActivity2.class);
         // The key is "idd" here, not "id" as in CommentOrderClickListener2.
         intent.putExtra("idd", order.id);
         // position must be a valid index into order.detail, which is not the order list, to pick
         // the goods being reviewed.
         intent.putExtra("goodsid",order.detail.get(position).goods_id);
-        adapter.d.startActivity(intent);
+        adapter.mContext.startActivity(intent);
     }
 }

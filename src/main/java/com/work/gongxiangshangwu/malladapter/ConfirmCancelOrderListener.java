@@ -14,6 +14,6 @@ class ConfirmCancelOrderListener implements View.OnClickListener {
         // The cancel request uses the order held by the parent listener and is sent before the
         // dialog call.
         parent.adapter.cancelOrder(parent.order.id);
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

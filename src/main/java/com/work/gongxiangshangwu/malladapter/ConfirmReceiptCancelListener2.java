@@ -14,6 +14,6 @@ class ConfirmReceiptCancelListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

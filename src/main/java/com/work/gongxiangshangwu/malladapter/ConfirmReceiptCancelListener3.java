@@ -12,6 +12,6 @@ class ConfirmReceiptCancelListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls b() on the shared dialog, and receipt is not confirmed.
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

@@ -17,12 +17,12 @@ class ConfirmReceiptClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The dialog is stored on the adapter so the OK and cancel listeners can reach it. Each
         // click replaces the previous dialog.
-        adapter.dialog = new MaterialDialog(adapter.d);
-        adapter.dialog.a("确认收货")
-                .b("确认已收到商品吗?")
-                .b("取消", new ConfirmReceiptCancelListener(this))
-                .a("确认收货", new ConfirmReceiptOkListener(this))
-                .a(true)
-                .a();
+        adapter.dialog = new MaterialDialog(adapter.mContext);
+        adapter.dialog.setTitle("确认收货")
+                .setMessage("确认已收到商品吗?")
+                .setNegativeButton("取消", new ConfirmReceiptCancelListener(this))
+                .setPositiveButton("确认收货", new ConfirmReceiptOkListener(this))
+                .setCanceledOnTouchOutside(true)
+                .show();
     }
 }

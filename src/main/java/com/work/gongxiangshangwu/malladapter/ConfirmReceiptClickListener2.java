@@ -21,11 +21,11 @@ class ConfirmReceiptClickListener2 implements View.OnClickListener {
         // The dialog is kept on the adapter so the ok and cancel listeners can reach it.
         // confirmReceipt later gets the row position, not the order.
         adapter.dialog = new MaterialDialog(adapter.context);
-        adapter.dialog.a("确认收货")
-                .b("确认已收到商品吗?")
-                .b("取消", new ConfirmReceiptCancelListener2(this))
-                .a("确认收货", new ConfirmReceiptOkListener2(this))
-                .a(true)
-        .a();
+        adapter.dialog.setTitle("确认收货")
+                .setMessage("确认已收到商品吗?")
+                .setNegativeButton("取消", new ConfirmReceiptCancelListener2(this))
+                .setPositiveButton("确认收货", new ConfirmReceiptOkListener2(this))
+                .setCanceledOnTouchOutside(true)
+        .show();
     }
 }

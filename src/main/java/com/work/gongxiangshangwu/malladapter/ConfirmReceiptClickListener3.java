@@ -17,12 +17,12 @@ class ConfirmReceiptClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         // The dialog is stored on the adapter so the OK and cancel listeners can reach it. Each
         // click replaces the previous dialog.
-        adapter.dialog = new MaterialDialog(adapter.d);
-        adapter.dialog.a("确认收货")
-                .b("确认已收到商品吗?")
-                .b("取消", new ConfirmReceiptCancelListener3(this))
-                .a("确认收货", new ConfirmReceiptOkListener3(this))
-                .a(true)
-                .a();
+        adapter.dialog = new MaterialDialog(adapter.mContext);
+        adapter.dialog.setTitle("确认收货")
+                .setMessage("确认已收到商品吗?")
+                .setNegativeButton("取消", new ConfirmReceiptCancelListener3(this))
+                .setPositiveButton("确认收货", new ConfirmReceiptOkListener3(this))
+                .setCanceledOnTouchOutside(true)
+                .show();
     }
 }

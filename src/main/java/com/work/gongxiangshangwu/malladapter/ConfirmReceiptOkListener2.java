@@ -14,6 +14,6 @@ class ConfirmReceiptOkListener2 implements View.OnClickListener {
         // Receipt is confirmed by row position, so the list must not change between opening the
         // dialog and this click.
         parent.adapter.confirmReceipt(parent.position);
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

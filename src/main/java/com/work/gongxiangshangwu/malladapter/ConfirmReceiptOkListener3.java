@@ -13,6 +13,6 @@ class ConfirmReceiptOkListener3 implements View.OnClickListener {
     public void onClick(View v) {
         // Acts on the position captured by the parent, then calls b() on the shared dialog.
         parent.adapter.confirmReceipt(parent.position);
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

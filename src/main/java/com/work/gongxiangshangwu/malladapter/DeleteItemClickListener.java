@@ -13,8 +13,8 @@ class DeleteItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Deletes first, then calls dialog.b(); position is the one captured at construction.
+        // Deletes first, then calls dialog.dismiss(); position is the one captured at construction.
         adapter.deleteItem(position);
-        adapter.dialog.b();
+        adapter.dialog.dismiss();
     }
 }

@@ -15,6 +15,6 @@ class DeleteItemClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         // Deletes the bind-time position before the dialog call.
         adapter.deleteItem(position);
-        adapter.dialog.b();
+        adapter.dialog.dismiss();
     }
 }

@@ -15,6 +15,6 @@ class DeleteOrderClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         // Deletion starts before b() on the dialog, and the position is fixed at bind time.
         adapter.deleteOrder(position);
-        adapter.dialog.b();
+        adapter.dialog.dismiss();
     }
 }

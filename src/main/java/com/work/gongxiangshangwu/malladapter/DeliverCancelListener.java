@@ -12,6 +12,6 @@ class DeliverCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // No deliver call is made on this path.
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

@@ -27,8 +27,8 @@ class DeliverClickListener implements View.OnClickListener {
         // Status "10" asks for confirmation; any other status goes straight to payment.
         if ("10".equals(order.status)) {
             adapter.dialog = new MaterialDialog(adapter.context);
-            adapter.dialog.a("确认提货").b("确认提货该团购商品吗?").b("取消", new DeliverCancelListener(this))
-                    .a("确认", new DeliverOkListener(this)).a(true).a();
+            adapter.dialog.setTitle("确认提货").setMessage("确认提货该团购商品吗?").setNegativeButton("取消", new DeliverCancelListener(this))
+                    .setPositiveButton("确认", new DeliverOkListener(this)).setCanceledOnTouchOutside(true).show();
         } else {
             Intent intent = new Intent(adapter.context, PayOrderMoneyActivity.class);
             // E.g. allprice 25.5 gives "25.5元".

@@ -13,6 +13,6 @@ class DeliverOkListener implements View.OnClickListener {
     public void onClick(View view) {
         // Calls deliver for the captured position before the dialog call.
         parent.adapter.deliver(parent.position);
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

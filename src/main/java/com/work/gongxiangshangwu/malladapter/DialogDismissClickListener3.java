@@ -12,6 +12,6 @@ class DialogDismissClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Closes the shared dialog with b() and does nothing else.
-        adapter.dialog.b();
+        adapter.dialog.dismiss();
     }
 }

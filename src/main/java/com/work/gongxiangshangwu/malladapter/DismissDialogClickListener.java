@@ -14,6 +14,6 @@ class DismissDialogClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        adapter.dialog.b();
+        adapter.dialog.dismiss();
     }
 }

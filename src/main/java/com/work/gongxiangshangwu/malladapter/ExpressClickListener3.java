@@ -20,9 +20,9 @@ class ExpressClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         // A null or empty tracking number shows a wait message and opens no screen.
         if (order.express_number == null || order.express_number.equals("")) {
-            Toast.makeText(adapter.d, "暂无物流信息,请耐心等待！", Toast.LENGTH_LONG).show();
+            Toast.makeText(adapter.mContext, "暂无物流信息,请耐心等待！", Toast.LENGTH_LONG).show();
         } else {
-            Intent intent = new Intent(adapter.d, ExpressActivity.class);
+            Intent intent = new Intent(adapter.mContext, ExpressActivity.class);
             if (order.status.equals("7")) {
                 intent.putExtra("number", order.express_number);
             } else {
@@ -31,7 +31,7 @@ class ExpressClickListener3 implements View.OnClickListener {
             // logistics is passed as is, even when null. Only the number is checked before
             // opening.
             intent.putExtra("logistics", order.logistics);
-            adapter.d.startActivity(intent);
+            adapter.mContext.startActivity(intent);
         }
     }
 }

@@ -25,10 +25,10 @@ class FillNumClickListener2 implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // Only order.id is passed, under the key "id".
         bundle.putString("id", order.id);
-        Intent intent = new Intent(adapter.d, FillNumActivity2.class);
+        Intent intent = new Intent(adapter.mContext, FillNumActivity2.class);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        adapter.d.startActivity(intent);
+        adapter.mContext.startActivity(intent);
     }
 }

@@ -3,18 +3,18 @@ package com.work.gongxiangshangwu.malladapter;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.mallbean.MallCatbean;
 import com.work.gongxiangshangwu.widget.CircleImageView;
-import com.zhy.adapter.a.a_2;
-import com.zhy.adapter.a.d_2;
+import com.zhy.adapter.recyclerview.CommonAdapter;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.List;
 
 //商城分类adapter
 
-public class MallCatAdapter extends a_2<MallCatbean> {
+public class MallCatAdapter extends CommonAdapter<MallCatbean> {
 
 
     /**
@@ -35,12 +35,12 @@ public class MallCatAdapter extends a_2<MallCatbean> {
     }
 
     @Override
-    protected void a(d_2 holder, MallCatbean mallCatbean, int position) {
+    protected void convert(ViewHolder holder, MallCatbean mallCatbean, int position) {
 
-        final CircleImageView icon = (CircleImageView) holder.a(R.id.service_icon);
+        final CircleImageView icon = (CircleImageView) holder.getView(R.id.service_icon);
         // img is appended to a fixed host prefix, so it must be a path relative to that prefix. A
         // null img appends the text "null".
-        h_2.b(b).a("http://mall.example" + mallCatbean.img).b(R.mipmap.icon_defult_boy).d().a(icon);
-        holder.a(R.id.service_name, mallCatbean.cat_name);
+        Glide.with(mContext).load("http://mall.example" + mallCatbean.img).error(R.mipmap.icon_defult_boy).dontAnimate().into(icon);
+        holder.setText(R.id.service_name, mallCatbean.cat_name);
     }
 }

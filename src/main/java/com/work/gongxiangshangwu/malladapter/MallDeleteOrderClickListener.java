@@ -18,6 +18,6 @@ class MallDeleteOrderClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The cancel request goes out before the dialog closes.
         adapter.cancelOrder(position);
-        adapter.dialog.b();
+        adapter.dialog.dismiss();
     }
 }

@@ -15,6 +15,6 @@ class MallDialogDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.dialog.b();
+        adapter.dialog.dismiss();
     }
 }

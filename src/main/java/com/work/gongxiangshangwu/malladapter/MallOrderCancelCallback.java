@@ -5,13 +5,13 @@ import org.json.JSONObject;
 
 import com.work.gongxiangshangwu.util.ToastUtil;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Reply handler for a cancel request. On success it passes the captured row position to
  * removeHandler.
  */
-class MallOrderCancelCallback extends com.d.a.a.y {
+class MallOrderCancelCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MyOrderAdapter8 adapter;
     final int position;
 
@@ -21,20 +21,20 @@ class MallOrderCancelCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The loading dialog shown here is hidden again in e.
         this.adapter.loadingDialog.show();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.adapter.loadingDialog.dismiss();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String str) {
         try {
             JSONObject json = new JSONObject(str);
             String msg = json.optString("msg");
@@ -44,7 +44,7 @@ class MallOrderCancelCallback extends com.d.a.a.y {
                 this.adapter.removeHandler.sendEmptyMessage(this.position);
             }
             // The server msg is toasted whatever the code. A missing msg toasts an empty string.
-            ToastUtil.showShort(this.adapter.d, msg);
+            ToastUtil.showShort(this.adapter.mContext, msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -54,6 +54,6 @@ class MallOrderCancelCallback extends com.d.a.a.y {
      * Failures are ignored: no toast, and the list is left as it was.
      */
     @Override
-    public void a(int i, e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, Header[] headers, String str, Throwable th) {
     }
 }

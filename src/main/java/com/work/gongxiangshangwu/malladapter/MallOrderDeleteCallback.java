@@ -5,12 +5,12 @@ import org.json.JSONObject;
 
 import com.work.gongxiangshangwu.util.ToastUtil;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Same flow as the cancel reply, except that success goes to refreshHandler.
  */
-class MallOrderDeleteCallback extends com.d.a.a.y {
+class MallOrderDeleteCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MyOrderAdapter8 adapter;
     final int position;
 
@@ -20,19 +20,19 @@ class MallOrderDeleteCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.adapter.loadingDialog.show();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.adapter.loadingDialog.dismiss();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String str) {
         try {
             JSONObject json = new JSONObject(str);
             String msg = json.optString("msg");
@@ -43,7 +43,7 @@ class MallOrderDeleteCallback extends com.d.a.a.y {
             }
             // The server msg is toasted on success and on failure alike. A missing msg gives an
             // empty toast.
-            ToastUtil.showShort(this.adapter.d, msg);
+            ToastUtil.showShort(this.adapter.mContext, msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -53,6 +53,6 @@ class MallOrderDeleteCallback extends com.d.a.a.y {
      * Failures are ignored: no toast, and the list is left as it was.
      */
     @Override
-    public void a(int i, e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, Header[] headers, String str, Throwable th) {
     }
 }

@@ -20,10 +20,10 @@ class MallOrderExpressClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A null or empty tracking number stops here with a long toast, and no screen opens.
         if (this.order.express_number == null || this.order.express_number.equals("")) {
-            Toast.makeText(this.adapter.d, "暂无物流信息,请耐心等待！", 1).show();
+            Toast.makeText(this.adapter.mContext, "暂无物流信息,请耐心等待！", 1).show();
             return;
         }
-        Intent intent = new Intent(this.adapter.d, ExpressActivity.class);
+        Intent intent = new Intent(this.adapter.mContext, ExpressActivity.class);
         // status must not be null here. Status "7" sends refund_express_number instead of the
         // shipping number.
         if (this.order.status.equals("7")) {
@@ -33,6 +33,6 @@ class MallOrderExpressClickListener implements View.OnClickListener {
         }
         // logistics is sent unchanged with either number.
         intent.putExtra("logistics", this.order.logistics);
-        this.adapter.d.startActivity(intent);
+        this.adapter.mContext.startActivity(intent);
     }
 }

@@ -25,10 +25,10 @@ class MallOrderFillNumClickListener implements View.OnClickListener {
         // Only the order's id is passed, under the key "id".
         bundle.putString("id", this.order.id);
         Intent intent;
-        intent = new Intent(this.adapter.d, FillNumActivity.class);
+        intent = new Intent(this.adapter.mContext, FillNumActivity.class);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        this.adapter.d.startActivity(intent);
+        this.adapter.mContext.startActivity(intent);
     }
 }

@@ -12,7 +12,7 @@ import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
  * Row-click handler that opens the order detail screen. It uses the order captured at
  * construction, not the row at the clicked index.
  */
-class MallOrderItemClickListener implements BaseQuickAdapter.c_2 {
+class MallOrderItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MyOrderAdapter8 adapter;
     final OrderDetailBean.OrderMsg order;
 
@@ -22,13 +22,13 @@ class MallOrderItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         Bundle bundle = new Bundle();
         // The whole order goes across serialized under "order", so the bean has to stay
         // Serializable.
         bundle.putSerializable("order", this.order);
-        Intent intent = new Intent(this.adapter.d, ShopMallOrderDetailActivity.class);
+        Intent intent = new Intent(this.adapter.mContext, ShopMallOrderDetailActivity.class);
         intent.putExtras(bundle);
-        this.adapter.d.startActivity(intent);
+        this.adapter.mContext.startActivity(intent);
     }
 }

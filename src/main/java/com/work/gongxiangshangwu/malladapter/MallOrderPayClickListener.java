@@ -17,7 +17,7 @@ class MallOrderPayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(this.adapter.d, PayOrderMoneyActivity.class);
+        Intent intent = new Intent(this.adapter.mContext, PayOrderMoneyActivity.class);
         // The amount gets the yuan sign appended, e.g. allprice 12.5 becomes "12.5元".
         intent.putExtra("money", this.order.allprice + "元");
         intent.putExtra("order_num", this.order.order_num);
@@ -25,6 +25,6 @@ class MallOrderPayClickListener implements View.OnClickListener {
         // entry, or get(0) throws.
         intent.putExtra("order_id", this.order.detail.get(0).order_id);
         intent.putExtra("name", this.order.detail.get(0).goods_name);
-        this.adapter.d.startActivity(intent);
+        this.adapter.mContext.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ class MallOrderReceiptClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each click replaces the adapter's dialog reference, so the cancel and confirm listeners
         // close this dialog.
-        this.adapter.dialog = new MaterialDialog(this.adapter.d);
-        this.adapter.dialog.a("确认收货").b("确认已收到商品吗?").b("取消", new MallOrderReceiptCancelListener(this)).a("确认收货", new MallOrderReceiptConfirmListener(this)).a(true).a();
+        this.adapter.dialog = new MaterialDialog(this.adapter.mContext);
+        this.adapter.dialog.setTitle("确认收货").setMessage("确认已收到商品吗?").setNegativeButton("取消", new MallOrderReceiptCancelListener(this)).setPositiveButton("确认收货", new MallOrderReceiptConfirmListener(this)).setCanceledOnTouchOutside(true).show();
     }
 }

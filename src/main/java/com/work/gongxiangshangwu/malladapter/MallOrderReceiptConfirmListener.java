@@ -13,6 +13,6 @@ class MallOrderReceiptConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         // confirmReceipt is sent for the row before the dialog closes.
         this.parent.adapter.confirmReceipt(this.parent.position);
-        this.parent.adapter.dialog.b();
+        this.parent.adapter.dialog.dismiss();
     }
 }

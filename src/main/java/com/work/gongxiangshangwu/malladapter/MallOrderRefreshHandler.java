@@ -18,7 +18,7 @@ class MallOrderRefreshHandler extends Handler {
         super.handleMessage(message);
         // message.what is the captured row position, and the list order must not have shifted
         // since then.
-        this.adapter.f.remove(message.what);
+        this.adapter.mDatas.remove(message.what);
         this.adapter.notifyDataSetChanged();
     }
 }

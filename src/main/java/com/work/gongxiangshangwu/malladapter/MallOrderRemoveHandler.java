@@ -18,7 +18,7 @@ class MallOrderRemoveHandler extends Handler {
     public void handleMessage(Message message) {
         super.handleMessage(message);
         // message.what carries the row position the callback was built with.
-        this.adapter.f.remove(message.what);
+        this.adapter.mDatas.remove(message.what);
         this.adapter.notifyDataSetChanged();
     }
 }

@@ -12,7 +12,7 @@ import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
  * Opens the order detail screen for the order captured at construction; the adapter, view and
  * position given to the callback are ignored.
  */
-class OrderDetailClickListener implements BaseQuickAdapter.c_2 {
+class OrderDetailClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MyOrderAdapter adapter;
     final OrderDetailBean.OrderMsg order;
 
@@ -22,7 +22,7 @@ class OrderDetailClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter quickAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("order", order);
         Intent intent = new Intent(adapter.context, ShopMallOrderDetailActivity.class);

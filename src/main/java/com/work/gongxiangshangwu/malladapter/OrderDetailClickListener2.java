@@ -12,7 +12,7 @@ import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
  * Like the MyOrderAdapter version, but opens ShopMallOrderDetailActivity2; the callback's adapter,
  * view and position are ignored.
  */
-class OrderDetailClickListener2 implements BaseQuickAdapter.c_2 {
+class OrderDetailClickListener2 implements BaseQuickAdapter.OnItemClickListener {
     final MyOrderAdapter2 adapter;
     final OrderDetailBean.OrderMsg order;
 
@@ -22,7 +22,7 @@ class OrderDetailClickListener2 implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter quickAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("order", order);
         Intent intent = new Intent(adapter.context, ShopMallOrderDetailActivity2.class);

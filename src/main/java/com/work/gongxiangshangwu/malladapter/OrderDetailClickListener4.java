@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.mall.ShopMallOrderDetailActivity4;
 import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
 
-class OrderDetailClickListener4 implements BaseQuickAdapter.c_2 {
+class OrderDetailClickListener4 implements BaseQuickAdapter.OnItemClickListener {
     final MyOrderAdapter4 adapter;
     final OrderDetailBean.OrderMsg order;
 
@@ -22,11 +22,11 @@ class OrderDetailClickListener4 implements BaseQuickAdapter.c_2 {
      * construction, passed whole as a serializable extra under "order".
      */
     @Override
-    public void a(BaseQuickAdapter adapter1, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter1, View view, int position) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("order",order);
-        Intent intent = new Intent(adapter.d, ShopMallOrderDetailActivity4.class);
+        Intent intent = new Intent(adapter.mContext, ShopMallOrderDetailActivity4.class);
         intent.putExtras(bundle);
-        adapter.d.startActivity(intent);
+        adapter.mContext.startActivity(intent);
     }
 }

@@ -11,7 +11,7 @@ import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
 /**
  * Opens ShopMallOrderDetailActivity2 for the order captured when this listener was built.
  */
-class OrderItemClickListener implements BaseQuickAdapter.c_2 {
+class OrderItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MHOrderAdapter adapter;
     final OrderDetailBean.OrderMsg order;
 
@@ -21,7 +21,7 @@ class OrderItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter1, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter1, View view, int position) {
         Bundle bundle = new Bundle();
         // The whole order goes through the bundle as a Serializable under "order". The clicked
         // position does not choose which order is sent.

@@ -5,14 +5,14 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 /**
  * Handles the JSON reply for the row at position in MyOrderAdapter2.
  */
-class OrderListCallback extends y {
+class OrderListCallback extends TextHttpResponseHandler {
     final MyOrderAdapter2 adapter;
     final int position;
 
@@ -21,22 +21,22 @@ class OrderListCallback extends y {
         position = i;
     }
 
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         adapter.loadingDialog.show();
     }
 
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         adapter.loadingDialog.dismiss();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         // Logs the raw body at debug level before parsing.
         Log.d("foskhdg", s);
         try {

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.malladapter;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Shows the server's msg for an order action. The list is never changed, whatever the code.
  */
-class OrderMessageResponseHandler extends y {
+class OrderMessageResponseHandler extends TextHttpResponseHandler {
     final MHOrderAdapter adapter;
 
     OrderMessageResponseHandler(MHOrderAdapter adapter) {
@@ -17,19 +17,19 @@ class OrderMessageResponseHandler extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         adapter.loadingView.show();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         adapter.loadingView.dismiss();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             // A reply that is not JSON, or has no integer "code", is caught and shows nothing.
             // optString gives an empty msg when the key is absent.
@@ -47,7 +47,7 @@ class OrderMessageResponseHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
 
     }
 }

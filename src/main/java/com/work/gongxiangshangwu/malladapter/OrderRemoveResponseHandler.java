@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.malladapter;
 
 import android.util.Log;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Handles the server reply for removing one order. On success, the row at position is removed
  * through the adapter's handler.
  */
-class OrderRemoveResponseHandler extends y {
+class OrderRemoveResponseHandler extends TextHttpResponseHandler {
     final MHOrderAdapter adapter;
     final int position;
 
@@ -22,19 +22,19 @@ class OrderRemoveResponseHandler extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         adapter.loadingView.show();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         adapter.loadingView.dismiss();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("foskhdg", response);
         try {
             // A reply that is not JSON, or has no integer "code", ends in the catch with no toast.
@@ -53,7 +53,7 @@ class OrderRemoveResponseHandler extends y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
 
     }
 }

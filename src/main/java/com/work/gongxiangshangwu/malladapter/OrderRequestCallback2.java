@@ -3,11 +3,11 @@ package com.work.gongxiangshangwu.malladapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
-class OrderRequestCallback2 extends y {
+class OrderRequestCallback2 extends TextHttpResponseHandler {
     private final MyOrderAdapter2 adapter;
     private final int position;
 
@@ -20,14 +20,14 @@ class OrderRequestCallback2 extends y {
      * Shows adapter.loadingDialog, which e() dismisses again.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         adapter.loadingDialog.show();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         adapter.loadingDialog.dismiss();
     }
 
@@ -36,7 +36,7 @@ class OrderRequestCallback2 extends y {
      * missing or non-numeric "code" skips both.
      */
     @Override
-    public void a(int statusCode, e_2[] headers, String response) {
+    public void onSuccess(int statusCode, Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             String msg = object.optString("msg");
@@ -45,13 +45,13 @@ class OrderRequestCallback2 extends y {
                 // position becomes the message's what, which the remove handler uses as the index.
                 adapter.removeHandler.sendEmptyMessage(position);
             }
-            ToastUtil.showShort(adapter.d, msg);
+            ToastUtil.showShort(adapter.mContext, msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String errorResponse, Throwable e) {
+    public void onFailure(int statusCode, Header[] headers, String errorResponse, Throwable e) {
     }
 }

@@ -3,11 +3,11 @@ package com.work.gongxiangshangwu.malladapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
-class OrderRequestCallback4 extends y {
+class OrderRequestCallback4 extends TextHttpResponseHandler {
     private final MyOrderAdapter4 adapter;
     private final int position;
 
@@ -17,15 +17,15 @@ class OrderRequestCallback4 extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Shows adapter.loadingDialog, which e() dismisses again.
         adapter.loadingDialog.show();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         adapter.loadingDialog.dismiss();
     }
 
@@ -34,7 +34,7 @@ class OrderRequestCallback4 extends y {
      * missing or non-numeric "code" skips both.
      */
     @Override
-    public void a(int statusCode, e_2[] headers, String response) {
+    public void onSuccess(int statusCode, Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             String msg = object.optString("msg");
@@ -43,13 +43,13 @@ class OrderRequestCallback4 extends y {
                 // position becomes the message's what, which adapter.handler uses to pick the row.
                 adapter.handler.sendEmptyMessage(position);
             }
-            ToastUtil.showShort(adapter.d, msg);
+            ToastUtil.showShort(adapter.mContext, msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String errorResponse, Throwable e) {
+    public void onFailure(int statusCode, Header[] headers, String errorResponse, Throwable e) {
     }
 }

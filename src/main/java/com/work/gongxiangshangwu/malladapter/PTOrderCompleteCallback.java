@@ -5,13 +5,13 @@ import org.json.JSONObject;
 
 import com.work.gongxiangshangwu.util.ToastUtil;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Reply handler for completing a group order. On success it passes the row position to
  * refreshHandler.
  */
-class PTOrderCompleteCallback extends com.d.a.a.y {
+class PTOrderCompleteCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final PTOrderAdapter adapter;
     final int position;
 
@@ -21,19 +21,19 @@ class PTOrderCompleteCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.adapter.loadingDialog.show();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.adapter.loadingDialog.dismiss();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String str) {
         try {
             JSONObject json = new JSONObject(str);
             String msg = json.optString("msg");
@@ -43,7 +43,7 @@ class PTOrderCompleteCallback extends com.d.a.a.y {
                 this.adapter.refreshHandler.sendEmptyMessage(this.position);
             }
             // The msg is toasted whatever the code. A missing msg toasts an empty string.
-            ToastUtil.showShort(this.adapter.d, msg);
+            ToastUtil.showShort(this.adapter.mContext, msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -53,6 +53,6 @@ class PTOrderCompleteCallback extends com.d.a.a.y {
      * Failures are ignored, and the list is left as it was.
      */
     @Override
-    public void a(int i, e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, Header[] headers, String str, Throwable th) {
     }
 }

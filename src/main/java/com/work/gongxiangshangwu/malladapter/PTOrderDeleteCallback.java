@@ -5,12 +5,12 @@ import org.json.JSONObject;
 
 import com.work.gongxiangshangwu.util.ToastUtil;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Reply handler for deleting a group order.
  */
-class PTOrderDeleteCallback extends com.d.a.a.y {
+class PTOrderDeleteCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final PTOrderAdapter adapter;
     final int position;
 
@@ -20,19 +20,19 @@ class PTOrderDeleteCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         this.adapter.loadingDialog.show();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.adapter.loadingDialog.dismiss();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String str) {
         try {
             JSONObject json = new JSONObject(str);
             String msg = json.optString("msg");
@@ -42,13 +42,13 @@ class PTOrderDeleteCallback extends com.d.a.a.y {
                 this.adapter.refreshHandler.sendEmptyMessage(this.position);
             }
             // The msg is toasted regardless of code.
-            ToastUtil.showShort(this.adapter.d, msg);
+            ToastUtil.showShort(this.adapter.mContext, msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void a(int i, e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, Header[] headers, String str, Throwable th) {
     }
 }

@@ -15,6 +15,6 @@ class PTOrderDeleteClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // cancelOrder is sent for the captured position before the dialog closes.
         this.adapter.cancelOrder(this.position);
-        this.adapter.dialog.b();
+        this.adapter.dialog.dismiss();
     }
 }

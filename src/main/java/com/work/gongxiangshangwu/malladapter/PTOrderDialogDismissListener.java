@@ -14,6 +14,6 @@ class PTOrderDialogDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.adapter.dialog.b();
+        this.adapter.dialog.dismiss();
     }
 }

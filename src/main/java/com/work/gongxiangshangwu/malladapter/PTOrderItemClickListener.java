@@ -12,7 +12,7 @@ import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
  * Row-click handler for group orders. It opens the same detail screen with the order captured at
  * construction.
  */
-class PTOrderItemClickListener implements BaseQuickAdapter.c_2 {
+class PTOrderItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final PTOrderAdapter adapter;
     final OrderDetailBean.OrderMsg order;
 
@@ -22,12 +22,12 @@ class PTOrderItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         Bundle bundle = new Bundle();
         // The whole order goes across serialized under "order". The clicked index i is not used.
         bundle.putSerializable("order", this.order);
-        Intent intent = new Intent(this.adapter.d, ShopMallOrderDetailActivity.class);
+        Intent intent = new Intent(this.adapter.mContext, ShopMallOrderDetailActivity.class);
         intent.putExtras(bundle);
-        this.adapter.d.startActivity(intent);
+        this.adapter.mContext.startActivity(intent);
     }
 }

@@ -12,6 +12,6 @@ class PTOrderPayCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only closes the dialog. No pickup is confirmed.
-        this.parent.adapter.dialog.b();
+        this.parent.adapter.dialog.dismiss();
     }
 }

@@ -24,11 +24,11 @@ class PTOrderPayClickListener implements View.OnClickListener {
         // Status "10" turns this button into a pickup confirmation. A null status falls through to
         // payment.
         if ("10".equals(this.order.status)) {
-            this.adapter.dialog = new MaterialDialog(this.adapter.d);
-            this.adapter.dialog.a("确认提货").b("确认提货该团购商品吗?").b("取消", new PTOrderPayCancelListener(this)).a("确认", new PTOrderPayConfirmListener(this)).a(true).a();
+            this.adapter.dialog = new MaterialDialog(this.adapter.mContext);
+            this.adapter.dialog.setTitle("确认提货").setMessage("确认提货该团购商品吗?").setNegativeButton("取消", new PTOrderPayCancelListener(this)).setPositiveButton("确认", new PTOrderPayConfirmListener(this)).setCanceledOnTouchOutside(true).show();
             return;
         }
-        Intent intent = new Intent(this.adapter.d, PayOrderMoneyActivity.class);
+        Intent intent = new Intent(this.adapter.mContext, PayOrderMoneyActivity.class);
         // The amount gets the yuan sign appended, e.g. allprice 30 becomes "30元".
         intent.putExtra("money", this.order.allprice + "元");
         intent.putExtra("order_num", this.order.order_num);
@@ -36,6 +36,6 @@ class PTOrderPayClickListener implements View.OnClickListener {
         // get(0) throws.
         intent.putExtra("order_id", this.order.detail.get(0).order_id);
         intent.putExtra("name", this.order.detail.get(0).goods_name);
-        this.adapter.d.startActivity(intent);
+        this.adapter.mContext.startActivity(intent);
     }
 }

@@ -13,6 +13,6 @@ class PTOrderPayConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         // Pickup confirmation reuses confirmReceipt with the row position, then closes the dialog.
         this.parent.adapter.confirmReceipt(this.parent.position);
-        this.parent.adapter.dialog.b();
+        this.parent.adapter.dialog.dismiss();
     }
 }

@@ -12,6 +12,6 @@ class PTOrderReceiptCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only closes the dialog. No request is sent.
-        this.parent.adapter.dialog.b();
+        this.parent.adapter.dialog.dismiss();
     }
 }

@@ -17,7 +17,7 @@ class PTOrderReceiptClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Each click replaces the adapter's dialog reference, which the listeners below then
         // close.
-        this.adapter.dialog = new MaterialDialog(this.adapter.d);
-        this.adapter.dialog.a("确认收货").b("确认已收到商品吗?").b("取消", new PTOrderReceiptCancelListener(this)).a("确认收货", new PTOrderReceiptConfirmListener(this)).a(true).a();
+        this.adapter.dialog = new MaterialDialog(this.adapter.mContext);
+        this.adapter.dialog.setTitle("确认收货").setMessage("确认已收到商品吗?").setNegativeButton("取消", new PTOrderReceiptCancelListener(this)).setPositiveButton("确认收货", new PTOrderReceiptConfirmListener(this)).setCanceledOnTouchOutside(true).show();
     }
 }

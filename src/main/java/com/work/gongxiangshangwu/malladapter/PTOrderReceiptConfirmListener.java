@@ -13,6 +13,6 @@ class PTOrderReceiptConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         // This path calls confirmOrder, not confirmReceipt, for the captured position.
         this.parent.adapter.confirmOrder(this.parent.position);
-        this.parent.adapter.dialog.b();
+        this.parent.adapter.dialog.dismiss();
     }
 }

@@ -12,6 +12,6 @@ class PTOrderRecycleCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only closes the dialog. Nothing is recovered.
-        this.parent.adapter.dialog.b();
+        this.parent.adapter.dialog.dismiss();
     }
 }

@@ -22,8 +22,8 @@ class PTOrderRecycleClickListener implements View.OnClickListener {
         // The constant-first equals lets a null status fall through to the cancel dialog. Status
         // "10" instead asks the user to confirm recovery.
         if ("10".equals(this.order.status)) {
-            this.adapter.dialog = new MaterialDialog(this.adapter.d);
-            this.adapter.dialog.a("确认回收").b("确认回收该团购商品吗?").b("取消", new PTOrderRecycleCancelListener(this)).a("确认", new PTOrderRecycleConfirmListener(this)).a(true).a();
+            this.adapter.dialog = new MaterialDialog(this.adapter.mContext);
+            this.adapter.dialog.setTitle("确认回收").setMessage("确认回收该团购商品吗?").setNegativeButton("取消", new PTOrderRecycleCancelListener(this)).setPositiveButton("确认", new PTOrderRecycleConfirmListener(this)).setCanceledOnTouchOutside(true).show();
             return;
         }
         this.adapter.showCancelDialog(this.position);

@@ -13,6 +13,6 @@ class PTOrderRecycleConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         // recoverOrder is sent for the captured position before the dialog closes.
         this.parent.adapter.recoverOrder(this.parent.position);
-        this.parent.adapter.dialog.b();
+        this.parent.adapter.dialog.dismiss();
     }
 }

@@ -16,7 +16,7 @@ class PTOrderRefreshHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         super.handleMessage(message);
-        this.adapter.f.remove(message.what);
+        this.adapter.mDatas.remove(message.what);
         this.adapter.notifyDataSetChanged();
     }
 }

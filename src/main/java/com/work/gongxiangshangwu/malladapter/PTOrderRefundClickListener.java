@@ -26,8 +26,8 @@ class PTOrderRefundClickListener implements View.OnClickListener {
         // order_id here is the order's own id, not a detail line's order_id.
         bundle.putString("order_id", this.order.id);
 
-        Intent intent = new Intent(this.adapter.d, ApplyDrawBackActivity.class);
+        Intent intent = new Intent(this.adapter.mContext, ApplyDrawBackActivity.class);
         intent.putExtras(bundle);
-        this.adapter.d.startActivity(intent);
+        this.adapter.mContext.startActivity(intent);
     }
 }

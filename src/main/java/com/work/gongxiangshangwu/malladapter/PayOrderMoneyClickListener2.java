@@ -17,7 +17,7 @@ class PayOrderMoneyClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(adapter.d, PayOrderMoneyActivity2.class);
+        Intent intent = new Intent(adapter.mContext, PayOrderMoneyActivity2.class);
         // This is display text, not a number: allprice 12.5 gives "12.5元".
         intent.putExtra("money", order.allprice + "元");
         intent.putExtra("order_num", order.order_num);
@@ -25,6 +25,6 @@ class PayOrderMoneyClickListener2 implements View.OnClickListener {
         // only.
         intent.putExtra("order_id", order.detail.get(0).order_id);
         intent.putExtra("name",order.detail.get(0).goods_name);
-        adapter.d.startActivity(intent);
+        adapter.mContext.startActivity(intent);
     }
 }

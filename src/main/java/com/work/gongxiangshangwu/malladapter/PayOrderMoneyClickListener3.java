@@ -17,7 +17,7 @@ class PayOrderMoneyClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(adapter.d, PayOrderMoneyActivity3.class);
+        Intent intent = new Intent(adapter.mContext, PayOrderMoneyActivity3.class);
         // This is display text with two parts: allprice 12.5 and deduction_kimmy 3 give
         // "12.5元+3购物金".
         intent.putExtra("money", order.allprice + "元"+"+"+order.deduction_kimmy+"购物金");
@@ -26,6 +26,6 @@ class PayOrderMoneyClickListener3 implements View.OnClickListener {
         // only.
         intent.putExtra("order_id", order.detail.get(0).order_id);
         intent.putExtra("name",order.detail.get(0).goods_name);
-        adapter.d.startActivity(intent);
+        adapter.mContext.startActivity(intent);
     }
 }

@@ -79,13 +79,13 @@ public class PublishImageGridAdapter extends BaseAdapter {
 
 		//没有item
 		if (items == null || position >= items.size()) {
-			Glide.b(context).a(R.drawable.add).a(Priority.HIGH).a().a(holder.imageView);
+			Glide.with(context).load(R.drawable.add).priority(Priority.HIGH).fitCenter().into(holder.imageView);
 			holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 			holder.deleteButton.setVisibility(View.GONE);
 		} else {
 			// A regular tile
 			File photoFile = new File(items.get(position).get("path").toString());
-			Glide.b(context).a(photoFile).a(Priority.HIGH).a(holder.imageView);
+			Glide.with(context).load(photoFile).priority(Priority.HIGH).into(holder.imageView);
 			holder.deleteButton.setVisibility(View.VISIBLE);
 			// A new listener on each bind, so a recycled view never keeps an old file or position.
 			holder.deleteButton.setOnClickListener(new FileDeleteClickListener(this, photoFile, position));

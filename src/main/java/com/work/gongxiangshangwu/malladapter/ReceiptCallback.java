@@ -3,15 +3,15 @@ package com.work.gongxiangshangwu.malladapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 /**
  * Handles the JSON reply for the order row at position; d and e share the adapter's one loading
  * dialog.
  */
-class ReceiptCallback extends y {
+class ReceiptCallback extends TextHttpResponseHandler {
     final MyOrderAdapter adapter;
     final int position;
 
@@ -20,22 +20,22 @@ class ReceiptCallback extends y {
         position = i;
     }
 
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         adapter.loadingDialog.show();
     }
 
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         adapter.loadingDialog.dismiss();
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         try {
             // Malformed JSON or a missing "code" throws, skipping both removal and toast.
             JSONObject jsonObject = new JSONObject(s);

@@ -12,6 +12,6 @@ class ReceiveConfirmCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only the dialog is touched; no order action runs.
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

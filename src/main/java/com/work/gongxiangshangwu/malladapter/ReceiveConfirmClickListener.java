@@ -24,8 +24,8 @@ class ReceiveConfirmClickListener implements View.OnClickListener {
         if ("10".equals(order.status)) {
             // Kept on the adapter so the OK and cancel listeners reach it.
             adapter.dialog = new MaterialDialog(adapter.context);
-            adapter.dialog.a("确认回收").b("确认回收该团购商品吗?").b("取消", new ReceiveConfirmCancelListener(this))
-                    .a("确认", new ReceiveConfirmOkListener(this)).a(true).a();
+            adapter.dialog.setTitle("确认回收").setMessage("确认回收该团购商品吗?").setNegativeButton("取消", new ReceiveConfirmCancelListener(this))
+                    .setPositiveButton("确认", new ReceiveConfirmOkListener(this)).setCanceledOnTouchOutside(true).show();
         } else {
             adapter.receive(position);
         }

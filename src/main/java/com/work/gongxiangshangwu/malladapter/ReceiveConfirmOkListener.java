@@ -14,6 +14,6 @@ class ReceiveConfirmOkListener implements View.OnClickListener {
         // The action runs before the dialog call, using the position captured when the dialog was
         // built.
         parent.adapter.confirmReceive(parent.position);
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

@@ -12,6 +12,6 @@ class ReceiveGoodsCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only the dialog call; receiveGoods is not invoked here.
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

@@ -18,7 +18,7 @@ class ReceiveGoodsClickListener implements View.OnClickListener{
         // Always asks for confirmation, whatever the status; the dialog is kept on the adapter for
         // the OK and cancel listeners.
         adapter.dialog = new MaterialDialog(adapter.context);
-        adapter.dialog.a("确认收货").b("确认已收到商品吗?").b("取消", new ReceiveGoodsCancelListener(this))
-                .a("确认收货", new ReceiveGoodsOkListener(this)).a(true).a();
+        adapter.dialog.setTitle("确认收货").setMessage("确认已收到商品吗?").setNegativeButton("取消", new ReceiveGoodsCancelListener(this))
+                .setPositiveButton("确认收货", new ReceiveGoodsOkListener(this)).setCanceledOnTouchOutside(true).show();
     }
 }

@@ -13,6 +13,6 @@ class ReceiveGoodsOkListener implements View.OnClickListener {
     public void onClick(View view) {
         // receiveGoods runs before the dialog call, using the position captured at bind time.
         parent.adapter.receiveGoods(parent.position);
-        parent.adapter.dialog.b();
+        parent.adapter.dialog.dismiss();
     }
 }

@@ -14,8 +14,8 @@ class RemoveOrderItemHandler3b extends Handler{
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        // The index must still match the same row in adapter.f when the message is handled.
-        adapter.f.remove(msg.what);
+        // The index must still match the same row in adapter.mDatas when the message is handled.
+        adapter.mDatas.remove(msg.what);
         adapter.notifyDataSetChanged();
     }
 }

@@ -24,23 +24,23 @@ public class ShopMallGoodsRecyclerAdapter extends CommonAdapter<ShopMallGoodsBea
 
     @Override
     protected void convert(ViewHolder holder, ShopMallGoodsBean s, int position) {
-        ImageView advImg = holder.a(R.id.image);
+        ImageView advImg = holder.getView(R.id.image);
         Log.d("dfawef", s.img);
         String img = !s.img.contains("http") ? "http://mall.example" + s.img : s.img;
-        Glide.b(d).a(img).b(R.mipmap.app_icon).d().a(advImg);
-        TextView day = ((TextView) holder.a(R.id.title_child));
+        Glide.with(mContext).load(img).error(R.mipmap.app_icon).dontAnimate().into(advImg);
+        TextView day = ((TextView) holder.getView(R.id.title_child));
         day.setText(s.goods_name);
-        holder.a(R.id.tx2, "￥"+s.price);
-        holder.a(R.id.tx6,"奖"+s.price+"兑换金");
-        TextView tx2Child = ((TextView) holder.a(R.id.tx2_2));
+        holder.setText(R.id.tx2, "￥"+s.price);
+        holder.setText(R.id.tx6,"奖"+s.price+"兑换金");
+        TextView tx2Child = ((TextView) holder.getView(R.id.tx2_2));
         tx2Child.setText("已售" + s.sales_volume);
 
-        holder.a(R.id.tx5, "奖励兑换金:" + s.give_point);
-        holder.a(R.id.tv_delete).setTag(position);
-        holder.a(R.id.tv_delete).setOnClickListener(new ShopMallGoodsClickListener(this));
-        if (d instanceof UpdateGroupActivity) {
-            holder.a(R.id.txt_day).setVisibility(View.VISIBLE);
-            holder.a(R.id.txt_day, s.day_num + "天会员");
+        holder.setText(R.id.tx5, "奖励兑换金:" + s.give_point);
+        holder.getView(R.id.tv_delete).setTag(position);
+        holder.getView(R.id.tv_delete).setOnClickListener(new ShopMallGoodsClickListener(this));
+        if (mContext instanceof UpdateGroupActivity) {
+            holder.getView(R.id.txt_day).setVisibility(View.VISIBLE);
+            holder.setText(R.id.txt_day, s.day_num + "天会员");
         }
     }
 

@@ -39,7 +39,7 @@ public class VipbuttonAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(VipViewHolder holder, int position) {
         holder.nameView.setText(types.get(position).tb_brand_name);
-        Glide.b(context).a(types.get(position).brand_logo).a(holder.logoView);
+        Glide.with(context).load(types.get(position).brand_logo).into(holder.logoView);
         itemAdapter=new VipbuttonitemAdapter(context,types.get(position).item);
         GridLayoutManager layoutManager = new GridLayoutManager(context,3);
         // 设置为垂直布局，这也是默认的

@@ -53,7 +53,7 @@ public class ViptopAdapter extends RecyclerView.Adapter {
 
     public void bindItemViewHolder(ItemViewHolder holder, int position) {
         holder.nameView.setText(brands.get(position).fq_brand_name);
-        Glide.b(context).a(brands.get(position).brand_logo).a(holder.imageView);
+        Glide.with(context).load(brands.get(position).brand_logo).into(holder.imageView);
         // The position is fixed at bind time.
         holder.itemView.setOnClickListener(new ViptopClickListener(this, position));
     }

@@ -13,7 +13,7 @@ class Activity3ImageAddCallback implements ActionSheetDialog.ActionSheetDialogCa
     }
 
     @Override
-    public void onSelected(String str) {
+    public void onPathSelected(String str) {
         // Null or empty selections are ignored. Inserting at index 0 keeps the list's final entry
         // in last place for the item listener.
         if (str != null && !"".equals(str)) {

@@ -19,7 +19,7 @@ class Activity3ItemClickListener implements BaseQuickAdapter.a_2 {
             this.activity.imagePaths.remove(i);
             baseQuickAdapter.notifyDataSetChanged();
         } else if (i == this.activity.imagePaths.size() - 1) {
-            new ActionSheetDialog(this.activity.getDialogContext(), R.style.ActionSheetDialogStyle).setCallback(new Activity3ImageAddCallback(this, baseQuickAdapter)).show();
+            new ActionSheetDialog(this.activity.getDialogContext(), R.style.ActionSheetDialogStyle).setListener(new Activity3ImageAddCallback(this, baseQuickAdapter)).show();
         }
     }
 }

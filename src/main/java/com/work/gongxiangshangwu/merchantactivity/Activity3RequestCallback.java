@@ -5,7 +5,7 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class Activity3RequestCallback extends com.d.a.a.y {
+class Activity3RequestCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final CommentActivity3 activity;
 
     Activity3RequestCallback(CommentActivity3 commentActivity3) {
@@ -13,24 +13,24 @@ class Activity3RequestCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The loading view shown here is hidden again in e().
         this.activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String str) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String str) {
         Log.d("osjg", str);
         try {
             JSONObject jSONObject = new JSONObject(str);

@@ -12,7 +12,7 @@ class AddAttachmentCallback implements com.work.gongxiangshangwu.widget.ActionSh
     }
 
     @Override
-    public void onResult(String result) {
+    public void onPathSelected(String result) {
         // Null or empty results are ignored. New paths go in at index 0 so the add slot stays
         // last, e.g. [a, add] becomes [new, a, add].
         if (result != null && !"".equals(result)) {

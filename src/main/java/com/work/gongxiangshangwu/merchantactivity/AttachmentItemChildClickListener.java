@@ -22,9 +22,9 @@ class AttachmentItemChildClickListener implements BaseQuickAdapter.a_2 {
             activity.imagePaths.remove(position);
             adapter.notifyDataSetChanged();
         } else if (position == activity.imagePaths.size() - 1) {
-            ActionSheetDialog dialog = new ActionSheetDialog(activity.getContext()
+            ActionSheetDialog dialog = new ActionSheetDialog(activity.getActivity()
                     , R.style.ActionSheetDialogStyle)
-                    .setCallback(new AddAttachmentCallback(this, adapter));
+                    .setListener(new AddAttachmentCallback(this, adapter));
             dialog.show();
         }
     }

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class AuthListResponseHandler extends com.d.a.a.y {
+class AuthListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantlistActivity activity;
 
     AuthListResponseHandler(MerchantlistActivity merchantlistactivity) {
@@ -17,11 +17,11 @@ class AuthListResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject jsonobject = new JSONObject(s);
             // A non-"0" code shows msg. A missing key ends in the catch without feedback.

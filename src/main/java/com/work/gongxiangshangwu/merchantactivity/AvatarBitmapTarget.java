@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.merchantactivity;
 
 import android.graphics.Bitmap;
 
-class AvatarBitmapTarget extends com.bumptech.glide.f.b.g<Bitmap> {
+class AvatarBitmapTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
     private final MerchantDetailCallback2 detailCallback;
     AvatarBitmapTarget(MerchantDetailCallback2 detailCallback) {
         this.detailCallback = detailCallback;
@@ -10,7 +10,7 @@ class AvatarBitmapTarget extends com.bumptech.glide.f.b.g<Bitmap> {
     /**
      * Stores the bitmap where WeChatShareClickListener reads it for the share thumbnail.
      */
-    @Override public void a(Bitmap resource, com.bumptech.glide.f.a.c_2<? super Bitmap> transition) {
+    @Override public void onResourceReady(Bitmap resource, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> transition) {
         detailCallback.activity.avatarBitmap = resource;
     }
 }

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.merchantactivity;
 
 import android.graphics.Bitmap;
 
-class AvatarLoadTarget extends com.bumptech.glide.f.b.g<Bitmap> {
+class AvatarLoadTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
     final MerchantDetailCallback owner;
 
     AvatarLoadTarget(MerchantDetailCallback owner) {
@@ -10,7 +10,7 @@ class AvatarLoadTarget extends com.bumptech.glide.f.b.g<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap bitmap, com.bumptech.glide.f.a.c_2<? super Bitmap> animation) {
+    public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> animation) {
         // Keeps the decoded avatar for ShareClickListener, which skips the thumbnail while this is
         // null.
         this.owner.activity.avatarBitmap = bitmap;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
 import com.youth.banner.loader.ImageLoader;
@@ -25,11 +25,11 @@ class BannerImageLoader extends ImageLoader {
         if (context != null)
             if (!((Activity) context).isDestroyed()) {
                 // Uses the no_banner drawable and a rounded-corner transform with radius 10F.
-                h_2.b(context).a(obj).j().a(false).c().b(R.drawable.no_banner)
-                        .a(new com.bumptech.glide.load.g[]{
+                Glide.with(context).load(obj).asBitmap().skipMemoryCache(false).centerCrop().error(R.drawable.no_banner)
+                        .transform(new com.bumptech.glide.load.Transformation[]{
                                 new RoundedCornersTransform(context, 10F)
 
-                        }).a(imageview);
+                        }).into(imageview);
             }
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class BuyczkJsonResponseHandler extends com.d.a.a.y {
+class BuyczkJsonResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final BuyczkActivity activity;
 
     BuyczkJsonResponseHandler(BuyczkActivity activity){
@@ -17,7 +17,7 @@ class BuyczkJsonResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("dsfasd", response);
         try {
             JSONObject jsonobject = new JSONObject(response);
@@ -40,7 +40,7 @@ class BuyczkJsonResponseHandler extends com.d.a.a.y {
                     activity.hintText = activity.coupons.get(0).payment_money;
                 }
             } else {
-                activity.showMessage(jsonobject.getString("msg"));
+                activity.showToast(jsonobject.getString("msg"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -50,7 +50,7 @@ class BuyczkJsonResponseHandler extends com.d.a.a.y {
      * On failure nothing is shown and coupons stays as it was.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String errorResponse, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
 
     }
 }

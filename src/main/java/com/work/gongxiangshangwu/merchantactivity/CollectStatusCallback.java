@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Sets the collect flag and icon from the server's answer.
  */
-class CollectStatusCallback extends com.d.a.a.y {
+class CollectStatusCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity activity;
 
     CollectStatusCallback(MerchantmsgActivity activity) {
@@ -18,7 +18,7 @@ class CollectStatusCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             Log.e("msg", response);
             JSONObject result = new JSONObject(response);
@@ -45,6 +45,6 @@ class CollectStatusCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 }

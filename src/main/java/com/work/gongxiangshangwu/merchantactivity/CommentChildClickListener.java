@@ -26,7 +26,7 @@ class CommentChildClickListener implements BaseQuickAdapter.a_2 {
             baseQuickAdapter.notifyDataSetChanged();
         } else if (i == activity.items.size() - 1) {
             new ActionSheetDialog(activity.getActivityContext(), R.style.ActionSheetDialogStyle)
-                    .setCallback(new RecentSearchAddCallback(this, baseQuickAdapter)).show();
+                    .setListener(new RecentSearchAddCallback(this, baseQuickAdapter)).show();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class CommentResponseHandler extends com.d.a.a.y {
+class CommentResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final CommentActivity1 activity;
     CommentResponseHandler(CommentActivity1 commentActivity1) {
         activity = commentActivity1;
@@ -15,14 +15,14 @@ class CommentResponseHandler extends com.d.a.a.y {
      * Shows the loading state here. e() hides it again.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
@@ -31,7 +31,7 @@ class CommentResponseHandler extends com.d.a.a.y {
      * the activity; any other code only toasts msg.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String responseBody) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseBody) {
         Log.d("osjg", responseBody);
         JSONObject jsonObject = null;
         try {
@@ -54,6 +54,6 @@ class CommentResponseHandler extends com.d.a.a.y {
      * A failed request leaves the screen as it is, with no toast.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String responseBody, Throwable error) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
     }
 }

@@ -3,15 +3,15 @@ package com.work.gongxiangshangwu.merchantactivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class CommentSubmitCallback extends com.d.a.a.y {
+class CommentSubmitCallback extends com.loopj.android.http.TextHttpResponseHandler {
     private final CommentActivity activity;
     CommentSubmitCallback(CommentActivity activity) { this.activity = activity; }
 
-    @Override public void d() { super.d(); activity.showLoading(); }
-    @Override public void e() { super.e(); activity.hideLoading(); }
+    @Override public void onStart() { super.onStart(); activity.showLoading(); }
+    @Override public void onFinish() { super.onFinish(); activity.hideLoading(); }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             // optInt gives 0 when code is absent or not numeric, so such a response also closes
@@ -27,6 +27,6 @@ class CommentSubmitCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString,
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString,
                   Throwable throwable) {}
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Handles the order response for one voucher purchase. position indexes the activity's
  * voucherList.
  */
-class CouponPurchaseCallback extends com.d.a.a.y {
+class CouponPurchaseCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity activity;
     final int position;
 
@@ -21,20 +21,20 @@ class CouponPurchaseCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
+    public void onStart() {
         // Shows the loading indicator after the superclass call. e() hides it again.
-        super.d();
+        super.onStart();
         this.activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         this.activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject result = new JSONObject(response);
             // Only code "0" opens payment. Any other code shows the server msg. A missing key
@@ -57,6 +57,6 @@ class CouponPurchaseCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Shows the server msg for the response.
  */
-class ErrorToastCallback extends com.d.a.a.y {
+class ErrorToastCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity activity;
 
     ErrorToastCallback(MerchantmsgActivity activity) {
@@ -16,7 +16,7 @@ class ErrorToastCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             Log.e("msg", response);
             JSONObject result = new JSONObject(response);
@@ -34,6 +34,6 @@ class ErrorToastCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 }

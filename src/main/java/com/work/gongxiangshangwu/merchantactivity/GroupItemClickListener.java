@@ -7,7 +7,7 @@ import android.view.View;
 import com.work.gongxiangshangwu.merchantbean.MerchantGroupbean;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
-class GroupItemClickListener implements MultiItemTypeAdapter.a_2 {
+class GroupItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
 
     final MerchanthomeActivity activity;
 
@@ -18,7 +18,7 @@ class GroupItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public void a(View view, RecyclerView.ViewHolder viewholder, int i) {
+    public void onItemClick(View view, RecyclerView.ViewHolder viewholder, int i) {
         Intent intent = new Intent(activity, MerchantlistActivity.class);
         // i indexes groupList directly, so the adapter positions must match groupList order. name
         // and cat_id become the title and groupid extras.
@@ -28,7 +28,7 @@ class GroupItemClickListener implements MultiItemTypeAdapter.a_2 {
     }
 
     @Override
-    public boolean b(View view, RecyclerView.ViewHolder viewholder, int i) {
+    public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewholder, int i) {
         // Returning false leaves this event unconsumed.
         return false;
     }

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class GroupListResponseHandler extends com.d.a.a.y {
+class GroupListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchanthomeActivity activity;
 
     GroupListResponseHandler(MerchanthomeActivity merchanthomeactivity) {
@@ -22,12 +22,12 @@ class GroupListResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         Log.d("dsfasd", s);
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("dsfasd", s);
         try {
             JSONObject jsonobject = new JSONObject(s);

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.merchantactivity;
 
-class HomeLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+class HomeLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final MerchanthomeActivity activity;
 
     HomeLoadMoreListener(MerchanthomeActivity merchanthomeactivity) {
@@ -10,7 +10,7 @@ class HomeLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j j) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout j) {
         // From here on page is above 1, so the response appends instead of clearing.
         activity.page++;
         activity.loadMerchants();

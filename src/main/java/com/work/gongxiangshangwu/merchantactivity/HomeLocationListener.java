@@ -5,7 +5,7 @@ import android.util.Log;
 import com.amap.api.location.AMapLocation;
 import com.work.gongxiangshangwu.config.AppConfig;
 
-class HomeLocationListener implements com.amap.api.location.d_2 {
+class HomeLocationListener implements com.amap.api.location.AMapLocationListener {
     final MerchanthomeActivity activity;
 
     HomeLocationListener(MerchanthomeActivity merchanthomeactivity) {
@@ -15,13 +15,13 @@ class HomeLocationListener implements com.amap.api.location.d_2 {
     }
 
     @Override
-    public void a(AMapLocation amaplocation) {
+    public void onLocationChanged(AMapLocation amaplocation) {
         // A null location or a non-zero error code leaves the coordinates and list untouched.
         if (amaplocation == null) {
             return;
         }
         // non-zero error code: location failed
-        if (amaplocation.c() != 0) {
+        if (amaplocation.getErrorCode() != 0) {
             return;
         }
         Double longitude = Double.valueOf(amaplocation.getLongitude());

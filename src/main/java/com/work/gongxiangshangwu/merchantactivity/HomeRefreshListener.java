@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.merchantactivity;
 
 import android.support.annotation.NonNull;
 
-class HomeRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class HomeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final MerchanthomeActivity activity;
 
     HomeRefreshListener(MerchanthomeActivity merchanthomeactivity) {
@@ -12,7 +12,7 @@ class HomeRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j j) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout j) {
         // Setting page to 1 makes the response clear the list and re-add the header placeholder.
         activity.page = 1;
         activity.loadMerchants();

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Appends the merchant's images to imageList and refreshes imageAdapter.
  */
-class ImageListCallback extends com.d.a.a.y {
+class ImageListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity activity;
 
     ImageListCallback(MerchantmsgActivity activity) {
@@ -20,7 +20,7 @@ class ImageListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             Log.e("msg", response);
             JSONObject result = new JSONObject(response);
@@ -46,6 +46,6 @@ class ImageListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -76,7 +76,7 @@ public class ImgoneFragment extends Fragment {
                 // Back to page 1 so onSuccess clears the list instead of appending.
                 page = 1;
                 loadData();
-                refreshlayout.d();
+                refreshlayout.finishRefresh();
             }
         });
 //加载更多
@@ -87,7 +87,7 @@ public class ImgoneFragment extends Fragment {
                 // parameters.
                 page++;
                 loadData();//网络请求
-                refreshlayout.b();
+                refreshlayout.finishLoadMore();
 
             }
         });
@@ -95,7 +95,7 @@ public class ImgoneFragment extends Fragment {
     }
 
     final void loadData() {
-        t map = new t();
+        RequestParams map = new RequestParams();
         // Arguments must carry "merchant_id" and "id"; "id" is sent as "type".
         map.put("merchant_id", getArguments().getString("merchant_id"));
         map.put("type", getArguments().getString("id"));

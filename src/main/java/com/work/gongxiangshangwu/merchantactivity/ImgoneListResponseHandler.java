@@ -9,20 +9,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ImgoneListResponseHandler extends com.d.a.a.y {
+class ImgoneListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final ImgoneFragment fragment;
 
     ImgoneListResponseHandler(ImgoneFragment fragment) {
         this.fragment = fragment;
     }
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("ojhf",response);
         // refreshLayout may be null, so both calls are guarded. They run before parsing, even when
         // the body is invalid.
         if(fragment.refreshLayout != null) {
-            fragment.refreshLayout.g();
-            fragment.refreshLayout.h();
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
         }
         try {
             Log.e("msg",response);
@@ -50,7 +50,7 @@ class ImgoneListResponseHandler extends com.d.a.a.y {
      * On failure nothing runs, so g() and h() are not called on this path.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String errorResponse, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
 
     }
 }

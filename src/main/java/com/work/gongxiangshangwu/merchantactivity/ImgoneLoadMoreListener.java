@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.merchantactivity;
 
-class ImgoneLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+class ImgoneLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final ImgoneFragment fragment;
 
     ImgoneLoadMoreListener(ImgoneFragment fragment){
@@ -8,7 +8,7 @@ class ImgoneLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         //上拉加载
         fragment.page++;
         // The handler appends the next page's rows after the existing ones.

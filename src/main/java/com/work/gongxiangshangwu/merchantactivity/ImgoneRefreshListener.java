@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.merchantactivity;
 
 import android.support.annotation.NonNull;
 
-class ImgoneRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class ImgoneRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final ImgoneFragment fragment;
 
     ImgoneRefreshListener(ImgoneFragment fragment){
@@ -10,7 +10,7 @@ class ImgoneRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         //下拉刷新
         fragment.imgList.clear();
         // The list is cleared and page reset before loading, so the response starts from an empty

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class ListItemClickListener implements BaseQuickAdapter.c_2 {
+class ListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MerchantlistActivity activity;
 
     ListItemClickListener(MerchantlistActivity merchantlistactivity) {
@@ -15,7 +15,7 @@ class ListItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Unlike the home list, this merchantList has no placeholder. Position i is used as is,
         // including 0.
         Intent intent = new Intent(activity, MerchantmsgActivity.class);

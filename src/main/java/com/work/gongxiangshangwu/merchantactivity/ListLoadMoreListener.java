@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.merchantactivity;
 
-class ListLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
+class ListLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final MerchantlistActivity activity;
 
     ListLoadMoreListener(MerchantlistActivity merchantlistactivity) {
@@ -10,7 +10,7 @@ class ListLoadMoreListener implements com.scwang.smartrefresh.layout.c.b_2 {
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j j) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout j) {
         // Incremented before the request. For example, page 2 is sent as "2", and its response
         // appends.
         activity.page++;

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.merchantactivity;
 
 import android.support.annotation.NonNull;
 
-class ListRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class ListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final MerchantlistActivity activity;
 
     ListRefreshListener(MerchantlistActivity merchantlistactivity) {
@@ -12,7 +12,7 @@ class ListRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
     }
 
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j j) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout j) {
         activity.page = 1;
         // The list is cleared here, and again by ListResponseHandler for page 1. page is sent as a
         // decimal string, for example "1".

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ListResponseHandler extends com.d.a.a.y {
+class ListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
     final MerchantlistActivity activity;
 
@@ -19,19 +19,19 @@ class ListResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         Log.d("dfasd", s);
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("dfasd", s);
         try {
             // These run inside the try but before parsing, so they happen even for a malformed
             // body.
             if (activity.refreshLayout != null) {
-                activity.refreshLayout.g();
-                activity.refreshLayout.h();
+                activity.refreshLayout.finishRefresh();
+                activity.refreshLayout.finishLoadMore();
             }
             JSONObject jsonobject = new JSONObject(s);
             // A missing code, data or list key throws and ends in the catch without any message.

@@ -20,7 +20,7 @@ import com.work.gongxiangshangwu.bean.WeixinPayBean;
 import com.work.gongxiangshangwu.config.AppConfig;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.util.UserManager;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,7 +98,7 @@ public class MerRechargeActivity2 extends BaseActivity {
     final void requestPayForm(){
         // This endpoint takes the order id under the key "order_id". requestRecharge sends the
         // same extra under "id".
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", userToken);
         params.put("order_id", getIntent().getStringExtra("orderid"));
         // payMethod starts as "wxpay" and is sent as it stands when this call is made.
@@ -111,7 +111,7 @@ public class MerRechargeActivity2 extends BaseActivity {
      * 向服务端请求链接参数
      */
     final void requestRecharge() {
-        t mParams=new t();
+        RequestParams mParams=new RequestParams();
         mParams.put("token", userToken);
         mParams.put("id", getIntent().getStringExtra("orderid"));
         mParams.put("pay_method", payMethod);

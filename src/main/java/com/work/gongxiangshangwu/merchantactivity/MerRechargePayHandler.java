@@ -27,7 +27,7 @@ class MerRechargePayHandler extends Handler {
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
                     activity.showMessage("支付成功");
-                    org.greenrobot.eventbus.c_2.a().d("order");
+                    org.greenrobot.eventbus.EventBus.getDefault().post("order");
                 } else {
                     // Any status other than 9000 shows the SDK's memo text, including
                     // cancellation.

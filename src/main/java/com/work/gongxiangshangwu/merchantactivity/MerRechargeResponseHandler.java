@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.util.LogUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class MerRechargeResponseHandler extends com.d.a.a.y {
+class MerRechargeResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MerRechargeActivity activity;
 
     MerRechargeResponseHandler(MerRechargeActivity activity){
@@ -15,18 +15,18 @@ class MerRechargeResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String errorResponse, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
         // Failure is only logged: no message is shown and nothing is retried.
         LogUtil.log("RE", "onFailure()--" + errorResponse);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         LogUtil.log("RE", "onSuccess()--" + response);
         try {
             JSONObject jsonObject = new JSONObject(response);
@@ -58,7 +58,7 @@ class MerRechargeResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Appends the merchant's vouchers to voucherList and reveals the voucher section when any exist.
  */
-class MerchantCouponListCallback extends com.d.a.a.y {
+class MerchantCouponListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity activity;
 
     MerchantCouponListCallback(MerchantmsgActivity activity) {
@@ -20,7 +20,7 @@ class MerchantCouponListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             Log.e("msg", response);
             JSONObject result = new JSONObject(response);
@@ -45,6 +45,6 @@ class MerchantCouponListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 }

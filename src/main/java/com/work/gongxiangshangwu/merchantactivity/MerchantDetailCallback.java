@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.merchantactivity;
 import android.os.Message;
 import android.util.Log;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.merchantbean.Merchantmsgbean;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Parses merchantMsg and merchantDetail, sets the share text, starts the avatar load, then posts
  * what 1 to the handler.
  */
-class MerchantDetailCallback extends com.d.a.a.y {
+class MerchantDetailCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity activity;
 
     MerchantDetailCallback(MerchantmsgActivity activity) {
@@ -22,7 +22,7 @@ class MerchantDetailCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, final String response) {
+    public void a(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
         Log.d("dsfasd", response + "http://app.example/app.php?c=Merchant&a=getMsgwhat" + "far:" + this.activity.getIntent().getStringExtra("msgid"));
 
         try {
@@ -41,7 +41,7 @@ class MerchantDetailCallback extends com.d.a.a.y {
                 this.activity.shareDescription = this.activity.merchantDetail.province + this.activity.merchantDetail.city + this.activity.merchantDetail.county + this.activity.merchantDetail.detail_address;
                 final Message message = Message.obtain();
                 // Load the avatar as a bitmap for the share thumbnail
-                h_2.a(this.activity).a("http://app.example" + this.activity.merchantDetail.merchant_avatar).j().a(new AvatarLoadTarget(this));
+                Glide.with(this.activity).load("http://app.example" + this.activity.merchantDetail.merchant_avatar).asBitmap().into(new AvatarLoadTarget(this));
                 // what 1 is sent without waiting for the avatar, so the text views fill first.
                 message.what = 1;
                 this.activity.handler.sendMessage(message);
@@ -55,7 +55,7 @@ class MerchantDetailCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
 
     }
 }

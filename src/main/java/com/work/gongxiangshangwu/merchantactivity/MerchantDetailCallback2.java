@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.merchantactivity;
 import android.os.Message;
 import android.util.Log;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.merchantbean.MerchantNewBean1;
 
@@ -14,12 +14,12 @@ import org.json.JSONObject;
  * Parses the merchant detail, fills the header views, starts the avatar load and posts what 1 to
  * the handler.
  */
-class MerchantDetailCallback2 extends com.d.a.a.y {
+class MerchantDetailCallback2 extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity1 activity;
     MerchantDetailCallback2(MerchantmsgActivity1 activity) { this.activity = activity; }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("fafgag", responseString);
         try {
             JSONObject jsonObject = new JSONObject(responseString);
@@ -57,10 +57,10 @@ class MerchantDetailCallback2 extends com.d.a.a.y {
                     Message message = Message.obtain();
                     // The avatar path is appended to the host with no separator; the bitmap
                     // reaches avatarBitmap only later, through AvatarBitmapTarget.
-                    h_2.a(activity)
-                            .a("http://shop-portal.example" + activity.merchantInfo.detail.merchant_avatar)
-                            .j()
-                            .a(new AvatarBitmapTarget(this));
+                    Glide.with(activity)
+                            .load("http://shop-portal.example" + activity.merchantInfo.detail.merchant_avatar)
+                            .asBitmap()
+                            .into(new AvatarBitmapTarget(this));
                     message.what = 1;
                     activity.handler.sendMessage(message);
                 } else { activity.showToast(msg); }
@@ -69,6 +69,6 @@ class MerchantDetailCallback2 extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString,
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString,
                   Throwable throwable) {}
 }

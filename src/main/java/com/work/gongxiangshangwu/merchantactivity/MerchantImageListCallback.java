@@ -9,12 +9,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class MerchantImageListCallback extends com.d.a.a.y {
+class MerchantImageListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     private final MerchantmsgActivity1 activity;
     MerchantImageListCallback(MerchantmsgActivity1 activity) { this.activity = activity; }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             Log.d("fhsi", responseString);
             JSONObject jsonObject = new JSONObject(responseString);
@@ -36,6 +36,6 @@ class MerchantImageListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString,
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString,
                   Throwable throwable) {}
 }

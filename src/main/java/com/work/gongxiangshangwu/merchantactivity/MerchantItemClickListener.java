@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class MerchantItemClickListener implements BaseQuickAdapter.c_2 {
+class MerchantItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MerchanthomeActivity activity;
 
     MerchantItemClickListener(MerchanthomeActivity merchanthomeactivity) {
@@ -15,7 +15,7 @@ class MerchantItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // position 0 is the header placeholder
         if (i == 0) {
             return;

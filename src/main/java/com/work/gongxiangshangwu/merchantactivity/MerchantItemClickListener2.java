@@ -8,10 +8,10 @@ import com.work.gongxiangshangwu.activity.SjxxsBusinessActivitiesDjjActivity;
 
 import java.io.Serializable;
 
-class MerchantItemClickListener2 implements BaseQuickAdapter.c_2 {
+class MerchantItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
     private final MerchantmsgActivity activity;
     MerchantItemClickListener2(MerchantmsgActivity activity) { this.activity = activity; }
-    @Override public void a(BaseQuickAdapter adapter, View view, int position) {
+    @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
         Bundle bundle = new Bundle();
         // The merchant id comes from the "msgid" extra; a missing extra puts null under

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class MerchantListResponseHandler extends com.d.a.a.y {
+class MerchantListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchanthomeActivity activity;
 
     MerchantListResponseHandler(MerchanthomeActivity merchanthomeactivity) {
@@ -19,18 +19,18 @@ class MerchantListResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         Log.d("dsfasd", s);
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("dsfasd", s);
         // These calls run before parsing, so they happen even when the body is malformed or code
         // is not "0".
         if (activity.refreshLayout != null) {
-            activity.refreshLayout.g();
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
         try {
             JSONObject jsonobject = new JSONObject(s);

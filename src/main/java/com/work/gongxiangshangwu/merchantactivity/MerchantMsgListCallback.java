@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Appends the merchant's new items to newItemList and reveals the shmsg_new section when any
  * exist.
  */
-class MerchantMsgListCallback extends com.d.a.a.y {
+class MerchantMsgListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity activity;
 
     MerchantMsgListCallback(MerchantmsgActivity activity) {
@@ -22,7 +22,7 @@ class MerchantMsgListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             Log.e("msg", response);
             JSONObject result = new JSONObject(response);
@@ -47,6 +47,6 @@ class MerchantMsgListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 }

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * Opens the news detail page for the tapped row of activity.newsList.
  */
-class MerchantNewsClickListener implements BaseQuickAdapter.c_2 {
+class MerchantNewsClickListener implements BaseQuickAdapter.OnItemClickListener {
     private final MerchantmsgActivity activity;
     MerchantNewsClickListener(MerchantmsgActivity activity) { this.activity = activity; }
-    @Override public void a(BaseQuickAdapter adapter, View view, int position) {
+    @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Bundle bundle = new Bundle();
         // position indexes newsList directly; business_id holds the news id here.
         String business_id = activity.newsList.get(position).news_id;

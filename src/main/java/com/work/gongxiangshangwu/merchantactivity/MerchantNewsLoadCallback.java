@@ -13,12 +13,12 @@ import org.json.JSONObject;
 /**
  * Appends loaded entries to voucherList and reveals the ll_djq section.
  */
-class MerchantNewsLoadCallback extends com.d.a.a.y {
+class MerchantNewsLoadCallback extends com.loopj.android.http.TextHttpResponseHandler {
     private final MerchantmsgActivity1 activity;
     MerchantNewsLoadCallback(MerchantmsgActivity1 activity) { this.activity = activity; }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             Log.e("msg", responseString);
             JSONObject jsonObject = new JSONObject(responseString);
@@ -36,6 +36,6 @@ class MerchantNewsLoadCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString,
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString,
                   Throwable throwable) {}
 }

@@ -10,12 +10,12 @@ import com.work.gongxiangshangwu.merchantbean.MerchantNewBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class NewsListLoadCallback extends com.d.a.a.y {
+class NewsListLoadCallback extends com.loopj.android.http.TextHttpResponseHandler {
     private final MerchantmsgActivity1 activity;
     NewsListLoadCallback(MerchantmsgActivity1 activity) { this.activity = activity; }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("idshgdf", responseString);
         try {
             Log.e("msg", responseString);
@@ -36,6 +36,6 @@ class NewsListLoadCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString,
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString,
                   Throwable throwable) {}
 }

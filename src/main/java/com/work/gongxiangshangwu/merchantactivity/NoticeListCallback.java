@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Appends notices to noticeList, then asks the handler to show the first one.
  */
-class NoticeListCallback extends com.d.a.a.y {
+class NoticeListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity activity;
 
     NoticeListCallback(MerchantmsgActivity activity) {
@@ -21,7 +21,7 @@ class NoticeListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             Log.e("msg", response);
             JSONObject result = new JSONObject(response);
@@ -50,6 +50,6 @@ class NoticeListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 }

@@ -10,12 +10,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class NoticeListCallback2 extends com.d.a.a.y {
+class NoticeListCallback2 extends com.loopj.android.http.TextHttpResponseHandler {
     private final MerchantmsgActivity1 activity;
     NoticeListCallback2(MerchantmsgActivity1 activity) { this.activity = activity; }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("fjhfdg", responseString);
         try {
             Log.e("msg", responseString);
@@ -40,6 +40,6 @@ class NoticeListCallback2 extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString,
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString,
                   Throwable throwable) {}
 }

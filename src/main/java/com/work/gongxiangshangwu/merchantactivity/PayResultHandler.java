@@ -31,8 +31,8 @@ class PayResultHandler extends Handler {
             // Only status "9000" counts as success. Any other status, including null, shows the
             // memo instead.
             if (TextUtils.equals(s, "9000")) {
-                activity.showMessage("支付成功");
-                org.greenrobot.eventbus.c_2.a().d("order");
+                activity.showToast("支付成功");
+                org.greenrobot.eventbus.EventBus.getDefault().post("order");
             } else {
                 activity.showMessage(((PayResult) (obj)).getMemo());
             }

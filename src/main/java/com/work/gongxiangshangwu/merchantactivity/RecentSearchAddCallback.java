@@ -13,7 +13,7 @@ class RecentSearchAddCallback implements ActionSheetDialog.ActionSheetDialogCall
     }
 
     @Override
-    public void onInput(String text) {
+    public void onPathSelected(String text) {
         // Null and empty input are ignored. The newest text goes to index 0. There is no duplicate
         // check, so repeated text is added again.
         if (text != null && !"".equals(text)) {

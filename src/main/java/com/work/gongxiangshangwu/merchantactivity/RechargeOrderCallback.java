@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Turns a successful recharge-order response into the payment screen for the voucher at position.
  */
-class RechargeOrderCallback extends com.d.a.a.y {
+class RechargeOrderCallback extends com.loopj.android.http.TextHttpResponseHandler {
     private final MerchantmsgActivity1 activity;
     /**
      * Captured when the request is made; voucherList must still hold this index when the response
@@ -21,11 +21,11 @@ class RechargeOrderCallback extends com.d.a.a.y {
         this.position = position;
     }
 
-    @Override public void d() { super.d(); activity.showLoading(); }
-    @Override public void e() { super.e(); activity.hideLoading(); }
+    @Override public void onStart() { super.onStart(); activity.showLoading(); }
+    @Override public void onFinish() { super.onFinish(); activity.hideLoading(); }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("odhfg",responseString);
         try {
             JSONObject jsonObject = new JSONObject(responseString);
@@ -45,6 +45,6 @@ class RechargeOrderCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String responseString,
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString,
                   Throwable throwable) {}
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Handles the recharge order response. The activity's payMethod picks the path: "wxpay" goes to
  * the WeChat calls, and any other value starts the Alipay thread.
  */
-class RechargeResponseHandler extends com.d.a.a.y {
+class RechargeResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MerRechargeActivity2 activity;
 
     RechargeResponseHandler(MerRechargeActivity2 merrechargeactivity2) {
@@ -21,17 +21,17 @@ class RechargeResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         LogUtil.log("RE", (new StringBuilder()).append("onFailure()--").append(s).toString());
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         LogUtil.log("RE", (new StringBuilder()).append("onSuccess()--").append(s).toString());
         try {
             // If "data" is missing or is not an object, this is null and the empty toast shows. A
@@ -59,7 +59,7 @@ class RechargeResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Appends the merchant's goods to shopList and refreshes shopAdapter.
  */
-class ShopListCallback extends com.d.a.a.y {
+class ShopListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantmsgActivity activity;
 
     ShopListCallback(MerchantmsgActivity activity) {
@@ -20,7 +20,7 @@ class ShopListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("fosjgf", response);
 
         try {
@@ -49,6 +49,6 @@ class ShopListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
     }
 }

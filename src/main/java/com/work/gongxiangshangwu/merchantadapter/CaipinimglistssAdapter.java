@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.merchantbean.Merchantimglist;
 
@@ -63,9 +63,9 @@ public class CaipinimglistssAdapter extends RecyclerView.Adapter {
         // img is appended to the server prefix with no separator added. For example, img "/a.jpg"
         // ends the address in "/a.jpg", while a path without the leading slash runs into the host
         // name.
-        h_2.b(context)
-                .a("http://shop-server.example" + imgList.get(position).img)
-                .a( holder.imageView);
+        Glide.with(context)
+                .load("http://shop-server.example" + imgList.get(position).img)
+                .into( holder.imageView);
 
         // The listener is rebuilt on each bind with that bind's position.
         holder.itemView.setOnClickListener(new CaipinimglistItemClickListener(CaipinimglistssAdapter.this,position));

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.merchantbean.Fwbean;
 
@@ -63,9 +63,9 @@ public class FwAdapter extends RecyclerView.Adapter {
 
         // img is appended to the server prefix as it is, so it has to carry its own leading slash,
         // e.g. "/b.png".
-        h_2.b(context)
-                .a("http://shop-server.example" + items.get(position).img)
-                .a(holder.imageView);
+        Glide.with(context)
+                .load("http://shop-server.example" + items.get(position).img)
+                .into(holder.imageView);
         holder.nameView.setText(items.get(position).name);
 
         // The listener is rebuilt on each bind and holds that bind's position.

@@ -18,20 +18,20 @@ public class MerchantDjqAdapter extends BaseQuickAdapter<MerchantNewBean.Item, B
     }
 
     @Override
-    protected void a(BaseViewHolder helper, MerchantNewBean.Item item) {
+    protected void convert(BaseViewHolder helper, MerchantNewBean.Item item) {
         // The two branches fill different view ids, so the layout passed to the constructor must
         // hold the ids of the branch taken. amount gets 元代金券 appended, and inventory gets the 库存
         // prefix.
-        if (f instanceof DJqVouchersActivity) {
-            helper.a(R.id.txt_name, item.amount + "元代金券");
-            helper.a(R.id.txt_price, item.price);
-            helper.a(R.id.txt_time, item.validity_zh);
-            helper.a(R.id.txt_zhe, "库存" + item.inventory);
+        if (mContext instanceof DJqVouchersActivity) {
+            helper.setText(R.id.txt_name, item.amount + "元代金券");
+            helper.setText(R.id.txt_price, item.price);
+            helper.setText(R.id.txt_time, item.validity_zh);
+            helper.setText(R.id.txt_zhe, "库存" + item.inventory);
         } else {
-            helper.a(R.id.txt_one, item.amount + "元代金券");
-            helper.a(R.id.txt_two, item.price);
-            helper.a(R.id.txt_three, item.validity_zh);
-            helper.a(R.id.txt_five, "库存" + item.inventory);
+            helper.setText(R.id.txt_one, item.amount + "元代金券");
+            helper.setText(R.id.txt_two, item.price);
+            helper.setText(R.id.txt_three, item.validity_zh);
+            helper.setText(R.id.txt_five, "库存" + item.inventory);
             helper.a(R.id.txt_buy);
         }
     }

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.merchantadapter;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.work.gongxiangshangwu.R;
@@ -18,12 +18,12 @@ public class MerchantNewAdapter extends BaseQuickAdapter<MerchantNewBean.Item, B
     }
 
     @Override
-    protected void a(BaseViewHolder helper, MerchantNewBean.Item item) {
+    protected void convert(BaseViewHolder helper, MerchantNewBean.Item item) {
         // icon is a path appended to the server prefix. The img view must be an ImageView for the
         // cast, and title fills txt_name.
-        h_2.b(f)
-                .a("http://shop-server.example" + item.icon)
-                .a((ImageView) helper.b(R.id.img));
-        helper.a(R.id.txt_name, item.title);
+        Glide.with(mContext)
+                .load("http://shop-server.example" + item.icon)
+                .into((ImageView) helper.getView(R.id.img));
+        helper.setText(R.id.txt_name, item.title);
     }
 }

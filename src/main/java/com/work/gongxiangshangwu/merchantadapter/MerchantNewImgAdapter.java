@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.work.gongxiangshangwu.R;
@@ -17,12 +17,12 @@ public class MerchantNewImgAdapter extends BaseQuickAdapter<String, BaseViewHold
     }
 
     @Override
-    protected void a(BaseViewHolder helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         Log.d("dfas",item);
         // Each item is itself the image path, appended to the server prefix with no separator. The
         // img view must be an ImageView.
-        h_2.b(f)
-                .a("http://shop-server.example" + item)
-                .a((ImageView) helper.b(R.id.img));
+        Glide.with(mContext)
+                .load("http://shop-server.example" + item)
+                .into((ImageView) helper.getView(R.id.img));
     }
 }

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.merchantadapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.merchantbean.MerchantGroupbean;
 import com.work.gongxiangshangwu.widget.CircleImageView;
@@ -18,16 +18,16 @@ public class MerchanthomeIconAdapter extends CommonAdapter<MerchantGroupbean> {
     }
 
     @Override
-    protected void a(ViewHolder holder, MerchantGroupbean category, int position) {
-        CircleImageView imageView = holder.a(R.id.service_icon);
+    protected void convert(ViewHolder holder, MerchantGroupbean category, int position) {
+        CircleImageView imageView = holder.getView(R.id.service_icon);
         // icon is appended to the server prefix as it is, and name fills service_name.
-        h_2.b(d)
-                .a("http://shop-server.example" + category.icon)
-                .a(R.drawable.no_banner)
-                .d()
-                .a(imageView);
+        Glide.with(mContext)
+                .load("http://shop-server.example" + category.icon)
+                .placeholder(R.drawable.no_banner)
+                .dontAnimate()
+                .into(imageView);
 
-        holder.a(R.id.service_name, category.name);
+        holder.setText(R.id.service_name, category.name);
     }
 
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.merchantbean.Authbean;
 import com.work.gongxiangshangwu.merchantbean.Merchantimglist;
@@ -62,10 +62,10 @@ public class MerchantimglistAdapter extends RecyclerView.Adapter {
     public void bindItemViewHolder(MerchantimglistAdapter.ViewHolder2 holder, final int position) {
         // img is appended to the server prefix with no separator, so "/c.jpg" ends the address in
         // "/c.jpg".
-        h_2.b(context)
-                .a("http://shop-server.example" + imgList.get(position).img)
-                .b(R.mipmap.app_icon)
-                .a( holder.imageView);
+        Glide.with(context)
+                .load("http://shop-server.example" + imgList.get(position).img)
+                .error(R.mipmap.app_icon)
+                .into( holder.imageView);
         // The listener is rebuilt on each bind with that bind's position.
         holder.itemView.setOnClickListener(new MerchantImgClickListener(MerchantimglistAdapter.this,position));
     }

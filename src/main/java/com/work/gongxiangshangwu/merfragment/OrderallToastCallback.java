@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Runs after an order action: when "code" is "0" it reloads the list with an empty argument and
  * toasts the server's "msg".
  */
-class OrderallToastCallback extends com.d.a.a.y {
+class OrderallToastCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final OrderallFragment fragment;
 
     OrderallToastCallback(OrderallFragment fragment) {
@@ -17,17 +17,17 @@ class OrderallToastCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject jsonobject = new JSONObject(s);
             // Other codes are ignored without feedback; a missing "code" or "msg" key is only
@@ -42,6 +42,6 @@ class OrderallToastCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 }

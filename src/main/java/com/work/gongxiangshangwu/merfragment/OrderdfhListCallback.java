@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class OrderdfhListCallback extends com.d.a.a.y {
+class OrderdfhListCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final OrderdfhFragment fragment;
 
     OrderdfhListCallback(OrderdfhFragment fragment) {
@@ -17,17 +17,17 @@ class OrderdfhListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int resCode, c.a.a.a.e_2[] headers, String responseBody) {
+    public void onSuccess(int resCode, cz.msebera.android.httpclient.Header[] headers, String responseBody) {
         try {
             JSONObject jsonObject = new JSONObject(responseBody);
             if ("0".equals(jsonObject.getString("code"))) {
@@ -52,6 +52,6 @@ class OrderdfhListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class OrderdfhToastCallback extends com.d.a.a.y {
+class OrderdfhToastCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final OrderdfhFragment fragment;
 
     OrderdfhToastCallback(OrderdfhFragment fragment) {
@@ -13,17 +13,17 @@ class OrderdfhToastCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int resCode, c.a.a.a.e_2[] headers, String responseBody) {
+    public void onSuccess(int resCode, cz.msebera.android.httpclient.Header[] headers, String responseBody) {
         try {
             JSONObject jsonObject = new JSONObject(responseBody);
             if ("0".equals(jsonObject.getString("code"))) {
@@ -38,6 +38,6 @@ class OrderdfhToastCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.JdListAdapter;
@@ -129,7 +129,7 @@ public class AllOrderFragment extends BaseFragment{
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("status", "");
         params.put("p"            , wphPage);
         params.put("per"        , pageSize);
@@ -145,7 +145,7 @@ public class AllOrderFragment extends BaseFragment{
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token"      , PrefsUtil.getString(context, "token", ""));
         params.put("tk_status"  , "");
         params.put("p"            , taobaoPage);
@@ -162,7 +162,7 @@ public class AllOrderFragment extends BaseFragment{
             return;
         }
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("order_status", "");
         params.put("token", PrefsUtil.getString(context, "token", ""));
 
@@ -181,7 +181,7 @@ public class AllOrderFragment extends BaseFragment{
             return;
         }
 
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("order_status", "");
         params.put("p"            , jdPage);
         params.put("per"        , pageSize);

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.my;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.JingdongOrderBean;
@@ -20,12 +20,12 @@ class AllOrderJingdongCallback extends com.work.gongxiangshangwu.net.ResponseCal
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         this.fragment.showToast(s);
     }
 
     @Override
-    public void onSuccess(int i, Response<JingdongOrderBean> response) {
+    public void onResponse(int i, Response<JingdongOrderBean> response) {
         if(response.isSuccess()) {
             List<JingdongOrderBean> jingdongOrderBeans = response.getData().getList();
             if(this.fragment.jdPage == 1) {
@@ -52,11 +52,11 @@ class AllOrderJingdongCallback extends com.work.gongxiangshangwu.net.ResponseCal
         if(this.fragment.refresh_layout != null) {
             // Page 1 and later pages get different refresh_layout calls.
             if(this.fragment.jdPage == 1) {
-                this.fragment.refresh_layout.g();
+                this.fragment.refresh_layout.finishRefresh();
                 return;
             }
 
-            this.fragment.refresh_layout.h();
+            this.fragment.refresh_layout.finishLoadMore();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.my;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.PddOrderBean;
@@ -21,12 +21,12 @@ class AllOrderPddCallback extends com.work.gongxiangshangwu.net.ResponseCallback
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         this.fragment.showToast(s);
     }
 
     @Override
-    public void onSuccess(int i, Response<PddOrderBean> response) {
+    public void onResponse(int i, Response<PddOrderBean> response) {
         if(response.isSuccess()) {
             List<PddOrderBean> pddOrderBeans = response.getData().getList();
             // Only page 1 clears, so a refresh replaces the list and later pages append.
@@ -53,11 +53,11 @@ class AllOrderPddCallback extends com.work.gongxiangshangwu.net.ResponseCallback
         if(this.fragment.refresh_layout != null) {
             // Page 1 and later pages end with different refresh_layout calls.
             if(this.fragment.pddPage == 1) {
-                this.fragment.refresh_layout.g();
+                this.fragment.refresh_layout.finishRefresh();
                 return;
             }
 
-            this.fragment.refresh_layout.h();
+            this.fragment.refresh_layout.finishLoadMore();
         }
     }
 }

@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.my;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class AllOrderRefreshListener implements e_2 {
+class AllOrderRefreshListener implements OnRefreshLoadmoreListener {
     final AllOrderFragment fragment;
 
     AllOrderRefreshListener(AllOrderFragment fragment) {
@@ -14,7 +14,7 @@ class AllOrderRefreshListener implements e_2 {
 
     // Loads the next page of the currently selected order tab
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Only values 0 to 3 of MyOrderActivity.b are handled; any other value loads nothing and
         // leaves the refresh layout as it is.
         if (MyOrderActivity.b == 0) {
@@ -59,7 +59,7 @@ class AllOrderRefreshListener implements e_2 {
 
     // Reloads the currently selected order tab from the first page
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Every branch resets its page to 1 and its flag to true, which undoes any earlier end of
         // paging on that tab.
         if (MyOrderActivity.b == 0) {

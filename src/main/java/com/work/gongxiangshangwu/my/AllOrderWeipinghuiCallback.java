@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class AllOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
     final AllOrderFragment fragment;
@@ -18,7 +18,7 @@ class AllOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         fragment.showToast(s);
     }
 
@@ -58,10 +58,10 @@ class AllOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
         // new list.
         if (fragment.refresh_layout != null) {
             if (fragment.weipinghuiPage == 1) {
-                fragment.refresh_layout.g();
+                fragment.refresh_layout.finishRefresh();
             }
             else {
-                fragment.refresh_layout.h();
+                fragment.refresh_layout.finishLoadMore();
             }
         }
 

@@ -15,7 +15,7 @@ class AuditOrderCallback extends com.work.gongxiangshangwu.net.ResponseCallback<
     }
 
     @Override
-    public void onFailure(int statusCode, c.a.a.a.e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         fragment.showToast(responseString);
     }
 
@@ -37,9 +37,9 @@ class AuditOrderCallback extends com.work.gongxiangshangwu.net.ResponseCallback<
         if (fragment.refresh_layout != null) {
             // The same refreshMode that chose clear or append also picks which finish call runs.
             if (fragment.refreshMode == 1) {
-                fragment.refresh_layout.g();
+                fragment.refresh_layout.finishRefresh();
             } else {
-                fragment.refresh_layout.h();
+                fragment.refresh_layout.finishLoadMore();
             }
         }
     }

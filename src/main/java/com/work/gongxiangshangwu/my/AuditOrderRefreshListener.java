@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.my;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class AuditOrderRefreshListener implements e_2 {
+class AuditOrderRefreshListener implements OnRefreshLoadmoreListener {
     final GXSWAuditOrderFragment fragment;
 
     AuditOrderRefreshListener(GXSWAuditOrderFragment fragment) {
@@ -14,7 +14,7 @@ class AuditOrderRefreshListener implements e_2 {
 
     // Loads the next page only while the list holds exactly one full page
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Mode 0 tells AuditOrderCallback to append rather than replace.
         fragment.refreshMode = 0;
         // A list of any size other than 10, including 20 after a second page, stops further
@@ -29,7 +29,7 @@ class AuditOrderRefreshListener implements e_2 {
     }
 
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The page number is left as it is; mode 1 only makes the callback clear the list first.
         fragment.refreshMode = 1;
         fragment.loadOrders();

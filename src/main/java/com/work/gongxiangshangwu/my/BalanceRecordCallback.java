@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.my;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.BalanceRecordListBean;
@@ -20,12 +20,12 @@ class BalanceRecordCallback extends com.work.gongxiangshangwu.net.ResponseCallba
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
     @Override
-    public void onSuccess(int i, Response<BalanceRecordListBean> response) {
+    public void onResponse(int i, Response<BalanceRecordListBean> response) {
         if(response.isSuccess()) {
             List<BalanceRecordListBean.BalanceRecordListChildBean> list = response.getData().getList();
             if(activity.page == 1) {
@@ -49,10 +49,10 @@ class BalanceRecordCallback extends com.work.gongxiangshangwu.net.ResponseCallba
         activity.adapter.notifyDataSetChanged();
         // Page 1 and later pages end with different refresh_layout calls.
         if(activity.page == 1) {
-            activity.refresh_layout.g();
+            activity.refresh_layout.finishRefresh();
             return;
         }
 
-        activity.refresh_layout.h();
+        activity.refresh_layout.finishLoadMore();
     }
 }

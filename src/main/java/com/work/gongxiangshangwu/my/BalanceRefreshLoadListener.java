@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.my;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-class BalanceRefreshLoadListener implements e_2 {
+class BalanceRefreshLoadListener implements OnRefreshLoadmoreListener {
     final BalancegongxisngshangActivity activity;
 
     BalanceRefreshLoadListener(BalancegongxisngshangActivity activity) {
@@ -14,7 +14,7 @@ class BalanceRefreshLoadListener implements e_2 {
 
     // Load the next page, or report that nothing more is left
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         if(activity.hasMore) {
             // Raise page before loading so the callback appends instead of clearing.
             activity.page++;
@@ -23,12 +23,12 @@ class BalanceRefreshLoadListener implements e_2 {
         }
 
         activity.showToast("没有更多数据了");
-        refreshLayout.j();
+        refreshLayout.finishLoadMore();
     }
 
     // Reload from the first page
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reset both before loading: page 1 makes the callback clear records, and hasMore reopens
         // paging.
         activity.page = 1;

@@ -17,7 +17,7 @@ class BalanceWithdrawClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Without user_msg there is no account to check, so the user is sent to WelActivity.
-        if(CaiNiaoApplication.getInstance().user_msg == null) {
+        if(CaiNiaoApplication.getUserInfoBean().user_msg == null) {
             activity.showToast("发生未知错误请重新登录");
             activity.openActivity(WelActivity.class);
             activity.finish();
@@ -25,7 +25,7 @@ class BalanceWithdrawClickListener implements View.OnClickListener {
         }
 
         // Only a null account leads to binding; this screen stays open.
-        if(CaiNiaoApplication.getInstance().user_msg.alipay_account == null) {
+        if(CaiNiaoApplication.getUserInfoBean().user_msg.alipay_account == null) {
             activity.openActivity(BindGXSWActivity.class);
             return;
         }

@@ -15,7 +15,7 @@ class BannerResponseCallback extends ResponseCallback<BannerBean> {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // A network failure shows the throwable's message as a toast.
         activity.showToast(throwable.getMessage());
     }

@@ -2,9 +2,9 @@ package com.work.gongxiangshangwu.my;
 
 import android.util.Log;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Checks the PDD collection id list; a non-empty one goes to loadPddGoods as the raw
  * comma-separated string.
  */
-class CollectionEmptyCheckCallback extends y {
+class CollectionEmptyCheckCallback extends TextHttpResponseHandler {
     final CollectionGXSWActivity activity;
 
     CollectionEmptyCheckCallback(CollectionGXSWActivity activity) {
@@ -23,12 +23,12 @@ class CollectionEmptyCheckCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         Log.d("dsfasdf", s);
         try {
             JSONObject object = new JSONObject(s);
@@ -36,8 +36,8 @@ class CollectionEmptyCheckCallback extends y {
             if(object.getInt("code") == 0) {
                 // Empty ids end refresh, show the toast and clear the list only on page 1.
                 if("".equals(object.getJSONObject("data").getString("goods_allid"))) {
-                    activity.refreshLayout.g();
-                    activity.refreshLayout.h();
+                    activity.refreshLayout.finishRefresh();
+                    activity.refreshLayout.finishLoadMore();
                     ToastUtil.showShort(activity, "暂无更多收藏");
                     if(activity.pddPage == 1) {
                         activity.pddList.clear();

@@ -1,8 +1,8 @@
 package com.work.gongxiangshangwu.my;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import org.json.JSONException;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Reads the collected JD goods ids and asks the activity to load them.
  */
-class CollectionGoodsIdsCallback extends y {
+class CollectionGoodsIdsCallback extends TextHttpResponseHandler {
     final CollectionGXSWActivity activity;
 
     CollectionGoodsIdsCallback(CollectionGXSWActivity activity) {
@@ -20,12 +20,12 @@ class CollectionGoodsIdsCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         try {
             JSONObject object = new JSONObject(s);
             if(object.getInt("code") == 0) {
@@ -39,8 +39,8 @@ class CollectionGoodsIdsCallback extends y {
                     }
 
                     activity.jdAdapter.notifyDataSetChanged();
-                    activity.refreshLayout.g();
-                    activity.refreshLayout.h();
+                    activity.refreshLayout.finishRefresh();
+                    activity.refreshLayout.finishLoadMore();
                     return;
                 }
 

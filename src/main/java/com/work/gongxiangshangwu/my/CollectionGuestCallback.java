@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.my;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.Response;
@@ -21,12 +21,12 @@ class CollectionGuestCallback extends com.work.gongxiangshangwu.net.ResponseCall
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
     @Override
-    public void onSuccess(int i, Response<TaobaoGuestBean> response) {
+    public void onResponse(int i, Response<TaobaoGuestBean> response) {
         if(response.isSuccess()) {
             List<TaobaoGuestBean.TaobaoGuesChildtBean> taobaoGuesChildtBeans = response.getData().getList();
             // Page 1 replaces the list; later pages append.
@@ -42,8 +42,8 @@ class CollectionGuestCallback extends com.work.gongxiangshangwu.net.ResponseCall
         activity.taobaoAdapter.notifyDataSetChanged();
         // Both refreshLayout calls run whatever the page, and only when the layout exists.
         if(activity.refreshLayout != null) {
-            activity.refreshLayout.g();
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
     }
 }

@@ -2,9 +2,9 @@ package com.work.gongxiangshangwu.my;
 
 import android.util.Log;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.bean.PDDBean;
 
 import org.json.JSONArray;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Turns a goods_basic_detail_response body into PDDBean rows in pddList.
  */
-class CollectionPddGoodsCallback extends y {
+class CollectionPddGoodsCallback extends TextHttpResponseHandler {
     final CollectionGXSWActivity activity;
 
     CollectionPddGoodsCallback(CollectionGXSWActivity activity) {
@@ -23,7 +23,7 @@ class CollectionPddGoodsCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         Log.d("fdasdfas", s);
         // Any body mentioning error_response is dropped with the list untouched.
         if(s.contains("error_response")) {
@@ -49,20 +49,20 @@ class CollectionPddGoodsCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         if(activity.refreshLayout != null) {
-            activity.refreshLayout.g();
-            activity.refreshLayout.h();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
     }
 }

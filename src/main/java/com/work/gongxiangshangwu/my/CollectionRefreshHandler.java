@@ -17,8 +17,8 @@ class CollectionRefreshHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         activity.jdAdapter.notifyDataSetChanged();
-        activity.refreshLayout.g();
-        activity.refreshLayout.h();
+        activity.refreshLayout.finishRefresh();
+        activity.refreshLayout.finishLoadMore();
         super.handleMessage(message);
     }
 }

@@ -4,12 +4,12 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
-class CollectionRefreshListener implements e_2 {
+class CollectionRefreshListener implements OnRefreshLoadmoreListener {
     final CollectionGXSWActivity activity;
 
     CollectionRefreshListener(CollectionGXSWActivity activity) {
@@ -18,11 +18,11 @@ class CollectionRefreshListener implements e_2 {
 
     // Loads the next page of the visible list; sends the user to login when no token is stored
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // The token check runs first, so no page counter moves while no token is stored.
         if (TextUtils.isEmpty(PrefsUtil.getString(activity, "token", ""))) {
             activity.openActivity(WelActivity.class);
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
             return;
         }
         // Lists are checked in a fixed order and only the first visible one is paged; if none is
@@ -41,10 +41,10 @@ class CollectionRefreshListener implements e_2 {
 
     // Reloads the visible list from the first page
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         if (TextUtils.isEmpty(PrefsUtil.getString(activity, "token", ""))) {
             activity.openActivity(WelActivity.class);
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
             return;
         }
         if (activity.recyclerView.getVisibility() == View.VISIBLE) {

@@ -1,8 +1,8 @@
 package com.work.gongxiangshangwu.my;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Removes one collected item locally after the server confirms; type picks the list: 1 Taobao, 2
  * PDD, anything else JD.
  */
-class CollectionRemoveCallback extends y {
+class CollectionRemoveCallback extends TextHttpResponseHandler {
     final CollectionGXSWActivity activity;
     final int type;
     /**
@@ -27,12 +27,12 @@ class CollectionRemoveCallback extends y {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s) {
+    public void onSuccess(int i, Header[] headers, String s) {
         try {
             JSONObject object = new JSONObject(s);
             int code = object.optInt("code");
@@ -65,15 +65,15 @@ class CollectionRemoveCallback extends y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The loading view is shown here and hidden again in e.
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 }

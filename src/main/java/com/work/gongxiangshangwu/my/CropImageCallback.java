@@ -13,13 +13,13 @@ class CropImageCallback implements ActionSheetDialog.ActionSheetDialogCallback {
     }
 
     @Override
-    public void onSelected(String url) {
+    public void onPathSelected(String url) {
         // A null or empty url is ignored, and no crop screen is opened.
         if (url == null || "".equals(url)) {
             return;
         }
 
-        Intent intent = new Intent(activity.getActivityContext(), CropActivity.class);
+        Intent intent = new Intent(activity.getActivity(), CropActivity.class);
         intent.putExtra("url", url);
         // Request code 1000 must match the code the activity checks when the result returns.
         activity.startActivityForResult(intent, 1000);

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
 import com.bumptech.glide.Glide;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -176,8 +176,8 @@ public class InformationActivity1 extends BaseActivity {
                 openActivity(WXActivity.class);
                 break;
             case R.id.ll_avater:
-                new ActionSheetDialog(getActivityContext(), R.style.ActionSheetDialogStyle)
-                        .setCallback(new CropImageCallback(this))
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
+                        .setListener(new CropImageCallback(this))
                         .show();
 
                 break;
@@ -231,7 +231,7 @@ public class InformationActivity1 extends BaseActivity {
 
         if (resultCode == RESULT_OK && requestCode == 1000 && data != null) {
             avatarFile = new File(data.getStringExtra("url"));
-            Glide.with(getActivityContext())
+            Glide.with(getActivity())
                     .load(data.getStringExtra("url"))
                     .into(head_6);
             //上传头像
@@ -246,19 +246,19 @@ public class InformationActivity1 extends BaseActivity {
         if(userInfo==null || userInfo.user_detail==null){
             return;
         }
-        if(CaiNiaoApplication.getUser().getAvatar()!=null&&!CaiNiaoApplication.getUser().getAvatar().equals("")){
+        if(CaiNiaoApplication.getUserBean().getAvatar()!=null&&!CaiNiaoApplication.getUserBean().getAvatar().equals("")){
             Glide.with(this)
-                    .load(CaiNiaoApplication.getUser().getAvatar())
-                    .a(R.mipmap.app_icon)
-                    .b(R.mipmap.app_icon)
-                    .d()
+                    .load(CaiNiaoApplication.getUserBean().getAvatar())
+                    .placeholder(R.mipmap.app_icon)
+                    .error(R.mipmap.app_icon)
+                    .dontAnimate()
                     .into(head_6);
         }else{
             Glide.with(this)
                     .load(PrefsUtil.getString(this, "default_avatar", ""))
-                    .a(R.mipmap.app_icon)
-                    .b(R.mipmap.app_icon)
-                    .d()
+                    .placeholder(R.mipmap.app_icon)
+                    .error(R.mipmap.app_icon)
+                    .dontAnimate()
                     .into(head_6);
 
         }
@@ -273,7 +273,7 @@ public class InformationActivity1 extends BaseActivity {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token",token);
         ApiClient.postWithToken("http://app-server.example/app.php?c=User&a=getUserMsg", params, new UserInfoResponseHandler(this));
     }
@@ -282,7 +282,7 @@ public class InformationActivity1 extends BaseActivity {
      * 淘宝账号解绑
      */
     final void unbindTaobao(){
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
         ApiClient.postWithToken("http://app-server.example/app.php?c=User&a=unbindTaobao",params,new UnbindTaobaoHandler(this));
     }
@@ -309,7 +309,7 @@ public class InformationActivity1 extends BaseActivity {
      * 解绑淘宝Rid
      */
     final void unbindTbRid(){
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.postWithToken("http://app-server.example/app.php?c=User&a=unbindTbRid", params, new UnbindResponseHandler(this));
     }
 
@@ -321,11 +321,11 @@ public class InformationActivity1 extends BaseActivity {
         }else if(!"".equals(PrefsUtil.getString(this,"wx_code",""))){
             getWxAccessToken(PrefsUtil.getString(this,"wx_code",""));
         }
-        PrefsUtil.putString2(this,"wx_code","");
+        PrefsUtil.putString(this,"wx_code","");
     }
 
     private void getWxAccessToken(String wxCode){
-        t params = new t();
+        RequestParams params = new RequestParams();
         String url =  "https://api.weixin.qq.com/sns/oauth2/access_token?appid="
                 + AppConfig.wechatAppId + "&secret=" + AppConfig.wechatSecret + "&code="
                 + wxCode + "&grant_type=authorization_code";
@@ -336,12 +336,12 @@ public class InformationActivity1 extends BaseActivity {
      * 检测是否已绑定微信
      */
     private void checkWxRegister(){
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("type","wx");
         ApiClient.postWithToken("http://app-server.example/app.php?c=UserAccount&a=checkRegisterOauthInApp",params,new WechatBindStatusHandler(this));
     }
      final void loginWithWx(String openid){
-         t params = new t();
+         RequestParams params = new RequestParams();
          params.put("openid",openid);
          params.put("type","wx");
          ApiClient.postWithToken("http://app-server.example/app.php?c=UserAccount&a=loginOauthInApp",params,new SetActivityNavHandler(this));
@@ -349,7 +349,7 @@ public class InformationActivity1 extends BaseActivity {
 
     private void uploadAvatar() {
         try {
-            t params = new t();
+            RequestParams params = new RequestParams();
             params.put("user_avatar", avatarFile);
             ApiClient.postWithNewClient("http://app-server.example/app.php?c=User&a=editUserAvatar", params, new RefreshEventHandler(this));
         } catch (Exception e) {

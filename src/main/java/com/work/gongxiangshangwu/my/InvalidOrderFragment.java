@@ -9,7 +9,7 @@ import android.widget.ListView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.JdListAdapter;
@@ -122,7 +122,7 @@ public class InvalidOrderFragment extends BaseFragment {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         String token = PrefsUtil.getString(context, "token", "");
         params.put("token", token);
         String tkStatus = "13";
@@ -142,7 +142,7 @@ public class InvalidOrderFragment extends BaseFragment {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("order_status", "4");
         params.put("p", pddPage);
         params.put("per", pageSize);
@@ -159,7 +159,7 @@ public class InvalidOrderFragment extends BaseFragment {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("order_status", "");
         params.put("p", jdPage);
         params.put("per", pageSize);
@@ -176,7 +176,7 @@ public class InvalidOrderFragment extends BaseFragment {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("status", "0");
         params.put("p", wphPage);
         params.put("per", pageSize);

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class InvalidOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
     final InvalidOrderFragment fragment;
@@ -18,7 +18,7 @@ class InvalidOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         // The text passed in is shown as a toast as is.
         fragment.showToast(s);
     }
@@ -52,10 +52,10 @@ class InvalidOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
         fragment.guestAdapter.setData(fragment.guestOrderList);
         if (fragment.refresh_layout != null) {
             if (fragment.guestRefreshMode == 1) {
-                fragment.refresh_layout.g();
+                fragment.refresh_layout.finishRefresh();
             }
             else {
-                fragment.refresh_layout.h();
+                fragment.refresh_layout.finishLoadMore();
             }
         }
 

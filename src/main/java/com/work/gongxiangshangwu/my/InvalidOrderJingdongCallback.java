@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class InvalidOrderJingdongCallback extends ResponseCallback<JingdongOrderBean> {
     final InvalidOrderFragment fragment;
@@ -18,7 +18,7 @@ class InvalidOrderJingdongCallback extends ResponseCallback<JingdongOrderBean> {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         fragment.showToast(s);
     }
 
@@ -67,10 +67,10 @@ class InvalidOrderJingdongCallback extends ResponseCallback<JingdongOrderBean> {
         fragment.jingdongAdapter.setData(fragment.jingdongOrderList);
         if (fragment.refresh_layout != null) {
             if (fragment.jingdongPage == 1) {
-                fragment.refresh_layout.g();
+                fragment.refresh_layout.finishRefresh();
             }
             else {
-                fragment.refresh_layout.h();
+                fragment.refresh_layout.finishLoadMore();
             }
         }
 

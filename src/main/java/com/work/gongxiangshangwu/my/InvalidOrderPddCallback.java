@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class InvalidOrderPddCallback extends ResponseCallback<PddOrderBean> {
     final InvalidOrderFragment fragment;
@@ -18,7 +18,7 @@ class InvalidOrderPddCallback extends ResponseCallback<PddOrderBean> {
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         // The text passed in is shown directly as a toast.
         fragment.showToast(s);
     }
@@ -55,10 +55,10 @@ class InvalidOrderPddCallback extends ResponseCallback<PddOrderBean> {
         // If refresh_layout is null, the layout call is skipped, but the list is still updated.
         if (fragment.refresh_layout != null) {
             if (fragment.pddPage == 1) {
-                fragment.refresh_layout.g();
+                fragment.refresh_layout.finishRefresh();
             }
             else {
-                fragment.refresh_layout.h();
+                fragment.refresh_layout.finishLoadMore();
             }
         }
     }

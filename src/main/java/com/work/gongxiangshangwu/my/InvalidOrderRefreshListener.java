@@ -2,14 +2,14 @@ package com.work.gongxiangshangwu.my;
 
 import android.support.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.c.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
  * 刷新监听
  * */
 
-class InvalidOrderRefreshListener implements e_2 {
+class InvalidOrderRefreshListener implements OnRefreshLoadmoreListener {
     final InvalidOrderFragment fragment;
 
     InvalidOrderRefreshListener(InvalidOrderFragment invalidOrderFragment) {
@@ -17,7 +17,7 @@ class InvalidOrderRefreshListener implements e_2 {
     }
     //加载更多
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
 
         // Only tabs 0 to 3 are handled, and any other value of the static currentTab makes this
         // method do nothing.
@@ -68,7 +68,7 @@ class InvalidOrderRefreshListener implements e_2 {
     }
     //刷新
     @Override
-    public void b(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
         if (MyOrderActivity.currentTab==0){
 

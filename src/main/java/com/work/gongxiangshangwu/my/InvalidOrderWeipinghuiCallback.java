@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class InvalidOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
     final InvalidOrderFragment fragment;
@@ -18,7 +18,7 @@ class InvalidOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBea
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         // The text passed in is shown directly as a toast.
         fragment.showToast(s);
     }
@@ -60,10 +60,10 @@ class InvalidOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBea
         // list.
         if (fragment.refresh_layout != null) {
             if (fragment.weipinghuiPage == 1) {
-                fragment.refresh_layout.g();
+                fragment.refresh_layout.finishRefresh();
             }
             else {
-                fragment.refresh_layout.h();
+                fragment.refresh_layout.finishLoadMore();
             }
         }
     }

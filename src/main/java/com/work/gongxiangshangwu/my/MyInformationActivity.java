@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.h_2;
-import com.d.a.a.t;
+import com.bumptech.glide.Glide;
+import com.loopj.android.http.RequestParams;
 import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.CityPickerView;
 import com.work.gongxiangshangwu.R;
@@ -153,12 +153,12 @@ public class MyInformationActivity extends BaseActivity {
                 submitUserInfo();
                 break;
             case R.id.ll_avater:    // 头像
-                new ActionSheetDialog(getContext(), R.style.ActionSheetDialogStyle)
+                new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
                         .setListener(new MyInformationCropListener(this))
                         .show();
                 break;
             case R.id.tv_four:  // 日期选择器
-                DatePickerBuilder.getInstance().setContext(getContext()).setTargetView(tv_four).show();
+                DatePickerBuilder.getInstance().setContext(getActivity()).setTargetView(tv_four).show();
                 break;
             case R.id.tv_address: // 城市选择器
                 cityPicker.showCityPicker();
@@ -174,7 +174,7 @@ public class MyInformationActivity extends BaseActivity {
                 case 1000:      // 截图
                     if (data != null) {
                         avatarFile = new File(data.getStringExtra("url"));
-                        h_2.a(getContext()).a(data.getStringExtra("url")).a(iv_avater);//加载圆形图片
+                        Glide.with(getActivity()).load(data.getStringExtra("url")).into(iv_avater);//加载圆形图片
 
                         uploadAvatar();
                     }
@@ -221,10 +221,10 @@ public class MyInformationActivity extends BaseActivity {
                 et_three.setText(StringUtils.orDefault(userInfo.user_msg.phone, "")); // 手机号
             }
             if (userInfo.user_detail != null && !TextUtils.isEmpty(userInfo.user_detail.avatar)) {
-                h_2.a(this).a(userInfo.user_detail.avatar)
-                        .a(R.mipmap.icon_defult_boy)
-                        .b(R.mipmap.icon_defult_boy)
-                        .a(iv_avater);//加载圆形图片
+                Glide.with(this).load(userInfo.user_detail.avatar)
+                        .placeholder(R.mipmap.icon_defult_boy)
+                        .error(R.mipmap.icon_defult_boy)
+                        .into(iv_avater);//加载圆形图片
             }
         }
     }
@@ -237,14 +237,14 @@ public class MyInformationActivity extends BaseActivity {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
         ApiClient.postWithToken("http://api.example/app.php?c=User&a=getUserMsg", params, new MyInformationProfileCallback(this));
     }
 
     private void uploadAvatar() {
         try {
-            t params = new t();
+            RequestParams params = new RequestParams();
             params.put("user_avatar", avatarFile);
             ApiClient.postWithNewClient("http://api.example/app.php?c=User&a=editUserAvatar", params, new MyInformationUpdateCallback(this));
         } catch (Exception e) {
@@ -258,18 +258,18 @@ public class MyInformationActivity extends BaseActivity {
      */
     private void submitUserInfo() {
         //昵称
-        if (TextUtils.isEmpty(getTextOf(et_one))) {
+        if (TextUtils.isEmpty(getInputText(et_one))) {
             showToast("请填写用户昵称");
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", token);
-        params.put("nickname", getTextOf(et_one));       // 昵称
-        params.put("truename", getTextOf(et_two));       // 真是姓名
-        params.put("height", getTextOf(et_four));        // 身高
-        params.put("weight", getTextOf(et_five));        // 体重
-        params.put("id_card", getTextOf(tv_four));       // 生日
-        params.put("weixin", getTextOf(et_six));         // 微信
+        params.put("nickname", getInputText(et_one));       // 昵称
+        params.put("truename", getInputText(et_two));       // 真是姓名
+        params.put("height", getInputText(et_four));        // 身高
+        params.put("weight", getInputText(et_five));        // 体重
+        params.put("id_card", getInputText(tv_four));       // 生日
+        params.put("weixin", getInputText(et_six));         // 微信
         // 常住地址
         if (!"".equals(tv_address.getText().toString())) {
             params.put("province", tv_address.getText().toString().split("-")[0]); // 省
@@ -279,7 +279,7 @@ public class MyInformationActivity extends BaseActivity {
         // 详细地址
         params.put("detail_address", et_adress.getText().toString());
         // 个性签名
-        params.put("signature", getTextOf(et_seven));
+        params.put("signature", getInputText(et_seven));
         if (cb_sex_man.isChecked()) {
             params.put("sex", "1");
         } else if (cb_sex_woman.isChecked()) {

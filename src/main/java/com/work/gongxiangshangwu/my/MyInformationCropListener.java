@@ -13,12 +13,12 @@ class MyInformationCropListener implements ActionSheetDialog.ActionSheetDialogCa
 	}
 
 	@Override
-	public void onPhotoSelected(String imagePath) {
+	public void onPathSelected(String imagePath) {
 		// A null or empty path returns without opening the cropper.
 		if (imagePath == null || "".equals(imagePath)) {
 			return;
 		}
-		Intent intent = new Intent(activity.getAppContext(), CropActivity.class);
+		Intent intent = new Intent(activity.getActivity(), CropActivity.class);
 		intent.putExtra("url", imagePath);
 		// The crop result comes back to the activity's onActivityResult with request code 1000.
 		activity.startActivityForResult(intent, 1000);

@@ -2,7 +2,7 @@ package com.work.gongxiangshangwu.my;
 
 import android.text.TextUtils;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.UserInfoBean;
 import com.work.gongxiangshangwu.util.LogUtil;
@@ -10,27 +10,27 @@ import com.work.gongxiangshangwu.util.LogUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class MyInformationProfileCallback extends y {
+class MyInformationProfileCallback extends TextHttpResponseHandler {
 	final MyInformationActivity activity;
 
 	MyInformationProfileCallback(MyInformationActivity myInformationActivity) {
 		activity = myInformationActivity;
 	}
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 		LogUtil.logInfo("BaseActivity", "onFailure()--" + responseString);
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 		activity.showLoading();
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString) {
+	public void onSuccess(int statusCode, Header[] headers, String responseString) {
 		LogUtil.logInfo("BaseActivity", "onSuccess()--" + responseString);
 		try {
 			JSONObject json = new JSONObject(responseString);
@@ -57,8 +57,8 @@ class MyInformationProfileCallback extends y {
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 		activity.hideLoading();
 	}
 

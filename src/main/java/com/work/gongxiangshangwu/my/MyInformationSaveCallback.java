@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.my;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.util.LogUtil;
 import com.work.gongxiangshangwu.utils.BroadcastActions;
 import com.work.gongxiangshangwu.utils.BroadcastSender;
@@ -8,9 +8,9 @@ import com.work.gongxiangshangwu.utils.BroadcastSender;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class MyInformationSaveCallback extends y {
+class MyInformationSaveCallback extends TextHttpResponseHandler {
 	final MyInformationActivity activity;
 
 	MyInformationSaveCallback(MyInformationActivity myInformationActivity) {
@@ -18,26 +18,26 @@ class MyInformationSaveCallback extends y {
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 		// The raw response text is shown as the toast and also logged.
 		activity.showToast(responseString);
 		LogUtil.logInfo("BaseActivity", "--" + responseString);
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 		activity.hideLoading();
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 		activity.showLoading();
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString) {
+	public void onSuccess(int statusCode, Header[] headers, String responseString) {
 		try {
 			JSONObject json = new JSONObject(responseString);
 			int code = json.optInt("code");
@@ -47,7 +47,7 @@ class MyInformationSaveCallback extends y {
 				activity.showToast(msg);
 				// The broadcast is sent before finish(), using the application context, so
 				// listeners hear of the change as the screen closes.
-				BroadcastSender.getInstance(activity.getAppContext()).send(BroadcastActions.USER_INFO_CHANGED);
+				BroadcastSender.getInstance(activity.getActivity()).send(BroadcastActions.USER_INFO_CHANGED);
 				activity.finish();
 			} else {
 				activity.showToast(msg);

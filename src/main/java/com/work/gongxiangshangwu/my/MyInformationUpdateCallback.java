@@ -1,15 +1,15 @@
 package com.work.gongxiangshangwu.my;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.work.gongxiangshangwu.utils.BroadcastActions;
 import com.work.gongxiangshangwu.utils.BroadcastSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-class MyInformationUpdateCallback extends y {
+class MyInformationUpdateCallback extends TextHttpResponseHandler {
 	final MyInformationActivity activity;
 
 	MyInformationUpdateCallback(MyInformationActivity myInformationActivity) {
@@ -17,24 +17,24 @@ class MyInformationUpdateCallback extends y {
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onStart() {
+		super.onStart();
 		activity.hideLoading();
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onFinish() {
+		super.onFinish();
 		activity.showLoading();
 	}
 
 	@Override
-	public void a(int statusCode, e_2[] headers, String responseString) {
+	public void onSuccess(int statusCode, Header[] headers, String responseString) {
 		try {
 			JSONObject json = new JSONObject(responseString);
 			// optInt returns 0 for a missing "code", so that case is treated as success.
@@ -45,7 +45,7 @@ class MyInformationUpdateCallback extends y {
 				activity.showToast(msg);
 				// On success, other listeners are told through USER_INFO_CHANGED, and unlike the
 				// save callback this screen stays open.
-				BroadcastSender.getInstance(activity.getAppContext()).send(BroadcastActions.USER_INFO_CHANGED);
+				BroadcastSender.getInstance(activity.getActivity()).send(BroadcastActions.USER_INFO_CHANGED);
 			} else {
 				activity.showToast(msg);
 			}

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.bean.MTBean;
 import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class MyOrderListCallback extends ResponseCallback<MTBean> {
     final MyOrderActivity activity;
@@ -18,13 +18,13 @@ class MyOrderListCallback extends ResponseCallback<MTBean> {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.showLoading();
     }
 
     @Override
-    public void a(int statusCode, e_2[] reqHeader, String httpResponse, Throwable error) {
+    public void onFailure(int statusCode, Header[] reqHeader, String httpResponse, Throwable error) {
         Log.d("dfasdf",httpResponse);
     }
 
@@ -49,8 +49,8 @@ class MyOrderListCallback extends ResponseCallback<MTBean> {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.hideLoading();
     }
 

@@ -17,7 +17,7 @@ class MyOrderSearchClickListener implements View.OnClickListener{
         // The keyword is stored in the static field before the event is posted, so it is already
         // set when the event is handled.
         MyOrderActivity.searchKeyword = activity.etTitle.getText().toString().trim();
-        org.greenrobot.eventbus.c_2.a().d(new MessageEvent("search"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("search"));
 
     }
 }

@@ -15,7 +15,7 @@ class MyOrderSearchTitle1ClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // This writes the second keyword field before the shared "search" event is posted.
         MyOrderActivity.searchKeywordSecond = activity.etTitle_1.getText().toString().trim();
-        org.greenrobot.eventbus.c_2.a().d(new MessageEvent("search"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("search"));
 
     }
 

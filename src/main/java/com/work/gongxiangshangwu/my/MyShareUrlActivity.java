@@ -31,7 +31,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.util.ToastUtil;
 import com.work.gongxiangshangwu.utils.ImageSaveUtils;
 import com.work.gongxiangshangwu.utils.ShareImageUtils;
-import com.work.gongxiangshangwu.wmm.QQShareHelper;
+import com.work.gongxiangshangwu.wmm.QqShareUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,9 +67,9 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener{
 
     @Override
     protected void initData() {
-        String shareKey=CaiNiaoApplication.getUserInfo().user_msg.is_share_vip;
+        String shareKey=CaiNiaoApplication.getUserInfoBean().user_msg.is_share_vip;
         if ("Y".equals(shareKey)){
-            shareUrl=PrefsUtil.getString(getActivityContext(),"share_url_vip","")+"/wap.php/UserAccount/register/referrer_id/"+PrefsUtil.getString(this,"uid","");
+            shareUrl=PrefsUtil.getString(getActivity(),"share_url_vip","")+"/wap.php/UserAccount/register/referrer_id/"+PrefsUtil.getString(this,"uid","");
         }else {
             shareUrl="http://api-host.example/wap.php/UserAccount/register/referrer_id/"+PrefsUtil.getString(this,"uid","");
 
@@ -93,7 +93,7 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener{
 
     }
     private void loadBanners() {
-        com.d.a.a.t params=new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params=new com.loopj.android.http.RequestParams();
         params.put("cat_id",4);
         ApiClient.postWithToken("http://api-host.example/app.php?c=Banner&a=getBannerList",params,new BannerResponseCallback(this,new  BannerListType(this)));
 
@@ -147,12 +147,12 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener{
                     ToastUtil.showShort(this,"请安装QQ客户端");
                     return;
                 }
-                String sdCardDir=ImageSaveUtils.saveBitmap(this,shareBitmap);
+                String sdCardDir=ImageSaveUtils.saveToCache(this,shareBitmap);
                 if ("".equals(sdCardDir)){
                     ToastUtil.showShort(this,"分享失败");
                     return;
                 }
-                QQShareHelper.shareImageToQQ(sdCardDir,this,this);
+                QqShareUtils.shareToQq(sdCardDir,this,this);
                 reportCopyEvent();
                 reportShare();
                 zz.setVisibility(View.GONE);
@@ -163,12 +163,12 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener{
                     ToastUtil.showShort(this,"请安装QQ客户端");
                     return;
                 }
-                String sdCardDir1=ImageSaveUtils.saveBitmap(this,shareBitmap);
+                String sdCardDir1=ImageSaveUtils.saveToCache(this,shareBitmap);
                 if ("".equals(sdCardDir1)){
                     ToastUtil.showShort(this,"分享失败");
                     return;
                 }
-                QQShareHelper.shareImageToQzone(sdCardDir1,this,this);
+                QqShareUtils.shareToQzone(sdCardDir1,this,this);
                 reportCopyEvent();
                 reportShare();
                 zz.setVisibility(View.GONE);
@@ -201,7 +201,7 @@ public class MyShareUrlActivity extends BaseActivity implements IUiListener{
     }
     InviteAdapter inviteAdapter;
     private void reportShare(){
-        com.d.a.a.t params=new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params=new com.loopj.android.http.RequestParams();
         ApiClient.postWithToken("http://api-host.example/app.php?c=UserSign&a=userShare",params,new ShareUrlJsonCallback(this));
 
     }

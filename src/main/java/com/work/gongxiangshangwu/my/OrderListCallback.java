@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class OrderListCallback extends ResponseCallback<OrderGuestNewBean> {
     final AllOrderFragment fragment;
@@ -41,15 +41,15 @@ class OrderListCallback extends ResponseCallback<OrderGuestNewBean> {
         fragment.adapter.a(fragment.orderList);
         if (fragment.refresh_layout != null) {
             if (fragment.page == 1) {    //是否下拉刷新
-                fragment.refresh_layout.g();
+                fragment.refresh_layout.finishRefresh();
             } else {                //上拉加载更多
-                fragment.refresh_layout.h();
+                fragment.refresh_layout.finishLoadMore();
             }
         }
     }
 
     @Override
-    public void onFailure(int code, e_2[] headers, String rawJsonData, Throwable throwable) {
+    public void onFailure(int code, Header[] headers, String rawJsonData, Throwable throwable) {
         fragment.showToast(rawJsonData);
     }
 }

@@ -17,22 +17,22 @@ class PutForward1ArticleCallback  extends ResponseCallback<ShopActicleBean> {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Paired with the dismiss in e(). Both run after the base class call.
-        activity.showLoadingDialog();
+        activity.showLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // On failure the raw response body is shown as the toast.
         activity.showToast(s);
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Shows the withdrawable balance, falling back to 0.00 on any error.
  */
-class PutForward1BalanceCallback  extends com.d.a.a.y {
+class PutForward1BalanceCallback  extends com.loopj.android.http.TextHttpResponseHandler {
     private final PutForwardActivity1 activity;
 
     PutForward1BalanceCallback(PutForwardActivity1 putForwardActivity1)
@@ -14,27 +14,27 @@ class PutForward1BalanceCallback  extends com.d.a.a.y {
         this.activity=putForwardActivity1;
     }
     @Override
-    public void d() {
-        super.d();
-        activity.showLoadingDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     /**
      * A network failure leaves the balance label untouched.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             // A missing "code" throws here, and the catch shows 0.00.

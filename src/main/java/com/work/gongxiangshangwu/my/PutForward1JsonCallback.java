@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Handles the withdraw submission reply.
  */
-class PutForward1JsonCallback  extends com.d.a.a.y {
+class PutForward1JsonCallback  extends com.loopj.android.http.TextHttpResponseHandler {
     private final PutForwardActivity1 activity;
 
     PutForward1JsonCallback(PutForwardActivity1 putForwardActivity1)
@@ -16,25 +16,25 @@ class PutForward1JsonCallback  extends com.d.a.a.y {
         this.activity=putForwardActivity1;
     }
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // A network failure is only logged; no toast is shown.
         Log.d("fsdfds", s);
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showLoadingDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("fsdfds", s);
 
         JSONObject jsonObject = null;

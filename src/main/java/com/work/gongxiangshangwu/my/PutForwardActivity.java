@@ -57,13 +57,13 @@ public class PutForwardActivity extends BaseActivity {
     }
 
     private void loadArticle() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("article_id", 28);
         ApiClient.postWithToken("http://api-host.example/app.php?c=Article&a=getArticleMsg", params, new PutForwardArticleCallback(this, new ShopArticleType(this)));
     }
 
     private void loadDrawStatistics() {
-        ApiClient.postWithToken("http://api-host.example/app.php?c=UserBalanceRecord&a=drawStatistics", new com.d.a.a.t(), new PutForwardBalanceCallback(this));
+        ApiClient.postWithToken("http://api-host.example/app.php?c=UserBalanceRecord&a=drawStatistics", new com.loopj.android.http.RequestParams(), new PutForwardBalanceCallback(this));
 
     }
 
@@ -80,8 +80,8 @@ public class PutForwardActivity extends BaseActivity {
         tv_left.setVisibility(View.VISIBLE);
         tv_left.setVisibility(View.VISIBLE);
 
-        etOldpsd.setText(CaiNiaoApplication.getUserInfo().user_msg.alipay_account);
-        etNewpsdSure.setText(CaiNiaoApplication.getUserInfo().user_detail.truename);
+        etOldpsd.setText(CaiNiaoApplication.getUserInfoBean().user_msg.alipay_account);
+        etNewpsdSure.setText(CaiNiaoApplication.getUserInfoBean().user_detail.truename);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class PutForwardActivity extends BaseActivity {
         } else {
 
             String time = String.valueOf(System.currentTimeMillis() / 1000);
-            com.d.a.a.t params = new com.d.a.a.t();
+            com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
             params.put("data_type", PddClient.data_type);
             params.put("version", PddClient.version);
             params.put("timestamp", time);

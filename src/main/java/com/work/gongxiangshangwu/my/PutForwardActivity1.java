@@ -58,13 +58,13 @@ public class PutForwardActivity1 extends BaseActivity {
     }
 
     private void loadArticle() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("article_id", 28);
         ApiClient.postWithToken("http://api-host.example/app.php?c=Article&a=getArticleMsg", params, new PutForward1ArticleCallback(this, new PutForward1ArticleType(this)));
     }
 
     private void loadNetworkInfo() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         String token = PrefsUtil.getString(this, "token", "");
         params.put("token", token);
         ApiClient.postWithToken("http://api-host.example/app.php?c=Network&a=getMsg", params, new PutForward1BalanceCallback(this));
@@ -85,8 +85,8 @@ public class PutForwardActivity1 extends BaseActivity {
         tv_left.setVisibility(View.VISIBLE);
         tv_left.setVisibility(View.VISIBLE);
 
-        etOldpsd.setText(CaiNiaoApplication.getUserInfo().user_msg.alipay_account);
-        etNewpsdSure.setText(CaiNiaoApplication.getUserInfo().user_detail.truename);
+        etOldpsd.setText(CaiNiaoApplication.getUserInfoBean().user_msg.alipay_account);
+        etNewpsdSure.setText(CaiNiaoApplication.getUserInfoBean().user_detail.truename);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class PutForwardActivity1 extends BaseActivity {
         } else {
 
             String time = String.valueOf(System.currentTimeMillis() / 1000);
-            com.d.a.a.t params = new com.d.a.a.t();
+            com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
             params.put("data_type", PddClient.data_type);
             params.put("version", PddClient.version);
             params.put("timestamp", time);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Shows the withdrawable amount, falling back to 0.00 on any error.
  */
-class PutForwardBalanceCallback  extends com.d.a.a.y {
+class PutForwardBalanceCallback  extends com.loopj.android.http.TextHttpResponseHandler {
     private final PutForwardActivity activity;
 
     PutForwardBalanceCallback(PutForwardActivity putForwardActivity)
@@ -14,27 +14,27 @@ class PutForwardBalanceCallback  extends com.d.a.a.y {
         this.activity=putForwardActivity;
     }
     @Override
-    public void d() {
-        super.d();
-        activity.showLoadingDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     /**
      * A network failure leaves the amount label untouched.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             // A missing "code" throws here, and the catch shows 0.00.

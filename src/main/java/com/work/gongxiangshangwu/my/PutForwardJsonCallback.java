@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Handles the withdraw submission reply.
  */
-class PutForwardJsonCallback  extends com.d.a.a.y {
+class PutForwardJsonCallback  extends com.loopj.android.http.TextHttpResponseHandler {
     private final PutForwardActivity activity;
 
     PutForwardJsonCallback(PutForwardActivity putForwardActivity)
@@ -16,25 +16,25 @@ class PutForwardJsonCallback  extends com.d.a.a.y {
         this.activity=putForwardActivity;
     }
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // A network failure is only logged; no toast is shown.
         Log.d("fsdfds", s);
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showLoadingDialog();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("fsdfds", s);
 
         JSONObject jsonObject = null;

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import java.util.List;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 class Recharge2FeeCallback extends ResponseCallback<NEWFeeBean> {
     final RechargeActivity2 activity;
@@ -28,7 +28,7 @@ class Recharge2FeeCallback extends ResponseCallback<NEWFeeBean> {
     }
 
     @Override
-    public void onFailure(int code, e_2[] headers, String rawJsonData, Throwable throwable) {
+    public void onFailure(int code, Header[] headers, String rawJsonData, Throwable throwable) {
 
     }
 }

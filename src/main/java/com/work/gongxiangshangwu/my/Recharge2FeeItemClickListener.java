@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.bean.NEWFeeBean;
 
-class Recharge2FeeItemClickListener implements BaseQuickAdapter.c_2 {
+class Recharge2FeeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final RechargeActivity2 activity;
 
     Recharge2FeeItemClickListener(RechargeActivity2 activity) {
@@ -13,7 +13,7 @@ class Recharge2FeeItemClickListener implements BaseQuickAdapter.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         for (NEWFeeBean.FeesBean bean : activity.fees)
             bean.setChecked(false);
         if ("0".equals(activity.fees.get(position).num)) {  //num为0时不显示收货地址

@@ -9,10 +9,10 @@ import com.work.gongxiangshangwu.util.LogUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class Recharge2PayCallback extends y {
+class Recharge2PayCallback extends TextHttpResponseHandler {
     final RechargeActivity2 activity;
 
     Recharge2PayCallback(RechargeActivity2 activity) {
@@ -20,7 +20,7 @@ class Recharge2PayCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String response) {
+    public void onSuccess(int statusCode, Header[] headers, String response) {
         LogUtil.log("RE", "onSuccess()--" + response);
         try {
             JSONObject object = new JSONObject(response);
@@ -58,20 +58,20 @@ class Recharge2PayCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String response,
+    public void onFailure(int statusCode, Header[] headers, String response,
                   Throwable throwable) {
         LogUtil.log("RE", "onFailure()--" + response);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.closeLoadingDialog();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.showLoadingDialog();
+    public void onFinish() {
+        super.onFinish();
+        activity.showLoading();
     }
 }

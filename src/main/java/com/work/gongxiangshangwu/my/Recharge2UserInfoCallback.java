@@ -11,11 +11,11 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 //获取用户信息结果
-class Recharge2UserInfoCallback extends y {
+class Recharge2UserInfoCallback extends TextHttpResponseHandler {
     final RechargeActivity2 activity;
 
     Recharge2UserInfoCallback(RechargeActivity2 activity) {
@@ -23,7 +23,7 @@ class Recharge2UserInfoCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String response) {
+    public void onSuccess(int statusCode, Header[] headers, String response) {
         try {
             JSONObject object = new JSONObject(response);
             int code = object.optInt("code");
@@ -33,11 +33,11 @@ class Recharge2UserInfoCallback extends y {
             if (code == 0) {
                 if (!TextUtils.isEmpty(userInfo)) {
                     user = new Gson().fromJson(userInfo.trim(), UserInfoBean.class);
-                    CaiNiaoApplication.setUserInfo(user);
+                    CaiNiaoApplication.setUserInfoBean(user);
                 }
                 //保存用户信息到bean
                 if (user != null)
-                    CaiNiaoApplication.setUser(new UserBean(user.user_detail.user_id, user.user_msg.group_id,
+                    CaiNiaoApplication.setUserBean(new UserBean(user.user_detail.user_id, user.user_msg.group_id,
                             PrefsUtil.getString(activity, "token", ""),
                             user.user_detail.avatar, user.user_detail.nickname, user.user_msg.is_forever));
             }
@@ -47,17 +47,17 @@ class Recharge2UserInfoCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String response,
+    public void onFailure(int statusCode, Header[] headers, String response,
                   Throwable throwable) {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.ChongzhiGXSWAdapter;
 import com.work.gongxiangshangwu.adapter.PayTypeAdapter;
@@ -106,7 +106,7 @@ public class RechargeActivity2 extends BaseActivity {
 
 
     private void requestCouponList() {
-        t params = new t();
+        RequestParams params = new RequestParams();
         ApiClient.postWithToken("http://shop.example/app.php?c=CouponsCard&a=getCoupLists",
                 params, new Recharge2FeeCallback(this,new Recharge2FeeListType(this)));
     }
@@ -117,7 +117,7 @@ public class RechargeActivity2 extends BaseActivity {
      * 提交充值订单
      */
     final void submitRecharge() {
-        t params = new t();
+        RequestParams params = new RequestParams();
 
         if (address == null) {
             params.put("address_id", "");
@@ -136,7 +136,7 @@ public class RechargeActivity2 extends BaseActivity {
      * 重新获取用户信息
      */
     final void requestUserInfo() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         ApiClient.postWithToken("http://shop.example/app.php?c=User&a=getUserMsg", params, new Recharge2UserInfoCallback(this));
     }
 

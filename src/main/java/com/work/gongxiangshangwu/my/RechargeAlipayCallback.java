@@ -6,10 +6,10 @@ import com.work.gongxiangshangwu.util.LogUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import c.a.a.a.e_2;
-import com.d.a.a.y;
+import cz.msebera.android.httpclient.Header;
+import com.loopj.android.http.TextHttpResponseHandler;
 
-class RechargeAlipayCallback extends y {
+class RechargeAlipayCallback extends TextHttpResponseHandler {
     final RechargeActivity activity;
 
     RechargeAlipayCallback(RechargeActivity activity) {
@@ -17,7 +17,7 @@ class RechargeAlipayCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String response) {
+    public void onSuccess(int statusCode, Header[] headers, String response) {
         LogUtil.log("RE", "onSuccess()--" + response);
         try {
             JSONObject object = new JSONObject(response);
@@ -36,20 +36,20 @@ class RechargeAlipayCallback extends y {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, String response,
+    public void onFailure(int statusCode, Header[] headers, String response,
                   Throwable throwable) {
         LogUtil.log("RE", "onFailure()--" + response);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.closeLoadingDialog();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.showLoadingDialog();
     }
 }

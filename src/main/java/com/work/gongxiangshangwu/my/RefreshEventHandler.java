@@ -1,12 +1,12 @@
 package com.work.gongxiangshangwu.my;
 
-import com.work.gongxiangshangwu.utils.BroadcastHelper;
-import com.work.gongxiangshangwu.utils.Constants;
+import com.work.gongxiangshangwu.utils.BroadcastSender;
+import com.work.gongxiangshangwu.utils.BroadcastActions;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class RefreshEventHandler extends com.d.a.a.y {
+class RefreshEventHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final InformationActivity1 activity;
 
     RefreshEventHandler(InformationActivity1 activity) {
@@ -15,20 +15,20 @@ class RefreshEventHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // showLoading here pairs with dismissLoading in e().
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoading();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject json = new JSONObject(response);
             // A missing or non-numeric code reads as 0 and counts as success.
@@ -37,7 +37,7 @@ class RefreshEventHandler extends com.d.a.a.y {
             if (code == 0) {
                 activity.showToast(msg);
                 // The REFRESH_ACTION broadcast goes out only on success, after the toast.
-                BroadcastHelper.getInstance(activity.getActivityContext()).sendBroadcast(Constants.REFRESH_ACTION);
+                BroadcastSender.getInstance(activity.getActivity()).send(BroadcastActions.ACTION_REFRESH);
             } else {
                 activity.showToast(msg);
             }
@@ -49,7 +49,7 @@ class RefreshEventHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String response, Throwable e) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String response, Throwable e) {
 
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -53,8 +53,8 @@ public class ResetPasswordActivity extends BaseActivity {
     }
 
 
-    private void submitPasswordChange(t params) {
-        if (!NetworkUtils.isConnected()) {
+    private void submitPasswordChange(RequestParams params) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             ToastUtil.showShort(this, getResources().getString(R.string.error_network));
             return;
         }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Handles the reset-password request for ResetPasswordActivity. A response code of 0 opens
  * WelActivity and closes this screen; any other code only shows the message.
  */
-class ResetPasswordCallback extends com.d.a.a.f_2 {
+class ResetPasswordCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
     final ResetPasswordActivity activity;
 
     ResetPasswordCallback(ResetPasswordActivity activity) {
@@ -19,20 +19,20 @@ class ResetPasswordCallback extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // The progress dialog stays up until e() below dismisses it.
-        activity.showProgress("正在刷新...");
+        activity.showLoading("正在刷新...");
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.dismissProgress();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, byte[] binaryData) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, byte[] binaryData) {
         // new String(byte[]) decodes with the platform default charset.
         String result = new String(binaryData);
         LogUtil.log("ResetPasswordActivity", result.toString());
@@ -58,7 +58,7 @@ class ResetPasswordCallback extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, byte[] binaryData, Throwable error) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, byte[] binaryData, Throwable error) {
         LogUtil.log("ResetPasswordActivity", error.getMessage());
         ToastUtil.showShort(activity, error.getMessage());
     }

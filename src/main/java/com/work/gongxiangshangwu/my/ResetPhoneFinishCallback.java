@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Callback for the final request of ResetPhoneActivity. It wraps the request in a progress dialog.
  */
-class ResetPhoneFinishCallback extends com.d.a.a.y {
+class ResetPhoneFinishCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final ResetPhoneActivity activity;
 
     ResetPhoneFinishCallback(ResetPhoneActivity activity) {
@@ -16,19 +16,19 @@ class ResetPhoneFinishCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgress();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.dismissProgress();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String jsonResponse) {
         try {
             JSONObject object = new JSONObject(jsonResponse);
             // Code 0 finishes the activity first. The msg is still toasted afterwards, for success
@@ -41,7 +41,7 @@ class ResetPhoneFinishCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String jsonResponse, Throwable throwable) {
 
     }
 }

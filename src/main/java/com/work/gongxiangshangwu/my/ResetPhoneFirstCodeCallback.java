@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Callback for the first code request of ResetPhoneActivity. It shows a progress dialog in d() and
  * dismisses it in e().
  */
-class ResetPhoneFirstCodeCallback extends com.d.a.a.y {
+class ResetPhoneFirstCodeCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final ResetPhoneActivity activity;
 
     ResetPhoneFirstCodeCallback(ResetPhoneActivity activity) {
@@ -17,19 +17,19 @@ class ResetPhoneFirstCodeCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgress();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.dismissProgress();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String jsonResponse) {
         try {
             JSONObject object = new JSONObject(jsonResponse);
             // The first-code timer starts only on code 0. The msg is toasted on both outcomes. A
@@ -42,7 +42,7 @@ class ResetPhoneFirstCodeCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String jsonResponse, Throwable throwable) {
 
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Callback for the next-step request of ResetPhoneActivity. Unlike the sibling callbacks, it shows
  * no progress dialog.
  */
-class ResetPhoneNextStepCallback extends com.d.a.a.y {
+class ResetPhoneNextStepCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final ResetPhoneActivity activity;
 
     ResetPhoneNextStepCallback(ResetPhoneActivity activity) {
@@ -17,17 +17,17 @@ class ResetPhoneNextStepCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String jsonResponse) {
         try {
             JSONObject object = new JSONObject(jsonResponse);
             // Code 0 moves on via goNextStep with no toast. Any other code shows the server msg.
@@ -40,7 +40,7 @@ class ResetPhoneNextStepCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String jsonResponse, Throwable throwable) {
 
     }
 }

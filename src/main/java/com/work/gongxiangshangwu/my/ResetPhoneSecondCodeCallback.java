@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Callback for the second code request of ResetPhoneActivity. It shows a progress dialog in d()
  * and dismisses it in e().
  */
-class ResetPhoneSecondCodeCallback extends com.d.a.a.y {
+class ResetPhoneSecondCodeCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final ResetPhoneActivity activity;
 
     ResetPhoneSecondCodeCallback(ResetPhoneActivity activity) {
@@ -17,19 +17,19 @@ class ResetPhoneSecondCodeCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
-        activity.showProgress();
+    public void onStart() {
+        super.onStart();
+        activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.dismissProgress();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String jsonResponse) {
         try {
             JSONObject object = new JSONObject(jsonResponse);
             // Only code 0 starts secondCodeTimer. The msg is toasted either way. getInt or
@@ -42,7 +42,7 @@ class ResetPhoneSecondCodeCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String jsonResponse, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String jsonResponse, Throwable throwable) {
 
     }
 }

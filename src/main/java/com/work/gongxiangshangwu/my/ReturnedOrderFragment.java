@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.d.a.a.t;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.JdListAdapter;
 import com.work.gongxiangshangwu.adapter.OrderAdapter;
@@ -70,14 +70,14 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_order_audit, container, false);
         ButterKnife.bind(this, rootView);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         initAdapters();
         initRefresh();
         return rootView;
     }
 
     @Override
-    protected void onLazyLoad() {
+    protected void lazyLoad() {
     }
 
     private void initAdapters() {
@@ -101,8 +101,8 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (EventBus.a().b(this))
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
     private void initRefresh() {
         // 添加监听
@@ -113,7 +113,7 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("status", "2");
         params.put("p", wphPage);
         params.put("per", pageSize);
@@ -126,7 +126,7 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context,"token",""));
         params.put("tk_status", "3");
         params.put("p", taobaoPage);
@@ -140,7 +140,7 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("order_status", "5");
         params.put("p", pddPage);
         params.put("per", pageSize);
@@ -153,7 +153,7 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        t params = new t();
+        RequestParams params = new RequestParams();
         params.put("order_status", "17");
         params.put("p", jdPage);
         params.put("per", pageSize);

@@ -45,13 +45,13 @@ class ReturnedOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
         fragment.orderAdapter.a(fragment.orderList);
         if (fragment.refresh_layout != null) {
             // g() runs for a reload (offset 1) and h() for a paged load.
-            if (fragment.offset == 1) fragment.refresh_layout.g();
-            else fragment.refresh_layout.h();
+            if (fragment.offset == 1) fragment.refresh_layout.finishRefresh();
+            else fragment.refresh_layout.finishLoadMore();
         }
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         fragment.showToast(response);
     }
 }

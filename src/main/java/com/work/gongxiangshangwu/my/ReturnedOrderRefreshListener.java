@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
  * Paging for ReturnedOrderFragment. Tabs 0 to 3 come from MyOrderActivity.currentTab. Each tab has
  * its own page counter and has-more flag. Any other tab value does nothing.
  */
-class ReturnedOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class ReturnedOrderRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final ReturnedOrderFragment fragment;
 
     ReturnedOrderRefreshListener(ReturnedOrderFragment fragment) {
@@ -15,7 +15,7 @@ class ReturnedOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e
 
     // Loads the next page of the current tab, if there is one
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (MyOrderActivity.currentTab == 0) {
             // Offset 0 makes ReturnedOrderGuestCallback append rather than clear. Only tab 0 uses
             // offset; the other tabs key off page == 1.
@@ -59,7 +59,7 @@ class ReturnedOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e
 
     // Reloads the current tab from its first page
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (MyOrderActivity.currentTab == 0) {
             // Offset 1 and page 1 make the callback clear the old list. Setting has-more back to
             // true re-enables paging after an empty page.

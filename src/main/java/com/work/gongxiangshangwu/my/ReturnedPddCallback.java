@@ -20,7 +20,7 @@ class ReturnedPddCallback extends ResponseCallback<PddOrderBean> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         fragment.showToast(response);
     }
 
@@ -49,8 +49,8 @@ class ReturnedPddCallback extends ResponseCallback<PddOrderBean> {
         fragment.pddAdapter.a(fragment.pddList);
         // Null-checked first. Page 1 calls g(); other pages call h().
         if (fragment.refresh_layout != null) {
-            if (fragment.pddPage == 1) fragment.refresh_layout.g();
-            else fragment.refresh_layout.h();
+            if (fragment.pddPage == 1) fragment.refresh_layout.finishRefresh();
+            else fragment.refresh_layout.finishLoadMore();
         }
     }
 }

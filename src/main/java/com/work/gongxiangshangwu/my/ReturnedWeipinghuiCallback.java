@@ -20,7 +20,7 @@ class ReturnedWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         // The raw response text itself is shown as the toast.
         fragment.showToast(response);
     }
@@ -51,8 +51,8 @@ class ReturnedWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
         // refresh_layout can be null here, so it is checked first. Page 1 calls g(); later pages
         // call h().
         if (fragment.refresh_layout != null) {
-            if (fragment.wphPage == 1) fragment.refresh_layout.g();
-            else fragment.refresh_layout.h();
+            if (fragment.wphPage == 1) fragment.refresh_layout.finishRefresh();
+            else fragment.refresh_layout.finishLoadMore();
         }
     }
 }

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.activity.SetActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class SetActivityNavHandler extends com.d.a.a.y {
+class SetActivityNavHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final InformationActivity1 activity;
 
     SetActivityNavHandler(InformationActivity1 activity) {
@@ -16,17 +16,17 @@ class SetActivityNavHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable e) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable e) {
         Log.d("gha", response);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         JSONObject json;
         try {
             json = new JSONObject(response);

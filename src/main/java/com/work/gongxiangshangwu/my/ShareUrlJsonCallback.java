@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Closes the share screen when the server returns code 0.
  */
-class ShareUrlJsonCallback extends com.d.a.a.y {
+class ShareUrlJsonCallback extends com.loopj.android.http.TextHttpResponseHandler {
     private final MyShareUrlActivity activity;
 
     ShareUrlJsonCallback(MyShareUrlActivity myShareUrlActivity) {
@@ -14,25 +14,25 @@ class ShareUrlJsonCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     /**
      * A network failure is ignored, and the screen stays open.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(s);

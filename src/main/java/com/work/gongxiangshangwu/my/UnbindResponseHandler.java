@@ -5,7 +5,7 @@ import com.work.gongxiangshangwu.util.LogUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UnbindResponseHandler extends com.d.a.a.f_2 {
+class UnbindResponseHandler extends com.loopj.android.http.AsyncHttpResponseHandler {
     final InformationActivity1 activity;
 
     UnbindResponseHandler(InformationActivity1 activity) {
@@ -17,8 +17,8 @@ class UnbindResponseHandler extends com.d.a.a.f_2 {
      * showLoading here pairs with dismissLoading in e().
      */
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
@@ -27,7 +27,7 @@ class UnbindResponseHandler extends com.d.a.a.f_2 {
      * bad JSON is only logged.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {
         String res = new String(responseBody);
 
         JSONObject json;
@@ -48,12 +48,12 @@ class UnbindResponseHandler extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody, Throwable error) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoading();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 }

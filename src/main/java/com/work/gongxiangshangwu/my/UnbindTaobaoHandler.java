@@ -5,7 +5,7 @@ import com.work.gongxiangshangwu.util.LogUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UnbindTaobaoHandler extends com.d.a.a.f_2 {
+class UnbindTaobaoHandler extends com.loopj.android.http.AsyncHttpResponseHandler {
     final InformationActivity1 activity;
 
     UnbindTaobaoHandler(InformationActivity1 activity) {
@@ -14,8 +14,8 @@ class UnbindTaobaoHandler extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // showLoading here pairs with dismissLoading in e().
         activity.showLoading();
     }
@@ -25,7 +25,7 @@ class UnbindTaobaoHandler extends com.d.a.a.f_2 {
      * as failure, so msg is toasted.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {
         String res = new String(responseBody);
         LogUtil.info("BaseActivity", "onSuccess()--" + res);
         JSONObject json;
@@ -53,12 +53,12 @@ class UnbindTaobaoHandler extends com.d.a.a.f_2 {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, byte[] responseBody, Throwable error) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoading();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 }

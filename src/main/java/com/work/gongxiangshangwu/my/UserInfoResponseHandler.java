@@ -13,7 +13,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UserInfoResponseHandler extends com.d.a.a.y {
+class UserInfoResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final InformationActivity1 activity;
 
     UserInfoResponseHandler(InformationActivity1 activity) {
@@ -25,14 +25,14 @@ class UserInfoResponseHandler extends com.d.a.a.y {
      * Failures are only logged. The user sees no message.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable e) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable e) {
         LogUtil.info("BaseActivity", "onFailure()--" + response);
     }
 
     @Override
-    public void e() {
-        super.e();
-        activity.dismissLoading();
+    public void onFinish() {
+        super.onFinish();
+        activity.hideLoading();
     }
 
     /**
@@ -40,7 +40,7 @@ class UserInfoResponseHandler extends com.d.a.a.y {
      * userInfo. Other codes only toast msg.
      */
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         LogUtil.info("BaseActivity", "onSuccess()--" + response);
 
         JSONObject json;
@@ -65,19 +65,19 @@ class UserInfoResponseHandler extends com.d.a.a.y {
 
                     // The avatar comes from the application's cached user, not from this response.
                     // Without one, the saved default_avatar preference is loaded instead.
-                    if (CaiNiaoApplication.getUser().getAvatar() != null && !CaiNiaoApplication.getUser().getAvatar().equals("")) {
+                    if (CaiNiaoApplication.getUserBean().getAvatar() != null && !CaiNiaoApplication.getUserBean().getAvatar().equals("")) {
                         Glide.with(activity)
-                                .load(CaiNiaoApplication.getUser().getAvatar())
-                                .a(R.mipmap.app_icon)
-                                .b(R.mipmap.app_icon)
-                                .d()
+                                .load(CaiNiaoApplication.getUserBean().getAvatar())
+                                .placeholder(R.mipmap.app_icon)
+                                .error(R.mipmap.app_icon)
+                                .dontAnimate()
                                 .into(activity.head_6);
                     } else {
                         Glide.with(activity)
                                 .load(PrefsUtil.getString(activity, "default_avatar", ""))
-                                .a(R.mipmap.app_icon)
-                                .b(R.mipmap.app_icon)
-                                .d()
+                                .placeholder(R.mipmap.app_icon)
+                                .error(R.mipmap.app_icon)
+                                .dontAnimate()
                                 .into(activity.head_6);
                     }
                 }
@@ -94,8 +94,8 @@ class UserInfoResponseHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 }

@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.my;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.JingdongOrderBean;
@@ -21,12 +21,12 @@ class ValidOrderJingdongCallback extends com.work.gongxiangshangwu.net.ResponseC
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         this.fragment.showToast(s);
     }
 
     @Override
-    public void onSuccess(int i, Response<JingdongOrderBean> response) {
+    public void onResponse(int i, Response<JingdongOrderBean> response) {
         if(response.isSuccess()) {
             List<JingdongOrderBean> jingdongOrderBeans = response.getData().getList();
             // Clearing only on page 1 makes a refresh replace the list and later pages append.
@@ -51,11 +51,11 @@ class ValidOrderJingdongCallback extends com.work.gongxiangshangwu.net.ResponseC
         this.fragment.jdAdapter.a(this.fragment.jdList);
         if(this.fragment.refresh_layout != null) {
             if(this.fragment.jdPage == 1) {
-                this.fragment.refresh_layout.g();
+                this.fragment.refresh_layout.finishRefresh();
                 return;
             }
 
-            this.fragment.refresh_layout.h();
+            this.fragment.refresh_layout.finishLoadMore();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
  * Paging for ValidOrderFragment. Tabs 0 to 3 come from MyOrderActivity.currentTab, each with its
  * own page counter and has-more flag. Any other tab value does nothing.
  */
-class ValidOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 {
+class ValidOrderRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final ValidOrderFragment fragment;
 
     ValidOrderRefreshListener(ValidOrderFragment fragment) {
@@ -15,7 +15,7 @@ class ValidOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 
 
     // Loads the next page of the current tab, if there is one
     @Override
-    public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         if (MyOrderActivity.currentTab == 0) {
             // Offset 0 makes ValidOrderGuestCallback append instead of clear. Only tab 0 uses
             // offset; the other tabs key off page == 1.
@@ -59,7 +59,7 @@ class ValidOrderRefreshListener implements com.scwang.smartrefresh.layout.c.e_2 
 
     // Reloads the current tab from its first page
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
         if (MyOrderActivity.currentTab == 0) {
             // Offset 1 with page 1 makes the callback clear the old list. Resetting has-more
             // re-enables paging after an empty page.

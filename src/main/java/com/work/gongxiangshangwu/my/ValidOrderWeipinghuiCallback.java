@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.my;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.Response;
@@ -21,12 +21,12 @@ class ValidOrderWeipinghuiCallback extends com.work.gongxiangshangwu.net.Respons
     }
 
     @Override
-    public void a(int i, e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         this.fragment.showToast(s);
     }
 
     @Override
-    public void onSuccess(int i, Response<WeipinghuiOrderBean> response) {
+    public void onResponse(int i, Response<WeipinghuiOrderBean> response) {
         if(response.isSuccess()) {
             List<WeipinghuiOrderBean> weipinghuiOrderBeans = response.getData().getList();
             // Page 1 replaces the list, so a refresh drops old rows; later pages append.
@@ -53,11 +53,11 @@ class ValidOrderWeipinghuiCallback extends com.work.gongxiangshangwu.net.Respons
         this.fragment.weipinghuiAdapter.a(this.fragment.weipinghuiList);
         if(this.fragment.refresh_layout != null) {
             if(this.fragment.weipinghuiPage == 1) {
-                this.fragment.refresh_layout.g();
+                this.fragment.refresh_layout.finishRefresh();
                 return;
             }
 
-            this.fragment.refresh_layout.h();
+            this.fragment.refresh_layout.finishLoadMore();
         }
     }
 }

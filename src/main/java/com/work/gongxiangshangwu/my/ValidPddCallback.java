@@ -19,7 +19,7 @@ class ValidPddCallback extends ResponseCallback<PddOrderBean> {
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         fragment.showToast(response);
     }
 
@@ -47,8 +47,8 @@ class ValidPddCallback extends ResponseCallback<PddOrderBean> {
         fragment.pddAdapter.a(fragment.pddList);
         // Null-checked first. Page 1 calls g(); later pages call h().
         if (fragment.refresh_layout != null) {
-            if (fragment.pddPage == 1) fragment.refresh_layout.g();
-            else fragment.refresh_layout.h();
+            if (fragment.pddPage == 1) fragment.refresh_layout.finishRefresh();
+            else fragment.refresh_layout.finishLoadMore();
         }
     }
 }

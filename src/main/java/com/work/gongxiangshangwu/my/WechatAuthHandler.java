@@ -5,7 +5,7 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class WechatAuthHandler extends com.d.a.a.y {
+class WechatAuthHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final InformationActivity1 activity;
 
     WechatAuthHandler(InformationActivity1 activity) {
@@ -14,12 +14,12 @@ class WechatAuthHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         // Any response containing "errcode" is treated as failure without being parsed. Otherwise
         // openid is required, and if it is missing the same toast is shown.
         if (response.contains("errcode")) {
@@ -41,12 +41,12 @@ class WechatAuthHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response, Throwable e) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable e) {
 
     }
 }

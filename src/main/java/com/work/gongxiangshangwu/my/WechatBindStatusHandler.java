@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.my;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class WechatBindStatusHandler extends com.d.a.a.y {
+class WechatBindStatusHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final InformationActivity1 activity;
 
     WechatBindStatusHandler(InformationActivity1 activity) {
@@ -12,12 +12,12 @@ class WechatBindStatusHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int statusCode, c.a.a.a.e_2[] headers, String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         try {
             JSONObject json = new JSONObject(response);
             json.optInt("code");
@@ -42,7 +42,7 @@ class WechatBindStatusHandler extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String response, Throwable e) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String response, Throwable e) {
 
     }
 }

@@ -2,71 +2,71 @@ package com.work.gongxiangshangwu.net;
 
 import android.os.Build;
 
-import c.a.a.a.e.d.g;
+import cz.msebera.android.httpclient.conn.ssl.SSLSocketFactory;
 
-import com.d.a.a.a_2;
-import com.d.a.a.f_2;
-import com.d.a.a.t;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
 public class ApiClient {
-    private static a_2 client = new a_2();
+    private static AsyncHttpClient client = new AsyncHttpClient();
 
     static {
         try {
-            client.a("version", Build.VERSION.RELEASE);
-            client.a("platform", "Android安卓");
+            client.addHeader("version", Build.VERSION.RELEASE);
+            client.addHeader("platform", "Android安卓");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        client.a(41 * 1000);
-        g settings = g.d();
-        client.a(settings);
+        client.setTimeout(41 * 1000);
+        SSLSocketFactory settings = SSLSocketFactory.getSocketFactory();
+        client.setSSLSocketFactory(settings);
     }
 
     /**
      * 加token的post
      */
-    public static void postWithToken(String url, t params, f_2 responseHandler) {
+    public static void postWithToken(String url, RequestParams params, AsyncHttpResponseHandler responseHandler) {
         String token = PrefsUtil.getString(CaiNiaoApplication.getContext(), "token", "");
-        client.a("Content-type", "application/x-www-form-urlencoded;charset=UTF-8");
-        client.a("token", token);
+        client.addHeader("Content-type", "application/x-www-form-urlencoded;charset=UTF-8");
+        client.addHeader("token", token);
         params.put("token", token);
-        client.b(url, params, responseHandler);
+        client.post(url, params, responseHandler);
     }
 
-    public static void post(String url, t params, f_2 responseHandler) {
-        client.a("Content-type", "application/x-www-form-urlencoded;charset=UTF-8");
-        client.b(url, params, responseHandler);
+    public static void post(String url, RequestParams params, AsyncHttpResponseHandler responseHandler) {
+        client.addHeader("Content-type", "application/x-www-form-urlencoded;charset=UTF-8");
+        client.post(url, params, responseHandler);
     }
-    public static void postWithNewClient(String url, t params, f_2 responseHandler) {
-        a_2 client = new a_2();
+    public static void postWithNewClient(String url, RequestParams params, AsyncHttpResponseHandler responseHandler) {
+        AsyncHttpClient client = new AsyncHttpClient();
         String token = PrefsUtil.getString(CaiNiaoApplication.getContext(), "token", "");
-        client.a("token", token);
+        client.addHeader("token", token);
         params.put("token", token);
-        client.b(url, params, responseHandler);
+        client.post(url, params, responseHandler);
     }
 
 
     /**
      * header加token的get
      */
-    public static void getWithToken(String url, t params, f_2 responseHandler) {
+    public static void getWithToken(String url, RequestParams params, AsyncHttpResponseHandler responseHandler) {
         String token = PrefsUtil.getString(CaiNiaoApplication.getContext(), "token", "");
-        client.a("Content-type", "text/html;charset=UTF-8");
-        client.a("token", token);
+        client.addHeader("Content-type", "text/html;charset=UTF-8");
+        client.addHeader("token", token);
         params.put("token", token);
-        client.a(url, params, responseHandler);
+        client.get(url, params, responseHandler);
     }
 
     // the flag is ignored; the token is always sent
-    public static void postWithTokenFlagged(boolean isLogined, String url, t params, f_2 responseHandler) {
+    public static void postWithTokenFlagged(boolean isLogined, String url, RequestParams params, AsyncHttpResponseHandler responseHandler) {
         String token = PrefsUtil.getString(CaiNiaoApplication.getContext(), "token", "");
-        client.a("token", token);
-        client.a("Content-type", "application/x-www-form-urlencoded;charset=UTF-8");
+        client.addHeader("token", token);
+        client.addHeader("Content-type", "application/x-www-form-urlencoded;charset=UTF-8");
         params.put("token", token);
-        client.b(url, params, responseHandler);
+        client.post(url, params, responseHandler);
     }
 
 }

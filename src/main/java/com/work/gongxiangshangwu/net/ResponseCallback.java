@@ -2,9 +2,9 @@ package com.work.gongxiangshangwu.net;
 
 import android.util.Log;
 
-import c.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.d.a.a.y;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
@@ -16,7 +16,7 @@ import com.work.gongxiangshangwu.config.StringJsonDeserializer;
  *
  * @param <T> @data实体的类型
  */
-public abstract class ResponseCallback<T> extends y {
+public abstract class ResponseCallback<T> extends TextHttpResponseHandler {
 
     private TypeToken<Response<T>> typeToken;
     private Response<T> response;
@@ -30,7 +30,7 @@ public abstract class ResponseCallback<T> extends y {
     public abstract void onResponse(int statusCode, Response<T> response);
 
     @Override
-    public void a(int statusCode, e_2[] headers, String content) {
+    public void onSuccess(int statusCode, Header[] headers, String content) {
         if (typeToken == null) {
             throw new NullPointerException("你传的TypeToken<Response<T>>为空");
         }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * 添加收藏回调
  */
-class CollectAddCallback extends com.d.a.a.y {
+class CollectAddCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     private final SnGoodmsgActivity activity;
 
@@ -19,23 +19,23 @@ class CollectAddCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         activity.showLoading();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
         activity.hideLoading();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject jsonObject = new JSONObject(s);
             // optInt gives 0 when "code" is missing or not numeric, so such a response takes the

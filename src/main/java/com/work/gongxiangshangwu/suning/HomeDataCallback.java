@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * 首页分类数据回调 - 苏宁首页加载分类列表
  */
-class HomeDataCallback extends com.d.a.a.y {
+class HomeDataCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     final SuningHomeActivity activity;
 
@@ -22,13 +22,13 @@ class HomeDataCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     /**
@@ -36,7 +36,7 @@ class HomeDataCallback extends com.d.a.a.y {
      * grids untouched.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
             JSONObject baseJs = new JSONObject(s);
             if ("0".equals(baseJs.getString("code"))) {
@@ -72,7 +72,7 @@ class HomeDataCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
 
     }
 }

@@ -5,14 +5,14 @@ import android.support.annotation.NonNull;
 /**
  * Restarts the home goods grid from its first page.
  */
-class HomeRefreshListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class HomeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final SuningHomeActivity homeActivity;
 
     HomeRefreshListener(SuningHomeActivity homeActivity) {
         this.homeActivity = homeActivity;
     }
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The shared list is cleared and pageNum reset to 1 before the recommended goods are
         // requested again.
         homeActivity.goodsList.clear();

@@ -9,7 +9,7 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 /**
  * 登录检查 + 加载更多监听器
  */
-class LoginCheckLoadMoreListener implements com.scwang.smartrefresh.layout.c.d_2 {
+class LoginCheckLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     private final SnGoodmsgActivity activity;
 
@@ -18,15 +18,15 @@ class LoginCheckLoadMoreListener implements com.scwang.smartrefresh.layout.c.d_2
     }
 
     /**
-     * Without a stored token the user is sent to WelActivity and refreshLayout.k() is called
+     * Without a stored token the user is sent to WelActivity and refreshLayout.finishRefresh() is called
      * instead of loading. With a token, loadData runs.
      */
     @Override
-    public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         String token = PrefsUtil.getString(this.activity.getContext(), "token", "");
         if (TextUtils.isEmpty(token)) {
             activity.openActivity(WelActivity.class);
-            refreshLayout.k();
+            refreshLayout.finishRefresh();
         } else {
             activity.loadData();
         }

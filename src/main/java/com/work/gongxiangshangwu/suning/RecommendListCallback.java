@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * 推荐商品列表回调
  */
-class RecommendListCallback extends com.d.a.a.y {
+class RecommendListCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     private final SnGoodmsgActivity activity;
 
@@ -21,17 +21,17 @@ class RecommendListCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 
     /**
@@ -39,7 +39,7 @@ class RecommendListCallback extends com.d.a.a.y {
      * added before it stay in the list.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("dfsafd", s);
         try {
             JSONObject jsonObject = new JSONObject(s);

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * 搜索商品回调 - 跳转到商品详情页
  */
-class SearchGoodsCallback extends com.d.a.a.y {
+class SearchGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     private final SnGoodmsgActivity activity;
 
@@ -22,17 +22,17 @@ class SearchGoodsCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 
     /**
@@ -40,7 +40,7 @@ class SearchGoodsCallback extends com.d.a.a.y {
      * the entry at index 0.
      */
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("dfasd", s);
         try {
             JSONObject jsonObject = new JSONObject(s);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * 获取分享链接回调，生成二维码
  */
-class ShareLinkCallback extends com.d.a.a.y {
+class ShareLinkCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     private final SnGoodmsgActivity activity;
 
@@ -19,21 +19,21 @@ class ShareLinkCallback extends com.d.a.a.y {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onFinish() {
+        super.onFinish();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s, Throwable throwable) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
     }
 
     @Override
-    public void a(int i, c.a.a.a.e_2[] headers, String s) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("dfasdf", s.toString());
         try {
             JSONObject jsonObject = new JSONObject(s);

@@ -86,7 +86,7 @@ public class SuningGoodlistActivity extends BaseActivity implements View.OnClick
      * adjust pageNum before calling it.
      */
     final void loadGoods() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         // The category and keyword filters are sent only when their extra is present and
         // non-empty. A search passes id "", so no category filter is sent.
         if (getIntent().getStringExtra("id")!=null&&!"".equals(getIntent().getStringExtra("id")))

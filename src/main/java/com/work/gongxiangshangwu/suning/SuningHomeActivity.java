@@ -113,7 +113,7 @@ public class SuningHomeActivity extends BaseActivity implements View.OnClickList
      * Sends an empty parameter set; HomeDataCallback handles the reply.
      */
     private void loadCategories() {
-        ApiClient.post("http://api.example/app.php?c=Suning&a=getCommissionCategory", new com.d.a.a.t(), new HomeDataCallback(this));
+        ApiClient.post("http://api.example/app.php?c=Suning&a=getCommissionCategory", new com.loopj.android.http.RequestParams(), new HomeDataCallback(this));
     }
 
     /**
@@ -121,7 +121,7 @@ public class SuningHomeActivity extends BaseActivity implements View.OnClickList
      * items are requested.
      */
     final void loadRecommendGoods() {
-        com.d.a.a.t params = new com.d.a.a.t();
+        com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("page",pageNum);
         params.put("pagesize","8");
 

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.suning;
 /**
  * 首页刷新监听器 - 上拉加载更多商品
  */
-class SuningHomeRefreshListener implements com.scwang.smartrefresh.layout.c.b_2 {
+class SuningHomeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
     private final SuningHomeActivity activity;
 
@@ -12,7 +12,7 @@ class SuningHomeRefreshListener implements com.scwang.smartrefresh.layout.c.b_2 
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The page number advances before the request, so loadRecommendGoods asks for the next
         // page.
         activity.pageNum++;

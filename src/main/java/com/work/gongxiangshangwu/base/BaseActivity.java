@@ -1,0 +1,176 @@
+package com.work.gongxiangshangwu.base;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.loopj.android.http.RequestParams;
+import com.work.gongxiangshangwu.net.ApiClient;
+import com.work.gongxiangshangwu.util.ToastUtil;
+
+/**
+ * 所有页面的基类：按 initLayout/setLayout → initUI/initView/initViews → initData → initListener/initListeners 的顺序初始化，
+ * 并提供提示、加载框、确认框和页面跳转
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    public Dialog dialog;
+    private ProgressDialog loadingDialog;
+
+    public interface ActivityCallback {
+        void onConfirm();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initLayout();
+        setLayout();
+        initUI();
+        initView();
+        initViews();
+        initData();
+        initListener();
+        initListeners();
+    }
+
+    protected void initLayout() {
+    }
+
+    protected void setLayout() {
+    }
+
+    protected void initUI() {
+    }
+
+    protected void initView() {
+    }
+
+    protected void initViews() {
+    }
+
+    protected void initData() {
+    }
+
+    protected void initListener() {
+    }
+
+    protected void initListeners() {
+    }
+
+    public void onBack(View v) {
+        finish();
+    }
+
+    /**
+     * 检查版本，并读取服务端下发的分享、下载地址
+     */
+    protected void initBase() {
+        ApiClient.postWithToken("http://app-server.example/app.php?c=Article&a=version", new RequestParams(),
+                new VersionInformationCallback(this, new VersionInformationTypeToken(this)));
+    }
+
+    public Activity getActivity() {
+        return this;
+    }
+
+    public void showToast(String msg) {
+        ToastUtil.showShort(this, msg);
+    }
+
+    public String getInputText(TextView view) {
+        return view.getText().toString().trim();
+    }
+
+    public void setStatusBarColor(int color) {
+        getWindow().setStatusBarColor(getResources().getColor(color));
+    }
+
+    public void openActivity(Class<?> cls) {
+        openActivity(cls, null);
+    }
+
+    public void openActivity(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(this, cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+
+    public void showLoading() {
+        showLoading("加载中...");
+    }
+
+    public void showLoading(String msg) {
+        if (isFinishing()) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(this);
+            loadingDialog.setCanceledOnTouchOutside(false);
+        }
+        loadingDialog.setMessage(msg);
+        loadingDialog.show();
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /**
+     * 只有一个按钮的提示框
+     */
+    public void showAlertDialog(String title, CharSequence msg) {
+        dialog = new AlertDialog.Builder(this).setTitle(title).setMessage(msg).setPositiveButton("确定", null).create();
+        dialog.setOnDismissListener(new ActivityDismissListener(this));
+        dialog.show();
+    }
+
+    /**
+     * 确认框：点确认回调 callback，点取消只关闭
+     */
+    public void showConfirmDialog(String title, CharSequence msg, ActivityCallback callback, String confirmText) {
+        View view = buildDialog(title, msg, confirmText, "取消");
+        view.findViewWithTag("confirm").setOnClickListener(new DialogConfirmClickListener(this, callback));
+        view.findViewWithTag("cancel").setOnClickListener(new DialogClickListener(this));
+        dialog.setOnDismissListener(new DialogDismissListener(this));
+        dialog.show();
+    }
+
+    /**
+     * 确认框：两个按钮各自回调
+     */
+    public void showConfirmDialog(String title, CharSequence msg, ActivityCallback confirm, ActivityCallback cancel,
+                                  String confirmText, String cancelText) {
+        View view = buildDialog(title, msg, confirmText, cancelText);
+        view.findViewWithTag("confirm").setOnClickListener(new ConfirmButtonClickListener(this, confirm));
+        view.findViewWithTag("cancel").setOnClickListener(new CancelConfirmClickListener(this, cancel));
+        dialog.setOnDismissListener(new DialogDismissClearListener(this));
+        dialog.show();
+    }
+
+    private View buildDialog(String title, CharSequence msg, String confirmText, String cancelText) {
+        android.widget.LinearLayout buttons = new android.widget.LinearLayout(this);
+        TextView cancel = new TextView(this);
+        TextView confirm = new TextView(this);
+        cancel.setText(cancelText);
+        cancel.setTag("cancel");
+        confirm.setText(confirmText);
+        confirm.setTag("confirm");
+        int padding = (int) (16 * getResources().getDisplayMetrics().density);
+        cancel.setPadding(padding, padding, padding, padding);
+        confirm.setPadding(padding, padding, padding, padding);
+        buttons.addView(cancel);
+        buttons.addView(confirm);
+        dialog = new AlertDialog.Builder(this).setTitle(title).setMessage(msg).setView(buttons).create();
+        return buttons;
+    }
+}

@@ -1,0 +1,16 @@
+package com.work.gongxiangshangwu.bean;
+
+import java.util.List;
+
+public class JingdongOrderBean {
+    private String order_status;
+    private List<JingdongOrderBean> list;
+
+    public String getOrder_status() {
+        return order_status;
+    }
+
+    public List<JingdongOrderBean> getList() {
+        return list;
+    }
+}

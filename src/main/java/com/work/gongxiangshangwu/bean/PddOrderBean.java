@@ -1,0 +1,11 @@
+package com.work.gongxiangshangwu.bean;
+
+import java.util.List;
+
+public class PddOrderBean {
+    private List<PddOrderBean> list;
+
+    public List<PddOrderBean> getList() {
+        return list;
+    }
+}

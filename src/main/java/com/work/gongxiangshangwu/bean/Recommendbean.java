@@ -1,0 +1,9 @@
+package com.work.gongxiangshangwu.bean;
+
+public class Recommendbean {
+    private String num_iid;
+
+    public String getNum_iid() {
+        return num_iid;
+    }
+}

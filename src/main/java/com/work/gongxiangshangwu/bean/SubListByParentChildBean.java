@@ -1,0 +1,9 @@
+package com.work.gongxiangshangwu.bean;
+
+public class SubListByParentChildBean {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,11 @@
+package com.work.gongxiangshangwu.bean;
+
+import java.util.List;
+
+public class WeipinghuiOrderBean {
+    private List<WeipinghuiOrderBean> list;
+
+    public List<WeipinghuiOrderBean> getList() {
+        return list;
+    }
+}

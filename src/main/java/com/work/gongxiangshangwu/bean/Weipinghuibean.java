@@ -1,0 +1,6 @@
+package com.work.gongxiangshangwu.bean;
+
+import java.io.Serializable;
+
+public class Weipinghuibean implements Serializable {
+}

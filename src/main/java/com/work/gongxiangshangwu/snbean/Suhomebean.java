@@ -1,0 +1,6 @@
+package com.work.gongxiangshangwu.snbean;
+
+public class Suhomebean {
+    public String sn_cat_id;
+    public String name;
+}

@@ -1,0 +1,31 @@
+package com.work.gongxiangshangwu.login;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Test
+    public void showsThePhoneAndPasswordSavedInThePreferences() {
+        Context context = RuntimeEnvironment.getApplication();
+        PrefsUtil.putString(context, "phone", "13800138000");
+        PrefsUtil.putString(context, "pwd", "secret12");
+
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        assertEquals("13800138000", ((TextView) activity.findViewById(R.id.et_account)).getText().toString());
+        assertEquals("secret12", ((TextView) activity.findViewById(R.id.et_psd)).getText().toString());
+    }
+}

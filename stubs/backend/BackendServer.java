@@ -1,0 +1,747 @@
+// Stand-in for the app's backend (not the real one): a JDK HTTP(S) server on loopback that answers
+// the app's endpoints from stubs/backend/data.json and keeps accounts and writes in memory.
+package backend;
+
+import com.google.gson.*;
+import com.sun.net.httpserver.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.security.*;
+import java.text.SimpleDateFormat;
+import java.util.*;
+import java.util.concurrent.Executors;
+import java.util.regex.*;
+import javax.net.ssl.*;
+
+public class BackendServer {
+  private static BackendServer inst;
+  static final java.nio.charset.Charset U8 = java.nio.charset.StandardCharsets.UTF_8, L1 = java.nio.charset.StandardCharsets.ISO_8859_1;
+  final JsonObject db;
+  final Map<String, JsonElement> routes = new HashMap<>();
+  final Map<String, JsonObject> accounts = new LinkedHashMap<>(), tokens = new HashMap<>();
+  final Map<String, String> sms = new HashMap<>();
+  final List<JsonObject> orders = new ArrayList<>();
+  final Random rnd = new Random();
+  int seq = 1000;
+
+  public static synchronized BackendServer start() {
+    if (inst == null) try { inst = new BackendServer(); } catch (Exception e) { throw new IllegalStateException(e); }
+    return inst;
+  }
+
+  public static void main(String[] a) throws Exception {
+    start();
+    System.out.println("backend stand-in listening on 127.0.0.1:80 and :443");
+    Thread.currentThread().join();
+  }
+
+  BackendServer() throws Exception {
+    db = JsonParser.parseString(Files.readString(Path.of(System.getProperty("backend.data", "stubs/backend/data.json")))).getAsJsonObject();
+    for (Map.Entry<String, JsonElement> e : db.getAsJsonObject("routes").entrySet()) routes.put(e.getKey().toLowerCase(), e.getValue());
+    Exception[] err = {null};
+    Thread t = new Thread(() -> { try { listen(); } catch (Exception e) { err[0] = e; } });
+    t.setDaemon(true); // servers started from a daemon thread get daemon threads
+    t.start();
+    t.join();
+    if (err[0] != null) throw err[0];
+  }
+
+  void listen() throws Exception {
+    InetAddress lo = InetAddress.getLoopbackAddress();
+    HttpServer http = HttpServer.create(new InetSocketAddress(lo, 80), 0);
+    HttpsServer https = HttpsServer.create(new InetSocketAddress(lo, 443), 0);
+    https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+    for (HttpServer s : new HttpServer[]{http, https}) {
+      s.createContext("/", this::handle);
+      s.setExecutor(Executors.newCachedThreadPool(r -> { Thread th = new Thread(r); th.setDaemon(true); return th; }));
+      s.start();
+    }
+  }
+
+  /** A self-signed certificate for the hosts in stubs/hosts, added to a copy of the JVM's trust store. */
+  SSLContext tls() throws Exception {
+    String home = System.getProperty("java.home"), pw = "changeit";
+    StringBuilder san = new StringBuilder("SAN=dns:localhost");
+    for (String l : Files.readAllLines(Path.of(System.getProperty("backend.hosts", "stubs/hosts"))))
+      if (l.startsWith("127.")) san.append(",dns:").append(l.trim().split("\\s+")[1]);
+    Path ks = Files.createTempFile("backend", ".p12"), ts = Files.createTempFile("backend-trust", ".p12");
+    Files.delete(ks);
+    ks.toFile().deleteOnExit();
+    ts.toFile().deleteOnExit();
+    Process p = new ProcessBuilder(home + "/bin/keytool", "-genkeypair", "-keyalg", "RSA", "-alias", "backend", "-dname", "CN=backend stand-in",
+        "-ext", san.toString(), "-validity", "3650", "-storetype", "PKCS12", "-keystore", ks.toString(), "-storepass", pw, "-keypass", pw)
+        .redirectErrorStream(true).start();
+    p.getInputStream().readAllBytes();
+    p.waitFor();
+    KeyStore k = KeyStore.getInstance("PKCS12");
+    try (InputStream in = Files.newInputStream(ks)) { k.load(in, pw.toCharArray()); }
+    KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+    try (InputStream in = Files.newInputStream(Path.of(System.getProperty("javax.net.ssl.trustStore", home + "/lib/security/cacerts")))) {
+      trust.load(in, System.getProperty("javax.net.ssl.trustStorePassword", pw).toCharArray());
+    }
+    trust.setCertificateEntry("backend-stand-in", k.getCertificate("backend"));
+    try (OutputStream o = Files.newOutputStream(ts)) { trust.store(o, pw.toCharArray()); }
+    System.setProperty("javax.net.ssl.trustStore", ts.toString());
+    System.setProperty("javax.net.ssl.trustStorePassword", pw);
+    KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+    kmf.init(k, pw.toCharArray());
+    SSLContext c = SSLContext.getInstance("TLS", "SunJSSE");
+    c.init(kmf.getKeyManagers(), null, null);
+    List<Provider> ps = new ArrayList<>(List.of(Security.getProviders())); // JSSE's tables must be built with the JDK's own providers
+    for (Provider v : ps) if (!v.getClass().getName().startsWith("sun.") && !v.getClass().getName().startsWith("com.sun.")) Security.removeProvider(v.getName());
+    if (System.getProperty("jdk.tls.namedGroups") == null) System.setProperty("jdk.tls.namedGroups", "secp256r1,secp384r1"); // Conscrypt, if installed later, can't make XDH keys for JSSE
+    c.createSSLEngine().getSession();
+    for (int i = 0; i < ps.size(); i++) Security.insertProviderAt(ps.get(i), i + 1);
+    return c;
+  }
+
+  public synchronized String smsCode(String phone) { return sms.get(phone); }
+
+  public synchronized JsonObject account(String phone) { return accounts.get(phone); }
+
+  /** Registers an account through the same SMS-code check as the app's register call; returns the reply. */
+  public synchronized JsonObject register(String phone, String pwd) {
+    route("sms/send", Map.of("phone", phone), null, null);
+    return route("useraccount/register", Map.of("phone", phone, "pwd", pwd, "code", sms.get(phone)), null, null).getAsJsonObject();
+  }
+
+  /** Marks an order paid, by id or order number, as the payment service would. */
+  public synchronized boolean markPaid(String idOrNum) {
+    JsonObject o = order(idOrNum);
+    if (o == null) return false;
+    o.addProperty("status", "2");
+    o.addProperty("is_pay", "Y");
+    JsonObject u = accounts.get(s(o, "phone"));
+    String kind = s(o, "kind");
+    if (u != null && u.get(kind) instanceof JsonObject) u.getAsJsonObject(kind).addProperty("is_pay", "Y");
+    return true;
+  }
+
+  /** Sets the review result of the account's shop, merchant and outlet applications. */
+  public synchronized void review(String phone, boolean pass) {
+    for (String k : new String[]{"shop", "merchant", "network"}) {
+      JsonElement e = accounts.get(phone).get(k);
+      if (e instanceof JsonObject) {
+        e.getAsJsonObject().addProperty("is_check", "Y");
+        e.getAsJsonObject().addProperty("check_result", pass ? "Y" : "N");
+        e.getAsJsonObject().addProperty("check_reason", pass ? "" : "资料不完整");
+      }
+    }
+  }
+
+  public synchronized JsonObject order(String idOrNum) {
+    for (JsonObject o : orders) if (idOrNum.equals(s(o, "order_id")) || idOrNum.equals(s(o, "order_num"))) return o;
+    return null;
+  }
+
+  void handle(HttpExchange x) throws IOException {
+    String type = "application/json;charset=UTF-8";
+    byte[] b;
+    int status = 200;
+    try {
+      Map<String, String> p = params(x);
+      String path = x.getRequestURI().getPath().replaceAll("/+", "/"), key = null;
+      Matcher m = Pattern.compile("/(?:app|merchant)\\.php/(\\w+)/(\\w+)").matcher(path);
+      if (path.matches("/(app|merchant)\\.php") && p.containsKey("c")) key = p.get("c") + "/" + p.get("a");
+      else if (m.find()) key = m.group(1) + "/" + m.group(2);
+      else if (path.contains("/api/jd/")) key = "jd/" + path.substring(path.lastIndexOf('/') + 1);
+      if (key != null) {
+        String tok = p.getOrDefault("token", x.getRequestHeaders().getFirst("token"));
+        synchronized (this) { b = route(key.toLowerCase(), p, tok == null ? null : tokens.get(tok), tok).toString().getBytes(U8); }
+      } else if (path.matches(".*\\.(png|jpe?g|gif)$")) {
+        type = "image/png";
+        b = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNoaGgAAAMEAYFL09IQAAAAAElFTkSuQmCC");
+      } else {
+        type = "text/html;charset=UTF-8";
+        b = ("<html><body><h3>Backend stand-in page</h3><p>" + path.replace("<", "") + "</p></body></html>").getBytes(U8);
+      }
+    } catch (Exception e) {
+      status = 500;
+      b = env(500, String.valueOf(e), null).toString().getBytes(U8);
+    }
+    x.getResponseHeaders().set("Content-Type", type);
+    x.sendResponseHeaders(status, b.length);
+    try (OutputStream o = x.getResponseBody()) { o.write(b); }
+  }
+
+  static Map<String, String> params(HttpExchange x) throws IOException {
+    Map<String, String> p = new LinkedHashMap<>();
+    form(x.getRequestURI().getRawQuery(), p);
+    String ct = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
+    String raw = new String(x.getRequestBody().readAllBytes(), L1);
+    if (ct.contains("multipart/form-data")) {
+      String bd = ct.replaceAll(".*boundary=\"?([^\";]+).*", "$1");
+      for (String part : raw.split("--" + Pattern.quote(bd))) {
+        int h = part.indexOf("\r\n\r\n");
+        if (h < 0) continue;
+        Matcher n = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?").matcher(part.substring(0, h));
+        if (!n.find()) continue;
+        String v = part.substring(h + 4).replaceAll("\r\n$", "");
+        p.put(n.group(1), n.group(2) != null ? "/Public/Upload/" + n.group(2) : new String(v.getBytes(L1), U8));
+      }
+    } else if (!ct.contains("json")) form(raw, p);
+    return p;
+  }
+
+  static void form(String s, Map<String, String> p) {
+    if (s == null || s.isEmpty()) return;
+    for (String kv : s.split("&")) {
+      int i = kv.indexOf('=');
+      String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), U8);
+      if (!k.isEmpty()) p.put(k, i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), U8));
+    }
+  }
+
+  static JsonObject env(int code, String msg, JsonElement data) {
+    JsonObject o = new JsonObject();
+    o.addProperty("code", code);
+    o.addProperty("msg", msg);
+    if (data != null) o.add("data", data);
+    return o;
+  }
+
+  static JsonObject ok(JsonElement data) { return env(0, "成功", data == null ? new JsonObject() : data); }
+
+  static JsonObject fail(String msg) { return env(1, msg, null); }
+
+  static JsonObject done(String msg) { return env(0, msg, null); }
+
+  static JsonArray pg(Map<String, String> p, JsonArray a) { return page(p) > 1 ? new JsonArray() : a; }
+
+  String cfg(String o, String k) { return s(db.getAsJsonObject(o), k); }
+
+  static final JsonObject LOGGED_OUT = env(401, "用户不存在", null);
+
+  static String s(JsonObject o, String k) { JsonElement e = o == null ? null : o.get(k); return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString(); }
+
+  static JsonObject obj(Object... kv) {
+    JsonObject o = new JsonObject();
+    for (int i = 0; i < kv.length; i += 2) {
+      Object v = kv[i + 1];
+      if (v instanceof JsonElement) o.add((String) kv[i], (JsonElement) v); else o.addProperty((String) kv[i], v == null ? "" : String.valueOf(v));
+    }
+    return o;
+  }
+
+  static JsonObject list(JsonArray a) { return obj("list", a, "count", a.size()); }
+
+  static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
+
+  static String today() { return now().substring(0, 10); }
+
+  static String money(double d) { return String.format(Locale.ROOT, "%.2f", d); }
+
+  static double num(String s) { try { return Double.parseDouble(s); } catch (Exception e) { return 0; } }
+
+  static JsonArray arr(JsonObject u, String k) { if (!u.has(k)) u.add(k, new JsonArray()); return u.getAsJsonArray(k); }
+
+  String id() { return String.valueOf(++seq); }
+
+  /** Copies the request's fields, less the signing ones, into o. */
+  static JsonObject put(JsonObject o, Map<String, String> p) {
+    for (Map.Entry<String, String> e : p.entrySet())
+      if (!e.getKey().matches("token|c|a|sign|timestamp|version|data_type|team|.*\\[.*")) o.addProperty(e.getKey(), e.getValue());
+    return o;
+  }
+
+  static JsonObject find(JsonArray a, String k, String v) {
+    for (JsonElement e : a) if (e.isJsonObject() && v != null && v.equals(s(e.getAsJsonObject(), k))) return e.getAsJsonObject();
+    return null;
+  }
+
+  static int page(Map<String, String> p) {
+    for (String k : new String[]{"p", "page", "page_no", "pageNo", "min_id"}) if (p.containsKey(k)) return (int) num(p.get(k));
+    return 1;
+  }
+
+  JsonObject newAccount(String phone, String pwd, String referrer) {
+    String uid = id();
+    JsonObject u = obj("uid", uid, "phone", phone, "pwd", pwd, "referrer", referrer, "tb", "N", "bonus", "N", "created", now());
+    u.add("user_detail", obj("user_id", uid, "nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)), "avatar", "", "sex", "0",
+        "truename", "", "province", "", "city", "", "county", "", "detail_address", "", "weixin", "", "signature", "", "height", "",
+        "weight", "", "birthday", "", "id_card", ""));
+    u.add("user_msg", obj("uid", uid, "group_id", "1", "group_name", "普通会员", "phone", phone, "is_forever", "N", "is_buy_free", "N",
+        "alipay_account", "", "balance", "0.00", "point", "0", "is_push", "Y", "tb_rid", "", "auth_code", String.valueOf(100000 + Integer.parseInt(uid)),
+        "is_complete_info", "N", "kimmy", "0.00", "stock", "0", "is_share_vip", "N", "balance_user", "0.00", "balance_service", "0.00",
+        "balance_plantform", "0.00", "id_card_from", ""));
+    accounts.put(phone, u);
+    return u;
+  }
+
+  JsonObject login(JsonObject u) {
+    String t = UUID.randomUUID().toString().replace("-", "");
+    tokens.put(t, u);
+    return obj("uid", s(u, "uid"), "token", t);
+  }
+
+  JsonObject byReferral(String code) {
+    for (JsonObject a : accounts.values()) if (!code.isEmpty() && code.equals(s(a, "phone")) || code.equals(s(a.getAsJsonObject("user_msg"), "auth_code"))) return a;
+    return null;
+  }
+
+  void record(JsonObject u, double amount, String title) {
+    JsonObject m = u.getAsJsonObject("user_msg");
+    m.addProperty("balance", money(num(s(m, "balance")) + amount));
+    arr(u, "records").add(obj("id", id(), "money", money(amount), "amount", money(amount), "title", title, "type", amount < 0 ? "2" : "1", "create_time", now()));
+  }
+
+  JsonObject newOrder(JsonObject u, String kind, Map<String, String> p, JsonArray detail, double total) {
+    String id = id();
+    JsonObject o = put(new JsonObject(), p);
+    o.add("detail", detail);
+    JsonObject r = obj("id", id, "order_id", id, "order_num", "GX" + System.currentTimeMillis() + id, "kind", kind, "phone", s(u, "phone"),
+        "status", "1", "is_pay", "N", "allprice", money(total), "price", money(total), "deduction_kimmy", "0.00", "express_number", "",
+        "logistics", "", "refund_express_number", "", "title", detail.size() > 0 ? s(detail.get(0).getAsJsonObject(), "goods_name") : kind,
+        "consumer_code", String.valueOf(10000000 + rnd.nextInt(90000000)), "create_time", now());
+    for (String k : r.keySet()) o.add(k, r.get(k));
+    JsonObject ad = find(arr(u, "address"), "address_id", p.get("address_id"));
+    if (ad != null) o.add("address", ad.deepCopy());
+    for (JsonElement l : detail) if (!s(l.getAsJsonObject(), "seller").isEmpty()) o.addProperty("seller", s(l.getAsJsonObject(), "seller"));
+    orders.add(o);
+    return o;
+  }
+
+  /** Lines of a mall order, from goods_id + num or from the goodslist JSON array, priced from data.json. */
+  JsonArray lines(Map<String, String> p) {
+    JsonArray in = new JsonArray(), out = new JsonArray();
+    if (p.containsKey("goodslist")) try { in = JsonParser.parseString(p.get("goodslist")).getAsJsonArray(); } catch (Exception ignored) { }
+    if (in.size() == 0 && p.containsKey("goods_id")) in.add(obj("goods_id", p.get("goods_id"), "num", p.getOrDefault("num", p.getOrDefault("goods_num", "1")), "sku_str", p.getOrDefault("value", "")));
+    for (JsonElement e : in) {
+      JsonObject l = e.getAsJsonObject(), g = find(db.getAsJsonArray("mall"), "goods_id", s(l, "goods_id"));
+      String seller = "";
+      for (JsonObject a : accounts.values()) if (g == null && (g = find(arr(a, "shop_goods"), "goods_id", s(l, "goods_id"))) != null) seller = s(a, "phone");
+      if (g == null) continue;
+      int n = Math.max(1, (int) num(s(l, l.has("num") ? "num" : "goods_num")));
+      out.add(obj("goods_id", s(g, "goods_id"), "goods_name", s(g, "goods_name"), "img", s(g, "img"), "price", s(g, "price"), "num", n, "sku_str", s(l, "sku_str"), "seller", seller));
+    }
+    return out;
+  }
+
+  static double total(JsonArray lines) {
+    double t = 0;
+    for (JsonElement e : lines) t += num(s(e.getAsJsonObject(), "price")) * num(s(e.getAsJsonObject(), "num"));
+    return t;
+  }
+
+  /** Pay parameters for an order, which stays unpaid: an Alipay order string, or WeChat's fields (also as a JSON string for "wxpay"). */
+  JsonObject payForm(JsonObject o, Map<String, String> p) {
+    if (o == null) return fail("订单不存在");
+    if ("Y".equals(s(o, "is_pay"))) return fail("订单已支付");
+    JsonObject wx = obj("appid", "wx-stand-in", "partnerid", "0", "prepayid", s(o, "order_num"), "noncestr", s(o, "id"), "timestamp", System.currentTimeMillis() / 1000,
+        "package", "Sign=WXPay", "sign", "unsigned");
+    String ap = p.getOrDefault("pay_method", "").contains("wx") ? wx.toString() : "out_trade_no=" + s(o, "order_num") + "&total_amount=" + s(o, "allprice") + "&subject=stand-in";
+    JsonObject r = obj("order_id", s(o, "order_id"), "order_num", s(o, "order_num"), "AppParameters", ap, "pay_parameters", ap);
+    for (String k : wx.keySet()) r.add(k, wx.get(k));
+    return ok(r);
+  }
+
+  JsonArray mine(JsonObject u, String kinds, String status) {
+    JsonArray a = new JsonArray();
+    for (int i = orders.size() - 1; i >= 0; i--) {
+      JsonObject o = orders.get(i);
+      if (s(o, kinds.equals("seller") ? "seller" : "phone").equals(s(u, "phone")) && (kinds.equals("seller") || s(o, "kind").matches(kinds)) && (status == null || status.matches("0?") || status.equals(s(o, "status")))) a.add(o);
+    }
+    return a;
+  }
+
+  JsonObject stats(JsonArray all) {
+    int[] n = new int[6];
+    for (JsonElement e : all) n[Math.min(5, (int) num(s(e.getAsJsonObject(), "status")))]++;
+    return obj("allnum", all.size(), "num1", n[1], "num2", n[2], "num3", n[3], "num4", n[4]);
+  }
+
+  /** Applies a form to an application object, splitting certificate and detail fields as the beans read them. */
+  static JsonObject form(JsonObject o, Map<String, String> p, String detailKeys) {
+    JsonObject c = o.has("certificate") ? o.getAsJsonObject("certificate") : new JsonObject(), d = o.has("detail") ? o.getAsJsonObject("detail") : new JsonObject();
+    for (Map.Entry<String, JsonElement> e : put(new JsonObject(), p).entrySet()) {
+      String k = e.getKey();
+      (k.matches("company_name|unified_social_credit_code|law_person|law_id_num|law_person_id_img\\d|business_license|about_licence\\d?") ? c
+          : k.matches(detailKeys) ? d : o).add(k, e.getValue());
+    }
+    o.add("certificate", c);
+    o.add("detail", d);
+    return inReview(o);
+  }
+
+  static JsonObject inReview(JsonObject o) {
+    if (!"Y".equals(s(o, "check_result"))) { o.addProperty("is_check", "N"); o.addProperty("check_result", ""); }
+    return o;
+  }
+
+  JsonElement route(String k, Map<String, String> p, JsonObject u, String tok) {
+    switch (k) {
+      case "sms/send": {
+        String phone = p.getOrDefault("phone", "");
+        if (!phone.matches("1\\d{10}")) return fail("手机号格式不正确");
+        sms.put(phone, String.valueOf(100000 + rnd.nextInt(900000)));
+        return done("发送成功");
+      }
+      case "useraccount/checkphone":
+        return accounts.containsKey(p.get("phone")) ? fail("该手机号已注册") : done("可以使用");
+      case "useraccount/register": {
+        String phone = p.getOrDefault("phone", "");
+        if (accounts.containsKey(phone)) return fail("该手机号已注册");
+        if (!codeOk(phone, p.get("code"))) return fail("验证码错误");
+        if (p.getOrDefault("pwd", "").length() < 6) return fail("请输入6-18位数字、字母或符号的密码");
+        String ref = p.getOrDefault("auth_code", p.getOrDefault("referrer_phone", ""));
+        JsonObject r = byReferral(ref);
+        if (r == null && !ref.isEmpty()) return fail("邀请码不存在");
+        return env(0, "注册成功", login(newAccount(phone, p.get("pwd"), r == null ? "" : s(r, "uid"))));
+      }
+      case "useraccount/retrievepwd": {
+        JsonObject a = accounts.get(p.get("phone"));
+        if (a == null) return fail("该手机号未注册");
+        if (!codeOk(s(a, "phone"), p.get("code"))) return fail("验证码错误");
+        a.addProperty("pwd", p.get("pwd"));
+        return done("密码已重置");
+      }
+      case "useraccount/login": {
+        JsonObject a = accounts.get(p.get("account"));
+        if (a == null) return fail("账号未注册");
+        if (a.has("frozen")) return fail("账号已注销");
+        if (!s(a, "pwd").equals(p.get("pwd"))) return fail("账号或密码错误");
+        return env(0, "登录成功", login(a));
+      }
+      case "useraccount/checkregisteroauth": {
+        for (JsonObject a : accounts.values()) if (!a.has("frozen") && p.getOrDefault("openid", "-").equals(s(a, "oauth_" + p.get("type")))) return ok(login(a));
+        return fail("未绑定手机号");
+      }
+      case "useraccount/loginoauth": {
+        String phone = p.getOrDefault("phone", "");
+        if (!codeOk(phone, p.get("code"))) return fail("验证码错误");
+        JsonObject a = accounts.get(phone);
+        if (a == null) {
+          JsonObject r = byReferral(p.getOrDefault("auth_code", p.getOrDefault("referrer_phone", "")));
+          a = newAccount(phone, "", r == null ? "" : s(r, "uid"));
+          for (String f : new String[]{"nickname", "avatar"}) if (p.containsKey(f)) a.getAsJsonObject("user_detail").addProperty(f, p.get(f));
+        }
+        a.addProperty("oauth_" + p.get("type"), p.get("openid"));
+        return env(0, "绑定成功", login(a));
+      }
+    }
+    k = k.replaceFirst("^(kimmy|point)goods", "usershopgoods").replaceFirst("^suning/get(commissiongoodslist|keywordgoods)", "suning/getrecommendgoods")
+        .replaceFirst("^haodanku/(getfreeshipping|supersearch)", "haodanku/getitemlist").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
+    JsonElement data = routes.get(k);
+    if (data == null || data.getAsJsonObject().has("auth")) {
+      if (u == null) return LOGGED_OUT;
+      JsonElement r = user(k, p, u, tok);
+      if (r != null) return r;
+    }
+    if (data == null) return ok(new JsonObject());
+    JsonObject t = data.getAsJsonObject();
+    JsonObject r = env(t.has("code") ? t.get("code").getAsInt() : 0, t.has("msg") ? t.get("msg").getAsString() : "成功", null);
+    for (String f : t.keySet()) if (!f.matches("code|msg|auth")) r.add(f, fill(t.get(f), p));
+    return r;
+  }
+
+  boolean codeOk(String phone, String code) { return code != null && code.equals(sms.get(phone)); }
+
+  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g; keyword/search match text), "@name?f" (the item whose f is param f, else the first). */
+  JsonElement fill(JsonElement t, Map<String, String> p) {
+    if (t.isJsonObject()) {
+      JsonObject o = new JsonObject();
+      for (Map.Entry<String, JsonElement> e : t.getAsJsonObject().entrySet()) o.add(e.getKey(), fill(e.getValue(), p));
+      return o;
+    }
+    if (t.isJsonArray()) { JsonArray a = new JsonArray(); for (JsonElement e : t.getAsJsonArray()) a.add(fill(e, p)); return a; }
+    String v = t.isJsonPrimitive() ? t.getAsString() : "";
+    if (!v.startsWith("@")) return t;
+    String[] f = v.substring(1).split("[?*]");
+    JsonElement src = db.get(f[0]);
+    if (src == null || !src.isJsonArray()) return src == null ? JsonNull.INSTANCE : src.deepCopy();
+    JsonArray a = src.getAsJsonArray();
+    if (v.contains("?")) { JsonObject m = find(a, f[1], p.get(f[1])); return (m != null ? m : a.get(0)).deepCopy(); }
+    JsonArray out = new JsonArray();
+    if (page(p) > 1) return out;
+    for (JsonElement e : a) {
+      boolean keep = true;
+      for (int i = 1; i < f.length; i++) {
+        String want = p.getOrDefault(f[i], "");
+        keep &= want.isEmpty() || (f[i].matches("keyword|search") ? e.toString().contains(want) : !e.getAsJsonObject().has(f[i]) || want.equals(s(e.getAsJsonObject(), f[i])));
+      }
+      if (keep) out.add(e.deepCopy());
+    }
+    return out;
+  }
+
+  /** Endpoints answered per account. Returns null to fall through to data.json. */
+  JsonElement user(String k, Map<String, String> p, JsonObject u, String tok) {
+    JsonObject m = u.getAsJsonObject("user_msg"), d = u.getAsJsonObject("user_detail");
+    String a = k.substring(k.indexOf('/') + 1);
+    switch (k) {
+      case "user/getusermsg": return ok(obj("user_detail", d, "user_msg", m));
+      case "user/editusermsg": case "user/edituseravatar":
+        for (Map.Entry<String, String> e : p.entrySet()) {
+          String f = e.getKey().equals("user_avatar") ? "avatar" : e.getKey().equals("alipay_account") ? null : e.getKey();
+          if (f != null && d.has(f)) d.addProperty(f, e.getValue());
+          if (m.has(e.getKey()) && !e.getKey().matches("uid|phone|balance|point|group_id")) m.addProperty(e.getKey(), e.getValue());
+        }
+        if (!s(d, "truename").isEmpty() && !s(d, "sex").equals("0")) m.addProperty("is_complete_info", "Y");
+        return done("修改成功");
+      case "user/changepwd": {
+        String old = p.getOrDefault("old_pwd", p.get("oldpwd"));
+        if (old != null && !old.equals(s(u, "pwd"))) return fail("原密码错误");
+        String n = p.getOrDefault("new_pwd", p.getOrDefault("newpwd", p.getOrDefault("pwd", "")));
+        if (n.length() < 6) return fail("请输入6-18位数字、字母或符号的密码");
+        u.addProperty("pwd", n);
+        return done("修改成功");
+      }
+      case "user/is_push": m.addProperty("is_push", p.getOrDefault("is_push", "Y")); return done("设置成功");
+      case "user/loginout": tokens.remove(tok); return done("退出成功");
+      case "user/freeze": tokens.values().removeIf(x -> x == u); u.addProperty("frozen", "Y"); return done("账号已注销");
+      case "user/getcommissionrate": return ok(obj("commission_rate", "1".equals(s(m, "group_id")) ? 50 : 80));
+      case "user/bindingtaobao": u.addProperty("tb", "Y"); return done("绑定成功");
+      case "user/unbindtaobao": u.addProperty("tb", "N"); return done("解绑成功");
+      case "user/whetherbindingtaobao": return ok(obj("is_binding", s(u, "tb")));
+      case "user/bindingtbrid": m.addProperty("tb_rid", p.getOrDefault("tb_rid", "1" + s(u, "uid"))); return done("绑定成功");
+      case "user/unbindtbrid": m.addProperty("tb_rid", ""); return done("解绑成功");
+      case "user/whetherbindingtbrid": return ok(obj("is_binding", s(m, "tb_rid").isEmpty() ? "N" : "Y"));
+      case "useraccount/checkregisteroauthinapp": return ok(obj("is_bind", u.has("oauth_" + p.get("type")) ? "Y" : "N"));
+      case "useraccount/loginoauthinapp": u.addProperty("oauth_" + p.get("type"), p.get("openid")); return done("绑定成功");
+      case "user/setfriendremark": {
+        JsonObject f = accounts.values().stream().filter(x -> s(x, "uid").equals(p.get("fuid")) && s(x, "referrer").equals(s(u, "uid"))).findFirst().orElse(null);
+        if (f == null) return fail("好友不存在");
+        f.addProperty("remark", p.getOrDefault("remark", ""));
+        return done("修改成功");
+      }
+      case "user/getteamlist2": case "user/getteamstatistics2": {
+        JsonArray team = new JsonArray();
+        int n2 = 0;
+        for (JsonObject x : accounts.values()) if (s(x, "referrer").equals(s(u, "uid"))) {
+          JsonObject xd = x.getAsJsonObject("user_detail");
+          team.add(obj("uid", s(x, "uid"), "name", s(x, "remark").isEmpty() ? s(xd, "nickname") : s(x, "remark"), "avatar", s(xd, "avatar"), "phone", s(x, "phone")));
+          for (JsonObject y : accounts.values()) if (s(y, "referrer").equals(s(x, "uid"))) n2++;
+        }
+        JsonObject ref = accounts.values().stream().filter(x -> s(x, "uid").equals(s(u, "referrer"))).findFirst().orElse(null);
+        return ok(obj("teamlist", pg(p, team), "referrer_num", team.size() + n2, "eferrer_name", ref == null ? "" : s(ref.getAsJsonObject("user_detail"), "nickname"),
+            "team1_num", team.size(), "team1_num_text", "直属", "team2_num", n2, "team2_num_text", "间接"));
+      }
+      case "usersign/singin": {
+        JsonArray sg = arr(u, "signs");
+        if (sg.size() > 0 && today().equals(sg.get(sg.size() - 1).getAsString())) return fail("今日已签到");
+        sg.add(today());
+        int pts = (int) num(cfg("sign_set", "sign_point"));
+        m.addProperty("point", String.valueOf((int) num(s(m, "point")) + pts));
+        return env(0, "签到成功，获得" + pts + "积分", null);
+      }
+      case "usersign/issigntoday": { JsonArray sg = arr(u, "signs"); return ok(obj("is_sign", sg.size() > 0 && today().equals(sg.get(sg.size() - 1).getAsString()) ? "Y" : "N")); }
+      case "usersign/getcontinuousday": {
+        JsonArray sg = arr(u, "signs");
+        int n = 0;
+        long day = System.currentTimeMillis();
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+        if (sg.size() > 0 && !today().equals(sg.get(sg.size() - 1).getAsString())) day -= 86400000L; // a streak may end yesterday
+        for (int i = sg.size() - 1; i >= 0 && sg.get(i).getAsString().equals(f.format(new Date(day))); i--, day -= 86400000L) n++;
+        return ok(obj("continuous_day", n, "point", s(m, "point")));
+      }
+      case "usersign/usershare": {
+        int pts = (int) num(cfg("sign_set", "fenxiang_give"));
+        m.addProperty("point", String.valueOf((int) num(s(m, "point")) + pts));
+        return done("分享成功");
+      }
+      case "userbalancerecord/isreceivebonus": return ok(obj("is_receive", s(u, "bonus")));
+      case "userbalancerecord/receivebonus": {
+        if ("Y".equals(s(u, "bonus"))) return fail("已领取过新人红包");
+        u.addProperty("bonus", "Y");
+        String amt = cfg("sign_set", "new_bonus");
+        record(u, num(amt), "新人红包");
+        JsonObject r = env(0, "领取成功", obj("money", amt));
+        r.addProperty("money", amt);
+        return r;
+      }
+      case "userbalancerecord/statistics2": case "userbalancerecord/drawstatistics":
+        return ok(obj("amount", s(m, "balance"), "balance", s(m, "balance"), "today", "0.00", "month", "0.00"));
+      case "userbalancerecord/getbalancerecord2": return ok(list(pg(p, arr(u, "records"))));
+      case "userdrawapply/draw": {
+        double amt = num(p.get("money"));
+        if (amt <= 0) return fail("请输入提现金额");
+        if (amt > num(s(m, "balance"))) return fail("可提现余额不足");
+        if (!p.getOrDefault("account", "").isEmpty()) m.addProperty("alipay_account", p.get("account"));
+        record(u, -amt, "提现");
+        arr(u, "draws").add(put(obj("id", id(), "status", "0", "create_time", now()), p));
+        return done("提现申请已提交");
+      }
+      case "jingdongcollect/getcollectlist": case "tbgoodscollect/getcollectlist": {
+        JsonArray l = new JsonArray();
+        for (JsonElement e : arr(u, "collect")) if (k.startsWith("tb") == s(e.getAsJsonObject(), "type").equals("tb")) l.add(e);
+        return ok(list(pg(p, l)));
+      }
+      case "jingdongcollect/collect": case "tbgoodscollect/collect": case "jingdongcollect/cancelcollect": case "tbgoodscollect/cancelcollect":
+      case "jingdongcollect/is_collect": case "tbgoodscollect/is_collect": {
+        JsonArray c = arr(u, "collect");
+        JsonObject hit = find(c, "goods_id", p.get("goods_id"));
+        if (a.equals("collect") && hit == null) c.add(put(obj("id", id(), "type", k.startsWith("tb") ? "tb" : "jd", "create_time", now()), p));
+        if (a.equals("cancelcollect") && hit != null) c.remove(hit);
+        String yes = find(c, "goods_id", p.get("goods_id")) != null ? "Y" : "N";
+        return env(0, a.equals("is_collect") ? "成功" : yes.equals("Y") ? "收藏成功" : "取消收藏成功", obj("is_collect", yes));
+      }
+      case "useraddress/getaddresslist": case "useraddress/addaddress": case "useraddress/editaddress": case "useraddress/deladdress":
+      case "shopcart/getlist": case "shopcart/add": case "shopcart/edit": case "shopcart/del":
+        return crud(arr(u, k.startsWith("shop") ? "cart" : "address"), a, p, k.startsWith("shop") ? "shopcart_id" : "address_id");
+      case "userorder/order": case "kimmyorder/order": case "order/orderbyshopcart": {
+        JsonArray l = lines(p);
+        if (l.size() == 0) return fail("商品不存在");
+        JsonObject o = newOrder(u, k.startsWith("kimmy") ? "kimmy" : k.startsWith("order") ? "cart" : "mall", p, l, total(l));
+        if (p.containsKey("shopcart_id")) for (String id : p.get("shopcart_id").split(",")) { JsonObject c = find(arr(u, "cart"), "shopcart_id", id); if (c != null) arr(u, "cart").remove(c); }
+        return env(0, "下单成功", obj("order_id", s(o, "order_id"), "order_num", s(o, "order_num")));
+      }
+      case "kimmyorder/getpayform": case "coupons/getpayform": case "o2ovoucherorder/getpayform": case "coupons/couponsdetail":
+        return payForm(order(p.getOrDefault("order_id", p.getOrDefault("order_num", ""))), p);
+      case "order/getorderlist": case "userorder/getlist": return ok(list(pg(p, mine(u, "mall|cart|kimmy|point", p.get("status")))));
+      case "order/statistics": case "usershoporder/statistics": return ok(stats(mine(u, k.startsWith("order") ? "mall|cart|kimmy|point" : "seller", null)));
+      case "order/cancel": case "userorder/cancel": case "order/confirmorder": case "userorder/confirm": case "goods/carry": case "goods/recovery":
+      case "userorder/fillinrefundexpressnum": case "usershopkeeperorder/ordersend": case "usershoporder/comment": case "kimmyorder/comment":
+      case "o2oorder/applydrawback": return orderAction(u, a, p);
+      case "usershoporder/getorderlist": return ok(list(pg(p, mine(u, "seller", p.get("status")))));
+      case "o2oorder/getlist": return ok(list(pg(p, mine(u, "card", p.get("status")))));
+      case "o2oorder/geto2oorderlist": {
+        JsonArray all = new JsonArray();
+        String mid = s(u.getAsJsonObject("merchant"), "merchant_id");
+        for (JsonObject o : orders) if (!mid.isEmpty() && mid.equals(s(o, "merchant_id")) && (p.getOrDefault("status", "").matches("0?") || p.get("status").equals(s(o, "status")))) all.add(o);
+        return ok(list(pg(p, all)));
+      }
+      case "o2oorder/use_consumer": {
+        String mid = s(u.getAsJsonObject("merchant"), "merchant_id");
+        for (JsonObject o : orders) if (!mid.isEmpty() && mid.equals(s(o, "merchant_id")) && s(o, "consumer_code").equals(p.get("consumer_code"))) {
+          if (!"2".equals(s(o, "status"))) return fail("该订单不可核销");
+          o.addProperty("status", "4");
+          return done("核销成功");
+        }
+        return fail("消费码无效");
+      }
+      case "couponscard/getcouplists": return ok(obj("list", db.get("cards").deepCopy()));
+      case "couponscard/recharge": {
+        if (order(p.getOrDefault("order_id", "-")) != null) return payForm(order(p.get("order_id")), p);
+        JsonObject c = find(db.getAsJsonArray("cards"), "id", p.get("id"));
+        if (c == null) return fail("卡券不存在");
+        JsonArray l = new JsonArray();
+        l.add(obj("goods_id", s(c, "id"), "goods_name", s(c, "title"), "price", s(c, "price"), "num", 1));
+        JsonObject o = newOrder(u, "card", p, l, num(s(c, "price")));
+        if (c.has("merchant_id")) o.addProperty("merchant_id", s(c, "merchant_id"));
+        return payForm(o, p);
+      }
+      case "couponscard/exchange": {
+        JsonObject c = find(db.getAsJsonArray("fuel_cards"), "card_num", p.get("card_num"));
+        if (c == null || !s(c, "card_pwd").equals(p.getOrDefault("password", ""))) return fail("卡号或密码错误");
+        if (c.has("used_by")) return fail("该卡已兑换");
+        c.addProperty("used_by", s(u, "uid"));
+        record(u, num(s(c, "money")), "油卡兑换");
+        return done("兑换成功");
+      }
+      case "coupons/coupons": {
+        double price = num(cfg("crowdfund", "price")) * Math.max(1, num(p.get("couponsnum")));
+        JsonArray l = new JsonArray();
+        l.add(obj("goods_id", "zc", "goods_name", "众筹份额", "price", money(price), "num", 1));
+        JsonObject o = newOrder(u, "coupons", p, l, price);
+        return env(1, "请支付", obj("order_num", s(o, "order_num"), "order_id", s(o, "order_id")));
+      }
+      case "coupons/userlist": return ok(list(mine(u, "coupons", null)));
+      case "usershop/applyshop": case "usershop/editshop": {
+        JsonObject sh = u.has("shop") ? u.getAsJsonObject("shop") : obj("shop_id", id(), "user_id", s(u, "uid"), "is_pay", "N", "is_freeze", "N", "status", "1", "goods_num", "0");
+        u.add("shop", form(sh, p, "shop_avatar|province|city|county|detail_address|service_tel"));
+        return done(k.endsWith("applyshop") ? "申请已提交" : "修改成功");
+      }
+      case "usershop/getmsg": return u.has("shop") ? ok(u.get("shop")) : env(1000, "未申请会员店", null);
+      case "usershoppay/getfee": return ok(obj("fee", cfg("fees", "shop")));
+      case "usershoppay/order": case "networkorder/order": {
+        String kind = k.startsWith("usershop") ? "shop" : "network";
+        if (!u.has(kind)) return env(1001, "请先提交申请", null);
+        String fee = cfg("fees", kind);
+        JsonArray l = new JsonArray();
+        l.add(obj("goods_id", kind, "goods_name", kind.equals("shop") ? "会员店保证金" : "服务网点费用", "price", fee, "num", 1));
+        return payForm(newOrder(u, kind, p, l, num(fee)), p);
+      }
+      case "usershopkeepergoods/addgoods": case "usershopkeepergoods/editgoods": {
+        if (!u.has("shop")) return fail("未开通会员店");
+        JsonArray g = arr(u, "shop_goods");
+        JsonObject x = a.startsWith("add") ? obj("goods_id", id(), "status", "1") : find(g, "goods_id", p.get("goods_id"));
+        if (x == null) return fail("商品不存在");
+        put(x, p);
+        if (a.startsWith("add")) g.add(x);
+        return done("保存成功");
+      }
+      case "usershopkeepergoods/delgoods": { JsonObject x = find(arr(u, "shop_goods"), "goods_id", p.get("goods_id")); if (x == null) return fail("商品不存在"); arr(u, "shop_goods").remove(x); return done("删除成功"); }
+      case "usershopkeepergoods/getgoodslist": return ok(list(arr(u, "shop_goods")));
+      case "usershopkeepergoods/getgoodsmsg": { JsonObject x = find(arr(u, "shop_goods"), "goods_id", p.get("goods_id")); return x == null ? fail("商品不存在") : ok(obj("msg", x, "mob_img_arr", new JsonArray())); }
+      case "merchant/applymerchant": case "merchant/editmerchant": {
+        JsonObject me = u.has("merchant") ? u.getAsJsonObject("merchant") : obj("merchant_id", id(), "user_id", s(u, "uid"), "is_freeze", "N", "status", "1");
+        u.add("merchant", form(me, p, "merchant_avatar|province|city|county|detail_address|lng_lat|lng|lat|service_tel|business_\\w+|consumption"));
+        if (p.containsKey("cat_id")) me.addProperty("o2o_cat_id", p.get("cat_id"));
+        return done(k.endsWith("applymerchant") ? "申请已提交" : "修改成功");
+      }
+      case "merchant/getmsg": return u.has("merchant") ? ok(u.get("merchant")) : env(1000, "未申请商家", null);
+      case "network/applynetwork": case "network/editnetwork": {
+        JsonObject n = u.has("network") ? u.getAsJsonObject("network") : obj("id", id(), "leader_id", s(u, "uid"), "is_leader", "Y", "is_pay", "N", "balance", "0.00", "all_amount", "0.00", "create_time", now());
+        put(n, p);
+        JsonArray team = new JsonArray();
+        for (String key : p.keySet()) if (key.startsWith("team")) for (String ph : p.get(key).split(",")) {
+          JsonObject x = byReferral(ph.trim());
+          if (x != null) team.add(obj("account", s(x, "phone"), "name", s(x.getAsJsonObject("user_detail"), "nickname"), "is_leader", "N"));
+        }
+        if (team.size() > 0 || !n.has("team_list")) { n.add("team_list_arr", team); n.add("team_list", team); n.addProperty("team_count", team.size()); }
+        u.add("network", inReview(n));
+        return done(k.endsWith("applynetwork") ? "申请已提交" : "修改成功");
+      }
+      case "network/getmsg": return u.has("network") ? ok(u.get("network")) : env(1000, "未申请服务网点", null);
+      case "networkorder/getfee": return ok(obj("fee", cfg("fees", "network")));
+      case "networkbalancerecord/getbalancerecord": return u.has("network") ? ok(list(arr(u.getAsJsonObject("network"), "records"))) : fail("未申请服务网点");
+      case "networkbalancerecord/draw": {
+        JsonObject n = u.getAsJsonObject("network");
+        double amt = num(p.get("money"));
+        if (n == null) return fail("未申请服务网点");
+        if (amt <= 0 || amt > num(s(n, "balance"))) return fail("可提现余额不足");
+        n.addProperty("balance", money(num(s(n, "balance")) - amt));
+        arr(n, "records").add(put(obj("id", id(), "money", money(-amt), "title", "提现", "status", "0", "create_time", now()), p));
+        return done("提现申请已提交");
+      }
+    }
+    return null;
+  }
+
+  JsonObject crud(JsonArray t, String a, Map<String, String> p, String idKey) {
+    if (a.startsWith("get")) return ok(list(t));
+    JsonObject x = a.startsWith("add") ? obj(idKey, id(), "id", String.valueOf(seq)) : find(t, idKey, p.getOrDefault(idKey, p.get("id")));
+    if (x == null) return fail("记录不存在");
+    if (a.startsWith("del")) { t.remove(x); return done("删除成功"); }
+    put(x, p);
+    x.addProperty(idKey, s(x, "id"));
+    if ("1".equals(s(x, "is_default"))) for (JsonElement e : t) e.getAsJsonObject().addProperty("is_default", "0");
+    if (a.startsWith("add")) t.add(x);
+    if (p.containsKey("is_default")) x.addProperty("is_default", p.get("is_default"));
+    return env(0, "保存成功", x);
+  }
+
+  JsonObject orderAction(JsonObject u, String a, Map<String, String> p) {
+    JsonObject o = order(p.getOrDefault("order_id", p.getOrDefault("order_num", "")));
+    boolean seller = a.equals("ordersend");
+    if (o == null || !s(o, seller ? "seller" : "phone").equals(s(u, "phone"))) return fail("订单不存在");
+    String st = s(o, "status"); // 1 unpaid, 2 paid, 3 shipped, 4 done, 5 sold back, 6 refund asked, 7 goods returned
+    switch (a) {
+      case "cancel": if (!st.equals("1")) return fail("订单不可取消"); orders.remove(o); return done("订单已取消");
+      case "confirm": case "confirmorder": if (!st.equals("3")) return fail("订单未发货"); o.addProperty("status", "4"); return done("已确认收货");
+      case "carry": if (!st.equals("2")) return fail("订单未支付"); o.addProperty("status", "3"); return env(1, "提货成功", null);
+      case "recovery":
+        if (!st.equals("2")) return fail("订单未支付");
+        o.addProperty("status", "5");
+        record(u, num(s(o, "allprice")), "盲盒回收");
+        return env(1, "回收成功", null);
+      case "ordersend":
+        if (!st.equals("2")) return fail("订单未支付");
+        o.addProperty("express_number", p.get("express_number"));
+        o.addProperty("logistics", p.get("logistics"));
+        o.addProperty("status", "3");
+        return done("发货成功");
+      case "fillinrefundexpressnum":
+        o.addProperty("refund_express_number", p.get("express_number"));
+        o.addProperty("refund_logistics", p.get("logistics"));
+        o.addProperty("status", "7");
+        return done("提交成功");
+      case "applydrawback": if (!st.equals("2")) return fail("订单不可退款"); o.addProperty("status", "6"); return done("退款申请已提交");
+      default: // comment
+        if (!st.equals("4") || o.has("comment")) return fail("订单不可评价");
+        o.add("comment", put(obj("create_time", now()), p));
+        return done("评价成功");
+    }
+  }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Alibaba trade service (not the real SDK).
+package com.alibaba.baichuan.android.trade.model;
+
+public class AlibcShowParams {
+    public AlibcShowParams(OpenType type) {
+    }
+}

@@ -1,0 +1,8 @@
+// Small stand-in for SmartRefreshLayout's load-more listener, written for this app.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(RefreshLayout refreshLayout);
+}
