@@ -38,6 +38,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         refreshListener = bothListener = listener;
     }
 
+    /** The header's colours (background, then accent): the stand-in shows the background colour. */
+    public void a(int... colors) {
+        if (colors.length > 0) setBackgroundColor(colors[0]);
+    }
+
     /** Turns loading more on or off. */
     public void b(boolean enabled) {
         enableLoadMore = enabled;

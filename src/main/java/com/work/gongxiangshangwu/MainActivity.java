@@ -189,9 +189,9 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initData() {
         prefs = UserManager.getInstance(this);
-        token = prefs.get("token");
-        account = prefs.get("accout");
-        password = prefs.get("password");
+        token = prefs.getValue("token");
+        account = prefs.getValue("accout");
+        password = prefs.getValue("password");
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey("type")) {
             initialTab = extras.getInt("type");
@@ -210,7 +210,12 @@ public class MainActivity extends BaseActivity {
 
     private Fragment currentFragment = new Fragment();
 
-    private FragmentTransaction switchFragment(Fragment fragment) {
+    /** 首页主题色：状态栏跟随 */
+    private void applyThemeColor(int color) {
+        setStatusBarColor(color);
+    }
+
+    FragmentTransaction switchFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager()
                 .beginTransaction();
         if (!fragment.isAdded()) { // 先判断是否被add过
@@ -292,7 +297,7 @@ public class MainActivity extends BaseActivity {
     List<AdInfo> adList = new ArrayList<>();
     int adIndex = 0;
 
-    private void showAd(final int position) {
+    void showAd(final int position) {
         if (position >= adList.size()) {
             return;
         }

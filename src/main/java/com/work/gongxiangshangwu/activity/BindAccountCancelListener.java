@@ -13,7 +13,7 @@ class BindAccountCancelListener implements BaseActivity.ActivityCallback {
      * Left empty: choosing not to bind triggers no further work.
      */
     @Override
-    public void onCallback() {
+    public void onConfirm() {
 
     }
 }

@@ -11,7 +11,7 @@ class BindAccountConfirmListener implements BaseActivity.ActivityCallback {
     }
 
     @Override
-    public void onCallback() {
+    public void onConfirm() {
         // Reaches the search activity through the owning callback to start binding.
         owner.activity.bindPdd();
     }

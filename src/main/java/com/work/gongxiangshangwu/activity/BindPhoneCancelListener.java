@@ -14,7 +14,7 @@ class BindPhoneCancelListener implements BaseActivity.ActivityCallback {
 
 
     @Override
-    public void onAction() {
+    public void onConfirm() {
 
     }
 }

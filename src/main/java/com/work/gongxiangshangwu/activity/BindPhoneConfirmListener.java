@@ -12,7 +12,7 @@ class BindPhoneConfirmListener implements BaseActivity.ActivityCallback {
         this.owner =bindPhoneCallback;
     }
     @Override
-    public void onAction() {
+    public void onConfirm() {
         owner.activity.onFinish();
     }
 }

@@ -10,6 +10,6 @@ class BindSuccessRunnable implements Runnable {
   @Override
   public void run() {
     // Runs on the UI thread, posted from BindTaobaoCallback after code "0".
-    callback.activity.onTaobaoBound();
+    callback.activity.openWebView();
   }
 }

@@ -29,8 +29,7 @@ class BindTaobaoCallback implements Callback {
   }
 
   @Override
-  public void onResponse(Call call, Response response) throws EOFException, InterruptedIOException,
-      ProtocolException, StreamResetException {
+  public void onResponse(Call call, Response response) throws IOException {
     // string() reads the whole body and can be called only once per response.
     String result = response.body().string();
     try {

@@ -15,8 +15,8 @@ class ClearCacheClickListener implements View.OnClickListener {
     public void onClick(View view) {
         CacheCleaner.clearAll(activity.getActivity());
         activity.showToast("清除成功");
-        // There is no null check, so actionSheetDialog must still be set when this button is
+        // There is no null check, so cacheDialog must still be set when this button is
         // clicked.
-        activity.actionSheetDialog.dismiss();
+        activity.cacheDialog.dismiss();
     }
 }

@@ -28,7 +28,7 @@ class CommodityAttributeSkuCallback extends ResponseCallback<ISKUBean> {
     public void onResponse(int statusCode, Response<ISKUBean> response) {
         if (response.isSuccess()) {
             // On success, getData() and its skuList must be non-null, or this line throws.
-            List sku = response.getData().skuList;
+            List sku = activity.skuList;
             Log.d("jfag", "" + sku.size());
             sku.clear();
             sku.addAll(response.getData().skuList);

@@ -1,18 +1,20 @@
 package com.work.gongxiangshangwu.activity;
 
+import com.work.gongxiangshangwu.base.BaseActivity;
+
 import android.util.Log;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles the submit reply for CommodityInformationMsg1. A code of 0 closes the screen, and any
+ * Handles the submit reply for CommodityInformationMsg and CommodityInformationMsg1. A code of 0 closes the screen, and any
  * other code leaves it open.
  */
 class CommodityInfoSubmitHandler extends com.loopj.android.http.TextHttpResponseHandler {
-    final CommodityInformationMsg1 activity;
+    final BaseActivity activity;
 
-    CommodityInfoSubmitHandler(CommodityInformationMsg1 activity) {
+    CommodityInfoSubmitHandler(BaseActivity activity) {
         this.activity = activity;
     }
 

@@ -13,7 +13,7 @@ class CommodityInformation1Callback1 implements BaseActivity.ActivityCallback {
      * Firing this callback starts the goods deletion through deleteGoods.
      */
     @Override
-    public void onCallback() {
+    public void onConfirm() {
         this.activity.deleteGoods();
     }
 }

@@ -13,6 +13,6 @@ class CommodityInformation1Callback2 implements BaseActivity.ActivityCallback {
      * Empty, so firing this callback changes nothing on the activity.
      */
     @Override
-    public void onCallback() {
+    public void onConfirm() {
     }
 }

@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.adapter.AttributeAdapter;
+import com.work.gongxiangshangwu.adapter.AttributeAdapter2;
 import com.work.gongxiangshangwu.adapter.CategoryAdapter;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.bean.FenleiBean;
@@ -111,7 +111,7 @@ public class CommodityInformationMsg extends BaseActivity {
     FenleiBean selectedCategory;
     ImageSelectAdapter imageAdapter;
     CategoryAdapter categoryAdapter;
-    AttributeAdapter attributeAdapter;
+    AttributeAdapter2 attributeAdapter;
     class ImageSelectAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         public ImageSelectAdapter(int layoutResId, @Nullable List<String> data) {
             super(layoutResId, data);
@@ -195,7 +195,6 @@ public class CommodityInformationMsg extends BaseActivity {
     }
 
 
-    @Override
     protected void afterViews() {
 
 

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.adapter.AttributeAdapter;
+import com.work.gongxiangshangwu.adapter.AttributeAdapter2;
 import com.work.gongxiangshangwu.adapter.CategoryAdapter;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.bean.FenleiBean;
@@ -104,7 +104,7 @@ public class CommodityInformationMsg1 extends BaseActivity {
     FenleiBean selectedCategory;
     EditImageAdapter imageAdapter;
     CategoryAdapter categoryAdapter;
-    AttributeAdapter attributeAdapter;
+    AttributeAdapter2 attributeAdapter;
 
     class EditImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
@@ -205,7 +205,6 @@ public class CommodityInformationMsg1 extends BaseActivity {
     }
 
 
-    @Override
     protected void afterViews() {
 
     }
@@ -242,7 +241,7 @@ public class CommodityInformationMsg1 extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.tv_right://删除
-                showConfirmDialog("删除提示","确定删除该商品吗", new CommodityInformation1DeleteConfirm(this), new CommodityInformation1DeleteCancel(this), "确定", "取消");
+                showConfirmDialog("删除提示","确定删除该商品吗", new CommodityInformation1Callback1(this), new CommodityInformation1Callback2(this), "确定", "取消");
                 break;
             case R.id.line_add_1://修改
                 if ("Y".equals(isSku)){
@@ -305,7 +304,7 @@ public class CommodityInformationMsg1 extends BaseActivity {
                 params.put("attribute", attribute);
                 params.put("attribute_diy", attributeDiy);
             }
-            ApiClient.postWithNewClient("http://shop.example/app.php?c=UserShopKeeperGoods&a=editGoods", params, new CommodityInformation1SubmitHandler(this));
+            ApiClient.postWithNewClient("http://shop.example/app.php?c=UserShopKeeperGoods&a=editGoods", params, new CommodityInfoSubmitHandler(this));
         }catch (Exception e){
             e.printStackTrace();
             showToast("eee"+e);
@@ -327,7 +326,6 @@ public class CommodityInformationMsg1 extends BaseActivity {
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopKeeperGoods&a=delGoods", params, new CommodityInformation1DeleteCallback(this));
     }
 
-    @Override
     protected void afterViewsPlaceholderGuard() {}
 
 }

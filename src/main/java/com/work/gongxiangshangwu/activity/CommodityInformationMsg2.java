@@ -127,7 +127,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
 
 
     @Override
-    protected void setupListeners() {
+    protected void initListener() {
 
     }
 
@@ -159,7 +159,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
         loadCategories();
 
         //设置监听器
-        s.setOnItemSelectedListener(new CategorySelectedListener(this));
+        s.setOnItemSelectedListener(new CategorySpinnerListener(this));
     }
 
     /**
@@ -190,7 +190,7 @@ public class CommodityInformationMsg2 extends BaseActivity {
     }
 
     @Override
-    protected void initImageGrid() {
+    protected void initData() {
 
         // 末尾的空项作为“添加图片”按钮
         imageUrls.add("");

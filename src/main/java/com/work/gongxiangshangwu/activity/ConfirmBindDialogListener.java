@@ -13,7 +13,7 @@ import android.content.DialogInterface;
     public void onClick(DialogInterface dialog, int which) {
       // Starts Taobao login before dismissing; the stored callback is used only to reach the
       // activity.
-      dialogHandler.activity.loginTaobao();
+      dialogHandler.activity.login();
       dialog.dismiss();
     }
   }

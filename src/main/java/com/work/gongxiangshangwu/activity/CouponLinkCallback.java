@@ -20,12 +20,12 @@ class CouponLinkCallback extends com.loopj.android.http.TextHttpResponseHandler 
       // updated.
       if(json.getString("code").equals("0")){
         JSONObject data = json.getJSONObject("data");
-        activity.url = data.getString("url");
-        Log.d("ofjhf", activity.url);
+        activity.couponUrl = data.getString("url");
+        Log.d("ofjhf", activity.couponUrl);
         // koulingText holds the same text that is placed in txtKouling, with tkl wrapped in fixed
         // share wording.
-        activity.koulingText="0【每日领饿了么餐饮红包复制口令("+data.getString("tkl")+")立即查看/";
-        activity.txtKouling.setText(activity.koulingText);
+        activity.kouling="0【每日领饿了么餐饮红包复制口令("+data.getString("tkl")+")立即查看/";
+        activity.txtKouling.setText(activity.kouling);
       }else if (json.getString("msg").equals("参数缺失")) {
         activity.showToast("请绑定淘宝渠道再参加此活动");
         activity.finish();

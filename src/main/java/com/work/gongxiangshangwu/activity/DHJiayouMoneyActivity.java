@@ -54,7 +54,7 @@ public class DHJiayouMoneyActivity extends BaseActivity {
         userSession = UserManager.getInstance(this);
         // The token is read once here, so later changes in UserManager are not picked up by this
         // screen.
-        token = userSession.getString("token");
+        token = userSession.getValue("token");
         tvLeft.setVisibility(View.VISIBLE);
         setStatusBarColor(getResources().getColor(R.color.white));
         tvTitle.setText("兑换加油金");
@@ -65,7 +65,7 @@ public class DHJiayouMoneyActivity extends BaseActivity {
         btButton.setOnClickListener(new CardSubmitClickListener(this));
     }
 
-    private void exchangeCoupon(RequestParams params) {
+    void exchangeCoupon(RequestParams params) {
         // When offline, a toast is shown and no request is sent.
         if (!NetworkUtils.isNetworkAvailable()) {
             ToastUtil.showShort(this, getResources().getString(R.string.error_network));

@@ -88,7 +88,6 @@ public class DKFNewActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @Override
     protected void cleanUp() {
 
     }

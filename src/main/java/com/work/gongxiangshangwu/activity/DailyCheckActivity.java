@@ -77,7 +77,6 @@ public class DailyCheckActivity extends BaseActivity{
                 new DailyCheckRequestCallback(this));
     }
 
-    @Override
     protected void cleanUp() {
 
     }

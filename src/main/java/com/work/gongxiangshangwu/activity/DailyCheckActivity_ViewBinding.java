@@ -38,11 +38,11 @@ public class DailyCheckActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.txt_qd, "field 'txtQd' and method 'onViewClicked'");
         target.txtQd = Utils.castView(view, R.id.txt_qd, "field 'txtQd'", TextView.class);
         viewTxtQd = view;
-        view.setOnClickListener(new DailyCheckTxtQdClickListener(this, target ));
+        view.setOnClickListener(new DailyCheckClickListener1(this, target ));
         view = Utils.findRequiredView(source, R.id.txt_qdone, "field 'txtQdOne' and method 'onViewClicked'");
         target.txtQdOne = Utils.castView(view, R.id.txt_qdone, "field 'txtQdOne'", TextView.class);
         viewTxtQdOne = view;
-        view.setOnClickListener(new DailyCheckTxtQdOneClickListener(this, target ));
+        view.setOnClickListener(new DailyCheckClickListener2(this, target ));
         target.lineOne = Utils.findRequiredView(source, R.id.line_one, "field 'lineOne'");
         target.txtTwo = Utils.findRequiredViewAsType(source, R.id.txt_two, "field 'txtTwo'", TextView.class);
         target.lineTwo = Utils.findRequiredView(source, R.id.line_two, "field 'lineTwo'");
@@ -51,7 +51,7 @@ public class DailyCheckActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.txt_info, "field 'txtInfo' and method 'onViewClicked'");
         target.txtInfo = Utils.castView(view, R.id.txt_info, "field 'txtInfo'", TextView.class);
         viewTxtInfo = view;
-        view.setOnClickListener(new DailyCheckTxtInfoClickListener(this, target ));
+        view.setOnClickListener(new DailyCheckClickListener3(this, target ));
         target.txtFour = Utils.findRequiredViewAsType(source, R.id.txt_four, "field 'txtFour'", TextView.class);
         target.lineFour = Utils.findRequiredView(source, R.id.line_four, "field 'lineFour'");
         target.txtFive = Utils.findRequiredViewAsType(source, R.id.txt_five, "field 'txtFive'", TextView.class);
@@ -61,19 +61,19 @@ public class DailyCheckActivity_ViewBinding implements Unbinder {
         target.txtSeven = Utils.findRequiredViewAsType(source, R.id.txt_seven, "field 'txtSeven'", TextView.class);
         view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
         viewImgBack = view;
-        view.setOnClickListener(new DailyCheckImgBackClickListener(this, target ));
+        view.setOnClickListener(new DailyCheckClickListener4(this, target ));
         view = Utils.findRequiredView(source, R.id.ll_info, "method 'onViewClicked'");
         viewLlInfo = view;
-        view.setOnClickListener(new DailyCheckLlInfoClickListener(this, target ));
+        view.setOnClickListener(new DailyCheckClickListener5(this, target ));
         view = Utils.findRequiredView(source, R.id.txt_gw, "method 'onViewClicked'");
         viewTxtGw = view;
-        view.setOnClickListener(new DailyCheckTxtGwClickListener(this, target ));
+        view.setOnClickListener(new DailyCheckClickListener6(this, target ));
         view = Utils.findRequiredView(source, R.id.txt_tuijian, "method 'onViewClicked'");
         viewTxtTuijian = view;
-        view.setOnClickListener(new DailyCheckTxtTuijianClickListener(this, target ));
+        view.setOnClickListener(new DailyCheckClickListener7(this, target ));
         view = Utils.findRequiredView(source, R.id.txt_record, "method 'onViewClicked'");
         viewTxtRecord = view;
-        view.setOnClickListener(new DailyCheckTxtRecordClickListener(this, target ));
+        view.setOnClickListener(new DailyCheckClickListener8(this, target ));
     }
 
     @CallSuper

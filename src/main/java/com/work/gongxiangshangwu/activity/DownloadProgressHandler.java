@@ -22,13 +22,13 @@ class DownloadProgressHandler extends Handler {
         // differ.
         if (activity.updateCallback.getProgress() >= 99) {
             activity.loginFlag = true;
-            GXSWUpdateService.UpdateState.state = 1;
+            GXSWUpdateService.UpdateState.status = 1;
             activity.downloadDialog.dismiss();
         }
-        // -1 marks a failed download. Both end states set state to 1, set loginFlag and dismiss
+        // -1 marks a failed download. Both end states set status to 1, set loginFlag and dismiss
         // the dialog.
         if (activity.updateCallback.getProgress() == -1) {
-            GXSWUpdateService.UpdateState.state = 1;
+            GXSWUpdateService.UpdateState.status = 1;
             activity.downloadDialog.dismiss();
             activity.loginFlag = true;
             ToastUtil.showShort(activity.getActivity(), "下载更新失败");

@@ -13,7 +13,7 @@ class EmptyRetryCallback implements BaseActivity.ActivityCallback {
      * A retry does nothing, and the screen stays as it is.
      */
     @Override
-    public void onRetry() {
+    public void onConfirm() {
 
     }
 }

@@ -90,7 +90,7 @@ public class FillMerchantInformationActivity extends BaseActivity {
     @BindView(R.id.Province_certificate_reverse)
     ImageView ProvinceCertificateReverse;
 
-    Memberstoresbean memberStoresBean;
+    Memberstoresbean storesBean;
     private CityPickerView cityPicker;
     private AddressBean address;
     FillBean fillBean;
@@ -355,5 +355,11 @@ public class FillMerchantInformationActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         ApiClient.postWithToken("https://merchant-host.example/app.php?c=UserShop&a=getMsg", params, new FillMerchantInfoLoadCallback(this));
+    }
+
+    // 提交成功后重新读取申请状态，按审核结果进入对应页面
+    void onSubmitSuccess() {
+        showToast("提交成功");
+        loadMerchantInfo();
     }
 }

@@ -84,7 +84,7 @@ public class FillMerchantInformationActivity1 extends BaseActivity {
     @Override
     protected void initData() {
         sharedPrefs = UserManager.getInstance(this);
-        merchantId = sharedPrefs.getString("merchant_id");
+        merchantId = sharedPrefs.getValue("merchant_id");
 
         cityPicker = new CityPickerView();
         cityPicker.init(this);
@@ -390,4 +390,10 @@ public class FillMerchantInformationActivity1 extends BaseActivity {
     private AddressBean address;
 
 
+
+    void onSubmitSuccess() {
+        showToast("提交成功，请等待审核");
+        openActivity(InTheReviewActivity.class);
+        finish();
+    }
 }

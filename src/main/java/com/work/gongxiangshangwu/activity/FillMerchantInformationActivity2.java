@@ -100,7 +100,6 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
     private UserManager userCache;
 
 
-    @Override
     protected void initEvents() {
     }
 
@@ -122,7 +121,7 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
         userCache = UserManager.getInstance(this);
         // This cached value fills shopId, but submitShopInfo sends shop_id read from PrefsUtil,
         // not this field.
-        shopId = userCache.getAsString("shop_id");
+        shopId = userCache.getValue("shop_id");
         cityPicker = new CityPickerView();
         cityPicker.init(this);
         // All three wheels are non-cyclic, so scrolling stops at the first or last entry instead
@@ -340,5 +339,11 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    void onSubmitSuccess() {
+        showToast("提交成功，请等待审核");
+        openActivity(InTheReviewActivity.class);
+        finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.design.widget.TextInputEditText;
 import android.text.TextUtils;
@@ -126,7 +127,7 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
     @Override
     protected void initData() {
         userHelper = UserManager.getInstance(this);
-        merchantId = userHelper.getString("merchant_id");
+        merchantId = userHelper.getValue("merchant_id");
         cityPickerView = new CityPickerView();
         cityPickerView.init(this);
         CityConfig cityConfig = new CityConfig.Builder()
@@ -366,5 +367,15 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
                 showToast(e.getMessage());
             }
         });
+    }
+
+    Context getActivityContext() {
+        return this;
+    }
+
+    void onSubmitSuccess() {
+        showToast("提交成功，请等待审核");
+        openActivity(InTheReviewActivity.class);
+        finish();
     }
 }

@@ -51,6 +51,7 @@ public class GXSWElemeActivity extends BaseActivity {
     TextView txtDesc;
 
     PromotionDetailsBean promotionDetails;
+    PromotionDetailsBean couponBean;
     String kouling = "";
 
     private Handler handler = new ElemeCouponHandler(this);
@@ -187,4 +188,8 @@ public class GXSWElemeActivity extends BaseActivity {
         startActivity(intent);
     }
 
+
+    void onSecondMessage() {
+        openShare();
+    }
 }

@@ -59,7 +59,7 @@ public class GXSWFuliBuyActivity extends BaseActivity {
         adapter = new FuliBuyAdapter(R.layout.fuli_item, goodsList);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
-        loadGoodsList();
+        loadData();
         adapter.setOnItemClickListener(new FuliItemClickListener(this));
     }
 
@@ -73,7 +73,7 @@ public class GXSWFuliBuyActivity extends BaseActivity {
         finish();
     }
 
-    final void loadGoodsList() {
+    final void loadData() {
         com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
         params.put("p", page);
         params.put("cat_id", "79");

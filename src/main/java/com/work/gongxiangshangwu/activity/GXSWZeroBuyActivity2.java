@@ -110,7 +110,6 @@ public class GXSWZeroBuyActivity2 extends BaseActivity {
            showToast("您已领取过新人商品了");
         }}
 
-    @Override
     protected void loadGoodsDetail(String goods_id) {
         RequestParams params = new RequestParams();
         params.put("goods_id", goods_id);

@@ -14,7 +14,7 @@ class HaoDanRefreshListener implements com.scwang.smartrefresh.layout.listener.O
      */
     @Override
     public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-        this.activity.loadHaoDanList();
+        this.activity.loadItemList();
     }
 
     /**
@@ -24,6 +24,6 @@ class HaoDanRefreshListener implements com.scwang.smartrefresh.layout.listener.O
     @Override
     public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.activity.minId = "1";
-        this.activity.loadHaoDanList();
+        this.activity.loadItemList();
     }
 }

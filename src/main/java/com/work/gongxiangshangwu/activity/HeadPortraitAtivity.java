@@ -108,7 +108,7 @@ public class HeadPortraitAtivity extends BaseActivity {
         }
         RequestParams params = new RequestParams();
         params.put("token", token);
-        ApiClient.sendRequest("https://app.example/app.php?c=User&a=getUserMsg", params,
+        ApiClient.postWithToken("https://app.example/app.php?c=User&a=getUserMsg", params,
                 new UserInfoJsonHandler(HeadPortraitAtivity.this));
     }
 
@@ -135,7 +135,7 @@ public class HeadPortraitAtivity extends BaseActivity {
         try {
             RequestParams params = new RequestParams();
             params.put("user_avatar", avatarFile);
-            ApiClient.uploadFile("https://app.example/app.php?c=User&a=editUserAvatar", params,
+            ApiClient.postWithToken("https://app.example/app.php?c=User&a=editUserAvatar", params,
                     new HeadPortraitSaveHandler(HeadPortraitAtivity.this));
         } catch (Exception e) {
             e.printStackTrace();

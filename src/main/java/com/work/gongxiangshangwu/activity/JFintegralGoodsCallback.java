@@ -34,7 +34,7 @@ class JFintegralGoodsCallback implements Callback {
   }
 
   @Override
-  public void onResponse(Call call, Response response) throws EOFException, InterruptedIOException, ProtocolException, StreamResetException {
+  public void onResponse(Call call, Response response) throws IOException {
     // This runs off the main thread, so UI feedback goes through the activity handler. The body
     // can be read only once.
     String dataStr = response.body().string();

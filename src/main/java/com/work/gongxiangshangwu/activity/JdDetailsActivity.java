@@ -180,7 +180,7 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
             leftBackground = (GradientDrawable) tvLeft.getBackground();
 
             ll_vip.setVisibility(View.GONE);
-            findViewById(R.id.ll_vip).setOnClickListener(new JdVipClickListener(this));
+            findViewById(R.id.ll_vip).setOnClickListener(new JdRechargeClickListener(this));
 
             tvTitle.setText("推广详情");
             homeBanner.setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtils.getScreenWidth(this), ScreenUtils.getScreenWidth(this)));
@@ -259,7 +259,7 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
 
     @Override
     protected void initListener() {
-        refreshLayout.a(new JdRefreshListener(this));
+        refreshLayout.a(new JdDetailsRefreshListener(this));
 
         headView.getBackground().mutate().setAlpha(0);
         tvTitle.setTextColor(Color.argb(0, 255, 255, 255));
@@ -400,7 +400,8 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
 
     }
 
-    Handler timerHandler = new TimeHandler(this);
+    Handler timerHandler = new com.work.gongxiangshangwu.activity.JdQrCodeHandler(this);
+    Handler mainHandler = new Handler();
 
     private static class JdQrCodeHandler extends Handler {
 
@@ -418,7 +419,7 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
 
     final void loadCouponLink(String link) {
         String url = AppConfig.jdUnionUrl + "&goods_id=" + goodsInfo.getSkuId() + "&positionid=" + PrefsUtil.getString(this, "uid", "") + "&couponurl=" + URLEncoder.encode(link);
-        OkHttpUtil.getInstance().get(url, new JdCouponLinkCallback(this));
+        OkHttpUtil.getInstance().get(url, new JdShareUrlCallback(this));
     }
 
 
@@ -426,27 +427,27 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
         RequestParams params = new RequestParams();
         params.put("apikey", AppConfig.jdAppKey);
         params.put("goods_id", goodsInfo.getSkuId());
-        OkHttpUtil.getInstance().get("http://api-gw.haojingke.com/index.php/v1/api/jd/goodsdetail?" + params.toString(), new JdGoodsDetailCallback(this));
+        OkHttpUtil.getInstance().get("http://api-gw.haojingke.com/index.php/v1/api/jd/goodsdetail?" + params.toString(), new JdDetailsInfoCallback(this));
     }
 
     private void checkCollectState(String goodsId) {
         RequestParams params = new RequestParams();
         params.put("goods_id", goodsId);
-        com.work.gongxiangshangwu.net.ApiClient.postWithToken("http://app-server.example/app.php?c=JingdongCollect&a=is_collect", params, new JdCollectStateCallback(this, new JdCollectStateType(this)));
+        com.work.gongxiangshangwu.net.ApiClient.postWithToken("http://app-server.example/app.php?c=JingdongCollect&a=is_collect", params, new JdCollectCallback(this, new JdCollectTypeToken(this)));
     }
 
     private void collectGoods(String goodsId, String goodsName) {
         RequestParams params = new RequestParams();
         params.put("goods_id", goodsId);
         params.put("goods_name", goodsName);
-        com.work.gongxiangshangwu.net.ApiClient.postWithToken("http://app-server.example/app.php?c=JingdongCollect&a=collect", params, new JdCollectCallback(this));
+        com.work.gongxiangshangwu.net.ApiClient.postWithToken("http://app-server.example/app.php?c=JingdongCollect&a=collect", params, new JdCollectAddCallback(this));
     }
 
     private void cancelCollectGoods(String goodsId, String goodsName) {
         RequestParams params = new RequestParams();
         params.put("goods_id", goodsId);
         params.put("goods_name", goodsName);
-        com.work.gongxiangshangwu.net.ApiClient.postWithToken("http://app-server.example/app.php?c=JingdongCollect&a=cancelCollect", params, new JdCancelCollectCallback(this));
+        com.work.gongxiangshangwu.net.ApiClient.postWithToken("http://app-server.example/app.php?c=JingdongCollect&a=cancelCollect", params, new JdCollectCancelCallback(this));
     }
 
     String shareUrl = "";

@@ -29,7 +29,7 @@ class JdDetailsInfoCallback implements Callback {
   }
 
   @Override
-  public void onResponse(Call call, Response response) throws EOFException, InterruptedIOException, ProtocolException, StreamResetException {
+  public void onResponse(Call call, Response response) throws IOException {
     String dataStr = response.body().string();
     try {
       JSONObject object = new JSONObject(dataStr);

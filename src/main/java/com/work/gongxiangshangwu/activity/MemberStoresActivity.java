@@ -52,21 +52,21 @@ public class MemberStoresActivity extends BaseActivity {
     @BindView(R.id.recyclerView_1)
     RecyclerView recyclerView1;
 
-    VIPGoodListAdapter vipGoodsAdapter;
-    FenLeiAdapter Adapter;
+    VIPGoodListAdapter goodsAdapter;
+    FenLeiAdapter categoryAdapter;
     @BindView(R.id.bg_head)
     LinearLayout bgHead;
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
-    List<VIPGoodsListBean> vipGoodsList = new ArrayList<>();
-    List<FenleiBean> fenleiList = new ArrayList<>();
-    List<FenleiBean> fenleiList2 = new ArrayList<>();
-    FenLeiAdapter Adapter2;
-    String cat_id = "0";
+    List<VIPGoodsListBean> goodsList = new ArrayList<>();
+    List<FenleiBean> categoryList = new ArrayList<>();
+    List<FenleiBean> subCategoryList = new ArrayList<>();
+    FenLeiAdapter subCategoryAdapter;
+    String catId = "0";
     @BindView(R.id.recyclerView_2)
     RecyclerView recyclerView2;
-    Memberstoresbean memberstoresbean;
-    String dign = "0";
+    Memberstoresbean storeInfo;
+    String pendingId = "0";
 
     @Override
     protected void initLayout() {
@@ -85,24 +85,24 @@ public class MemberStoresActivity extends BaseActivity {
     protected void initData() {
         LinearLayoutManager llm = new LinearLayoutManager(this);
         llm.setOrientation(LinearLayoutManager.HORIZONTAL);
-        Adapter = new FenLeiAdapter(R.layout.item_fenlie, fenleiList);
+        categoryAdapter = new FenLeiAdapter(R.layout.item_fenlie, categoryList);
         recyclerView1.setLayoutManager(llm);
-        recyclerView1.setAdapter(Adapter);
+        recyclerView1.setAdapter(categoryAdapter);
 
         recyclerView.setNestedScrollingEnabled(false);
         getCate();
-        Adapter.setOnItemClickListener(new MemberShopCategoryClickListener(this));
+        categoryAdapter.setOnItemClickListener(new MemberStoresCategoryClickListener(this));
         GridLayoutManager llm2 = new GridLayoutManager(this, 2);
         llm2.setOrientation(LinearLayoutManager.VERTICAL);
-        vipGoodsAdapter = new VIPGoodListAdapter(R.layout.item_member_stores, vipGoodsList);
+        goodsAdapter = new VIPGoodListAdapter(R.layout.item_member_stores, goodsList);
         recyclerView.setLayoutManager(llm2);
-        recyclerView.setAdapter(vipGoodsAdapter);
+        recyclerView.setAdapter(goodsAdapter);
     }
 
     @Override
     protected void initListener() {
-        vipGoodsAdapter.setOnItemClickListener(new MemberShopGoodsClickListener(this));
-        refreshLayout.a(new MemberShopRefreshListener(this));
+        goodsAdapter.setOnItemClickListener(new MemberStoresGoodsClickListener(this));
+        refreshLayout.a(new MemberStoresRefreshListener(this));
         refreshLayout.i();
     }
 
@@ -135,19 +135,19 @@ public class MemberStoresActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShop&a=getMsg"
-                , params, new MemberShopInfoHandler(this));
+                , params, new MemberStoresDataHandler(this));
     }
 
     /**
      * 会员商品
      */
-    public void getVipgoodlist() {
+    public void loadGoods() {
         RequestParams params = new RequestParams();
-        params.put("cat_id", cat_id);
+        params.put("cat_id", catId);
         params.put("token", PrefsUtil.getString(this, "token", ""));
-        Log.d("adar", "cat_id=" + cat_id);
+        Log.d("adar", "cat_id=" + catId);
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopKeeperGoods&a=getGoodsList"
-                , params, new MemberShopGoodsHandler(this, new MemberShopGoodsListType(this)));
+                , params, new MemberStoresGoodsResponseHandler(this, new MemberStoresResponseType(this)));
     }
 
     /**
@@ -155,7 +155,7 @@ public class MemberStoresActivity extends BaseActivity {
      */
     public void getCate() {
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopKeeperGoods&a=getGoodsCat"
-                , new RequestParams(), new MemberShopCategoryHandler(this, new MemberShopCategoryListType(this)));
+                , new RequestParams(), new MemberStoresCategoryResponseHandler(this, new MemberStoresCategoryType(this)));
 
     }
 }

@@ -53,15 +53,15 @@ public class MemberStoresActivity2 extends BaseActivity {
     LinearLayout llTop;
     @BindView(R.id.bg_head)
     LinearLayout bgHead;
-    List<VIPGoodsListBean1> vipGoodsList = new ArrayList<>();
-    ArrayList<GouwjBean> fenleiList = new ArrayList<>();
-    String cid = "1";
-    DclassAdapter Adapter;
+    List<VIPGoodsListBean1> goodsList = new ArrayList<>();
+    ArrayList<GouwjBean> parentCatList = new ArrayList<>();
+    String parentId = "1";
+    DclassAdapter parentCatAdapter;
 
-    ArrayList<GouwjBean1> fenleiList2=new ArrayList<>();
-    VIPGoodListAdapter2 vipGoodsList1Adapter;
-    DclassAdapter1 Adapter2;
-    String cat_id1="0";
+    ArrayList<GouwjBean1> subCatList=new ArrayList<>();
+    VIPGoodListAdapter2 goodsAdapter;
+    DclassAdapter1 subCatAdapter;
+    String catId="0";
     @BindView(R.id.recyclerView_1)
     RecyclerView recyclerView1;
     @BindView(R.id.recyclerView_2)
@@ -98,7 +98,7 @@ public class MemberStoresActivity2 extends BaseActivity {
                         imm.hideSoftInputFromWindow(textView.getApplicationWindowToken(), 0);
                     }
                     if(tvTitles.getText().length()>0){
-                        getVipgoodlist1();
+                        loadGoods();
                     }
                     return true;
                 }
@@ -109,7 +109,7 @@ public class MemberStoresActivity2 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if(tvTitles.getText().length()>0){
-                    getVipgoodlist1();
+                    loadGoods();
                 }
             }
         });
@@ -122,39 +122,39 @@ public class MemberStoresActivity2 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 tvTitles.setText("");
-                getVipgoodlist1();
+                loadGoods();
             }
         });
 
         LinearLayoutManager llm = new LinearLayoutManager(this);
         llm.setOrientation(LinearLayoutManager.HORIZONTAL);
-        Adapter = new DclassAdapter(R.layout.item_fenlie, fenleiList);
+        parentCatAdapter = new DclassAdapter(R.layout.item_fenlie, parentCatList);
         recyclerView1.setLayoutManager(llm);
-        recyclerView1.setAdapter(Adapter);
+        recyclerView1.setAdapter(parentCatAdapter);
 
         getCate1();
-        Adapter.setOnItemClickListener(new OwnMallCategoryClickListener(this));
+        parentCatAdapter.setOnItemClickListener(new MemberStoresActivity2CategoryClickListener(this));
 
         LinearLayoutManager llm1 = new LinearLayoutManager(this);
         llm1.setOrientation(LinearLayoutManager.HORIZONTAL);
-        Adapter2 = new DclassAdapter1(R.layout.dd_1, fenleiList2);
+        subCatAdapter = new DclassAdapter1(R.layout.dd_1, subCatList);
         recyclerView2.setLayoutManager(llm1);
-        recyclerView2.setAdapter(Adapter2);
+        recyclerView2.setAdapter(subCatAdapter);
 
-        getFenlei1();
-        Adapter2.setOnItemClickListener(new OwnMallSubCategoryClickListener(this));
+        loadSubCategories();
+        subCatAdapter.setOnItemClickListener(new MemberStoresActivity2ItemClickListener(this));
         GridLayoutManager llm2 = new GridLayoutManager(this, 2);
         llm2.setOrientation(LinearLayoutManager.VERTICAL);
-        vipGoodsList1Adapter = new VIPGoodListAdapter2(R.layout.item_member_stores, vipGoodsList);
+        goodsAdapter = new VIPGoodListAdapter2(R.layout.item_member_stores, goodsList);
         recyclerView.setLayoutManager(llm2);
-        recyclerView.setAdapter(vipGoodsList1Adapter);
+        recyclerView.setAdapter(goodsAdapter);
 
     }
 
     @Override
     protected void initListener() {
-        vipGoodsList1Adapter.setOnItemClickListener(new OwnMallGoodsClickListener(this));
-        refreshLayout.a(new OwnMallRefreshListener(this));
+        goodsAdapter.setOnItemClickListener(new MemberStoresActivity2GoodsClickListener(this));
+        refreshLayout.a(new MemberStoresActivity2RefreshListener(this));
         refreshLayout.i();
     }
 
@@ -175,16 +175,16 @@ public class MemberStoresActivity2 extends BaseActivity {
      */
     public void getCate1() {
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopGoodsCat&a=getParentCatList"
-                , new RequestParams(), new OwnMallCategoryHandler(this));
+                , new RequestParams(), new MemberStoresActivity2GoodsCategoryCallback(this));
 
     }
 
     /**
      * 获取子分类
      */
-    public void getFenlei1() {
+    public void loadSubCategories() {
         RequestParams params = new RequestParams();
-        params.put("pid", cid);
+        params.put("pid", parentId);
         Log.d("fdakjhfa", params.toString());
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopGoodsCat&a=getSubCatList"
                 , params, new OwnMallSubCategoryHandler(this));
@@ -193,14 +193,14 @@ public class MemberStoresActivity2 extends BaseActivity {
     /**
      * 会员商品
      */
-    public void getVipgoodlist1() {
+    public void loadGoods() {
         RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this,"token",""));
-        params.put("cat_id", cat_id1);
+        params.put("cat_id", catId);
         params.put("per", "1000");
-        Log.d("dakdha", "cat_id=" + cat_id1 + "&per=1000");
+        Log.d("dakdha", "cat_id=" + catId + "&per=1000");
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopGoods&a=getGoodsList"
-                , params, new OwnMallGoodsHandler(this));
+                , params, new MemberStoresActivity2VipGoodsCallback(this));
     }
 
 }

@@ -37,6 +37,7 @@ import com.work.gongxiangshangwu.bean.GouwjBean;
 import com.work.gongxiangshangwu.bean.GouwjBean1;
 import com.work.gongxiangshangwu.bean.VIPGoodsListBean1;
 import com.work.gongxiangshangwu.net.ApiClient;
+import com.work.gongxiangshangwu.net.JsonCallback;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.widget.AutoClearEditText;
 
@@ -138,7 +139,7 @@ public class MemberStoresActivity3 extends BaseActivity {
     }
 
     @Override
-    protected void initAdapters() {
+    protected void initData() {
         line_mer1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,5 +291,15 @@ public class MemberStoresActivity3 extends BaseActivity {
                 refreshLayout.finishLoadMore();
             }
         });
+    }
+
+    void openActivityWithTitle(Class<?> cls, String title) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        openActivity(cls, bundle);
+    }
+
+    void openActivityWithBundle(Class<?> cls, Bundle bundle) {
+        openActivity(cls, bundle);
     }
 }

@@ -73,8 +73,8 @@ public class PayActivity extends BaseActivity {
         // These fields come from UserManager, but submitOrder reads the same "token" and "id" keys
         // through PrefsUtil, not from these fields.
         prefs = UserManager.getInstance(this);
-        token = prefs.get("token");
-        networkId = prefs.get("id");
+        token = prefs.getValue("token");
+        networkId = prefs.getValue("id");
 
 
         setStatusBarColor(getResources().getColor(R.color.lite_blue));

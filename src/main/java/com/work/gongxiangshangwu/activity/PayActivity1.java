@@ -78,8 +78,8 @@ public class PayActivity1 extends BaseActivity {
     @Override
     protected void initData() {
         prefs = UserManager.getInstance(this);
-        token = prefs.get("token");
-        networkId = prefs.get("id");
+        token = prefs.getValue("token");
+        networkId = prefs.getValue("id");
 
 
         setStatusBarColor(getResources().getColor(R.color.lite_blue));

@@ -61,7 +61,7 @@ String payMethod="wxpay";
     @Override
     protected void initData() {
         appPrefs = UserManager.getInstance(this);
-        prefs = appPrefs.getString("token");
+        prefs = appPrefs.getValue("token");
         setStatusBarColor(getResources().getColor(R.color.lite_blue));
         tv_left.setVisibility(View.VISIBLE);
         tv_title.setVisibility(View.VISIBLE);
@@ -108,13 +108,13 @@ String payMethod="wxpay";
         p.put("order_id", orderId);
         p.put("pay_method", payMethod);
         Log.d("sssd", "order_id=" + orderId + "&pay_method=" + payMethod);
-        ApiClient.postWithToken("http://shop.example/app.php?c=Coupons&a=getPayForm", p, new PayFormResponseHandler(this));
+        ApiClient.postWithToken("http://shop.example/app.php?c=Coupons&a=getPayForm", p, new PayZCOrderCallback(this));
     }
-    Handler handler = new PayHandler(this);
+    Handler handler = new PayZCResultHandler(this);
     private void requestCouponsDetail() {
         RequestParams p = new RequestParams();
         p.put("order_num",getIntent().getStringExtra("order"));
-        ApiClient.postWithToken("http://shop.example/app.php?c=Coupons&a=CouponsDetail", p, new CouponsDetailResponseHandler(this));
+        ApiClient.postWithToken("http://shop.example/app.php?c=Coupons&a=CouponsDetail", p, new PayZCInfoCallback(this));
     }
 
 WeixinPayBean weixinPayBean;

@@ -125,7 +125,7 @@ public class PddTheamActivity extends BaseActivity{
                 highlightTab(2);
                 break;
             case R.id.right_icon:
-                recyclerView.post(new ThemeScrollTopTask(this));
+                recyclerView.post(new ThemeScrollToTopRunnable(this));
                 break;
         }
     }

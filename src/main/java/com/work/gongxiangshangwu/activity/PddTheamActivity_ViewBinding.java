@@ -48,19 +48,19 @@ public class PddTheamActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.right_icon, "field 'rightIcon' and method 'onViewClicked'");
     target.rightIcon = Utils.castView(view, R.id.right_icon, "field 'rightIcon'", ImageView.class);
     rightIconView = view;
-    view.setOnClickListener(new ThemeTopClickListener(this, target));
+    view.setOnClickListener(new ThemeClickListener2(this, target));
     view = Utils.findRequiredView(source, R.id.jiage_st, "field 'jiageSt' and method 'onViewClicked'");
     target.jiageSt = Utils.castView(view, R.id.jiage_st, "field 'jiageSt'", DrawableCenterTextView.class);
     jiageView = view;
-    view.setOnClickListener(new ThemePriceClickListener(this, target));
+    view.setOnClickListener(new ThemeClickListener3(this, target));
     view = Utils.findRequiredView(source, R.id.xiaoliang_st, "field 'xiaoliangSt' and method 'onViewClicked'");
     target.xiaoliangSt = Utils.castView(view, R.id.xiaoliang_st, "field 'xiaoliangSt'", DrawableCenterTextView.class);
     xiaoliangView = view;
-    view.setOnClickListener(new ThemeSalesClickListener(this, target));
+    view.setOnClickListener(new ThemeClickListener4(this, target));
     view = Utils.findRequiredView(source, R.id.yongjin_st, "field 'yongjinSt' and method 'onViewClicked'");
     target.yongjinSt = Utils.castView(view, R.id.yongjin_st, "field 'yongjinSt'", DrawableCenterTextView.class);
     yongjinView = view;
-    view.setOnClickListener(new ThemeCommissionClickListener(this, target));
+    view.setOnClickListener(new ThemeClickListener5(this, target));
     // tuiguangSt is bound but gets no listener, because onViewClicked does not list its id.
     target.tuiguangSt = Utils.findRequiredViewAsType(source, R.id.tuiguang_st, "field 'tuiguangSt'", DrawableCenterTextView.class);
   }

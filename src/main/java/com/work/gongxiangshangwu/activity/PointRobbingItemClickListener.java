@@ -22,7 +22,7 @@ class PointRobbingItemClickListener implements MultiItemTypeAdapter.OnItemClickL
   public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
     // The old slot is greyed only if both texts exist and selectedPosition differs from the
     // adapter's current position.
-    if (this.activity.selectedStatusText != null && this.activity.selectedTimeText != null && this.activity.selectedPosition != this.activity.timeAdapter.getCurrentPosition()) {
+    if (this.activity.selectedStatusText != null && this.activity.selectedTimeText != null && this.activity.selectedPosition != this.activity.timeAdapter.getSelectedPosition()) {
       this.activity.selectedTimeText.setTextColor(this.activity.getResources().getColor(R.color.light1_gray));
       this.activity.selectedStatusText.setTextColor(this.activity.getResources().getColor(R.color.light1_gray));
     }

@@ -10,7 +10,7 @@ class ReloadCallback implements BaseActivity.ActivityCallback {
     }
 
     @Override
-    public void onRetry() {
+    public void onConfirm() {
         // A retry calls deleteGoods again.
         activity.deleteGoods();
     }

@@ -9,7 +9,7 @@ class SearchTitleRunnable implements Runnable {
     public void run() {
         activity.firstPage.search(activity.tvTitle.getText().toString().trim());
         activity.secondPage.search(activity.tvTitle.getText().toString().trim());
-        activity.thirdPage.search(activity.tvTitle.getText().toString().trim());
+        activity.thirdPage.setKeyword(activity.tvTitle.getText().toString().trim());
         activity.fourthPage.search(activity.tvTitle.getText().toString().trim());
     }
 

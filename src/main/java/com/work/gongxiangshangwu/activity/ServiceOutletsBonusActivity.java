@@ -89,7 +89,6 @@ public class ServiceOutletsBonusActivity extends BaseActivity {
     }
   }
 
-  @Override
   protected void release() {
   }
 

@@ -117,7 +117,6 @@ public class ServiceOutletsBonusActivity1 extends BaseActivity {
     }
   }
 
-  @Override
   protected void release() {
   }
 

@@ -52,7 +52,7 @@ class ServiceOutletsTeamCallback extends TextHttpResponseHandler {
                 // One editable phone row is inflated per team member and filled with that member's
                 // phone.
                 for (int i = 0; i < activity.teamBeans.size(); i++) {
-                    View viewItem= ServiceOutletsBonusActivity1.inflateView(activity,R.layout.item_edit_phone,null);
+                    View viewItem= ServiceOutletsBonusActivity1.inflateItem(activity,R.layout.item_edit_phone,null);
                     TextInputEditText et_phone = (TextInputEditText) viewItem.findViewById(R.id.et_phone);
                     Button btn_delete = (Button) viewItem.findViewById(R.id.btn_delete);
                     et_phone.setText(activity.teamBeans.get(i).getPhone());

@@ -60,6 +60,7 @@ public class SetActivity extends BaseActivity implements IUiListener {
     Switch switch_button;
 
     MaterialDialog downloadDialog;
+    MaterialDialog cacheDialog;
     ProgressBar progressBar;
     private View downloadView;
     Handler handler = new DownloadProgressHandler(this);

@@ -12,6 +12,6 @@ class SetActivityConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The field is null once SetActivityDismissListener has run for this sheet.
-        if (activity.actionSheetDialog != null) activity.actionSheetDialog.dismiss();
+        if (activity.cacheDialog != null) activity.cacheDialog.dismiss();
     }
 }

@@ -14,6 +14,6 @@ class SetActivityDismissListener implements DialogInterface.OnDismissListener {
      */
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        activity.actionSheetDialog = null;
+        activity.cacheDialog = null;
     }
 }

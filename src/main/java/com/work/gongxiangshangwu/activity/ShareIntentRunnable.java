@@ -66,7 +66,7 @@ class ShareIntentRunnable implements Runnable {
         intent.putExtra("Kdescription", "");
         // Copies the first data.size() entries of imageInfoList into sharedImages.
         while (i < this.data.size()) {
-            this.activity.sharedImages.add(this.imageInfoList.get(i));
+            this.activity.sharedImages.add((String) this.imageInfoList.get(i));
             i++;
         }
         PrefsUtil.putString(this.activity.getApplicationContext(), "share_zd", "Y");

@@ -60,6 +60,7 @@ public class ShiCMyMarketActivity extends BaseActivity {
         mListView.setOnItemClickListener(new TeamItemClickListener(this));
 
         selectTab(0);
+        loadStatistics();
 
         refresh_layout.a(new TeamRefreshListener(this));
     }
@@ -69,15 +70,14 @@ public class ShiCMyMarketActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.put("remark",temp_remark);
         params.put("fuid",fuid);
-        ApiClient.request("http://service.example/app.php?c=User&a=setFriendRemark",params,new TeamNameUpdateCallback(this,position,temp_remark));
+        ApiClient.postWithToken("http://service.example/app.php?c=User&a=setFriendRemark",params,new TeamNameUpdateCallback(this,position,temp_remark));
     }
 
 
     //团队信息
-    @Override
     protected void loadStatistics() {
         RequestParams params = new RequestParams();
-        ApiClient.request("http://service.example/app.php?c=User&a=getTeamStatistics2",params,new TeamInfoCallback(this,new TeamResponseType(this)));
+        ApiClient.postWithToken("http://service.example/app.php?c=User&a=getTeamStatistics2",params,new TeamInfoCallback(this,new TeamResponseType(this)));
     }
 
     private int type=1;
@@ -88,7 +88,7 @@ public class ShiCMyMarketActivity extends BaseActivity {
         params.put("type", type);
         params.put("p", page);
         params.put("per", "10");
-        ApiClient.request("http://service.example/app.php?c=User&a=getTeamList2",params,new TeamListCallback(this,new TeamListResponseType(this)));
+        ApiClient.postWithToken("http://service.example/app.php?c=User&a=getTeamList2",params,new TeamListCallback(this,new TeamListResponseType(this)));
     }
 
     @OnClick({R.id.tv_left, R.id.one_person_tv, R.id.two_person_tv})

@@ -79,7 +79,7 @@ public class ShopMsgActivity extends BaseActivity {
     @Override
     protected void initData() {
         prefs = UserManager.getInstance(this);
-        shopId=prefs.getString("shop_id");
+        shopId=prefs.getValue("shop_id");
 
         //三级联动
         cityPicker = new CityPickerView();
@@ -150,14 +150,13 @@ public class ShopMsgActivity extends BaseActivity {
             params.put("city", citySelection.getText().toString().split(" ")[1]);
             params.put("county", citySelection.getText().toString().split(" ")[2]);
             params.put("detail_address", etidAddress.getText().toString());
-            ApiClient.upload("http://service.example/app.php?c=UserShop&a=editShop", params, new ShopSaveCallback(this));
+            ApiClient.postWithToken("http://service.example/app.php?c=UserShop&a=editShop", params, new ShopSaveCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
 
-    @Override
     protected void loadStatistics() {
     }
 
@@ -165,7 +164,7 @@ public class ShopMsgActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.put("shop_id", s);
         params.put("token", PrefsUtil.getString(this, "token", ""));
-        ApiClient.request("http://service.example/app.php?c=UserShop&a=getMsg", params, new ShopInfoCallback(this));
+        ApiClient.postWithToken("http://service.example/app.php?c=UserShop&a=getMsg", params, new ShopInfoCallback(this));
     }
 
     AddressBean address;

@@ -257,7 +257,7 @@ public class ShopMsgActivity1 extends BaseActivity {
             params.put("business_day_end", businessDayEnd);
             params.put("business_hours_begin", start_date.getText().toString());
             params.put("business_hours_end", finish_date.getText().toString());
-            ApiClient.upload("http://service.example/merchant.php?c=Merchant&a=editMerchant", params, new MerchantSaveCallback(this));
+            ApiClient.postWithToken("http://service.example/merchant.php?c=Merchant&a=editMerchant", params, new MerchantSaveCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -266,7 +266,7 @@ public class ShopMsgActivity1 extends BaseActivity {
     public void loadMerchantMsg() {
         RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
-        ApiClient.request("http://service.example/merchant.php?c=Merchant&a=getMsg", params, new MerchantInfoCallback(this));
+        ApiClient.postWithToken("http://service.example/merchant.php?c=Merchant&a=getMsg", params, new MerchantInfoCallback(this));
     }
 
     AddressBean address;
@@ -299,7 +299,6 @@ public class ShopMsgActivity1 extends BaseActivity {
         return chineseDigit;
     }
 
-    @Override
     protected void loadStatistics() {
     }
 }

@@ -53,7 +53,7 @@ public class ShopMsgActivity1_ViewBinding implements Unbinder {
     target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
     leftView = view;
     // The listener holds this binding and the target, and stays attached until unbind() clears it.
-    view.setOnClickListener(new ShopMsgActivity1LeftClickListener(this, target));
+    view.setOnClickListener(new ShopMsgActivity1ClickListener(this, target));
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
     target.tvRightIcon = Utils.findRequiredViewAsType(source, R.id.tv_right_icon, "field 'tvRightIcon'", FrameLayout.class);
@@ -61,22 +61,22 @@ public class ShopMsgActivity1_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.shopImage, "field 'shopImage' and method 'onViewClicked'");
     target.shopImage = Utils.castView(view, R.id.shopImage, "field 'shopImage'", ImageView.class);
     shopImageView = view;
-    view.setOnClickListener(new ShopMsgActivity1ShopImageClickListener(this, target));
+    view.setOnClickListener(new ShopMsgActivity1ClickListener(this, target));
     target.etThree = Utils.findRequiredViewAsType(source, R.id.et_three, "field 'etThree'", AutoClearEditText.class);
     view = Utils.findRequiredView(source, R.id.city_selection, "field 'citySelection' and method 'onViewClicked'");
     target.citySelection = Utils.castView(view, R.id.city_selection, "field 'citySelection'", TextView.class);
     citySelectionView = view;
-    view.setOnClickListener(new ShopMsgActivity1CitySelectionClickListener(this, target));
+    view.setOnClickListener(new ShopMsgActivity1ClickListener(this, target));
     target.etidAddress = Utils.findRequiredViewAsType(source, R.id.etid_address, "field 'etidAddress'", AutoClearEditText.class);
     target.etidPhone = Utils.findRequiredViewAsType(source, R.id.etid_phone, "field 'etidPhone'", AutoClearEditText.class);
     view = Utils.findRequiredView(source, R.id.linear_3, "field 'linear3' and method 'onViewClicked'");
     target.linear3 = Utils.castView(view, R.id.linear_3, "field 'linear3'", LinearLayout.class);
     linear3View = view;
-    view.setOnClickListener(new ShopMsgActivity1Linear3ClickListener(this, target));
+    view.setOnClickListener(new ShopMsgActivity1ClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.The_new_specification, "field 'TheNewSpecification' and method 'onViewClicked'");
     target.TheNewSpecification = Utils.castView(view, R.id.The_new_specification, "field 'TheNewSpecification'", TextView.class);
     specificationView = view;
-    view.setOnClickListener(new ShopMsgActivity1SpecificationClickListener(this, target));
+    view.setOnClickListener(new ShopMsgActivity1ClickListener(this, target));
     target.shopTheContact = Utils.findRequiredViewAsType(source, R.id.shop_The_contact, "field 'shopTheContact'", TextView.class);
     target.linear4 = Utils.findRequiredViewAsType(source, R.id.linear_4, "field 'linear4'", LinearLayout.class);
     target.et_name = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'et_name'", AutoClearEditText.class);

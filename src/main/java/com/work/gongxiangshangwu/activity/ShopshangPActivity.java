@@ -37,7 +37,7 @@ public class ShopshangPActivity extends BaseActivity {
     String sort;
 
     @Override
-    protected void bindLayout() {
+    protected void initLayout() {
         // bind must follow setContentView, because lookups run against the content just set and
         // the required views would be missing before it.
         setContentView(R.layout.activity_shop);

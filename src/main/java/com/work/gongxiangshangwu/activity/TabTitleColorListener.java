@@ -30,10 +30,10 @@ class TabTitleColorListener implements CommonPagerTitleView.OnPagerTitleChangeLi
         titleView.setTextColor(adapter.activity.getResources().getColor(R.color.col_999));
     }
 
-    final TitleNavigatorAdapter adapter;
+    final SearchNavigatorAdapter adapter;
     final TextView titleView;
 
-    TabTitleColorListener(TitleNavigatorAdapter titleNavigatorAdapter, TextView textView) {
+    TabTitleColorListener(SearchNavigatorAdapter titleNavigatorAdapter, TextView textView) {
 
         this.adapter = titleNavigatorAdapter;
         this.titleView = textView;

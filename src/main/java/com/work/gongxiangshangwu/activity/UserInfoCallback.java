@@ -2,6 +2,8 @@ package com.work.gongxiangshangwu.activity;
 
 import android.text.TextUtils;
 
+import com.work.gongxiangshangwu.base.BaseActivity;
+
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.UserInfoBean;
 import com.work.gongxiangshangwu.util.LogUtil;
@@ -14,9 +16,20 @@ import org.json.JSONObject;
  */
 class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final ChangeNameActivity activity;
+    final XBActivity sexActivity;
+    final BaseActivity host;
 
     UserInfoCallback(ChangeNameActivity activity) {
         this.activity = activity;
+        this.sexActivity = null;
+        this.host = activity;
+    }
+
+    // 性别页也用它读取用户信息
+    UserInfoCallback(XBActivity activity) {
+        this.activity = null;
+        this.sexActivity = activity;
+        this.host = activity;
     }
 
     @Override
@@ -28,7 +41,7 @@ class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
     public void onFinish() {
         super.onFinish();
 
-        activity.hideLoading();
+        host.hideLoading();
     }
 
     @Override
@@ -53,7 +66,7 @@ class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
                 activity.showUserName();
             }
             else {
-                activity.showToast(msg);
+                host.showToast(msg);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -64,6 +77,6 @@ class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
     public void onStart() {
         super.onStart();
 
-        activity.showLoading();
+        host.showLoading();
     }
 }

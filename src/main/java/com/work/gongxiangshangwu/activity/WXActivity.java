@@ -77,13 +77,13 @@ public class WXActivity extends BaseActivity {
      */
     private void loadUserMsg() {
         if (!NetworkUtils.isNetworkAvailable()) {
-            showMessage(getResources().getString(R.string.error_network));
+            showToast(getResources().getString(R.string.error_network));
             return;
         }
 
         RequestParams params = new RequestParams();
         params.put("token", token);
-        ApiClient.request("http://shop.example/app.php?c=User&a=getUserMsg", params,
+        ApiClient.postWithToken("http://shop.example/app.php?c=User&a=getUserMsg", params,
                 new WXUserInfoHandler(this));
     }
 
@@ -102,14 +102,14 @@ public class WXActivity extends BaseActivity {
      *
      * @param params 编辑用户信息所需要的请求数据
      */
-    private void updateUserMsg(RequestParams params) {
+    final void bindWeixinAccount(RequestParams params) {
         if (!NetworkUtils.isNetworkAvailable()) {
             ToastUtil.showShort(WXActivity.this, getResources()
                     .getString(R.string.error_network));
             return;
         }
 
-        ApiClient.request("http://shop.example/app.php?c=User&a=editUserMsg", params,
+        ApiClient.postWithToken("http://shop.example/app.php?c=User&a=editUserMsg", params,
                 new WXBindResponseHandler(this));
     }
 

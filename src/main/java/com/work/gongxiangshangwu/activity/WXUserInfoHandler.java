@@ -48,7 +48,7 @@ class WXUserInfoHandler extends TextHttpResponseHandler {
                 if (!TextUtils.isEmpty(optString2)) {
                     this.activity.userInfo = (UserInfoBean) new Gson().fromJson(optString2.trim(), UserInfoBean.class);
                 }
-                this.activity.refreshData();
+                this.activity.refreshWeixinAccount();
                 return;
             }
             this.activity.showToast(optString);

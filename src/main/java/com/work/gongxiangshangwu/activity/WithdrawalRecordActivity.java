@@ -119,8 +119,8 @@ public class WithdrawalRecordActivity extends BaseActivity {
             }
         }
         prefs = UserManager.getInstance(this);
-        token = prefs.getString("token");
-        networkId = prefs.getString("id");
+        token = prefs.getValue("token");
+        networkId = prefs.getValue("id");
 
         tv_left.setVisibility(View.VISIBLE);
         tv_title.setText("网点余额变动记录");

@@ -127,7 +127,7 @@ public class XBActivity  extends BaseActivity {
     private void requestUserInfo() {
         // Without a network only a message is shown and no request is sent.
         if (!NetworkUtils.isNetworkAvailable()) {
-            showMessage(getResources().getString(R.string.error_network));
+            showToast(getResources().getString(R.string.error_network));
             return;
         }
 

@@ -72,7 +72,7 @@ public class XuanpinkActivity extends BaseActivity {
     /**
      * The parameter shadows the page field. The field is neither read nor updated here.
      */
-    private void loadPage(int page) {
+    void loadPage(int page) {
         RequestParams params = new RequestParams();
         // Fixed favorites id. Each request asks for 8 items per page, sent as text, while the page
         // number is sent as a number.

@@ -1,7 +1,9 @@
 package com.work.gongxiangshangwu.adapter;
 
+import android.graphics.Color;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -21,5 +23,13 @@ public class DclassAdapter1 extends BaseQuickAdapter<GouwjBean1, BaseViewHolder>
         ImageView img = holder.getView(R.id.service_icon1);
         Glide.with(mContext).load("http://shop.example"+item.img).into(img);
         holder.setText(R.id.service_name, item.cat_name);
+        ((TextView) holder.getView(R.id.service_name)).setTextColor(holder.getAdapterPosition() == position ? Color.RED : Color.BLACK);
+    }
+
+    int position;
+
+    /** 记下选中的分类，选中项文字标红 */
+    public void setPosition(int position) {
+        this.position = position;
     }
 }

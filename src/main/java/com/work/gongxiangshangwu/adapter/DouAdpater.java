@@ -26,7 +26,7 @@ import com.work.gongxiangshangwu.widget.VideoLoadingProgressbar;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
+import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
 
 public class DouAdpater extends VideoPlayAdapter {
     DecimalFormat priceFormat;
@@ -140,7 +140,7 @@ public class DouAdpater extends VideoPlayAdapter {
         holder.loadingBar.setVisibility(View.VISIBLE);
         Glide.with(context)
                 .load(dataList.get(position).first_frame)
-                .bitmapTransform(new Transformation[]{new RoundedCornersTransformation(context, 5, 3)})
+                .bitmapTransform(new Transformation[]{new RoundedCornersTransform(context, 5)})
                 .into(holder.bgImage);
         player.setOnStateChangeListener(new DouStateChangeListener(this));
         if (textureView.getParent() != holder.videoContainer) {

@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.adapter;
 
+import android.content.Context;
 import android.graphics.Paint;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -9,14 +10,16 @@ import com.work.gongxiangshangwu.bean.HaoDanBean;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
+import java.util.List;
+
 /**
  * Binds HaoDanBean rows: title, end price, struck-through original price, and a bar showing how
  * many coupons have been received.
  */
 public class HomeQGAdapter extends CommonAdapter<HaoDanBean> {
 
-    protected HomeQGAdapter() {
-        super(null,0,null);
+    public HomeQGAdapter(Context context, int layoutId, List<HaoDanBean> datas) {
+        super(context, layoutId, datas);
 
     }
 

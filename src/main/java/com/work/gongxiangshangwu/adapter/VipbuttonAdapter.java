@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.Vippptype;
+import com.work.gongxiangshangwu.malladapter.VipbuttonitemAdapter;
 
 import java.util.List;
 

@@ -17,13 +17,13 @@ import java.util.List;
 public class ViptopAdapter extends RecyclerView.Adapter{
 
     /**
-     * Stays null until setListener is called.
+     * Stays null until setOnItemClickListener is called.
      */
     OnItemClickListener listener;
     private Context context;
     private List<Vippptype> brandList;
 
-    public void setListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -4,13 +4,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.loopj.android.http.RequestParams;
+import com.work.gongxiangshangwu.activity.GXSWUpdateService;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
@@ -21,6 +25,13 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 public abstract class BaseActivity extends AppCompatActivity {
     public Dialog dialog;
     private ProgressDialog loadingDialog;
+    /** 拍照时图片的保存位置 */
+    public static Uri imageUri;
+    /** 更新下载的进度框 */
+    Dialog updateDialog;
+    ProgressBar progressBar;
+    GXSWUpdateService.UpdateState downloadTask;
+    boolean downloadFinished;
 
     public interface ActivityCallback {
         void onConfirm();
@@ -75,6 +86,20 @@ public abstract class BaseActivity extends AppCompatActivity {
                 new VersionInformationCallback(this, new VersionInformationTypeToken(this)));
     }
 
+    /**
+     * 查询淘宝商品的优惠信息，查到后打开 intent
+     */
+    public void requestPromotionDetails(String numIid, Intent intent, String keyword) {
+        RequestParams params = new RequestParams();
+        params.put("num_iid", numIid);
+        ApiClient.postWithToken("https://shop-api.example/app.php?c=Tbk&a=getGoodsMsg", params,
+                new PromotionDetailsCallback(this, new PromotionDetailsTypeToken(this), intent, keyword));
+    }
+
+    public static boolean hasSdCard() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
+
     public Activity getActivity() {
         return this;
     }
@@ -88,7 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setStatusBarColor(int color) {
-        getWindow().setStatusBarColor(getResources().getColor(color));
+        getWindow().setStatusBarColor(color);
     }
 
     public void openActivity(Class<?> cls) {

@@ -12,6 +12,8 @@ import java.io.Serializable;
  * 收到刷新广播时调用 refresh()，收到其它广播时调用 onResult()/onActionResult()
  */
 public abstract class BaseLazyFragment extends BaseFragment {
+    /** 子类的视图已准备好 */
+    protected boolean isPrepared;
     private boolean viewCreated;
     private boolean loaded;
 
@@ -48,6 +50,13 @@ public abstract class BaseLazyFragment extends BaseFragment {
     @Override
     protected BroadcastReceiver createResultReceiver() {
         return new LazyFragmentResultReceiver(this);
+    }
+
+    /** 带上 method_id、链接和数据打开 data 指向的页面 */
+    protected void startActivityWithData(String method_id, String url, Serializable bean, Intent data) {
+        if (data != null) {
+            startActivity(data.putExtra("method_id", method_id).putExtra("url", url).putExtra("bean", bean));
+        }
     }
 
     protected void onActionResult(String action, String result, Serializable serializable, Intent intent) {

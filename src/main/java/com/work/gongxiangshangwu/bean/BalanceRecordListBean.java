@@ -10,5 +10,17 @@ public class BalanceRecordListBean {
     }
 
     public static class BalanceRecordListChildBean {
+        private String title;
+        public String getTitle() {
+            return title;
+        }
+        private String money;
+        public String getMoney() {
+            return money;
+        }
+        private String create_time;
+        public String getCreate_time() {
+            return create_time;
+        }
     }
 }

@@ -13,4 +13,8 @@ public class GouwjBean {
      * Children use this same type, so categories form a tree of unbounded depth.
      */
     public List<GouwjBean> list;
+
+    public String getId() {
+        return cat_id;
+    }
 }

@@ -13,4 +13,16 @@ public class GouwjBean1 {
     public String keywords;
     public String description;
     public List<GouwjBean1> list;
+
+    public GouwjBean1() {
+    }
+
+    public GouwjBean1(String cat_id, String cat_name) {
+        this.cat_id = cat_id;
+        this.cat_name = cat_name;
+    }
+
+    public String getId() {
+        return cat_id;
+    }
 }

@@ -18,4 +18,24 @@ public class PDDBean1 {
     public List<PDDBean1> getList() {
         return list;
     }
+    private String goods_name;
+    public String getGoods_name() {
+        return goods_name;
+    }
+    private String goods_thumbnail_url;
+    public String getGoods_thumbnail_url() {
+        return goods_thumbnail_url;
+    }
+    private String min_group_price;
+    public String getMin_group_price() {
+        return min_group_price;
+    }
+    private String coupon_discount;
+    public String getCoupon_discount() {
+        return coupon_discount;
+    }
+    private String sales_tip;
+    public String getSales_tip() {
+        return sales_tip;
+    }
 }

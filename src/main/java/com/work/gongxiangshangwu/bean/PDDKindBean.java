@@ -5,6 +5,7 @@ import java.util.List;
 public class PDDKindBean {
     private String pdd_id;
     private String name;
+    private String icon;
     private List<PDDKindBean> list;
 
     public String getPdd_id() {
@@ -13,6 +14,10 @@ public class PDDKindBean {
 
     public void setPdd_id(String pdd_id) {
         this.pdd_id = pdd_id;
+    }
+
+    public String getIcon() {
+        return icon;
     }
 
     public String getName() {

@@ -43,8 +43,20 @@ public class TeamListBean {
             return uid;
         }
 
+        public String getName() {
+            return name;
+        }
+
         public void setName(String name) {
             this.name = name;
+        }
+        private String phone;
+        public String getPhone() {
+            return phone;
+        }
+        private String avatar;
+        public String getAvatar() {
+            return avatar;
         }
     }
 }

@@ -27,4 +27,8 @@ public class VIPGoodsListBean1 {
 	public String old_price;
 	public String video;
 	public String inventory;
+
+	public String getId() {
+		return goods_id;
+	}
 }

@@ -35,7 +35,7 @@ class AttendResponseHandler extends com.loopj.android.http.TextHttpResponseHandl
      * state.
      */
     @Override
-    public void a(final int i, cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(final int i, cz.msebera.android.httpclient.Header[] headers, final String response) {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // optInt returns 0 when "code" is absent, so a body without "code" takes the success
@@ -131,7 +131,7 @@ class AttendResponseHandler extends com.loopj.android.http.TextHttpResponseHandl
      * This overload has no body, so this path changes no view and shows no toast.
      */
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers,
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers,
                   final String responseBody, final Throwable error) {
     }
 }

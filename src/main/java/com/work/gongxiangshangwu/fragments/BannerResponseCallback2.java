@@ -17,7 +17,7 @@ class BannerResponseCallback2 extends ResponseCallback<BannerBean> {
         this.fragment = fragment;
     }
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
     }
 
     @Override
@@ -37,7 +37,7 @@ class BannerResponseCallback2 extends ResponseCallback<BannerBean> {
                 fragment.bannerView.setVisibility(View.GONE);
             } else {
                 fragment.bannerView.setVisibility(View.VISIBLE);
-                fragment.bannerView.a(data, new BannerHolderCreator3(this));
+                fragment.bannerView.setPages(data, new BannerHolderCreator3(this));
                 fragment.bannerView.a();
             }
         } else {

@@ -45,13 +45,13 @@ class BaoYouFragmentRequestCallback extends com.loopj.android.http.TextHttpRespo
                         fragment.goodsList.add(gd.fromJson(jsonArray.getJSONObject(i).toString(), HaoDanBean.class));
                     }
                 } else {
-                    fragment.canLoadMore = false;
+                    fragment.hasMore = false;
                     return;
                 }
                 // If filtering leaves 4 or fewer items, another request follows at once, after
                 // minId was already updated.
                 if (fragment.goodsList.size() <= 4) {
-                    fragment.requestGoods();
+                    fragment.requestData();
                 }
                 fragment.adapter.notifyDataSetChanged();
             } else {

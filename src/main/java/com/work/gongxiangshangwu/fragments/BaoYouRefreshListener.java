@@ -31,7 +31,7 @@ class BaoYouRefreshListener implements com.scwang.smartrefresh.layout.listener.O
     public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout)
     {
         // Starting over resets cursor to "1" and allows paging again.
-        fragment.cursor = "1";
+        fragment.minId = "1";
         fragment.hasMore = true;
         fragment.requestData();
     }

@@ -15,7 +15,7 @@ class BonusTextHandler extends com.loopj.android.http.TextHttpResponseHandler {
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
     }
 
     @Override
@@ -29,7 +29,7 @@ class BonusTextHandler extends com.loopj.android.http.TextHttpResponseHandler {
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // A missing code reads as 0 and proceeds. Any nonzero code shows msg and stops.

@@ -20,7 +20,7 @@ class BrandItemTypeListener implements MultiItemTypeAdapter.OnItemClickListener 
         // valid index into fragment.brands.
         Intent mIntent = new Intent(fragment, GxiangBrandlistActivity.class);
         mIntent.putExtra("title", fragment.brands.get(i).name);
-        mIntent.putExtra("id", fragment.brands.get(i).id);
+        mIntent.putExtra("id", fragment.brands.get(i).getId());
         fragment.startActivity(mIntent);
     }
 

@@ -68,7 +68,7 @@ public class ChaojiFragment extends BaseLazyFragment {
 
     private void initData() {
         prefs = UserManager.getInstance(getContext());
-        groupId = prefs.getString("group_id");
+        groupId = prefs.getValue("group_id");
         Bundle args=getArguments();
         if (args!=null){
             pid=args.getString("pid");
@@ -113,7 +113,7 @@ public class ChaojiFragment extends BaseLazyFragment {
                 requestData();
             }
         });
-        adapter.setOnItemClickListener(new PhbItemClickListener(this));
+        adapter.setOnItemClickListener(new ChaojiItemClickListener(this));
     }
 
     public long getScrollDistance() {

@@ -20,7 +20,7 @@ class CommunityListHandler extends com.loopj.android.http.TextHttpResponseHandle
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
         fragment.showToast(throwable.getMessage());
     }
 
@@ -39,7 +39,7 @@ class CommunityListHandler extends com.loopj.android.http.TextHttpResponseHandle
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
 
         try {
             JSONObject jsonObject = new JSONObject(response);

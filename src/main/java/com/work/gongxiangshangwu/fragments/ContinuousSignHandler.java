@@ -19,7 +19,7 @@ class ContinuousSignHandler extends com.loopj.android.http.TextHttpResponseHandl
      * Failures are ignored, so the cells keep whatever they showed last.
      */
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
     }
 
     @Override
@@ -36,7 +36,7 @@ class ContinuousSignHandler extends com.loopj.android.http.TextHttpResponseHandl
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // optInt gives 0 for a missing or non-numeric code, so such a response is handled as

@@ -20,7 +20,7 @@ class HaoDanListCallback2 extends com.loopj.android.http.TextHttpResponseHandler
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         Log.d("dsfasd", response);
         try {
             final JSONObject jsonObject = new JSONObject(response);
@@ -64,6 +64,6 @@ class HaoDanListCallback2 extends com.loopj.android.http.TextHttpResponseHandler
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
     }
 }

@@ -121,14 +121,14 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
             shopTabs.add(0, new ShopTabsChildBean("0", "精选", "", "0"));
             shopTabs.addAll(load);
             ShopTabsChildBean tabs;
-            for (int i = 0; i < load.size(); i++) {
+            for (int i = 0; i < shopTabs.size(); i++) {
                 // The first page is always HomeFirstFragment; every other page is a TaoBaoFragment
                 // for its stored category.
                 if (i == 0) {
                     HomeFirstFragment firstFragment = new HomeFirstFragment();
                     fragments.add(firstFragment);
                 } else {
-                    tabs = load.get(i);
+                    tabs = shopTabs.get(i);
                     TaoBaoFragment taoBaoFragment = new TaoBaoFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("pid", tabs.getTaobao_cat_id());
@@ -338,7 +338,7 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
 
     }
 
-    private void saveTabs(List<ShopTabsChildBean> result) {
+    void saveTabs(List<ShopTabsChildBean> result) {
         CaiNiaoApplication.getInstance().getDaoSession().deleteAll(ShopTabsChildBean.class);
         for (int i = 0; i < result.size(); i++) {
             CaiNiaoApplication.getInstance().getDaoSession().getShopTabsChildBeanDao().insert(result.get(i));
@@ -372,7 +372,7 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
                                 queryPddGoods(uri.getQueryParameter("goods_id"));
                             }
                         } else if (url.contains("item.m.jd.com/product")) {
-                            String ids = org.apache.a.a.a_2.a(url, "product/", ".html");
+                            String ids = org.apache.commons.lang3.StringUtils.substringBetween(url, "product/", ".html");
                             queryJdGoods(ids);
                         } else {
                             searchTaobaoTkl(url);
@@ -405,13 +405,13 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
         ApiClient.postWithToken("https://shop-api.example/app.php?c=Tbk&a=searchTkl", params, new SearchResultCallback(this, url));
     }
 
-    private void loadGoodsMsg(String url, Intent intent) {
+    void loadGoodsMsg(String url, Intent intent) {
         RequestParams params = new RequestParams();
         params.put("num_iid", url);
         ApiClient.postWithToken("https://shop-api.example/app.php?c=Tbk&a=getGoodsMsg", params, new PromotionDetailsCallback2(this, new PromotionDetailsTypeToken(this), intent));
     }
 
-    private Handler handler = new ToastHandler(this);
+    Handler handler = new ToastHandler(this);
 
     @OnClick({R.id.tv_title_content2, R.id.tv_right2, R.id.txt_saoma})
     public void onViewClicked(View view) {

@@ -43,9 +43,9 @@ public class JdFragment1 extends BaseLazyFragment {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    JDAdapterList2 mAdapter;
+    JDAdapterList2 goodsAdapter;
 
-    List<MyGoodsResp> mList = new ArrayList<>();
+    List<MyGoodsResp> goodsList = new ArrayList<>();
     /**
      * Sent as "pageindex"; numbering starts at 1.
      */
@@ -66,7 +66,7 @@ public class JdFragment1 extends BaseLazyFragment {
 
     Gson gson = new Gson();
 
-    Handler mHandler = new Jd1RefreshHandler(this);
+    Handler handler = new Jd1RefreshHandler(this);
 
     @BindView(R.id.jiage_st)
     DrawableCenterTextView jiageSt;
@@ -91,8 +91,8 @@ public class JdFragment1 extends BaseLazyFragment {
     private String parentId;
     private String userId;
 
-    int selectedPosition = 0;
-    String pageType = "1";
+    int selectedTab = 0;
+    String catType = "1";
     private String goodsType = "1";
 
     @Override
@@ -133,12 +133,12 @@ public class JdFragment1 extends BaseLazyFragment {
         // tuiguangSt is not a tab.
         tabViews = new TextView[]{jiageSt, xiaoliangSt, yongjinSt};
 
-        mAdapter = new JDAdapterList2(R.layout.item_jd, mList);
+        goodsAdapter = new JDAdapterList2(R.layout.item_jd, goodsList);
         mLayoutManager = new GridLayoutManager(getActivity(), 2);
         mLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.setAdapter(mAdapter);
+        recyclerView.setAdapter(goodsAdapter);
         //首先加载分类信息
         loadCategories();
 
@@ -149,7 +149,7 @@ public class JdFragment1 extends BaseLazyFragment {
     private void initListeners() {
         refreshLayout.a(new JdFragment1RefreshListener(this));
 
-        mAdapter.setOnItemClickListener(new JdFragment1ItemClickListener(this));
+        goodsAdapter.setOnItemClickListener(new JdFragment1ItemClickListener(this));
     }
 
     @Override
@@ -160,7 +160,7 @@ public class JdFragment1 extends BaseLazyFragment {
     }
 
     @Override
-    protected void refreshList() {
+    protected void refresh() {
         refreshLayout.i();
     }
 

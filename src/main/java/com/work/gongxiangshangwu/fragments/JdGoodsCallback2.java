@@ -41,8 +41,7 @@ class JdGoodsCallback2  implements Callback {
 
 
     @Override
-    public void onResponse(Call call, Response response) throws EOFException, InterruptedIOException, ProtocolException, StreamResetException
-    {
+    public void onResponse(Call call, Response response) throws IOException {
 
         // Runs on an OkHttp worker thread, so the views are only touched through the handler
         // message.

@@ -44,7 +44,7 @@ class JiaYouBannerCallback extends ResponseCallback<BannerBean> {
                 fragment.baner.setVisibility(View.GONE);
             } else {
                 fragment.baner.setVisibility(View.VISIBLE);
-                fragment.baner.a(urlList, new BannerHolderCreator2(this));
+                fragment.baner.setPages(urlList, new BannerHolderCreator2(this));
                 fragment.baner.a();
             }
         } else {

@@ -25,6 +25,6 @@ class JiaYouFragmentLocationListener implements AMapLocationListener {
         fragment.latitude = latitude;
         fragment.page = 1;
         //请求加油站列表
-        fragment.requestGasList();
+        fragment.loadGasList();
     }
 }

@@ -32,7 +32,7 @@ class JiaYouFragmentPriceSelectedListener implements AdapterView.OnItemSelectedL
         }
         fragment.page = 1;
         //重新请求
-        fragment.requestGasList();
+        fragment.loadGasList();
     }
 
     @Override

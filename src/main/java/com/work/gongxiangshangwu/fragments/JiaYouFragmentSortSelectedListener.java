@@ -21,7 +21,7 @@ class JiaYouFragmentSortSelectedListener implements AdapterView.OnItemSelectedLi
             fragment.chargeType = 2;
         fragment.pageNo = 1;
         //重新请求
-        fragment.requestStationSummaries();
+        fragment.loadStationList();
     }
 
     @Override

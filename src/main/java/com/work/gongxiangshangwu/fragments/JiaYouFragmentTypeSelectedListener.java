@@ -21,7 +21,7 @@ class JiaYouFragmentTypeSelectedListener implements AdapterView.OnItemSelectedLi
             fragment.cond = "1";
         fragment.page = 1;
         //重新请求
-        fragment.requestGasList();
+        fragment.loadGasList();
     }
 
     @Override

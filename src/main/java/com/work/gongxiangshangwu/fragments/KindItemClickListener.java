@@ -21,7 +21,7 @@ class KindItemClickListener implements AdapterView.OnItemClickListener {
         // "index" carries the selected tab's view id, not a position.
         intent1.putExtra("index", fragment.selectedTab.getId());
         // position indexes the child list of the page currently shown.
-        intent1.putExtra("name", fragment.childList.get(position).getName());
+        intent1.putExtra("name", fragment.currentSubList.get(position).getName());
         fragment.startActivity(intent1);
     }
 }

@@ -24,19 +24,19 @@ class KindPageChangeListener implements VerticalViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         // The old banner is stopped before fragment.banner is replaced, so only one keeps auto
         // playing.
-        fragment.banner.stopAutoPlay();
+        fragment.currentBanner.stopAutoPlay();
         // All these per-page lists are indexed by position, so each needs one entry per page.
-        fragment.gridAdapter = fragment.gridAdapters.get(position);
-        fragment.gridView = fragment.gridViews.get(position);
-        fragment.bannerList = fragment.bannerLists.get(position);
-        fragment.childList = fragment.childLists.get(position);
-        fragment.banner = fragment.banners.get(position);
+        fragment.currentGridAdapter = fragment.gridAdapters.get(position);
+        fragment.currentGridView = fragment.gridViews.get(position);
+        fragment.currentBannerData = fragment.bannerDataLists.get(position);
+        fragment.currentSubList = fragment.subLists.get(position);
+        fragment.currentBanner = fragment.banners.get(position);
         List<String> alm = new ArrayList<>();
-        for (int i = 0; i < fragment.bannerList.size(); i++) {
-            alm.add(fragment.bannerList.get(i).getImg());
+        for (int i = 0; i < fragment.currentBannerData.size(); i++) {
+            alm.add(fragment.currentBannerData.get(i).getImg());
         }
-        fragment.banner.update(alm);
-        fragment.banner.startAutoPlay();
+        fragment.currentBanner.update(alm);
+        fragment.currentBanner.startAutoPlay();
         // The old tab is restyled before selectedTab is reassigned to the new one.
         fragment.selectedTab.setTextColor(Color.BLACK);
         fragment.selectedTab.setBackgroundColor(fragment.getResources().getColor(R.color.col_f7));
@@ -46,10 +46,9 @@ class KindPageChangeListener implements VerticalViewPager.OnPageChangeListener {
         fragment.selectedTab = (TextView) fragment.verLl.getChildAt(position);
         fragment.selectedTab.setBackground(fragment.getResources().getDrawable(R.drawable.txt_shape));
         // 子分类尚未加载时才去请求
-        if (fragment.childList.size() <= 0) {
-            fragment.prepareChildList();
+        if (fragment.currentSubList.size() <= 0) {
             // The page view's tag must be set, because a null tag throws here.
-            fragment.loadChildList(fragment.pageViews.get(position).getTag().toString());
+            fragment.loadSubList(fragment.kindViews.get(position).getTag().toString());
 
         }
     }

@@ -22,12 +22,12 @@ class MerchantGroupCallback2 extends com.loopj.android.http.TextHttpResponseHand
         this.fragment = fragment;
     }
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
         Log.d("dsfasd", throwable);
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String result) {
+    public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String result) {
         Log.d("dsfasd", result);
         try {
             final JSONObject jsonObject = new JSONObject(result);

@@ -20,12 +20,12 @@ class MerchantListCallback2 extends com.loopj.android.http.TextHttpResponseHandl
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
         Log.d("dsfasd", throwable);
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String result) {
+    public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String result) {
         Log.d("dsfasd", result);
         // This runs before parsing, so it happens on every reply here, including error codes and
         // bad JSON.

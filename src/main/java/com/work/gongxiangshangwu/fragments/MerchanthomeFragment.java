@@ -58,6 +58,7 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
     public List<Merchantlistbean> merchantList = new ArrayList<>();
     MerchantlistAdapter merchantAdapter;
     String city="南京市";
+    String longitude, latitude;
     String province;
     String cityName;
     String cityCode;
@@ -167,7 +168,7 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
      * getFromLocation throws IOException, addresses stays null and nothing changes. Only one
      * result is asked for, so the loop runs at most once; with more, the last address would win.
      */
-    private void updateAddress(double[] latlng) {
+    void updateAddress(double[] latlng) {
         Geocoder geocoder = new Geocoder(context);
         List<Address> addresses=null;
         try {

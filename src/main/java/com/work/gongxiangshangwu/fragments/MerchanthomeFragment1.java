@@ -75,7 +75,7 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
     SmartRefreshLayout refreshLayout;
     RadioGroup pageGroup;
     //声明定位回调监听器
-    public AMapLocationListener locationListener = new MerchantLocationListener(this);
+    public AMapLocationListener locationListener = new LocationListener(this);
 
     List<BannerBean> bannerList = new ArrayList<>();
     List<MerchantGroupbean> groupList = new ArrayList<>();
@@ -131,10 +131,10 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
         searchEdit = rootView.findViewById(R.id.merchanthome_etseek);
         addressView = rootView.findViewById(R.id.merchanthome_selectaddress);
         addressView.setOnClickListener(this);
-        rootView.findViewById(R.id.txt_search).setOnClickListener(new Merchant1ReloadClickListener(this));
+        rootView.findViewById(R.id.txt_search).setOnClickListener(new ReloadClickListener(this));
 
-        refreshLayout.a(new Merchant1RefreshListener(this));
-        refreshLayout.a(new Merchant1LoadMoreListener(this));
+        refreshLayout.a(new RefreshListener2(this));
+        refreshLayout.a(new LoadMoreListener(this));
 
     }
 
@@ -143,7 +143,7 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
 
         // The listener is set before the categories arrive, so items respond as soon as they
         // appear.
-        iconAdapter.setOnItemClickListener(new MerchantGroupItemClickListener(this));
+        iconAdapter.setOnItemClickListener(new MerchantGroupItemClickListener2(this));
 
         loadBanners();
         loadTopCategories();
@@ -155,7 +155,7 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
         merchantRecycler.setAdapter(merchantAdapter);
         merchantRecycler.addItemDecoration(new StickHeaderDecoration(merchantRecycler));
 
-        merchantAdapter.setOnItemClickListener(new MerchantItemClickListener(this));
+        merchantAdapter.setOnItemClickListener(new MerchantItemClickListener2(this));
     }
 
 
@@ -174,11 +174,11 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
                 .setLocatedCity(new LocatedCity(city, province, ""))
                 //设置热门城市
                 .setHotCities(cityInfos)
-                .setOnPickListener(new CityPickerListener(this))
+                .setOnPickListener(new CityPickerListener2(this))
                 .show();
     }
 
-    private void updateAddress(double[] point) {
+    void updateAddress(double[] point) {
 
 
         Geocoder geocoder = new Geocoder(context);
@@ -252,7 +252,7 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
 
     private void loadTopCategories() {
         RequestParams params = new RequestParams();
-        ApiClient.postWithToken("http://api.example/app.php?c=O2oCat&a=getTopList", params, new MerchantGroupCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=O2oCat&a=getTopList", params, new MerchantGroupCallback2(this));
     }
 
 
@@ -268,7 +268,7 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
         params.put("search", searchEdit.getText().toString().trim());
         params.put("lng_lat", AppConfig.latitude + "," + AppConfig.longitude);
         params.put("per", "10");
-        ApiClient.postWithToken("http://api.example/app.php?c=Merchant&a=getList", params, new MerchantListCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=Merchant&a=getList", params, new MerchantListCallback2(this));
     }
 
 

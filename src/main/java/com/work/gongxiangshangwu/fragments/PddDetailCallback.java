@@ -38,7 +38,7 @@ class PddDetailCallback extends com.loopj.android.http.TextHttpResponseHandler {
     }
 
     @Override
-    public void a(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
         Log.d("dsafsd", response);
         try {
             JSONObject responseObject = new JSONObject(response);

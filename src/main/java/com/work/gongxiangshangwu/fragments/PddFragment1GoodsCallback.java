@@ -46,7 +46,7 @@ class PddFragment1GoodsCallback extends com.loopj.android.http.TextHttpResponseH
     }
 
     @Override
-    public void a(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
         // Error payloads return before clearing, leaving the list untouched.
         if (response.contains("error_response")){
             return;

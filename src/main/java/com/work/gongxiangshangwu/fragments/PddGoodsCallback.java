@@ -40,7 +40,7 @@ class PddGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
     }
 
     @Override
-    public void a(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
         // Error payloads return before clearing, leaving the list and adapter as they were.
         if (response.contains("error_response")){
             return;

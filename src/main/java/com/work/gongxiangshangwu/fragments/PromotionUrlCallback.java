@@ -36,12 +36,12 @@ class PromotionUrlCallback extends com.loopj.android.http.TextHttpResponseHandle
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
         Log.d("dsafsd", throwable);
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String result) {
+    public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String result) {
         Log.d("dsafsd", result);
 
         try {

@@ -16,7 +16,7 @@ class SearchResultTbRefreshListener implements OnRefreshLoadmoreListener {
     public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         fragment.loadType = 0;
         // Uses the total size of items: with 9 items the message is shown and no request is sent.
-        if (fragment.items.size() >= 10) {
+        if (fragment.goodsList.size() >= 10) {
             fragment.page++;
             fragment.loadData();
         } else {

@@ -18,7 +18,7 @@ class SignInHandler extends com.loopj.android.http.TextHttpResponseHandler {
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
     }
 
     @Override
@@ -32,7 +32,7 @@ class SignInHandler extends com.loopj.android.http.TextHttpResponseHandler {
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // A missing code reads as 0 through optInt and is treated as success.

@@ -62,6 +62,8 @@ public class TaoBaoFragment1 extends BaseLazyFragment {
      * new sort).
      */
     String minId="1";
+    int loadType = 1;
+    boolean hasMore = true;
    @BindView(R.id.recyclerView)
    RecyclerView recyclerView;
     @BindView(R.id.home_grid)
@@ -157,8 +159,8 @@ public class TaoBaoFragment1 extends BaseLazyFragment {
                 // position indexes goodsList directly, which is the same list shopAdapter
                 // displays.
                 final HaoDanBean goods =  goodsList.get(position);
-                final Intent intent = new Intent(getActivity(), com.work.gongxiangshangwu.shopManager2.GoodsDetailsActivity.class);
-                intent.putExtra("goods", goods);
+                final Intent intent = new Intent(getActivity(), com.work.gongxiangshangwu.activity.PromotionDetailsActivity.class);
+                intent.putExtra("num_iid", goods.itemid);
                 startActivity(intent);
             }
 
@@ -178,16 +180,7 @@ public class TaoBaoFragment1 extends BaseLazyFragment {
 
     private void loadTopCategories() {
         com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
-        ApiClient.postWithToken("http://shop.example/app.php?c=TaobaoCat&a=getTopCatList", params, new ResponseCallback<List<NEWBaritem>>(new TypeToken<List<NEWBaritem>>() {
-        }) {
-
-            @Override
-            public void onResponse(List<NEWBaritem> result) {
-                // Appends to the list the icon adapter already holds.
-                barItems.addAll(result);
-                iconAdapter.notifyDataSetChanged();
-            }
-        });
+        ApiClient.postWithToken("http://shop.example/app.php?c=TaobaoCat&a=getTopCatList", params, new TaoBaoFragment1ResponseCallback(this, new TaoBaoFragment1TypeToken(this)));
     }
 
     LinearLayoutManager layoutManager;
@@ -329,15 +322,19 @@ public class TaoBaoFragment1 extends BaseLazyFragment {
                 break;
         }
     }
+    final void startPage(Class<?> cls, Bundle bundle) {
+        openActivity(cls, bundle);
+    }
+
     private class MyOnItemClickListener implements com.zhy.adapter.recyclerview.MultiItemTypeAdapter.OnItemClickListener {
         @Override
         public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
             Intent intent = new Intent();
             // requireNonNull throws if the fragment is no longer attached to an activity.
-            intent.setClass(Objects.requireNonNull(getActivity()), com.work.gongxiangshangwu.shopManager.ShowDetailsActivity.class);
+            intent.setClass(Objects.requireNonNull(getActivity()), com.work.gongxiangshangwu.activity.ShopshangPActivity.class);
             // position indexes barItems, the list iconAdapter displays.
             intent.putExtra("pid",  barItems.get(position).getId());
-            intent.putExtra("name", barItems.get(position).getName());
+            intent.putExtra("title", barItems.get(position).getName());
             startActivity(intent);
         }
 

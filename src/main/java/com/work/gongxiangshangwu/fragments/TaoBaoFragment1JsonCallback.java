@@ -51,7 +51,7 @@ class TaoBaoFragment1JsonCallback extends com.loopj.android.http.TextHttpRespons
 						HaoDanBean haodanbean = (new Gson()).fromJson(jsonarray.getJSONObject(j).toString(), HaoDanBean.class);
 						fragment.goodsList.add(haodanbean);
 					}
-					fragment.goodsAdapter.notifyDataSetChanged();
+					fragment.wrapperAdapter.notifyDataSetChanged();
 					fragment.shopAdapter.notifyDataSetChanged();
 				}
 			}else{

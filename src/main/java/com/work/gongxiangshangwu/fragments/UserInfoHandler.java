@@ -28,7 +28,7 @@ class UserInfoHandler extends com.loopj.android.http.TextHttpResponseHandler {
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
+    public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
     }
 
     @Override
@@ -49,7 +49,7 @@ class UserInfoHandler extends com.loopj.android.http.TextHttpResponseHandler {
     }
 
     @Override
-    public void a(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         UserInfoBean userInfoBean = null;
         Log.d("dfasd", response);
         try {

@@ -62,7 +62,7 @@ class UserInfoResponseHandler extends TextHttpResponseHandler {
                     if (CaiNiaoApplication.getUserBean() !=null){
                         if (!TextUtils.isEmpty(userInfoBean.user_detail.nickname)){
                             if (WodeMYFragmentNew1.isBase64(userInfoBean.user_detail.nickname)){
-                                fragment.tvUsername.setText(fragment.decodeBase64(userInfoBean.user_detail.nickname,"utf-8"));
+                                fragment.tvUsername.setText(fragment.BASE64_Decoder(userInfoBean.user_detail.nickname,"utf-8"));
                             }else {
                                 fragment.tvUsername.setText(userInfoBean.user_detail.nickname);
                             }

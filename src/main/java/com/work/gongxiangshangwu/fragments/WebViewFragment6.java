@@ -52,11 +52,18 @@ public class WebViewFragment6 extends BaseLazyFragment {
     final void initData() {
     }
 
+    /** 已跳到拼多多应用, 关闭本页 */
+    final void onPinduoduoLaunched() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
     protected void initViews() {
     }
 
     protected void initWebView() {
-        com.tencent.smtt.sdk.b_2.a(context);
+        com.tencent.smtt.sdk.CookieSyncManager.createInstance(context);
         CookieManager.getInstance().removeAllCookie();
         WebStorage.getInstance().deleteAllData();
         wv.setWebChromeClient(new CustomWebChromeClient());

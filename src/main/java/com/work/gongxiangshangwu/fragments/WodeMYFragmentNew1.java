@@ -268,6 +268,14 @@ public class WodeMYFragmentNew1 extends BaseLazyFragment {
     }
 
 
+    /** 重新加载页面数据 */
+    final void refreshData() {
+        loadBalanceStatistics();
+        fetchUserInfo();
+        loadGroupList();
+        loadBanners();
+    }
+
     final void openMyOrder() {
         openActivity(MyOrderActivity.class);
     }
@@ -290,7 +298,7 @@ public class WodeMYFragmentNew1 extends BaseLazyFragment {
      * base64解码
      */
 
-    private String BASE64_Decoder(String str, String encode) {
+    String BASE64_Decoder(String str, String encode) {
         if (TextUtils.isEmpty(encode)) {
             encode = "UTF-8";
         }

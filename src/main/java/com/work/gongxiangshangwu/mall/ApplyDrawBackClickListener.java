@@ -17,7 +17,7 @@ class ApplyDrawBackClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Every click handles the option first, then closes optionDialog.
         activity.handleOptionClick();
-        activity.optionDialog.close();
+        activity.optionDialog.dismiss();
     }
 
 

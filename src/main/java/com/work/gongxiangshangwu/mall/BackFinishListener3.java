@@ -14,7 +14,7 @@ class BackFinishListener3 implements BaseActivity.ActivityCallback {
     }
 
     @Override
-    public void onBack() {
+    public void onConfirm() {
         activity.finish();
     }
 }

@@ -13,7 +13,7 @@ class BuyGoodsActivity2FinishCallback implements BaseActivity.ActivityCallback {
   }
 
   @Override
-  public void onCallback() {
+  public void onConfirm() {
     this.activity.finish();
   }
 }

@@ -13,5 +13,5 @@ class BuyGoodsActivity2NoopCallback implements BaseActivity.ActivityCallback {
   }
 
   @Override
-  public void onCallback() {}
+  public void onConfirm() {}
 }

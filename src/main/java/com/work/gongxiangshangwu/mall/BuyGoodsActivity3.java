@@ -276,7 +276,7 @@ public class BuyGoodsActivity3 extends BaseActivity {
         // Confirmation is only asked when an order id exists and paid is still false. Otherwise
         // the screen closes at once.
         if (!paid && !"".equals(orderId)) {
-            showDialog("退出提示", "您的订单当前还没有支付,稍后支付吗", new BackFinishListener3(this), new EmptyBackListener3(this), "稍后支付", "留下支付");
+            showConfirmDialog("退出提示", "您的订单当前还没有支付,稍后支付吗", new BackFinishListener3(this), new EmptyBackListener3(this), "稍后支付", "留下支付");
         } else {
             finish();
         }

@@ -13,5 +13,5 @@ class BuyGoodsActivityNoopCallback implements BaseActivity.ActivityCallback {
   }
 
   @Override
-  public void onCallback() {}
+  public void onConfirm() {}
 }

@@ -14,7 +14,7 @@ class BuyGoodsFinishListener implements BaseActivity.ActivityCallback {
     }
 
     @Override
-    public void onNavigateBack() {
+    public void onConfirm() {
         activity.finish();
     }
 }

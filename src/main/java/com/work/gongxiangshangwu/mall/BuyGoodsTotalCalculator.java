@@ -17,7 +17,7 @@ class BuyGoodsTotalCalculator implements BuyGoodsAdapter.Listener {
 
   // Sums price, original price and postage over all items, each multiplied by its quantity.
   @Override
-  public void updateTotals() {
+  public void refreshPrices() {
     Float total = Float.valueOf(0.0F);
     Float oldTotal = Float.valueOf(0.0F);
     float postage = 0.0F;

@@ -16,7 +16,7 @@ class BuyGoodsTotalListener implements BuyGoodsAdapter.Listener {
     }
 
     @Override
-    public void recalculateTotals() {
+    public void refreshPrices() {
         Float price = 0f;
         Float oldprice = 0f;
         Float postage = 0f;

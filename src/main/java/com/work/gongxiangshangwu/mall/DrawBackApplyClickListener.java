@@ -14,6 +14,6 @@ class DrawBackApplyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.picker.b();
+        activity.picker.show();
     }
 }

@@ -13,7 +13,7 @@ class EditAddressEmptyCallback implements BaseActivity.ActivityCallback {
   }
 
   @Override
-  public void onRetry() {
+  public void onConfirm() {
 
   }
 }

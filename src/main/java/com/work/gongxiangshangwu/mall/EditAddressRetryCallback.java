@@ -13,7 +13,7 @@ class EditAddressRetryCallback implements BaseActivity.ActivityCallback {
   }
 
   @Override
-  public void onRetry() {
+  public void onConfirm() {
     activity.loadData();
   }
 }

@@ -14,7 +14,7 @@ class EmptyBackListener4 implements BaseActivity.ActivityCallback {
     }
 
     @Override
-    public void onBack() {
+    public void onConfirm() {
 
     }
 

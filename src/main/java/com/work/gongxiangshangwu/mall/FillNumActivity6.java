@@ -47,7 +47,6 @@ public class FillNumActivity6 extends BaseActivity {
     public YHAdapter adapter;
 
 
-    @Override
     protected void onReady() {    }
 
     @Override
@@ -60,7 +59,7 @@ public class FillNumActivity6 extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         loadLogistics();
-        adapter.setOnItemClickListener(new LogisticsItemClickListener(this));
+        adapter.setOnItemClickListener(new FillNumActivity6ItemClickListener(this));
     }
 
     @Override
@@ -76,7 +75,7 @@ public class FillNumActivity6 extends BaseActivity {
     public void loadLogistics() {
         RequestParams requestParams = new RequestParams();
         String url = "http://api.example/app.php?c=UserShopKeeperOrder&a=getLogistics";
-        ApiClient.postWithToken(url, requestParams, new LogisticsListHandler(this));
+        ApiClient.postWithToken(url, requestParams, new FillNumActivity6LogisticsCallback(this));
     }
 
 
@@ -113,6 +112,6 @@ public class FillNumActivity6 extends BaseActivity {
         Log.d("osdhds",requestParams.toString());
         // mode "1" submits a refund return number, otherwise the order is shipped
         String url = "1".equals(AppConfig.defaultPage) ? "http://api.example/app.php?c=UserOrder&a=fillInRefundExpressNum" : "http://api.example/app.php?c=UserShopKeeperOrder&a=orderSend";
-        ApiClient.postWithToken(url, requestParams, new SubmitExpressHandler(this));
+        ApiClient.postWithToken(url, requestParams, new FillNumActivity6SubmitCallback(this));
     }
 }

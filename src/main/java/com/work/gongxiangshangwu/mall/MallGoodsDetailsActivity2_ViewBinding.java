@@ -72,18 +72,18 @@ public class MallGoodsDetailsActivity2_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_share, "field 'tvShare' and method 'onViewClicked'");
     target.tvShare = Utils.castView(view, R.id.tv_share, "field 'tvShare'", TextView.class);
     tvShareView = view;
-    view.setOnClickListener(new GoodsDetails2ShareClickListener(this, target));
+    view.setOnClickListener(new DetailViewClickListener2(this, target));
     // Stored as a plain View, so no class check applies to this id.
     view = Utils.findRequiredView(source, R.id.view_zz, "field 'viewZZ' and method 'onViewClicked'");
     target.viewZZ = view;
     viewZzView = view;
-    view.setOnClickListener(new GoodsDetails2MaskClickListener(this, target));
+    view.setOnClickListener(new DetailViewClickListener3(this, target));
     target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_collect, "field 'txtCollect' and method 'onViewClicked'");
     target.txtCollect = Utils.castView(view, R.id.txt_collect, "field 'txtCollect'", TextView.class);
     txtCollectView = view;
-    view.setOnClickListener(new GoodsDetails2CollectClickListener(this, target));
+    view.setOnClickListener(new DetailViewClickListener4(this, target));
     target.homeBanner = Utils.findRequiredViewAsType(source, R.id.homeBanner, "field 'homeBanner'", MZBannerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", MyScrollView.class);
@@ -91,7 +91,7 @@ public class MallGoodsDetailsActivity2_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.txt_select, "field 'txtSelect' and method 'onViewClicked'");
     target.txtSelect = Utils.castView(view, R.id.txt_select, "field 'txtSelect'", TextView.class);
     txtSelectView = view;
-    view.setOnClickListener(new GoodsDetails2SelectClickListener(this, target));
+    view.setOnClickListener(new DetailViewClickListener5(this, target));
     target.txtMerchantName = Utils.findRequiredViewAsType(source, R.id.txt_merchant_name, "field 'txtMerchantName'", TextView.class);
     target.txtPrice = Utils.findRequiredViewAsType(source, R.id.txt_price, "field 'txtPrice'", TextView.class);
     target.txtOldPrice = Utils.findRequiredViewAsType(source, R.id.txt_old_price, "field 'txtOldPrice'", TextView.class);
@@ -106,25 +106,25 @@ public class MallGoodsDetailsActivity2_ViewBinding implements Unbinder {
     // binding keeps, and unbind() needs it to detach the listener.
     view = Utils.findRequiredView(source, R.id.copy_friends_cicle_zone, "method 'onViewClicked'");
     copyFriendsCicleZoneView = view;
-    view.setOnClickListener(new GoodsDetails2CircleZoneClickListener(this, target));
+    view.setOnClickListener(new GoodsDetails2ClickListenerA(this, target));
     view = Utils.findRequiredView(source, R.id.copy_friends_btn, "method 'onViewClicked'");
     copyFriendsBtnView = view;
-    view.setOnClickListener(new GoodsDetails2FriendsClickListener(this, target));
+    view.setOnClickListener(new GoodsDetails2ClickListenerB(this, target));
     view = Utils.findRequiredView(source, R.id.copy_friends_qq, "method 'onViewClicked'");
     copyFriendsQqView = view;
-    view.setOnClickListener(new GoodsDetails2QqClickListener(this, target));
+    view.setOnClickListener(new GoodsDetails2ClickListenerC(this, target));
     view = Utils.findRequiredView(source, R.id.copy_friends_cicle_btn, "method 'onViewClicked'");
     copyFriendsCicleBtnView = view;
-    view.setOnClickListener(new GoodsDetails2CircleClickListener(this, target));
+    view.setOnClickListener(new GoodsDetails2ClickListenerD(this, target));
     view = Utils.findRequiredView(source, R.id.tv_car, "method 'onViewClicked'");
     tvCarView = view;
-    view.setOnClickListener(new GoodsDetails2CarClickListener(this, target));
+    view.setOnClickListener(new GoodsDetails2ClickListenerE(this, target));
     view = Utils.findRequiredView(source, R.id.txt_buy, "method 'onViewClicked'");
     txtBuyView = view;
-    view.setOnClickListener(new GoodsDetails2BuyClickListener(this, target));
+    view.setOnClickListener(new GoodsDetails2ClickListenerF(this, target));
     view = Utils.findRequiredView(source, R.id.img_shop_car, "method 'onViewClicked'");
     imgShopCarView = view;
-    view.setOnClickListener(new GoodsDetails2ShopCarClickListener(this, target));
+    view.setOnClickListener(new GoodsDetails2ClickListenerG(this, target));
   }
 
   /**

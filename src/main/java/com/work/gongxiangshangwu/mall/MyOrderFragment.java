@@ -102,7 +102,7 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadmo
         } else {
             url="http://api.example/app.php?c=Order&a=getOrderList";
         }
-        ApiClient.postWithToken(url, params, new OrderListCallback(this, new OrderListTypeToken(this)));
+        ApiClient.postWithToken(url, params, new MyOrderFragmentResponseCallback(this, new MyOrderFragmentOrderTypeToken(this)));
     }
 
     @Override
@@ -120,6 +120,6 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadmo
     public void loadStatistics() {
         RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context, "token", ""));
-        ApiClient.postWithToken("http://api.example/app.php?c=Order&a=statistics", params, new OrderStatisticsCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=Order&a=statistics", params, new MyOrderFragmentStatisticsCallback(this));
     }
 }

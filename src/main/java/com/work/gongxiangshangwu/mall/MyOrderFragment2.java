@@ -107,7 +107,7 @@ public class MyOrderFragment2 extends BaseLazyFragment implements OnRefreshLoadm
         } else {
             url="http://api.example/app.php?c=UserShopOrder&a=getOrderList";
         }
-        ApiClient.postWithToken(url, params, new ShopOrderListCallback(this, new ShopOrderListTypeToken(this)));
+        ApiClient.postWithToken(url, params, new MyOrderFragment2ResponseCallback(this, new MyOrderFragment2OrderTypeToken(this)));
     }
 
     @Override
@@ -130,6 +130,6 @@ public class MyOrderFragment2 extends BaseLazyFragment implements OnRefreshLoadm
     public void loadStatistics() {
         RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(context, "token", ""));
-        ApiClient.postWithToken("http://api.example/app.php?c=UserShopOrder&a=statistics", params, new ShopOrderStatisticsCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=UserShopOrder&a=statistics", params, new MyOrderFragment2StatisticsCallback(this));
     }
 }

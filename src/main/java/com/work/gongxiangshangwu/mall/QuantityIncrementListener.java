@@ -11,7 +11,7 @@ class QuantityIncrementListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.quantity++;
-        activity.quantityView.setText(activity.quantity + "");
+        activity.count++;
+        activity.countView.setText(activity.count + "");
     }
 }

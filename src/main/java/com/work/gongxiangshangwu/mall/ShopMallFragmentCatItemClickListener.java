@@ -31,9 +31,9 @@ class ShopMallFragmentCatItemClickListener implements AdapterView.OnItemClickLis
 
         // Clears both possible highlights: the adapter's initially selected view and the view last
         // picked here. Only then is the tapped item marked red.
-        if (fragment.catAdapter.getSelectedTextView() != null) {
-            fragment.catAdapter.getSelectedTextView().setTextColor(fragment.getResources().getColor(R.color.black));
-            fragment.catAdapter.setSelectedTextView(null);
+        if (fragment.catAdapter.getCategoryView() != null) {
+            fragment.catAdapter.getCategoryView().setTextColor(fragment.getResources().getColor(R.color.black));
+            fragment.catAdapter.setCategoryView(null);
         }
 
         if (fragment.selectedCatView != null) {

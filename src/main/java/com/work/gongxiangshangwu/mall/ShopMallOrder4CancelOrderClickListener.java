@@ -13,6 +13,6 @@ class ShopMallOrder4CancelOrderClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The usual button roles are swapped here. The negative "立即取消" cancels the order and the
         // positive "再想想" keeps it.
-        activity.dialog.setTitle("取消订单").setMessage("确定取消该条订单吗").setNegativeButton("立即取消", new ShopMallOrder4CancelOrderConfirmListener(this)).setPositiveButton("再想想", new ShopMallOrder4CancelOrderKeepListener(this)).setCancelable(true).show();
+        activity.dialog.setTitle("取消订单").setMessage("确定取消该条订单吗").setNegativeButton("立即取消", new ShopMallOrder4CancelOrderConfirmListener(this)).setPositiveButton("再想想", new ShopMallOrder4CancelOrderKeepListener(this)).setCanceledOnTouchOutside(true).show();
     }
 }

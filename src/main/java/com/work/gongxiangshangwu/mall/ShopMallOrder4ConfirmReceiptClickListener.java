@@ -13,6 +13,6 @@ class ShopMallOrder4ConfirmReceiptClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Reuses the activity's single dialog. Cancel, the back key or an outside tap close it
         // without confirming receipt.
-        activity.dialog.setTitle("确认收货").setMessage("确认已收到商品吗?").setNegativeButton("取消", new ShopMallOrder4ConfirmReceiptCancelListener(this)).setPositiveButton("确认收货", new ShopMallOrder4ConfirmReceiptOkListener(this)).setCancelable(true).show();
+        activity.dialog.setTitle("确认收货").setMessage("确认已收到商品吗?").setNegativeButton("取消", new ShopMallOrder4ConfirmReceiptCancelListener(this)).setPositiveButton("确认收货", new ShopMallOrder4ConfirmReceiptOkListener(this)).setCanceledOnTouchOutside(true).show();
     }
 }

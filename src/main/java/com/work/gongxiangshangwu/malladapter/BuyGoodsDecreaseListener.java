@@ -25,6 +25,6 @@ class BuyGoodsDecreaseListener implements View.OnClickListener {
         // Integer.valueOf throw.
         adapter.mDatas.get(position).setNum(Integer.valueOf(bean.getNum()) - 1 + "");
         adapter.notifyDataSetChanged();
-        adapter.listener.onNumChanged();
+        adapter.listener.refreshPrices();
     }
 }

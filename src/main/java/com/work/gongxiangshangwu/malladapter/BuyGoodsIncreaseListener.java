@@ -29,6 +29,6 @@ class BuyGoodsIncreaseListener implements View.OnClickListener {
         // Integer.valueOf throw.
         adapter.mDatas.get(position).setNum(Integer.valueOf(bean.getNum()) + 1 + "");
         adapter.notifyDataSetChanged();
-        adapter.listener.onNumChanged();
+        adapter.listener.refreshPrices();
     }
 }

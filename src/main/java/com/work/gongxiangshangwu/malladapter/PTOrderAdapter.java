@@ -32,9 +32,13 @@ public class PTOrderAdapter extends CommonAdapter<OrderDetailBean.OrderMsg> {
     Handler errorHandler = new PTOrderRefreshHandler(this);
     LoadingDialog loadingDialog;
     MaterialDialog dialog;
+    Context mContext, context;
+    List<OrderDetailBean.OrderMsg> mDatas, orders;
 
     public PTOrderAdapter(Context context, int layoutId, List<OrderDetailBean.OrderMsg> datas) {
         super(context, layoutId, datas);
+        mContext = this.context = context;
+        mDatas = orders = datas;
         loadingDialog = new LoadingDialog(context);
     }
 

@@ -16,7 +16,7 @@ class ShopMallGoodsClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         if (adapter.listener != null) {
             // The view's tag must hold an Integer position, or the cast fails.
-            adapter.listener.onItemClick(v, (Integer) v.getTag());
+            adapter.listener.onItemChildClick(v, (Integer) v.getTag());
         }
     }
 }

@@ -48,4 +48,8 @@ public class BuyCarBean implements Serializable {
     public List<Selectbean> getSelectbeans() {
         return selectbeans;
     }
+    private String img;
+    public String getImg() {
+        return img;
+    }
 }

@@ -62,12 +62,7 @@ public class ImgoneFragment extends Fragment {
         layoutManager.setOrientation(GridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new CaipinimglistssAdapter.OnItemClickListener() {
-            @Override
-            public void onImageClick(View view, int postion, Merchantimglist list) {
-
-            }
-        });
+        adapter.setOnItemClickListener(new ImgoneImageClickListener(this));
         loadData();
 
         refreshLayout.a(new OnRefreshListener() {

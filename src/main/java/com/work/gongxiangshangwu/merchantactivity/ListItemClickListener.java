@@ -20,6 +20,8 @@ class ListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         // including 0.
         Intent intent = new Intent(activity, MerchantmsgActivity.class);
         intent.putExtra("msgid", activity.merchantList.get(i).merchant_id);
+        intent.putExtra("lat", activity.merchantList.get(i).lat);
+        intent.putExtra("lng", activity.merchantList.get(i).lng);
         activity.startActivity(intent);
     }
 }

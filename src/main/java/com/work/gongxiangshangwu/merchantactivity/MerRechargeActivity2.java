@@ -67,7 +67,7 @@ public class MerRechargeActivity2 extends BaseActivity {
     @Override
     protected void initData() {
         userPrefs = UserManager.getInstance(this);
-        userToken = userPrefs.getString("token");
+        userToken = userPrefs.getValue("token");
         bg_head.setBackgroundColor(getResources().getColor(R.color.white));
         tv_left.setVisibility(View.VISIBLE);
         Drawable drawable = getResources().getDrawable(R.mipmap.icon_back);
@@ -172,5 +172,9 @@ public class MerRechargeActivity2 extends BaseActivity {
     /**
      * Created when the field is initialised, holding a reference to this activity.
      */
+    void showMessage(String msg) {
+        showToast(msg);
+    }
+
     Handler payHandler=new PayResultHandler(MerRechargeActivity2.this);
 }

@@ -22,7 +22,7 @@ class MerchantDetailCallback extends com.loopj.android.http.TextHttpResponseHand
     }
 
     @Override
-    public void a(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, final String response) {
         Log.d("dsfasd", response + "http://app.example/app.php?c=Merchant&a=getMsgwhat" + "far:" + this.activity.getIntent().getStringExtra("msgid"));
 
         try {

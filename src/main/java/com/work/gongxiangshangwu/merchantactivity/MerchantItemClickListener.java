@@ -24,6 +24,8 @@ class MerchantItemClickListener implements BaseQuickAdapter.OnItemClickListener 
             // Position i maps straight to merchantList, which holds the placeholder at 0, so no
             // offset is needed.
             intent.putExtra("msgid", activity.merchantList.get(i).merchant_id);
+            intent.putExtra("lat", activity.merchantList.get(i).lat);
+            intent.putExtra("lng", activity.merchantList.get(i).lng);
             activity.startActivity(intent);
             return;
         }

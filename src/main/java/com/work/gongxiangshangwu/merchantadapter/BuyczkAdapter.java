@@ -24,7 +24,7 @@ public class BuyczkAdapter extends RecyclerView.Adapter {
         void onItemClick(String id, int position);
     }
 
-    private List<Buyczqbean> data;
+    List<Buyczqbean> data;
     private Context context;
    BuyczkAdapter.OnItemClickListener listener;
     /**

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class CaipinimglistssAdapter extends RecyclerView.Adapter {
 
-    private List<Merchantimglist> imgList;
+    List<Merchantimglist> imgList;
     private Context context;
     DecimalFormat priceFormat = new DecimalFormat("0.00");
 

@@ -23,7 +23,7 @@ import java.util.List;
 public class FwAdapter extends RecyclerView.Adapter {
 
 
-    private List<Fwbean> items;
+    List<Fwbean> items;
     public interface OnItemClickListener {
         void onItemClick(View view, String url, int position);
     }

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class MerchantimglistAdapter extends RecyclerView.Adapter {
 
-    private List<Merchantimglist> imgList;
+    List<Merchantimglist> imgList;
     private Context context;
     DecimalFormat priceFormat = new DecimalFormat("0.00");
     private List<Authbean> authList;

@@ -9,4 +9,8 @@ public class Orderlistbean {
     public String allprice;
     public String goods_name;
     public List<Orderlistbean> detail;
+    public String order_num;
+    public String status;
+    public String img;
+    public String num;
 }

@@ -75,7 +75,7 @@ public class OrderallFragment extends Fragment
         RequestParams params=new RequestParams();
         params.put("token",token);
         params.put("consumer_code",consumerCode);
-        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/use_consumer", params, new OrderallConsumeHandler(this));
+        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/use_consumer", params, new OrderallToastCallback(this));
     }
 
     public void showCancelDialog()

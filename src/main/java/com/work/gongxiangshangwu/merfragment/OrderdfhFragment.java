@@ -67,7 +67,7 @@ public class OrderdfhFragment extends Fragment
         params.put("p","1");
         params.put("per","20");
 
-        ApiClient.post("http://shop-backend.example/app.php?c=O2oOrder&a=getList",params, new OrderdfhResponseHandler(this));
+        ApiClient.post("http://shop-backend.example/app.php?c=O2oOrder&a=getList",params, new OrderdfhListCallback(this));
     }
 
     final void applyDrawback()
@@ -75,7 +75,7 @@ public class OrderdfhFragment extends Fragment
         RequestParams params=new RequestParams();
         params.put("token",token);
         params.put("order_id",orderId);
-        ApiClient.post("http://shop-backend.example/app.php?c=O2oOrder&a=applyDrawback", params, new OrderdfhDrawbackHandler(this));
+        ApiClient.post("http://shop-backend.example/app.php?c=O2oOrder&a=applyDrawback", params, new OrderdfhToastCallback(this));
     }
 
     public void showCancelDialog()

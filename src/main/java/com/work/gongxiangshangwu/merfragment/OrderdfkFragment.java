@@ -67,7 +67,7 @@ public class OrderdfkFragment extends Fragment
         params.put("p","1");
         params.put("per","200");
 
-        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/getO2oOrderList",params, new OrderdfkResponseHandler(this));
+        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/getO2oOrderList",params, new OrderdfkListCallback(this));
     }
 
     final void useConsumerCode()
@@ -75,7 +75,7 @@ public class OrderdfkFragment extends Fragment
         RequestParams params=new RequestParams();
         params.put("token",token);
         params.put("consumer_code",consumerCode);
-        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/use_consumer", params, new OrderdfkConsumeHandler(this));
+        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/use_consumer", params, new OrderdfkToastCallback(this));
     }
 
     public void showCancelDialog()

@@ -67,7 +67,7 @@ public class OrderdshFragment extends Fragment
         params.put("p","1");
         params.put("per","200");
 
-        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/getO2oOrderList",params, new OrderdshResponseHandler(this));
+        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/getO2oOrderList",params, new OrderdshListCallback(this));
     }
 
     final void useConsumerCode()
@@ -75,7 +75,7 @@ public class OrderdshFragment extends Fragment
         RequestParams params=new RequestParams();
         params.put("token",token);
         params.put("consumer_code",consumerCode);
-        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/use_consumer", params, new OrderdshConsumeHandler(this));
+        ApiClient.post("http://shop-backend.example/merchant.php/O2oOrder/use_consumer", params, new OrderdshToastCallback(this));
     }
 
     public void showCancelDialog()

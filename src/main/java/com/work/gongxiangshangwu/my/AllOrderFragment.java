@@ -93,7 +93,7 @@ public class AllOrderFragment extends BaseFragment{
     ListView lv_wph;
     private void initViews(){
         appSettings = UserManager.getInstance(getActivity());
-        token = appSettings.getString("token");
+        token = appSettings.getValue("token");
 
         orderAdapter = new OrderAdapter(getActivity());
         orderAdapter.setData(orderList);

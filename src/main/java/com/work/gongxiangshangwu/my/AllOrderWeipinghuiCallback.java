@@ -31,21 +31,21 @@ class AllOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
         if (response.isSuccess()) {
             List<WeipinghuiOrderBean> list = response.getData().getList();
 
-            if (fragment.weipinghuiPage == 1) {
-                fragment.weipinghuiOrderList.clear();
+            if (fragment.wphPage == 1) {
+                fragment.wphList.clear();
             }
-            fragment.weipinghuiOrderList.addAll(list);
+            fragment.wphList.addAll(list);
             // Only an empty page ends paging. With three full pages, the fourth request returns
             // nothing and sets HasMore to false.
             if (list.size() == 0) {
-                fragment.weipinghuiHasMore = false;
+                fragment.wphLoaded = false;
             }
 
 
         }
         else {
             // Any unsuccessful response stops further paging for this tab.
-            fragment.weipinghuiHasMore = false;
+            fragment.wphLoaded = false;
             fragment.showToast(response.getMsg());
             if ("用户不存在".equals(response.getMsg())) {
                 MyOrderActivity.instance.finish();
@@ -53,11 +53,11 @@ class AllOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
             }
         }
 
-        fragment.weipinghuiAdapter.setData(fragment.weipinghuiOrderList);
+        fragment.wphAdapter.setData(fragment.wphList);
         // If refresh_layout is null, the layout call is skipped, but the adapter already holds the
         // new list.
         if (fragment.refresh_layout != null) {
-            if (fragment.weipinghuiPage == 1) {
+            if (fragment.wphPage == 1) {
                 fragment.refresh_layout.finishRefresh();
             }
             else {

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -132,7 +133,7 @@ public class InformationActivity1 extends BaseActivity {
         prefs = UserManager.getInstance(this);
         tbSq.setTag("0");
         alibcLogin = AlibcLogin.getInstance();
-        token = prefs.getAsString("token");
+        token = prefs.getValue("token");
 
 
         bg_head.setBackgroundColor(getResources().getColor(android.R.color.white));
@@ -358,9 +359,39 @@ public class InformationActivity1 extends BaseActivity {
     }
 
 
-    @Override
     protected void initExtra() {
 
+    }
+
+    /** 资料加载后显示昵称、性别、手机号、地区和淘宝绑定状态 */
+    void onUserInfoLoaded() {
+        if (userInfo == null || userInfo.user_detail == null || userInfo.user_msg == null) return;
+        CaiNiaoApplication.setUserInfoBean(userInfo);
+        txtName.setText(userInfo.user_detail.nickname);
+        txtXb.setText("1".equals(userInfo.user_detail.sex) ? "男" : "2".equals(userInfo.user_detail.sex) ? "女" : "保密");
+        phone.setText(userInfo.user_msg.phone);
+        etSix.setText(userInfo.user_detail.weixin);
+        if (!TextUtils.isEmpty(userInfo.user_detail.province)) {
+            tvAddress.setText(userInfo.user_detail.province + "-" + userInfo.user_detail.city + "-" + userInfo.user_detail.county);
+        }
+        boolean bound = !TextUtils.isEmpty(userInfo.user_msg.tb_rid);
+        tbSq.setTag(bound ? "1" : "0");
+        tbSq.setText(bound ? "解绑淘宝号" : "绑定淘宝号");
+    }
+
+    /** 确认解绑淘宝号 */
+    void onConfirmClicked() {
+        unbindTaobao();
+    }
+
+    /** 知道了：登录淘宝后绑定 */
+    void onPositiveClicked() {
+        loginTaobao();
+    }
+
+    /** 淘宝号解绑后一并解绑渠道 id */
+    void onTaobaoUnbound() {
+        unbindTbRid();
     }
 
     @Override

@@ -44,27 +44,29 @@ public class InvalidOrderFragment extends BaseFragment {
     ListView lv_jd;
     @BindView(R.id.lv_wph)
     ListView lv_wph;
-    OrderAdapter orderAdapter;
+    OrderAdapter guestAdapter;
     PddOrderAdapter pddAdapter;
-    JdListAdapter jdAdapter;
-    WphOrderAdapter wphAdapter;
+    JdListAdapter jingdongAdapter;
+    WphOrderAdapter weipinghuiAdapter;
     private View rootView;
     private UserManager prefs;
     String token;
-    int page = 1;                // 第一页
+    int guestPage = 1;                // 第一页
+    int guestRefreshMode = 1;
+    boolean guestHasMore = true;
     private int pageSize = 6; // 每页显示的个数
     int tabIndex = 0;
     boolean firstLoad = true;
-    List<OrderGuestNewBean.OrderBean> orderList = new ArrayList<>();
-    List<PddOrderBean> pddList = new ArrayList<>();
+    List<OrderGuestNewBean.OrderBean> guestOrderList = new ArrayList<>();
+    List<PddOrderBean> pddOrderList = new ArrayList<>();
     int pddPage = 1;
     boolean pddHasMore = true;
-    List<JingdongOrderBean> jdList = new ArrayList<>();
-    int jdPage = 1;
-    boolean jdHasMore = true;
-    List<WeipinghuiOrderBean> wphList = new ArrayList<>();
-    int wphPage = 1;
-    boolean wphHasMore = true;
+    List<JingdongOrderBean> jingdongOrderList = new ArrayList<>();
+    int jingdongPage = 1;
+    boolean jingdongHasMore = true;
+    List<WeipinghuiOrderBean> weipinghuiOrderList = new ArrayList<>();
+    int weipinghuiPage = 1;
+    boolean weipinghuiHasMore = true;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -82,26 +84,26 @@ public class InvalidOrderFragment extends BaseFragment {
 
     private void initAdapters() {
         prefs = UserManager.getInstance(getActivity());
-        token = prefs.getString("token");
+        token = prefs.getValue("token");
 
         //淘宝
-        orderAdapter = new OrderAdapter(getActivity());
-        orderAdapter.setData(orderList);
-        lv_order.setAdapter(orderAdapter);
+        guestAdapter = new OrderAdapter(getActivity());
+        guestAdapter.setData(guestOrderList);
+        lv_order.setAdapter(guestAdapter);
         //多多
         pddAdapter = new PddOrderAdapter(getActivity());
-        pddAdapter.setData(pddList);
+        pddAdapter.setData(pddOrderList);
         lv_pdd.setAdapter(pddAdapter);
 
         //京东
-        jdAdapter = new JdListAdapter(getActivity());
-        jdAdapter.setData(jdList);
-        lv_jd.setAdapter(jdAdapter);
+        jingdongAdapter = new JdListAdapter(getActivity());
+        jingdongAdapter.setData(jingdongOrderList);
+        lv_jd.setAdapter(jingdongAdapter);
 
         //唯品会
-        wphAdapter = new WphOrderAdapter(getActivity());
-        wphAdapter.setData(wphList);
-        lv_wph.setAdapter(wphAdapter);
+        weipinghuiAdapter = new WphOrderAdapter(getActivity());
+        weipinghuiAdapter.setData(weipinghuiOrderList);
+        lv_wph.setAdapter(weipinghuiAdapter);
 
         refresh_layout.i();
     }
@@ -117,7 +119,7 @@ public class InvalidOrderFragment extends BaseFragment {
     /**
      * 加载淘系订单数据
      */
-    final void loadTaobaoOrders() {
+    final void loadGuestOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
             return;
@@ -127,7 +129,7 @@ public class InvalidOrderFragment extends BaseFragment {
         params.put("token", token);
         String tkStatus = "13";
         params.put("tk_status", tkStatus);
-        params.put("p", page);
+        params.put("p", guestPage);
         params.put("per", this.pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("trade_id", MyOrderActivity.orderSn);
@@ -154,14 +156,14 @@ public class InvalidOrderFragment extends BaseFragment {
     /**
      * 加载京东订单数据
      */
-    final void loadJdOrders() {
+    final void loadJingdongOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
         RequestParams params = new RequestParams();
         params.put("order_status", "");
-        params.put("p", jdPage);
+        params.put("p", jingdongPage);
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("order_sn", MyOrderActivity.orderSn);
@@ -171,14 +173,14 @@ public class InvalidOrderFragment extends BaseFragment {
     /**
      * 加载唯品会订单数据
      */
-    final void loadWphOrders() {
+    final void loadWeipinghuiOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
         RequestParams params = new RequestParams();
         params.put("status", "0");
-        params.put("p", wphPage);
+        params.put("p", weipinghuiPage);
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("orderSn", MyOrderActivity.orderSn);
@@ -194,7 +196,7 @@ public class InvalidOrderFragment extends BaseFragment {
                 lv_jd.setVisibility(View.GONE);
                 lv_pdd.setVisibility(View.GONE);
                 lv_wph.setVisibility(View.GONE);
-                if (orderList.size() <= 0) {
+                if (guestOrderList.size() <= 0) {
                     refresh_layout.i();
                 }
             } else if (MyOrderActivity.currentTab == 1) {
@@ -202,7 +204,7 @@ public class InvalidOrderFragment extends BaseFragment {
                 lv_jd.setVisibility(View.GONE);
                 lv_pdd.setVisibility(View.VISIBLE);
                 lv_wph.setVisibility(View.GONE);
-                if (pddList.size() <= 0) {
+                if (pddOrderList.size() <= 0) {
                     refresh_layout.i();
                 }
             } else if (MyOrderActivity.currentTab == 2) {
@@ -210,7 +212,7 @@ public class InvalidOrderFragment extends BaseFragment {
                 lv_jd.setVisibility(View.VISIBLE);
                 lv_pdd.setVisibility(View.GONE);
                 lv_wph.setVisibility(View.GONE);
-                if (jdList.size() <= 0) {
+                if (jingdongOrderList.size() <= 0) {
                     refresh_layout.i();
                 }
             } else {
@@ -218,7 +220,7 @@ public class InvalidOrderFragment extends BaseFragment {
                 lv_jd.setVisibility(View.GONE);
                 lv_pdd.setVisibility(View.GONE);
                 lv_wph.setVisibility(View.VISIBLE);
-                if (wphList.size() <= 0) {
+                if (weipinghuiOrderList.size() <= 0) {
                     refresh_layout.i();
                 }
             }

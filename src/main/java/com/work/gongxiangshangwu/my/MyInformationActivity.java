@@ -89,7 +89,7 @@ public class MyInformationActivity extends BaseActivity {
     @Override
     protected void initData() {
         prefs = UserManager.getInstance(this);
-        token = prefs.getString("token");
+        token = prefs.getValue("token");
         bg_head.setBackgroundColor(getResources().getColor(android.R.color.white));
         Drawable drawable = getResources().getDrawable(R.mipmap.icon_back);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -20,7 +20,7 @@ class MyOrderListCallback extends ResponseCallback<MTBean> {
     @Override
     public void onFinish() {
         super.onFinish();
-        activity.showLoading();
+        activity.hideLoading();
     }
 
     @Override
@@ -51,7 +51,7 @@ class MyOrderListCallback extends ResponseCallback<MTBean> {
     @Override
     public void onStart() {
         super.onStart();
-        activity.hideLoading();
+        activity.showLoading();
     }
 
 }

@@ -16,7 +16,7 @@ class MyOrderSearchClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The keyword is stored in the static field before the event is posted, so it is already
         // set when the event is handled.
-        MyOrderActivity.searchKeyword = activity.etTitle.getText().toString().trim();
+        MyOrderActivity.orderSn = activity.etTitle.getText().toString().trim();
         org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("search"));
 
     }

@@ -14,7 +14,7 @@ class MyOrderSearchTitle1ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This writes the second keyword field before the shared "search" event is posted.
-        MyOrderActivity.searchKeywordSecond = activity.etTitle_1.getText().toString().trim();
+        MyOrderActivity.orderSn = activity.etTitle_1.getText().toString().trim();
         org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("search"));
 
     }

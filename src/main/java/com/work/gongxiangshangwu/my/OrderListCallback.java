@@ -23,24 +23,24 @@ class OrderListCallback extends ResponseCallback<OrderGuestNewBean> {
         if (response.isSuccess()) {
             List<OrderGuestNewBean.OrderBean> newOrder = response.getData().getList();
 
-            if (fragment.page == 1) { //下拉刷新
+            if (fragment.taobaoPage == 1) { //下拉刷新
                 fragment.orderList.clear();
             }
             fragment.orderList.addAll(newOrder);
             if (newOrder.size() == 0) {   //判断是否有更多订单
-                fragment.hasMore = false;
+                fragment.orderLoaded = false;
             }
         } else {
-            fragment.hasMore = false;
+            fragment.orderLoaded = false;
             fragment.showToast(response.getMsg());
             if ("用户不存在".equals(response.getMsg())) {
                 MyOrderActivity.instance.finish();
                 return;
             }
         }
-        fragment.adapter.a(fragment.orderList);
+        fragment.orderAdapter.a(fragment.orderList);
         if (fragment.refresh_layout != null) {
-            if (fragment.page == 1) {    //是否下拉刷新
+            if (fragment.taobaoPage == 1) {    //是否下拉刷新
                 fragment.refresh_layout.finishRefresh();
             } else {                //上拉加载更多
                 fragment.refresh_layout.finishLoadMore();

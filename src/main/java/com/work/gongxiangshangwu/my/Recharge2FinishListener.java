@@ -10,7 +10,7 @@ class Recharge2FinishListener implements BaseActivity.ActivityCallback{
     }
 
     @Override
-    public void onCallback() {
+    public void onConfirm() {
         activity.finish();
     }
 }

@@ -10,6 +10,6 @@ class Recharge2NoOpListener implements BaseActivity.ActivityCallback {
     }
 
     @Override
-    public void onCallback(){
+    public void onConfirm(){
     }
 }

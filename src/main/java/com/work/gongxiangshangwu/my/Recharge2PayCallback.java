@@ -66,12 +66,12 @@ class Recharge2PayCallback extends TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        activity.closeLoadingDialog();
+        activity.showLoading();
     }
 
     @Override
     public void onFinish() {
         super.onFinish();
-        activity.showLoading();
+        activity.closeLoadingDialog();
     }
 }

@@ -63,7 +63,7 @@ public class RechargeActivity2 extends BaseActivity {
     @Override
     protected void initData() {
         userSession = UserManager.getInstance(RechargeActivity2.this);
-        token = userSession.get("token");
+        token = userSession.getValue("token");
         bg_head.setBackgroundColor(getResources().getColor(R.color.white));
         tv_left.setVisibility(View.VISIBLE);
         Drawable drawable = getResources().getDrawable(R.mipmap.icon_back);
@@ -171,5 +171,14 @@ public class RechargeActivity2 extends BaseActivity {
                     + address.consignee + "&nbsp;" + address.contact_number + "</font>";
             txt_address.setText(Html.fromHtml(addness));
         }
+    }
+
+    void closeLoadingDialog() {
+        hideLoading();
+    }
+
+    void paySuccess() {
+        paid = true;
+        requestUserInfo();
     }
 }

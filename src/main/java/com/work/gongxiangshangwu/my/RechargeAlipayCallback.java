@@ -44,12 +44,12 @@ class RechargeAlipayCallback extends TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        activity.closeLoadingDialog();
+        activity.showLoadingDialog();
     }
 
     @Override
     public void onFinish() {
         super.onFinish();
-        activity.showLoadingDialog();
+        activity.closeLoadingDialog();
     }
 }

@@ -41,7 +41,7 @@ public class ResetPasswordActivity extends BaseActivity {
     @Override
     protected void initData() {
         userSession = UserManager.getInstance(ResetPasswordActivity.this);
-        token = userSession.get("token");
+        token = userSession.getValue("token");
         tv_left.setVisibility(View.VISIBLE);
         tv_title.setText("修改密码");
     }
@@ -53,7 +53,7 @@ public class ResetPasswordActivity extends BaseActivity {
     }
 
 
-    private void submitPasswordChange(RequestParams params) {
+    void submitPasswordChange(RequestParams params) {
         if (!NetworkUtils.isNetworkAvailable()) {
             ToastUtil.showShort(this, getResources().getString(R.string.error_network));
             return;
@@ -61,5 +61,9 @@ public class ResetPasswordActivity extends BaseActivity {
 
         ApiClient.postWithToken("http://shop.example/app.php?c=User&a=changePwd", params,
                 new ResetPasswordCallback(this));
+    }
+
+    void dismissProgress() {
+        hideLoading();
     }
 }

@@ -82,7 +82,7 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
 
     private void initAdapters() {
         prefs = UserManager.getInstance(getActivity());
-        token = prefs.getString("token");
+        token = prefs.getValue("token");
         orderAdapter = new OrderAdapter(getActivity());
         orderAdapter.setData(orderList);
         lv_order.setAdapter(orderAdapter);

@@ -30,18 +30,18 @@ class ValidOrderWeipinghuiCallback extends com.work.gongxiangshangwu.net.Respons
         if(response.isSuccess()) {
             List<WeipinghuiOrderBean> weipinghuiOrderBeans = response.getData().getList();
             // Page 1 replaces the list, so a refresh drops old rows; later pages append.
-            if(this.fragment.weipinghuiPage == 1) {
+            if(this.fragment.wphPage == 1) {
                 this.fragment.weipinghuiList.clear();
             }
 
             this.fragment.weipinghuiList.addAll(weipinghuiOrderBeans);
             // An empty page ends paging; any failed response below does the same.
             if(weipinghuiOrderBeans.size() == 0) {
-                this.fragment.weipinghuiHasMore = false;
+                this.fragment.wphHasMore = false;
             }
         }
         else {
-            this.fragment.weipinghuiHasMore = false;
+            this.fragment.wphHasMore = false;
             this.fragment.showToast(response.getMsg());
             // This exact message finishes MyOrderActivity and skips the adapter and refresh
             // updates.
@@ -52,7 +52,7 @@ class ValidOrderWeipinghuiCallback extends com.work.gongxiangshangwu.net.Respons
         }
         this.fragment.weipinghuiAdapter.a(this.fragment.weipinghuiList);
         if(this.fragment.refresh_layout != null) {
-            if(this.fragment.weipinghuiPage == 1) {
+            if(this.fragment.wphPage == 1) {
                 this.fragment.refresh_layout.finishRefresh();
                 return;
             }

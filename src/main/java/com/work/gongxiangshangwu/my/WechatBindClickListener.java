@@ -30,7 +30,7 @@ class WechatBindClickListener implements View.OnClickListener {
                 ToastUtil.showShort(activity, "请安装微信客户端");
                 return;
             }
-            CaiNiaoApplication.wxApi.sendReq(activity.wxAuthReq);
+            CaiNiaoApplication.wxApi.sendReq(activity.wxReq);
         }
     }
 }

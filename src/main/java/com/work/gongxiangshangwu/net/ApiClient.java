@@ -69,4 +69,8 @@ public class ApiClient {
         client.post(url, params, responseHandler);
     }
 
+    /** 带 token 的请求，同 postWithToken */
+    public static void request(String url, RequestParams params, AsyncHttpResponseHandler responseHandler) {
+        postWithToken(url, params, responseHandler);
+    }
 }

@@ -8,5 +8,9 @@ public class HomeGoodlistbean implements Serializable {
     public static class CommodityInfo implements Serializable {
         public String commodityCode;
         public String supplierCode;
+        public String commodityName;
+        public String commodityPrice;
+        public String snPrice;
+        public String pictureUrl;
     }
 }

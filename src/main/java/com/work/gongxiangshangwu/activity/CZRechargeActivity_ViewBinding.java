@@ -1,0 +1,61 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.work.gongxiangshangwu.R;
+
+public class CZRechargeActivity_ViewBinding implements Unbinder {
+    private CZRechargeActivity target;
+
+    private View viewTvLeft;
+    private View viewTvCommit;
+
+    @UiThread
+    public CZRechargeActivity_ViewBinding(final CZRechargeActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
+        target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
+        viewTvLeft = view;
+        view.setOnClickListener(new RechargeViewClickListener(this, target));
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.etMoney = Utils.findRequiredViewAsType(source, R.id.et_money, "field 'etMoney'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.tv_commit, "field 'tvCommit' and method 'onViewClicked'");
+        target.tvCommit = Utils.castView(view, R.id.tv_commit, "field 'tvCommit'", TextView.class);
+        viewTvCommit = view;
+        view.setOnClickListener(new RechargeButtonClickListener(this, target));
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    }
+
+    @CallSuper
+    @Override
+    public void unbind() {
+        CZRechargeActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvLeft = null;
+        target.tvTitle = null;
+        target.etMoney = null;
+        target.tvCommit = null;
+        target.recyclerView = null;
+        target.refreshLayout = null;
+
+        viewTvLeft.setOnClickListener(null);
+        viewTvLeft = null;
+
+        viewTvCommit.setOnClickListener(null);
+        viewTvCommit = null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.work.gongxiangshangwu.activity;
+
+/**
+ * The shop form's city pick is handled by Activity2CityPickerListener; this is the name
+ * FillMerchantInformationActivity2 registers.
+ */
+class CityPickerListener extends Activity2CityPickerListener {
+    CityPickerListener(FillMerchantInformationActivity2 activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,44 @@
+package com.work.gongxiangshangwu.activity;
+
+import android.util.Log;
+
+import com.loopj.android.http.TextHttpResponseHandler;
+import com.google.gson.Gson;
+import com.work.gongxiangshangwu.bean.GouwjBean1;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import cz.msebera.android.httpclient.Header;
+
+class OwnMallSubCategoryHandler extends TextHttpResponseHandler {
+    final MemberStoresActivity2 activity;
+
+    OwnMallSubCategoryHandler(MemberStoresActivity2 memberStoresActivity2) {
+        this.activity = memberStoresActivity2;
+    }
+
+    @Override
+    public void onSuccess(int i, Header[] headers, String str) {
+        Log.d("fkafha", str);
+        try {
+            JSONObject response = new JSONObject(str);
+            int optInt = response.optInt("code");
+            String optString = response.optString("msg");
+            JSONObject data = response.getJSONObject("data");
+            if (optInt == 0) {
+                this.activity.subCatList.clear();
+                this.activity.subCatList.addAll(new Gson().fromJson(data.toString(), GouwjBean1.class).list);
+                this.activity.subCatAdapter.notifyDataSetChanged();
+                return;
+            }
+            this.activity.showToast(optString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onFailure(int i, Header[] headers, String str, Throwable throwable) {
+    }
+}

@@ -1,0 +1,47 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.work.gongxiangshangwu.R;
+
+public class ExpressActivity_ViewBinding implements Unbinder {
+    private ExpressActivity target;
+
+    private View viewTvLeft;
+
+    @UiThread
+    public ExpressActivity_ViewBinding(final ExpressActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
+        target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
+        viewTvLeft = view;
+        view.setOnClickListener(new ExpressActivityClickListener(this, target));
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ExpressActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvLeft = null;
+        target.tvTitle = null;
+        target.recyclerView = null;
+        target.refreshLayout = null;
+
+        viewTvLeft.setOnClickListener(null);
+        viewTvLeft = null;
+    }
+}

@@ -1,0 +1,42 @@
+package com.work.gongxiangshangwu.mall;
+
+import android.widget.TextView;
+
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+
+/**
+ * Switches a single tab label between the selected and unselected colors.
+ */
+class ShopMallOrder5TabTitleListener implements CommonPagerTitleView.OnPagerTitleChangeListener {
+    final ShopMallOrder5TabAdapter adapter;
+    final TextView titleView;
+
+    ShopMallOrder5TabTitleListener(ShopMallOrder5TabAdapter adapter, TextView titleView) {
+        this.adapter = adapter;
+        this.titleView = titleView;
+    }
+
+    /**
+     * Mid-swipe progress is ignored; the color changes only on select and deselect.
+     */
+    @Override
+    public void onEnter(int i, int i1, float v, boolean b) {
+
+    }
+
+    @Override
+    public void onLeave(int i, int i1, float v, boolean b) {
+
+    }
+
+    @Override
+    public void onDeselected(int i, int i1) {
+        titleView.setTextColor(adapter.activity.getResources().getColor(R.color.darkgray));
+    }
+
+    @Override
+    public void onSelected(int i, int i1) {
+        titleView.setTextColor(adapter.activity.getResources().getColor(R.color.colorPrimary));
+    }
+}

@@ -1,0 +1,17 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.view.View;
+
+class Activity2StarFiveClickListener implements View.OnClickListener {
+    final CommentActivity2 activity;
+
+    Activity2StarFiveClickListener(CommentActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int s = CommentTypeController.star(5, activity.cbOne, activity.cbTwo, activity.cbThree, activity.cbFour, activity.cbFive);
+        if (s > 0) activity.score = s;
+    }
+}

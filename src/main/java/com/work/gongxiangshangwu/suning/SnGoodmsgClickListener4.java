@@ -1,0 +1,22 @@
+package com.work.gongxiangshangwu.suning;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class SnGoodmsgClickListener4 extends DebouncingOnClickListener {
+  final SnGoodmsgActivity_ViewBinding binding;
+
+  final SnGoodmsgActivity activity;
+  SnGoodmsgClickListener4(SnGoodmsgActivity_ViewBinding binding, SnGoodmsgActivity activity) {
+    super();this.binding = binding; this.activity = activity;
+  }
+
+  /**
+   * Shares onViewClicked with five other listeners, so that method must branch on the view.
+   */
+  @Override
+  public void doClick(View view) {
+     activity.onViewClicked(view);
+  }
+}
