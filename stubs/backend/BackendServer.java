@@ -146,6 +146,7 @@ public class BackendServer {
       if (path.matches("/(app|merchant)\\.php") && p.containsKey("c")) key = p.get("c") + "/" + p.get("a");
       else if (m.find()) key = m.group(1) + "/" + m.group(2);
       else if (path.contains("/api/jd/")) key = "jd/" + path.substring(path.lastIndexOf('/') + 1);
+      else if (path.endsWith("/api/router")) key = "pdd/router";
       if (key != null) {
         String tok = p.getOrDefault("token", x.getRequestHeaders().getFirst("token"));
         synchronized (this) { b = route(key.toLowerCase(), p, tok == null ? null : tokens.get(tok), tok).toString().getBytes(U8); }
@@ -296,7 +297,9 @@ public class BackendServer {
         "consumer_code", String.valueOf(10000000 + rnd.nextInt(90000000)), "create_time", now());
     for (String k : r.keySet()) o.add(k, r.get(k));
     JsonObject ad = find(arr(u, "address"), "address_id", p.get("address_id"));
-    if (ad != null) o.add("address", ad.deepCopy());
+    if (ad != null) for (String f : new String[]{"consignee", "contact_number"}) o.addProperty(f, s(ad, f));
+    if (ad != null) o.addProperty("address", s(ad, "province") + s(ad, "city") + s(ad, "county") + s(ad, "detail_address"));
+    for (JsonElement l : detail) l.getAsJsonObject().addProperty("order_id", id);
     for (JsonElement l : detail) if (!s(l.getAsJsonObject(), "seller").isEmpty()) o.addProperty("seller", s(l.getAsJsonObject(), "seller"));
     orders.add(o);
     return o;
@@ -421,7 +424,8 @@ public class BackendServer {
       }
     }
     k = k.replaceFirst("^(kimmy|point)goods", "usershopgoods").replaceFirst("^suning/get(commissiongoodslist|keywordgoods)", "suning/getrecommendgoods")
-        .replaceFirst("^haodanku/(getfreeshipping|supersearch)", "haodanku/getitemlist").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
+        .replaceFirst("^haodanku/(supersearch|gettrilldata|fastbuy|getsaleslist|getselecteditem)", "haodanku/getitemlist")
+        .replaceFirst("^zhetaoke/gethighcommissiongoods", "zhetaoke/getnoticegoods").replaceFirst("^(kimmy|point)goodscat", "usershopgoodscat").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
     JsonElement data = routes.get(k);
     if (data == null || data.getAsJsonObject().has("auth")) {
       if (u == null) return LOGGED_OUT;
@@ -437,7 +441,7 @@ public class BackendServer {
 
   boolean codeOk(String phone, String code) { return code != null && code.equals(sms.get(phone)); }
 
-  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g; keyword/search match text), "@name?f" (the item whose f is param f, else the first). */
+  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text), "@name?f" (the item whose f is param f, else the first). */
   JsonElement fill(JsonElement t, Map<String, String> p) {
     if (t.isJsonObject()) {
       JsonObject o = new JsonObject();
@@ -458,9 +462,9 @@ public class BackendServer {
       boolean keep = true;
       for (int i = 1; i < f.length; i++) {
         String want = p.getOrDefault(f[i], "");
-        keep &= want.isEmpty() || (f[i].matches("keyword|search") ? e.toString().contains(want) : !e.getAsJsonObject().has(f[i]) || want.equals(s(e.getAsJsonObject(), f[i])));
+        keep &= want.matches("0?") || (f[i].matches("keyword|search") ? e.toString().contains(want) : !e.getAsJsonObject().has(f[i]) || want.equals(s(e.getAsJsonObject(), f[i])));
       }
-      if (keep) out.add(e.deepCopy());
+      if (keep) out.add(fill(e, p));
     }
     return out;
   }
@@ -468,8 +472,110 @@ public class BackendServer {
   /** Endpoints answered per account. Returns null to fall through to data.json. */
   JsonElement user(String k, Map<String, String> p, JsonObject u, String tok) {
     JsonObject m = u.getAsJsonObject("user_msg"), d = u.getAsJsonObject("user_detail");
-    String a = k.substring(k.indexOf('/') + 1);
+    String a = k.substring(k.indexOf('/') + 1), c0 = k.substring(0, k.indexOf('/'));
+    if (k.matches("\\w*(collect|merchantactivity)/(collect|cancelcollect|is_collect|getcollectlist)")) {
+      String id = p.getOrDefault("activity_id", p.getOrDefault("goods_id", p.getOrDefault("merchant_id", "")));
+      JsonArray c = arr(u, "collect"), l = new JsonArray();
+      JsonObject hit = null;
+      for (JsonElement e : c) if (s(e.getAsJsonObject(), "type").equals(c0)) { l.add(e); if (id.equals(s(e.getAsJsonObject(), "cid"))) hit = e.getAsJsonObject(); }
+      if (a.equals("getcollectlist")) {
+        StringBuilder ids = new StringBuilder();
+        for (JsonElement e : l) ids.append(ids.length() > 0 ? "," : "").append(s(e.getAsJsonObject(), "cid"));
+        JsonObject r = list(pg(p, l));
+        r.addProperty("goods_allid", page(p) > 1 ? "" : ids.toString());
+        return ok(r);
+      }
+      if (a.equals("collect") && hit == null) c.add(put(obj("id", id(), "type", c0, "cid", id, "create_time", now()), p));
+      if (a.equals("cancelcollect") && hit != null) c.remove(hit);
+      String yes = a.equals("collect") || a.equals("is_collect") && hit != null ? "Y" : "N";
+      return env(0, a.equals("is_collect") ? "成功" : yes.equals("Y") ? "收藏成功" : "取消收藏成功", obj("is_collect", yes));
+    }
     switch (k) {
+      case "user/getexp": return ok(obj("exp", (int) num(s(m, "point"))));
+      case "user/checkoldphone": return s(u, "phone").equals(p.get("phone")) && codeOk(s(u, "phone"), p.get("code")) ? done("验证成功") : fail("验证码错误");
+      case "user/changephone": {
+        String ph = p.getOrDefault("phone", ""), old = s(u, "phone");
+        if (accounts.containsKey(ph)) return fail("该手机号已注册");
+        if (!codeOk(ph, p.get("code"))) return fail("验证码错误");
+        for (JsonObject o : orders) for (String f : new String[]{"phone", "seller"}) if (old.equals(s(o, f))) o.addProperty(f, ph);
+        accounts.remove(old);
+        u.addProperty("phone", ph);
+        m.addProperty("phone", ph);
+        accounts.put(ph, u);
+        return done("修改成功");
+      }
+      case "feedback/add": arr(u, "feedback").add(put(obj("create_time", now()), p)); return done("提交成功");
+      case "tbk/savepublisherinfo": return obj("tbk_sc_publisher_info_save_response", obj("data", obj("relation_id", "2" + s(u, "uid"))));
+      case "goods/getgoodsmsg": case "usershopgoods/getgoodsmsg": {
+        JsonObject g = find(db.getAsJsonArray("mall"), "goods_id", p.get("goods_id"));
+        for (JsonObject x : accounts.values()) if (g == null) g = find(arr(x, "shop_goods"), "goods_id", p.get("goods_id"));
+        if (g == null) return fail("商品不存在");
+        JsonObject gm = obj("commission_rate", "0.10", "video", "", "content", "<p>" + s(g, "goods_name") + "</p>");
+        for (String f : g.keySet()) gm.add(f, g.get(f));
+        JsonArray imgs = new JsonArray(), sa = new JsonArray(), sl = new JsonArray();
+        imgs.add(obj("img", s(g, "img"), "mob_img", s(g, "mob_img")));
+        gm.addProperty("mob_img_arr", "[\"" + s(g, "mob_img") + "\"]");
+        if ("Y".equals(s(g, "is_sku"))) {
+          JsonObject at = db.getAsJsonArray("attributes").get(0).getAsJsonObject();
+          JsonArray names = new JsonArray();
+          int i = 0;
+          for (JsonElement v : at.getAsJsonArray("valuelist")) {
+            String n = s(v.getAsJsonObject(), "name");
+            names.add(n);
+            JsonArray sku = new JsonArray();
+            sku.add(obj("attribute_id", new JsonPrimitive((int) num(s(at, "goods_attribute_id"))), "value", n));
+            sl.add(obj("sku", sku.toString(), "price", money(num(s(g, "price")) + 10 * i), "point", (int) num(s(g, "point")) + 100 * i++));
+          }
+          sa.add(obj("attribute_id", s(at, "goods_attribute_id"), "attribute_name", s(at, "goods_attribute_name"), "value_list", names.toString()));
+          gm.add("sku_arr", sa);
+        }
+        return ok(obj("goodsMsg", gm, "catMsg", obj("day_num", "365"), "imglist", imgs, "skulist", sl));
+      }
+      case "order/getordermsg": case "userorder/getordermsg": {
+        JsonObject o = order(p.getOrDefault("order_id", p.getOrDefault("order_num", "")));
+        return o == null || !s(o, "phone").equals(s(u, "phone")) ? fail("订单不存在") : ok(obj("orderMsg", o));
+      }
+      case "userorder/getlogisticsmsg": {
+        JsonArray l = new JsonArray();
+        for (JsonObject o : orders) if (!p.getOrDefault("express_number", "").isEmpty() && p.get("express_number").matches(s(o, "express_number") + "|" + s(o, "refund_express_number")))
+          for (String st : new String[]{"已揽收 " + s(o, "logistics"), "运输中", "派送中"}) l.add(obj("time", now(), "status", st));
+        return l.size() == 0 ? fail("暂无物流信息") : ok(obj("logisticsMsg", list(l), "list", l));
+      }
+      case "userbalancerecord/statistics2": {
+        double pay = 0, act = 0;
+        int n = 0;
+        for (JsonElement e : mine(u, ".*", null)) if ("Y".equals(s(e.getAsJsonObject(), "is_pay"))) { n++; pay += num(s(e.getAsJsonObject(), "allprice")); act += num(s(e.getAsJsonObject(), "allprice")) - num(s(e.getAsJsonObject(), "deduction_kimmy")); }
+        return ok(obj("amount", s(m, "balance"), "balance", s(m, "balance"), "today", "0.00", "month", "0.00", "order_num", n, "pay_money", money(pay), "actual_money", money(act)));
+      }
+      case "merchantactivity/signup": arr(u, "signups").add(put(obj("id", id(), "create_time", now()), p)); return done("报名成功");
+      case "orderretrieve/apply":
+        if (p.getOrDefault("order_sn", "").isEmpty()) return fail("请输入订单号");
+        if (find(arr(u, "retrieve"), "order_sn", p.get("order_sn")) != null) return fail("该订单已提交");
+        arr(u, "retrieve").add(obj("id", id(), "order_sn", p.get("order_sn"), "status", "0", "create_time", now()));
+        return done("提交成功");
+      case "orderretrieve/getlist": return ok(list(pg(p, arr(u, "retrieve"))));
+      case "jiayou/recharge": {
+        double amt = num(p.get("money"));
+        if (amt <= 0) return fail("请输入充值金额");
+        arr(u, "jy").add(obj("id", id(), "order_num", "JY" + System.currentTimeMillis(), "price", money(amt), "allprice", money(amt), "pay_time", "", "pay_method", "",
+            "month", today().substring(0, 7), "sign_time", now(), "create_time", now(), "remark", "充值" + money(amt) + "元，待支付"));
+        return done("充值订单已提交，待支付");
+      }
+      case "jiayou/getprepaidorderlist": case "jiayou/getrechargerecord": return ok(list(pg(p, arr(u, "jy"))));
+      case "o2ovoucherorder/order": case "o2oorder/order": case "o2oorder/offlineorder": case "usergroup/order": {
+        boolean v = c0.startsWith("o2ov"), g = c0.equals("usergroup"), off = a.equals("offlineorder");
+        JsonObject x = g ? find(db.getAsJsonArray("groups"), "id", p.get("group_id")) : off ? find(db.getAsJsonArray("merchants"), "merchant_id", p.get("merchant_id"))
+            : find(db.getAsJsonArray(v ? "mvoucher" : "mgoods"), v ? "id" : "goods_id", p.get(v ? "voucher_id" : "goods_id"));
+        if (x == null) return fail("商品不存在");
+        int n = v || g || off ? 1 : Math.max(1, (int) num(p.get("num")));
+        String price = off ? money(num(p.get("money"))) : s(x, g ? "fee_user" : "price");
+        if (num(price) <= 0) return fail("请输入金额");
+        JsonArray l = new JsonArray();
+        l.add(obj("goods_id", s(x, v ? "id" : g ? "id" : "goods_id"), "goods_name", s(x, off ? "merchant_name" : g ? "title" : v ? "title" : "goods_name"), "img", s(x, "img"), "price", price, "num", n));
+        JsonObject o = newOrder(u, g ? "group" : "card", p, l, num(price) * n);
+        if (!g) o.addProperty("merchant_id", s(x, "merchant_id"));
+        return g ? payForm(o, p) : env(0, "下单成功", obj("order_id", s(o, "order_id"), "order_num", s(o, "order_num")));
+      }
       case "user/getusermsg": return ok(obj("user_detail", d, "user_msg", m));
       case "user/editusermsg": case "user/edituseravatar":
         for (Map.Entry<String, String> e : p.entrySet()) {
@@ -550,7 +656,7 @@ public class BackendServer {
         r.addProperty("money", amt);
         return r;
       }
-      case "userbalancerecord/statistics2": case "userbalancerecord/drawstatistics":
+      case "userbalancerecord/drawstatistics":
         return ok(obj("amount", s(m, "balance"), "balance", s(m, "balance"), "today", "0.00", "month", "0.00"));
       case "userbalancerecord/getbalancerecord2": return ok(list(pg(p, arr(u, "records"))));
       case "userdrawapply/draw": {
@@ -562,37 +668,28 @@ public class BackendServer {
         arr(u, "draws").add(put(obj("id", id(), "status", "0", "create_time", now()), p));
         return done("提现申请已提交");
       }
-      case "jingdongcollect/getcollectlist": case "tbgoodscollect/getcollectlist": {
-        JsonArray l = new JsonArray();
-        for (JsonElement e : arr(u, "collect")) if (k.startsWith("tb") == s(e.getAsJsonObject(), "type").equals("tb")) l.add(e);
-        return ok(list(pg(p, l)));
-      }
-      case "jingdongcollect/collect": case "tbgoodscollect/collect": case "jingdongcollect/cancelcollect": case "tbgoodscollect/cancelcollect":
-      case "jingdongcollect/is_collect": case "tbgoodscollect/is_collect": {
-        JsonArray c = arr(u, "collect");
-        JsonObject hit = find(c, "goods_id", p.get("goods_id"));
-        if (a.equals("collect") && hit == null) c.add(put(obj("id", id(), "type", k.startsWith("tb") ? "tb" : "jd", "create_time", now()), p));
-        if (a.equals("cancelcollect") && hit != null) c.remove(hit);
-        String yes = find(c, "goods_id", p.get("goods_id")) != null ? "Y" : "N";
-        return env(0, a.equals("is_collect") ? "成功" : yes.equals("Y") ? "收藏成功" : "取消收藏成功", obj("is_collect", yes));
-      }
       case "useraddress/getaddresslist": case "useraddress/addaddress": case "useraddress/editaddress": case "useraddress/deladdress":
       case "shopcart/getlist": case "shopcart/add": case "shopcart/edit": case "shopcart/del":
+        if (a.equals("del") && !p.containsKey("shopcart_id") && p.containsKey("goods_id")) {
+          for (JsonElement e : arr(u, "cart")) if (s(e.getAsJsonObject(), "goods_id").equals(p.get("goods_id")) && s(e.getAsJsonObject(), "goods_sku").equals(p.getOrDefault("goods_sku", ""))) { arr(u, "cart").remove(e); return done("删除成功"); }
+          return fail("记录不存在");
+        }
         return crud(arr(u, k.startsWith("shop") ? "cart" : "address"), a, p, k.startsWith("shop") ? "shopcart_id" : "address_id");
-      case "userorder/order": case "kimmyorder/order": case "order/orderbyshopcart": {
+      case "userorder/order": case "kimmyorder/order": case "pointorder/order": case "order/orderbyshopcart": {
         JsonArray l = lines(p);
         if (l.size() == 0) return fail("商品不存在");
-        JsonObject o = newOrder(u, k.startsWith("kimmy") ? "kimmy" : k.startsWith("order") ? "cart" : "mall", p, l, total(l));
+        JsonObject o = newOrder(u, k.startsWith("kimmy") ? "kimmy" : k.startsWith("point") ? "point" : k.startsWith("order") ? "cart" : "mall", p, l, total(l));
         if (p.containsKey("shopcart_id")) for (String id : p.get("shopcart_id").split(",")) { JsonObject c = find(arr(u, "cart"), "shopcart_id", id); if (c != null) arr(u, "cart").remove(c); }
         return env(0, "下单成功", obj("order_id", s(o, "order_id"), "order_num", s(o, "order_num")));
       }
-      case "kimmyorder/getpayform": case "coupons/getpayform": case "o2ovoucherorder/getpayform": case "coupons/couponsdetail":
+      case "kimmyorder/getpayform": case "pointorder/getpayform": case "coupons/getpayform": case "o2ovoucherorder/getpayform": case "coupons/couponsdetail":
         return payForm(order(p.getOrDefault("order_id", p.getOrDefault("order_num", ""))), p);
       case "order/getorderlist": case "userorder/getlist": return ok(list(pg(p, mine(u, "mall|cart|kimmy|point", p.get("status")))));
-      case "order/statistics": case "usershoporder/statistics": return ok(stats(mine(u, k.startsWith("order") ? "mall|cart|kimmy|point" : "seller", null)));
+      case "order/statistics": case "usershoporder/statistics": return ok(obj("statisticsMsg", stats(mine(u, k.startsWith("order") ? "mall|cart|kimmy|point" : "seller", null))));
       case "order/cancel": case "userorder/cancel": case "order/confirmorder": case "userorder/confirm": case "goods/carry": case "goods/recovery":
       case "userorder/fillinrefundexpressnum": case "usershopkeeperorder/ordersend": case "usershoporder/comment": case "kimmyorder/comment":
-      case "o2oorder/applydrawback": return orderAction(u, a, p);
+      case "o2oorder/applydrawback": case "order/applydrawback": case "userorder/applydrawback": case "kimmyorder/cancel": case "kimmyorder/confirm":
+      case "pointorder/cancel": case "pointorder/confirm": case "usershoporder/cancel": case "usershoporder/confirm": return orderAction(u, a, p);
       case "usershoporder/getorderlist": return ok(list(pg(p, mine(u, "seller", p.get("status")))));
       case "o2oorder/getlist": return ok(list(pg(p, mine(u, "card", p.get("status")))));
       case "o2oorder/geto2oorderlist": {
@@ -704,11 +801,10 @@ public class BackendServer {
     JsonObject x = a.startsWith("add") ? obj(idKey, id(), "id", String.valueOf(seq)) : find(t, idKey, p.getOrDefault(idKey, p.get("id")));
     if (x == null) return fail("记录不存在");
     if (a.startsWith("del")) { t.remove(x); return done("删除成功"); }
+    if ("Y".equals(p.get("is_default"))) for (JsonElement e : t) e.getAsJsonObject().addProperty("is_default", "N");
     put(x, p);
     x.addProperty(idKey, s(x, "id"));
-    if ("1".equals(s(x, "is_default"))) for (JsonElement e : t) e.getAsJsonObject().addProperty("is_default", "0");
     if (a.startsWith("add")) t.add(x);
-    if (p.containsKey("is_default")) x.addProperty("is_default", p.get("is_default"));
     return env(0, "保存成功", x);
   }
 
@@ -720,9 +816,9 @@ public class BackendServer {
     switch (a) {
       case "cancel": if (!st.equals("1")) return fail("订单不可取消"); orders.remove(o); return done("订单已取消");
       case "confirm": case "confirmorder": if (!st.equals("3")) return fail("订单未发货"); o.addProperty("status", "4"); return done("已确认收货");
-      case "carry": if (!st.equals("2")) return fail("订单未支付"); o.addProperty("status", "3"); return env(1, "提货成功", null);
+      case "carry": if (!st.matches("2|10")) return fail("订单未支付"); o.addProperty("status", "3"); return env(1, "提货成功", null);
       case "recovery":
-        if (!st.equals("2")) return fail("订单未支付");
+        if (!st.matches("2|10")) return fail("订单未支付");
         o.addProperty("status", "5");
         record(u, num(s(o, "allprice")), "盲盒回收");
         return env(1, "回收成功", null);
@@ -737,7 +833,7 @@ public class BackendServer {
         o.addProperty("refund_logistics", p.get("logistics"));
         o.addProperty("status", "7");
         return done("提交成功");
-      case "applydrawback": if (!st.equals("2")) return fail("订单不可退款"); o.addProperty("status", "6"); return done("退款申请已提交");
+      case "applydrawback": if (!st.equals("2")) return fail("订单不可退款"); o.addProperty("status", "6"); o.addProperty("drawback_reason", p.getOrDefault("reason", "")); return done("退款申请已提交");
       default: // comment
         if (!st.equals("4") || o.has("comment")) return fail("订单不可评价");
         o.add("comment", put(obj("create_time", now()), p));

@@ -14,6 +14,9 @@ import com.work.gongxiangshangwu.config.StringJsonDeserializer;
 import com.work.gongxiangshangwu.util.NetworkUtils;
 import com.work.gongxiangshangwu.utils.ValidateUtil;
 
+import backend.BackendServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +31,11 @@ import java.util.Map;
 /** Rules of the shared code that the jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedRulesTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
 
     @Test
     public void pddSignIsTheUpperCaseMd5OfTheSortedNonEmptyParametersBetweenTheSecret() throws Exception {

@@ -8,6 +8,9 @@ import android.widget.TextView;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
+import backend.BackendServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
 
     @Test
     public void showsThePhoneAndPasswordSavedInThePreferences() {
