@@ -3,6 +3,7 @@ package com.work.gongxiangshangwu.base;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -163,11 +165,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 确认框：点确认回调 callback，点取消只关闭
      */
     public void showConfirmDialog(String title, CharSequence msg, ActivityCallback callback, String confirmText) {
-        View view = buildDialog(title, msg, confirmText, "取消");
-        view.findViewWithTag("confirm").setOnClickListener(new DialogConfirmClickListener(this, callback));
-        view.findViewWithTag("cancel").setOnClickListener(new DialogClickListener(this));
-        dialog.setOnDismissListener(new DialogDismissListener(this));
-        dialog.show();
+        showButtonDialog(title, msg, new DialogConfirmClickListener(this, callback), confirmText,
+                new DialogClickListener(this), "取消", new DialogDismissListener(this));
     }
 
     /**
@@ -175,27 +174,26 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void showConfirmDialog(String title, CharSequence msg, ActivityCallback confirm, ActivityCallback cancel,
                                   String confirmText, String cancelText) {
-        View view = buildDialog(title, msg, confirmText, cancelText);
-        view.findViewWithTag("confirm").setOnClickListener(new ConfirmButtonClickListener(this, confirm));
-        view.findViewWithTag("cancel").setOnClickListener(new CancelConfirmClickListener(this, cancel));
-        dialog.setOnDismissListener(new DialogDismissClearListener(this));
+        showButtonDialog(title, msg, new ConfirmButtonClickListener(this, confirm), confirmText,
+                new CancelConfirmClickListener(this, cancel), cancelText, new DialogDismissClearListener(this));
+    }
+
+    private void showButtonDialog(String title, CharSequence msg, View.OnClickListener onConfirm, String confirmText,
+                                  View.OnClickListener onCancel, String cancelText, DialogInterface.OnDismissListener onDismiss) {
+        LinearLayout buttons = new LinearLayout(this);
+        buttons.addView(dialogButton(cancelText, onCancel));
+        buttons.addView(dialogButton(confirmText, onConfirm));
+        dialog = new AlertDialog.Builder(this).setTitle(title).setMessage(msg).setView(buttons).create();
+        dialog.setOnDismissListener(onDismiss);
         dialog.show();
     }
 
-    private View buildDialog(String title, CharSequence msg, String confirmText, String cancelText) {
-        android.widget.LinearLayout buttons = new android.widget.LinearLayout(this);
-        TextView cancel = new TextView(this);
-        TextView confirm = new TextView(this);
-        cancel.setText(cancelText);
-        cancel.setTag("cancel");
-        confirm.setText(confirmText);
-        confirm.setTag("confirm");
+    private TextView dialogButton(String text, View.OnClickListener listener) {
+        TextView button = new TextView(this);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
-        cancel.setPadding(padding, padding, padding, padding);
-        confirm.setPadding(padding, padding, padding, padding);
-        buttons.addView(cancel);
-        buttons.addView(confirm);
-        dialog = new AlertDialog.Builder(this).setTitle(title).setMessage(msg).setView(buttons).create();
-        return buttons;
+        button.setPadding(padding, padding, padding, padding);
+        button.setText(text);
+        button.setOnClickListener(listener);
+        return button;
     }
 }
