@@ -311,7 +311,9 @@ public class BackendServer {
     if (p.containsKey("goodslist")) try { in = JsonParser.parseString(p.get("goodslist")).getAsJsonArray(); } catch (Exception ignored) { }
     if (in.size() == 0 && p.containsKey("goods_id")) in.add(obj("goods_id", p.get("goods_id"), "num", p.getOrDefault("num", p.getOrDefault("goods_num", "1")), "sku_str", p.getOrDefault("value", "")));
     for (JsonElement e : in) {
-      JsonObject l = e.getAsJsonObject(), g = find(db.getAsJsonArray("mall"), "goods_id", s(l, "goods_id"));
+      JsonObject l = e.getAsJsonObject();
+      if (!l.has("goods_id")) l.add("goods_id", l.get("shopcart_id")); // cart checkout names the goods shopcart_id
+      JsonObject g = find(db.getAsJsonArray("mall"), "goods_id", s(l, "goods_id"));
       String seller = "";
       for (JsonObject a : accounts.values()) if (g == null && (g = find(arr(a, "shop_goods"), "goods_id", s(l, "goods_id"))) != null) seller = s(a, "phone");
       if (g == null) continue;
@@ -680,6 +682,7 @@ public class BackendServer {
         if (l.size() == 0) return fail("商品不存在");
         JsonObject o = newOrder(u, k.startsWith("kimmy") ? "kimmy" : k.startsWith("point") ? "point" : k.startsWith("order") ? "cart" : "mall", p, l, total(l));
         if (p.containsKey("shopcart_id")) for (String id : p.get("shopcart_id").split(",")) { JsonObject c = find(arr(u, "cart"), "shopcart_id", id); if (c != null) arr(u, "cart").remove(c); }
+        if (k.equals("order/orderbyshopcart")) for (JsonElement e : l) { JsonObject c = find(arr(u, "cart"), "goods_id", s(e.getAsJsonObject(), "goods_id")); if (c != null) arr(u, "cart").remove(c); }
         return env(0, "下单成功", obj("order_id", s(o, "order_id"), "order_num", s(o, "order_num")));
       }
       case "kimmyorder/getpayform": case "pointorder/getpayform": case "coupons/getpayform": case "o2ovoucherorder/getpayform": case "coupons/couponsdetail":

@@ -38,6 +38,7 @@ class JdCollectCancelCallback extends com.loopj.android.http.TextHttpResponseHan
       int code = obj.optInt("code");
       String msg = obj.optString("msg");
       if (code == 0) { // 成功
+        activity.isCollected = false;
         // Same bounds rule as adding: setCompoundDrawables needs explicit bounds or the icon won't
         // appear.
         Drawable drawable = activity.getResources()

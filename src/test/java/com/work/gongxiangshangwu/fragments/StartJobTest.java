@@ -15,7 +15,6 @@ import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.activity.ASYAdActivity;
-import com.work.gongxiangshangwu.bean.ShopTabsChildBean;
 import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
