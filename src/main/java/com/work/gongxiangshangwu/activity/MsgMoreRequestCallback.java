@@ -1,50 +1,19 @@
 package com.work.gongxiangshangwu.activity;
 
 import com.google.gson.reflect.TypeToken;
-import com.work.gongxiangshangwu.bean.MessageCenterBean;
-import com.work.gongxiangshangwu.bean.Response;
-import com.work.gongxiangshangwu.net.ResponseCallback;
 
-class MsgMoreRequestCallback extends ResponseCallback<MessageCenterBean> {
-    final NewTutorialMsgActivity activity;
-
+class MsgMoreRequestCallback extends MsgRequestCallback {
     MsgMoreRequestCallback(NewTutorialMsgActivity activity, TypeToken typeToken) {
-        super(typeToken);
-        this.activity = activity;
+        super(activity, typeToken);
     }
 
     @Override
-    public void onStart() {
-        activity.showLoading();
-        super.onStart();
+    int page() {
+        return activity.directPage;
     }
 
     @Override
-    public void onFinish() {
-        super.onFinish();
-        activity.hideLoading();
-        activity.refreshLayout.finishRefresh();
-        activity.refreshLayout.finishLoadMore();
-    }
-
-    @Override
-    public void onResponse(int statusCode, Response<MessageCenterBean> response) {
-        if (response.isSuccess()) {
-            // 第一页先清空，之后追加
-            if (activity.directPage == 1) {
-                activity.dataList.clear();
-            }
-            if (response.getData() != null && response.getData().getList() != null) {
-                activity.dataList.addAll(response.getData().getList());
-            }
-            activity.msgAdapter.notifyDataSetChanged();
-        } else {
-            activity.showToast(response.getMsg());
-        }
-    }
-
-    @Override
-    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-        activity.showToast(responseString);
+    void notifyAdapter() {
+        activity.msgAdapter.notifyDataSetChanged();
     }
 }

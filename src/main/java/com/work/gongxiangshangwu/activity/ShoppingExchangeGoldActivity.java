@@ -28,7 +28,7 @@ public class ShoppingExchangeGoldActivity extends BaseActivity {
         TextView tvLeft = (TextView) findViewById(R.id.tv_left);
         tvLeft.setVisibility(View.VISIBLE);
         tvLeft.setOnClickListener(this::onBack);
-        ((TextView) findViewById(R.id.tv_title)).setText("我的兑换金");
+        ((TextView) findViewById(R.id.tv_title)).setText(title());
         tvMoney = (TextView) findViewById(R.id.tv_money);
         findViewById(R.id.btn_ok).setOnClickListener(v -> finish());
     }
@@ -50,11 +50,19 @@ public class ShoppingExchangeGoldActivity extends BaseActivity {
                         return;
                     }
                     UserInfoBean info = new Gson().fromJson(object.getJSONObject("data").toString(), UserInfoBean.class);
-                    tvMoney.setText(info.user_msg == null ? "0" : info.user_msg.point);
+                    tvMoney.setText(info.user_msg == null ? "0" : amount(info.user_msg));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
         });
+    }
+
+    String title() {
+        return "我的兑换金";
+    }
+
+    String amount(UserInfoBean.UserMsg msg) {
+        return msg.point;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.net.ApiClient;
+import com.work.gongxiangshangwu.net.ResponseCallback;
 
 import butterknife.ButterKnife;
 
@@ -26,7 +28,7 @@ public class WebViewActivity3 extends BaseActivity {
 
     @Override
     protected void initView() {
-        setContentView(R.layout.activity_webview3);
+        setContentView(layout());
         ButterKnife.bind(this);
     }
 
@@ -36,7 +38,7 @@ public class WebViewActivity3 extends BaseActivity {
         tvTitle.setText(getIntent().getStringExtra("title"));
         wv.getSettings().setJavaScriptEnabled(true);
         wv.getSettings().setDomStorageEnabled(true);
-        wv.setWebViewClient(new WebViewActivity3Client(this));
+        wv.setWebViewClient(client());
         String url = getIntent().getStringExtra("url");
         if (!TextUtils.isEmpty(url)) {
             wv.loadUrl(url);
@@ -63,7 +65,18 @@ public class WebViewActivity3 extends BaseActivity {
     final void openGoodsDetails(String numIid) {
         RequestParams params = new RequestParams();
         params.put("num_iid", numIid);
-        ApiClient.postWithToken("https://shop-api.example/app.php?c=Tbk&a=getGoodsMsg", params,
-                new PromotionDetailsCallback(this, new PromotionDetailsTypeToken2(this), numIid));
+        ApiClient.postWithToken("https://shop-api.example/app.php?c=Tbk&a=getGoodsMsg", params, goodsCallback(numIid));
+    }
+
+    int layout() {
+        return R.layout.activity_webview3;
+    }
+
+    WebViewClient client() {
+        return new WebViewActivity3Client(this);
+    }
+
+    ResponseCallback<?> goodsCallback(String numIid) {
+        return new PromotionDetailsCallback(this, new PromotionDetailsTypeToken2(this), numIid);
     }
 }

@@ -2,22 +2,13 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.loopj.android.http.RequestParams;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.JDAdapterList2;
-import com.work.gongxiangshangwu.base.BaseLazyFragment;
 import com.work.gongxiangshangwu.bean.MyGoodsResp;
 import com.work.gongxiangshangwu.config.AppConfig;
 import com.work.gongxiangshangwu.utils.DrawableCenterTextView;
@@ -29,11 +20,7 @@ import java.util.List;
 /**
  * 京东分类商品列表: 分类号由参数 "pid" 传入, 价格/销量/佣金排序, 推广量标签进入积分商品
  */
-public class JdFragment extends BaseLazyFragment {
-    Unbinder unbinder;
-    RecyclerView recyclerView;
-    SmartRefreshLayout refreshLayout;
-    ImageView rightIcon;
+public class JdFragment extends GoodsGridFragment {
     DrawableCenterTextView jiageSt;
     DrawableCenterTextView xiaoliangSt;
     DrawableCenterTextView yongjinSt;
@@ -46,30 +33,19 @@ public class JdFragment extends BaseLazyFragment {
     private String categoryId = "0";
     private String sortName = "";
     private String sortOrder = "desc";
-    private GridLayoutManager layoutManager;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_jd, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        View view = bind(inflater, container, R.layout.fragment_jd);
         if (getArguments() != null && getArguments().getString("pid") != null) {
             categoryId = getArguments().getString("pid");
         }
         tuiguangSt.setText("积分商品");
         tuiguangSt.setOnClickListener(new JFintegralClickListener(this));
         goodsAdapter = new JDAdapterList2(R.layout.item_jd, goodsList);
-        layoutManager = new GridLayoutManager(getActivity(), 2);
-        recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(goodsAdapter);
-        recyclerView.addOnScrollListener(new JdScrollListener(this));
+        initGrid(goodsAdapter, new JdScrollListener(this), new JdRefreshListener(this));
         goodsAdapter.setOnItemClickListener(new JdGoodsClickListener(this));
-        refreshLayout.a(new JdRefreshListener(this));
         return view;
-    }
-
-    @Override
-    protected void lazyLoad() {
-        refreshLayout.i();
     }
 
     final void requestData() {
@@ -85,9 +61,7 @@ public class JdFragment extends BaseLazyFragment {
     }
 
     public int getScrolledDistance() {
-        int position = layoutManager.findFirstVisibleItemPosition();
-        View firstView = layoutManager.findViewByPosition(position);
-        return firstView == null ? 0 : position * firstView.getHeight() - firstView.getTop();
+        return scrolledDistance();
     }
 
     public void onViewClicked(View view) {
@@ -108,15 +82,7 @@ public class JdFragment extends BaseLazyFragment {
                 recyclerView.post(new ScrollToTopRunnable2(this));
                 return;
         }
-        for (TextView tab : new TextView[]{jiageSt, xiaoliangSt, yongjinSt}) {
-            tab.setTextColor(getResources().getColor(tab == view ? R.color.red1 : R.color.black));
-        }
+        markTab(view, jiageSt, xiaoliangSt, yongjinSt);
         refreshLayout.i();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }

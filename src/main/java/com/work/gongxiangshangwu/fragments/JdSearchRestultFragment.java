@@ -2,22 +2,13 @@ package com.work.gongxiangshangwu.fragments;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.loopj.android.http.RequestParams;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.JDAdapterList;
-import com.work.gongxiangshangwu.base.BaseLazyFragment;
 import com.work.gongxiangshangwu.bean.MyGoodsResp;
 import com.work.gongxiangshangwu.config.AppConfig;
 import com.work.gongxiangshangwu.utils.DrawableCenterTextView;
@@ -29,12 +20,8 @@ import java.util.List;
 /**
  * 京东关键词搜索结果: 关键词由参数 "keyword" 或 search 传入, loadType 为排序方式
  */
-public class JdSearchRestultFragment extends BaseLazyFragment {
+public class JdSearchRestultFragment extends GoodsGridFragment {
     private static final String[] SORT_NAMES = {"", "price", "inOrderCount30Days", "commission"};
-    Unbinder unbinder;
-    RecyclerView recyclerView;
-    SmartRefreshLayout refreshLayout;
-    ImageView rightIcon;
     DrawableCenterTextView jiageSt;
     DrawableCenterTextView xiaoliangSt;
     DrawableCenterTextView yongjinSt;
@@ -46,29 +33,18 @@ public class JdSearchRestultFragment extends BaseLazyFragment {
     int loadType = 0;
     boolean canLoadMore = true;
     private String keyword = "";
-    private GridLayoutManager layoutManager;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_jd, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        View view = bind(inflater, container, R.layout.fragment_jd);
         if (getArguments() != null && getArguments().getString("keyword") != null) {
             keyword = getArguments().getString("keyword");
         }
         tuiguangSt.setVisibility(View.GONE);
         goodsAdapter = new JDAdapterList(getActivity(), R.layout.item_jd, goodsList);
-        layoutManager = new GridLayoutManager(getActivity(), 2);
-        recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(goodsAdapter);
-        recyclerView.addOnScrollListener(new JdSearchRestultFragmentScrollListener(this));
+        initGrid(goodsAdapter, new JdSearchRestultFragmentScrollListener(this), new JdSearchRestultFragmentRefreshListener(this));
         goodsAdapter.setOnItemClickListener(new JdSearchRestultFragmentItemListener(this));
-        refreshLayout.a(new JdSearchRestultFragmentRefreshListener(this));
         return view;
-    }
-
-    @Override
-    protected void lazyLoad() {
-        refreshLayout.i();
     }
 
     public void search(String keyword) {
@@ -88,9 +64,7 @@ public class JdSearchRestultFragment extends BaseLazyFragment {
     }
 
     public int getScrollOffset() {
-        int position = layoutManager.findFirstVisibleItemPosition();
-        View firstView = layoutManager.findViewByPosition(position);
-        return firstView == null ? 0 : position * firstView.getHeight() - firstView.getTop();
+        return scrolledDistance();
     }
 
     public void onViewClicked(View view) {
@@ -108,15 +82,7 @@ public class JdSearchRestultFragment extends BaseLazyFragment {
                 recyclerView.post(new JdSearchRestultFragmentScrollToTopTask(this));
                 return;
         }
-        for (TextView tab : new TextView[]{jiageSt, xiaoliangSt, yongjinSt}) {
-            tab.setTextColor(getResources().getColor(tab == view ? R.color.red1 : R.color.black));
-        }
+        markTab(view, jiageSt, xiaoliangSt, yongjinSt);
         refreshLayout.i();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 }

@@ -28,6 +28,7 @@ import com.work.gongxiangshangwu.net.ApiClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,57 +125,39 @@ public class PinPaiFragment extends BaseActivity {
 
     /** 左侧分类下的品牌宫格, firstPageNum 为 "1" 时替换列表 */
     final void loadFirstTab() {
-        RequestParams params = new RequestParams();
-        params.put("brandcat", selectedBrandId);
-        params.put("min_id", firstPageNum);
-        ApiClient.postWithToken("http://api.example/app.php?c=Haodanku&a=getBrandList", params, new TextHttpResponseHandler() {
-            @Override
-            public void onSuccess(int statusCode, Header[] headers, String response) {
-                try {
-                    JSONObject object = new JSONObject(response);
-                    List<NEWBaritem> list = new Gson().fromJson(object.getJSONArray("data").toString(), new TypeToken<List<NEWBaritem>>() {
-                    }.getType());
-                    if ("1".equals(firstPageNum)) {
-                        brands.clear();
-                    }
-                    brands.addAll(list);
-                    firstPageNum = object.optString("min_id", firstPageNum);
-                    brandAdapter.notifyDataSetChanged();
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onFailure(int statusCode, Header[] headers, String response, Throwable throwable) {
-            }
-
-            @Override
-            public void onFinish() {
-                refreshLayout.finishRefresh();
-                refreshLayout.finishLoadMore();
-            }
-        });
+        loadPage("http://api.example/app.php?c=Haodanku&a=getBrandList", selectedBrandId, true, new TypeToken<List<NEWBaritem>>() {
+        }.getType(), brands, brandAdapter);
     }
 
     /** 选中标签对应分类的品牌及其商品 */
     final void loadSecondTab() {
+        loadPage("http://api.example/app.php?c=Haodanku&a=getBrandGoods", selectedPosition, false, new TypeToken<List<Vippptype>>() {
+        }.getType(), buttonList, buttonAdapter);
+    }
+
+    /** 按 min_id 翻页, 页号为 "1" 时替换列表; first 选 firstPageNum, 否则 secondPageNum */
+    private <T> void loadPage(String url, int brandcat, final boolean first, final Type type, final List<T> target, final RecyclerView.Adapter<?> adapter) {
         RequestParams params = new RequestParams();
-        params.put("brandcat", selectedPosition);
-        params.put("min_id", secondPageNum);
-        ApiClient.postWithToken("http://api.example/app.php?c=Haodanku&a=getBrandGoods", params, new TextHttpResponseHandler() {
+        params.put("brandcat", brandcat);
+        params.put("min_id", first ? firstPageNum : secondPageNum);
+        ApiClient.postWithToken(url, params, new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String response) {
                 try {
                     JSONObject object = new JSONObject(response);
-                    List<Vippptype> list = new Gson().fromJson(object.getJSONArray("data").toString(), new TypeToken<List<Vippptype>>() {
-                    }.getType());
-                    if ("1".equals(secondPageNum)) {
-                        buttonList.clear();
+                    List<T> list = new Gson().fromJson(object.getJSONArray("data").toString(), type);
+                    String pageNum = first ? firstPageNum : secondPageNum;
+                    if ("1".equals(pageNum)) {
+                        target.clear();
                     }
-                    buttonList.addAll(list);
-                    secondPageNum = object.optString("min_id", secondPageNum);
-                    buttonAdapter.notifyDataSetChanged();
+                    target.addAll(list);
+                    pageNum = object.optString("min_id", pageNum);
+                    if (first) {
+                        firstPageNum = pageNum;
+                    } else {
+                        secondPageNum = pageNum;
+                    }
+                    adapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

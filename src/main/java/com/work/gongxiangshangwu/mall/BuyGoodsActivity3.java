@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
@@ -47,7 +48,7 @@ public class BuyGoodsActivity3 extends BaseActivity {
     TextView txtOpen;
     @BindView(R.id.txt_price)
     TextView txtPrice;
-    private AddressBean address;
+    AddressBean address;
     @BindView(R.id.txt_delivery)
     TextView txtDelivery;
     BuyGoodsAdapter adapter;
@@ -98,7 +99,7 @@ public class BuyGoodsActivity3 extends BaseActivity {
         // The adapter keeps this list instance, so expanding and collapsing must clear and refill
         // it in place rather than replace it.
         adapter = new BuyGoodsAdapter(this, R.layout.item_order_detail, shownBuyCars);
-        adapter.setListener(new PriceRefresher3(this));
+        adapter.setListener(totalListener());
         orderRecy.setAdapter(adapter);
 
         Float totalRealPrice = 0f;
@@ -130,7 +131,7 @@ public class BuyGoodsActivity3 extends BaseActivity {
 
         DecimalFormat df = new DecimalFormat("0.00");
         txtPrice.setText(df.format(totalPriceMoney) + "元");
-        txtReactMoney.setText(df.format(totalPricePoint + totalPricePostage) + "+" + df.format(totalRealPrice) + "购物金");
+        showReactMoney(df, totalPricePoint + totalPricePostage, totalRealPrice, totalPricePostage);
         // Zero or negative postage shows "包邮". Otherwise the raw float is shown unformatted, e.g.
         // "15.0".
         txtDelivery.setText(totalPricePostage <= 0 ? "包邮" : "" + totalPricePostage);
@@ -191,7 +192,7 @@ public class BuyGoodsActivity3 extends BaseActivity {
         }
     }
 
-    private void createOrder() { // 创建支付订单
+    void createOrder() { // 创建支付订单
 
         RequestParams params = new RequestParams();
 
@@ -216,10 +217,10 @@ public class BuyGoodsActivity3 extends BaseActivity {
         params.put("goodslist",jsonArray.toString());
 
         ApiClient.postWithToken("http://mall.example/app.php?c=Order&a=orderByShopcart", params,
-                new PayOrderCallback3(this));
+                createOrderCallback());
     }
 
-    private void createSingleOrder() { //创立支付订单
+    void createSingleOrder() { //创立支付订单
         RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
         params.put("goods_id", goodsList.get(0).getGoods_id());
@@ -249,34 +250,34 @@ public class BuyGoodsActivity3 extends BaseActivity {
         if (getIntent().getExtras().getString("isVip") != null) {
             payUrl = "http://mall.example/app.php?c=UserOrder&a=order";
         } else {
-            payUrl = "http://mall.example/app.php?c=KimmyOrder&a=order";
+            payUrl = "http://mall.example/app.php?c=" + orderApi() + "&a=order";
         }
-        ApiClient.postWithToken(payUrl, params, new PayOrderVipCallback3(this));
+        ApiClient.postWithToken(payUrl, params, vipOrderCallback());
     }
 
-    private void requestPayForm(String orderNo) { //创建订单成功后
+    void requestPayForm(String orderNo) { //创建订单成功后
 
         RequestParams params = new RequestParams();
         params.put("order_id", orderNo);
         params.put("pay_method", "wxpay");
 
-        ApiClient.postWithToken("http://mall.example/app.php?c=KimmyOrder&a=getPayForm", params, new PayCallback3(this, orderNo));
+        ApiClient.postWithToken("http://mall.example/app.php?c=" + orderApi() + "&a=getPayForm", params, payFormCallback(orderNo));
     }
 
     /**
      * The payment task runs on its own thread so it does not block the main thread.
      */
     final void startPayTask(String payInfo) { ///发起订单付款请求
-        AlipayRunnable3 runnable = new AlipayRunnable3(this, payInfo);
+        Runnable runnable = alipayRunnable(payInfo);
         Thread payThread = new Thread(runnable);
         payThread.start();
     }
 
-    private void confirmExit() {
+    void confirmExit() {
         // Confirmation is only asked when an order id exists and paid is still false. Otherwise
         // the screen closes at once.
         if (!paid && !"".equals(orderId)) {
-            showConfirmDialog("退出提示", "您的订单当前还没有支付,稍后支付吗", new BackFinishListener3(this), new EmptyBackListener3(this), "稍后支付", "留下支付");
+            showConfirmDialog("退出提示", "您的订单当前还没有支付,稍后支付吗", finishCallback(), stayCallback(), "稍后支付", "留下支付");
         } else {
             finish();
         }
@@ -304,6 +305,19 @@ public class BuyGoodsActivity3 extends BaseActivity {
     }
 
 
-    Handler handler = new OrderHandler(this);
+    Handler handler = newHandler();
 
+    // Hooks that BuyGoodsActivity and its subclasses override for their own satellites and endpoints.
+    BuyGoodsAdapter.Listener totalListener() { return new PriceRefresher3(this); }
+    void showReactMoney(DecimalFormat df, float pointAndPostage, float real, float postage) {
+        txtReactMoney.setText(df.format(pointAndPostage) + "+" + df.format(real) + "购物金");
+    }
+    String orderApi() { return "KimmyOrder"; }
+    AsyncHttpResponseHandler createOrderCallback() { return new PayOrderCallback3(this); }
+    AsyncHttpResponseHandler vipOrderCallback() { return new PayOrderVipCallback3(this); }
+    AsyncHttpResponseHandler payFormCallback(String orderNo) { return new PayCallback3(this, orderNo); }
+    Runnable alipayRunnable(String payInfo) { return new AlipayRunnable3(this, payInfo); }
+    ActivityCallback finishCallback() { return new BackFinishListener3(this); }
+    ActivityCallback stayCallback() { return new EmptyBackListener3(this); }
+    Handler newHandler() { return new OrderHandler(this); }
 }

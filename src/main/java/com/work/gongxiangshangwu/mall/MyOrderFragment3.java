@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -19,6 +20,7 @@ import com.work.gongxiangshangwu.config.AppConfig;
 import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
 import com.work.gongxiangshangwu.bean.StatistcsBean;
 import com.work.gongxiangshangwu.malladapter.MyOrderAdapter3;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.work.gongxiangshangwu.net.ApiClient;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public class MyOrderFragment3 extends BaseLazyFragment implements OnRefreshLoadm
     RecyclerView recyclerView;
     SmartRefreshLayout refreshLayout;
     List<OrderDetailBean.OrderMsg> orders = new ArrayList<>();
-    MyOrderAdapter3 adapter;
+    CommonAdapter<OrderDetailBean.OrderMsg> adapter;
     /** 订单各个状态数量 */
     StatistcsBean statistics;
 
@@ -51,7 +53,7 @@ public class MyOrderFragment3 extends BaseLazyFragment implements OnRefreshLoadm
         refreshLayout = view.findViewById(R.id.refresh_layout);
         if (getArguments() != null) status = getArguments().getString("pid", "0");
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new MyOrderAdapter3(context, R.layout.item_order_2, orders);
+        adapter = newAdapter();
         recyclerView.setAdapter(adapter);
         refreshLayout.a(this);
         loadStatistics();
@@ -72,7 +74,7 @@ public class MyOrderFragment3 extends BaseLazyFragment implements OnRefreshLoadm
         params.put("status", status);
         params.put("p", page);
         params.put("per", 20);
-        ApiClient.postWithToken("1".equals(AppConfig.defaultPage) ? "http://api.example/app.php?c=UserOrder&a=getList" : "http://api.example/app.php?c=Order&a=getOrderList", params, new MyOrderFragment3ResponseCallback(this, new MyOrderFragment3OrderTypeToken(this)));
+        ApiClient.postWithToken(orderListUrl(), params, orderListCallback());
     }
 
     @Override
@@ -88,6 +90,27 @@ public class MyOrderFragment3 extends BaseLazyFragment implements OnRefreshLoadm
     }
 
     public void loadStatistics() {
-        ApiClient.postWithToken("http://api.example/app.php?c=Order&a=statistics", new RequestParams(), new MyOrderFragment3StatisticsCallback(this));
+        ApiClient.postWithToken(statisticsUrl(), new RequestParams(), statisticsCallback());
+    }
+
+    // Hooks: MyOrderFragment4, 5 and 8 override these for their own adapter, endpoints and satellites.
+    CommonAdapter<OrderDetailBean.OrderMsg> newAdapter() {
+        return new MyOrderAdapter3(context, R.layout.item_order_2, orders);
+    }
+
+    String orderListUrl() {
+        return "1".equals(AppConfig.defaultPage) ? "http://api.example/app.php?c=UserOrder&a=getList" : "http://api.example/app.php?c=Order&a=getOrderList";
+    }
+
+    AsyncHttpResponseHandler orderListCallback() {
+        return new MyOrderFragment3ResponseCallback(this, new MyOrderFragment3OrderTypeToken(this));
+    }
+
+    String statisticsUrl() {
+        return "http://api.example/app.php?c=Order&a=statistics";
+    }
+
+    AsyncHttpResponseHandler statisticsCallback() {
+        return new MyOrderFragment3StatisticsCallback(this);
     }
 }

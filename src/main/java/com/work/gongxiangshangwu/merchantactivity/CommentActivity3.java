@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
@@ -74,17 +75,30 @@ public class CommentActivity3 extends BaseActivity {
             RequestParams postData = new RequestParams();
             postData.put("token", PrefsUtil.getString(this, "token", ""));
             postData.put("score", score);
-            postData.put("order_id", getIntent().getStringExtra("idsd"));
-            postData.put("grade", grade);
+            postData.put("order_id", getIntent().getStringExtra(orderIdKey()));
+            postData.put("grade", gradeToSend());
             postData.put("goods_id", getIntent().getStringExtra("goodsid"));
             postData.put("content", etContent.getText().toString());
             for (int i = 0; i < imagePaths.size() - 1; i++) {
                 postData.put("img[" + i + "]", new File(imagePaths.get(i)));
             }
-            ApiClient.postWithNewClient("http://shop.example/app.php?c=UserShopOrder&a=comment", postData, new Activity3RequestCallback(this));
+            ApiClient.postWithNewClient("http://shop.example/app.php?c=UserShopOrder&a=comment", postData, commentCallback());
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** The extra holding the order id, the grade sent and the response handler differ per screen. */
+    String orderIdKey() {
+        return "idsd";
+    }
+
+    int gradeToSend() {
+        return grade;
+    }
+
+    AsyncHttpResponseHandler commentCallback() {
+        return new Activity3RequestCallback(this);
     }
 
     void showMessage(String msg) {

@@ -103,7 +103,7 @@ public class MerRechargeActivity2 extends BaseActivity {
         params.put("order_id", getIntent().getStringExtra("orderid"));
         // payMethod starts as "wxpay" and is sent as it stands when this call is made.
         params.put("pay_method", payMethod);
-        ApiClient.postWithToken("https://shop.example/app.php?c=O2oVoucherOrder&a=getPayForm", params, new PayFormCallback(MerRechargeActivity2.this));
+        ApiClient.postWithToken("https://shop.example/app.php?c=O2oVoucherOrder&a=getPayForm", params, payFormCallback());
     }
 
 
@@ -115,7 +115,7 @@ public class MerRechargeActivity2 extends BaseActivity {
         mParams.put("token", userToken);
         mParams.put("id", getIntent().getStringExtra("orderid"));
         mParams.put("pay_method", payMethod);
-        ApiClient.postWithToken("https://shop.example/app.php?c=CouponsCard&a=recharge", mParams, new RechargeResponseHandler(MerRechargeActivity2.this));
+        ApiClient.postWithToken("https://shop.example/app.php?c=CouponsCard&a=recharge", mParams, rechargeCallback());
     }
 
 
@@ -176,5 +176,9 @@ public class MerRechargeActivity2 extends BaseActivity {
         showToast(msg);
     }
 
-    Handler payHandler=new PayResultHandler(MerRechargeActivity2.this);
+    Handler payHandler=createPayHandler();
+
+    Handler createPayHandler() { return new PayResultHandler(this); }
+    com.loopj.android.http.TextHttpResponseHandler payFormCallback() { return new PayFormCallback(this); }
+    com.loopj.android.http.TextHttpResponseHandler rechargeCallback() { return new RechargeResponseHandler(this); }
 }

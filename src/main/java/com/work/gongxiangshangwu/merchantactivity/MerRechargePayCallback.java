@@ -1,64 +1,13 @@
 package com.work.gongxiangshangwu.merchantactivity;
 
-import android.widget.Toast;
-
-import com.work.gongxiangshangwu.util.LogUtil;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-class MerRechargePayCallback extends com.loopj.android.http.TextHttpResponseHandler {
-    final MerRechargeActivity activity;
-
+/** PayFormCallback for MerRechargeActivity; its Alipay path runs through CommentPayRunnable. */
+class MerRechargePayCallback extends PayFormCallback {
     MerRechargePayCallback(MerRechargeActivity activity){
-        this.activity = activity;
+        super(activity);
     }
 
     @Override
-    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
-        // Failure is only logged: no message is shown and nothing is retried.
-        LogUtil.log("RE", "onFailure()--" + errorResponse);
-    }
-
-    @Override
-    public void onFinish() {
-        super.onFinish();
-    }
-
-    @Override
-    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
-        LogUtil.log("RE", "onSuccess()--" + response);
-        try {
-            JSONObject jsonObject = new JSONObject(response);
-            // Only the data object is used. If it is missing, a toast with empty text is shown.
-            jsonObject = jsonObject.optJSONObject("data");
-            if (jsonObject != null) {
-                //微信
-                String info = jsonObject.optString("AppParameters");
-                // payMethod must be set before this response arrives, or this equals call throws.
-                if (activity.payMethod.equals("wxpay")) {
-
-                    activity.parseWxPayJson(info);
-                    activity.invokeWxPay();
-                } else {
-                    //支付宝
-                    Runnable payRunnable = new CommentPayRunnable(this, info);
-                    // The Alipay call blocks, so it gets its own thread and reports back through
-                    // payHandler.
-                    Thread thread = new Thread(payRunnable);
-                    thread.start();
-                }
-
-            } else {
-                Toast.makeText(activity, new JSONObject(response).optString("msg"), Toast.LENGTH_SHORT).show();
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
+    Runnable alipayRunnable(String info) {
+        return new CommentPayRunnable(this, info);
     }
 }

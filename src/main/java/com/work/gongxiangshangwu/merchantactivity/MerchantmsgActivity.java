@@ -49,7 +49,11 @@ public class MerchantmsgActivity extends BaseActivity {
     MerchantimglistAdapter imageAdapter;
     MerchantDjqAdapter voucherAdapter;
     MerchantNewAdapter newItemAdapter;
-    Handler handler = new MerchantMsgHandler(this);
+    Handler handler = createHandler();
+
+    Handler createHandler() {
+        return new MerchantMsgHandler(this);
+    }
 
     @Override
     protected void initView() {
@@ -113,10 +117,23 @@ public class MerchantmsgActivity extends BaseActivity {
         post("MerchantCollect&a=is_collect", new CollectStatusCallback(this));
     }
 
-    private void post(String action, AsyncHttpResponseHandler handler) {
+    /** 商家 id 所在的 extra、接口地址和下单回调因页面而异 */
+    String merchantIdKey() {
+        return "msgid";
+    }
+
+    String host() {
+        return HOST;
+    }
+
+    AsyncHttpResponseHandler orderCallback(int position) {
+        return new CouponPurchaseCallback(this, position);
+    }
+
+    void post(String action, AsyncHttpResponseHandler handler) {
         RequestParams params = new RequestParams();
-        params.put("merchant_id", getIntent().getStringExtra("msgid"));
-        ApiClient.postWithToken(HOST + action, params, handler);
+        params.put("merchant_id", getIntent().getStringExtra(merchantIdKey()));
+        ApiClient.postWithToken(host() + action, params, handler);
     }
 
     void collect() {
@@ -130,9 +147,9 @@ public class MerchantmsgActivity extends BaseActivity {
     /** 代金券“购买”：下单后去支付 */
     void handleItemChildClick(int position) {
         RequestParams params = new RequestParams();
-        params.put("merchant_id", getIntent().getStringExtra("msgid"));
+        params.put("merchant_id", getIntent().getStringExtra(merchantIdKey()));
         params.put("voucher_id", voucherList.get(position).id);
-        ApiClient.postWithToken(HOST + "O2oVoucherOrder&a=order", params, new CouponPurchaseCallback(this, position));
+        ApiClient.postWithToken(HOST + "O2oVoucherOrder&a=order", params, orderCallback(position));
     }
 
     void callPhone(String tel) {

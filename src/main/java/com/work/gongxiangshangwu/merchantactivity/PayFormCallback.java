@@ -42,7 +42,7 @@ class PayFormCallback extends com.loopj.android.http.TextHttpResponseHandler {
                     activity.invokeWxPay();
                 } else {
                     //支付宝
-                    Runnable payRunnable = new RechargePayRunnable2(this, info);
+                    Runnable payRunnable = alipayRunnable(info);
                     // The Alipay call blocks, so it gets its own thread and reports back through
                     // payHandler.
                     Thread thread = new Thread(payRunnable);
@@ -60,5 +60,9 @@ class PayFormCallback extends com.loopj.android.http.TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    Runnable alipayRunnable(String info) {
+        return new RechargePayRunnable2(this, info);
     }
 }
