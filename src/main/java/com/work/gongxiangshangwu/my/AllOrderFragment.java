@@ -73,7 +73,7 @@ public class AllOrderFragment extends BaseFragment{
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refresh_layout;
 
-    private void initRefreshLayout(){
+    void initRefreshLayout(){
         refresh_layout.a(new AllOrderRefreshListener(AllOrderFragment.this));
     }
 
@@ -123,7 +123,7 @@ public class AllOrderFragment extends BaseFragment{
     }
 
 
-    final void loadWphOrders(){
+    void loadWphOrders(){
 
         if(!NetworkUtils.isNetworkAvailable()){
             showToast(getResources().getString(R.string.error_network));
@@ -140,7 +140,7 @@ public class AllOrderFragment extends BaseFragment{
     }
 
 
-    final void loadTaobaoOrders(){
+    void loadTaobaoOrders(){
         if(!NetworkUtils.isNetworkAvailable()){
             showToast(getResources().getString(R.string.error_network));
             return;
@@ -156,7 +156,7 @@ public class AllOrderFragment extends BaseFragment{
     }
 
 
-    final void loadPddOrders(){
+    void loadPddOrders(){
         if(!NetworkUtils.isNetworkAvailable()){
             showToast(getResources().getString(R.string.error_network));
             return;
@@ -175,7 +175,7 @@ public class AllOrderFragment extends BaseFragment{
     }
 
 
-    final void loadJingdongOrders(){
+    void loadJingdongOrders(){
         if(!NetworkUtils.isNetworkAvailable()){
             showToast(getResources().getString(R.string.error_network));
             return;

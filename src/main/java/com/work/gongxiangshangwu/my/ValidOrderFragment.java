@@ -1,126 +1,39 @@
 package com.work.gongxiangshangwu.my;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.loopj.android.http.RequestParams;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.adapter.JdListAdapter;
-import com.work.gongxiangshangwu.adapter.OrderAdapter;
-import com.work.gongxiangshangwu.adapter.PddOrderAdapter;
 import com.work.gongxiangshangwu.adapter.WphOrderAdapter;
-import com.work.gongxiangshangwu.base.BaseFragment;
-import com.work.gongxiangshangwu.bean.JingdongOrderBean;
-import com.work.gongxiangshangwu.bean.MessageEvent;
-import com.work.gongxiangshangwu.bean.OrderGuestNewBean;
-import com.work.gongxiangshangwu.bean.PddOrderBean;
 import com.work.gongxiangshangwu.bean.WeipinghuiOrderBean;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.util.NetworkUtils;
 import com.work.gongxiangshangwu.util.PrefsUtil;
-import com.work.gongxiangshangwu.util.UserManager;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-
-import java.util.ArrayList;
 import java.util.List;
 
-public class ValidOrderFragment extends BaseFragment {
-    @BindView(R.id.refresh_layout)
-    SmartRefreshLayout refresh_layout;
-    @BindView(R.id.lv_order)
-    ListView lv_order;
-    @BindView(R.id.lv_pdd)
-    ListView lv_pdd;
-    @BindView(R.id.lv_jd)
-    ListView lv_jd;
-    @BindView(R.id.lv_wph)
-    ListView lv_wph;
-    OrderAdapter orderAdapter;
-    PddOrderAdapter pddAdapter;
-    JdListAdapter jdAdapter;
-    WphOrderAdapter wphAdapter, weipinghuiAdapter;
-    private View rootView;
-    private UserManager prefs;
-    String token;
-    int taobaoPage = 1;
+/**
+ * The valid-orders page: AllOrderFragment's views, adapters and tab switching, with its own
+ * requests (valid statuses), callbacks and paging flags.
+ */
+public class ValidOrderFragment extends AllOrderFragment {
+    WphOrderAdapter weipinghuiAdapter;
     int offset = 1;
     boolean orderHasMore = true;                // 第一页
     private int pageSize = 6; // 每页显示的个数
-    int tabIndex = 0;
-    boolean firstLoad = true;
-    List<OrderGuestNewBean.OrderBean> orderList = new ArrayList<>();
-    List<PddOrderBean> pddList = new ArrayList<>();
-    int pddPage = 1;
     boolean pddHasMore = true;
-    List<JingdongOrderBean> jdList = new ArrayList<>();
-    int jdPage = 1;
     boolean jdHasMore = true;
-    List<WeipinghuiOrderBean> wphList = new ArrayList<>();
     List<WeipinghuiOrderBean> weipinghuiList = wphList;
-    int wphPage = 1;
     boolean wphHasMore = true;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.fragment_order_audit, container, false);
-        ButterKnife.bind(this, rootView);
-        EventBus.getDefault().register(this);
-        initAdapters();
-        initRefreshLayout();
-        return rootView;
-    }
-
-    private void initRefreshLayout() {
-        refresh_layout.a(new ValidOrderRefreshListener(this));
-    }
-
-    private void initAdapters() {
-        prefs = UserManager.getInstance(getActivity());
-        token = prefs.getValue("token");
-
-        //淘宝
-        orderAdapter = new OrderAdapter(getActivity());
-        orderAdapter.setData(orderList);
-        lv_order.setAdapter(orderAdapter);
-        //多多
-        pddAdapter = new PddOrderAdapter(getActivity());
-        pddAdapter.setData(pddList);
-        lv_pdd.setAdapter(pddAdapter);
-
-        //京东
-        jdAdapter = new JdListAdapter(getActivity());
-        jdAdapter.setData(jdList);
-        lv_jd.setAdapter(jdAdapter);
-
-        //唯品会
-        wphAdapter = new WphOrderAdapter(getActivity());
-        wphAdapter.setData(wphList);
-        lv_wph.setAdapter(wphAdapter);
+    void initRefreshLayout() {
         weipinghuiAdapter = wphAdapter;
-
-        refresh_layout.i();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
+        refresh_layout.a(new ValidOrderRefreshListener(this));
     }
 
     /**
      * 加载淘系订单数据
      */
+    @Override
     final void loadTaobaoOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
@@ -141,6 +54,7 @@ public class ValidOrderFragment extends BaseFragment {
     /**
      * 加载拼多多订单数据
      */
+    @Override
     final void loadPddOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
@@ -158,6 +72,7 @@ public class ValidOrderFragment extends BaseFragment {
     /**
      * 加载京东订单数据
      */
+    @Override
     final void loadJingdongOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
@@ -175,6 +90,7 @@ public class ValidOrderFragment extends BaseFragment {
     /**
      * 加载唯品会订单数据
      */
+    @Override
     final void loadWphOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
@@ -187,75 +103,5 @@ public class ValidOrderFragment extends BaseFragment {
         params.put("type", MyOrderActivity.orderType);
         params.put("orderSn", MyOrderActivity.orderSn);
         ApiClient.postWithToken("http://api.example/app.php?c=WphOrder&a=getList", params, new ValidOrderWeipinghuiCallback(this,new ValidWeipinghuiTypeToken(this)));
-    }
-
-    @Subscribe
-    public void Event(MessageEvent event) {
-        // 收到切换网站时刷新
-        if (event != null && "refresh".equals(event.getMessage())) {
-            if (MyOrderActivity.currentTab == 0) {
-                lv_order.setVisibility(View.VISIBLE);
-                lv_jd.setVisibility(View.GONE);
-                lv_pdd.setVisibility(View.GONE);
-                lv_wph.setVisibility(View.GONE);
-                if (orderList.size() <= 0) {
-                    refresh_layout.i();
-                }
-            } else if (MyOrderActivity.currentTab == 1) {
-                lv_order.setVisibility(View.GONE);
-                lv_jd.setVisibility(View.GONE);
-                lv_pdd.setVisibility(View.VISIBLE);
-                lv_wph.setVisibility(View.GONE);
-                if (pddList.size() <= 0) {
-                    refresh_layout.i();
-                }
-            } else if (MyOrderActivity.currentTab == 2) {
-                lv_order.setVisibility(View.GONE);
-                lv_jd.setVisibility(View.VISIBLE);
-                lv_pdd.setVisibility(View.GONE);
-                lv_wph.setVisibility(View.GONE);
-                if (jdList.size() <= 0) {
-                    refresh_layout.i();
-                }
-            } else {
-                lv_order.setVisibility(View.GONE);
-                lv_jd.setVisibility(View.GONE);
-                lv_pdd.setVisibility(View.GONE);
-                lv_wph.setVisibility(View.VISIBLE);
-                if (wphList.size() <= 0) {
-                    refresh_layout.i();
-                }
-            }
-
-        } else if (event != null && "refresh2".equals(event.getMessage())) {
-            if (MyOrderActivity.currentTab == 0) {
-                lv_order.setVisibility(View.VISIBLE);
-                lv_jd.setVisibility(View.GONE);
-                lv_pdd.setVisibility(View.GONE);
-                lv_wph.setVisibility(View.GONE);
-                refresh_layout.i();
-            } else if (MyOrderActivity.currentTab == 1) {
-                lv_order.setVisibility(View.GONE);
-                lv_jd.setVisibility(View.GONE);
-                lv_pdd.setVisibility(View.VISIBLE);
-                lv_wph.setVisibility(View.GONE);
-                refresh_layout.i();
-            } else if (MyOrderActivity.currentTab == 2) {
-                lv_order.setVisibility(View.GONE);
-                lv_jd.setVisibility(View.VISIBLE);
-                lv_pdd.setVisibility(View.GONE);
-                lv_wph.setVisibility(View.GONE);
-                refresh_layout.i();
-            } else {
-                lv_order.setVisibility(View.GONE);
-                lv_jd.setVisibility(View.GONE);
-                lv_pdd.setVisibility(View.GONE);
-                lv_wph.setVisibility(View.VISIBLE);
-                refresh_layout.i();
-            }
-        } else if (!event.getMessage().contains("#")) {
-            // 其他不含 "#" 的消息也触发刷新
-            refresh_layout.i();
-        }
     }
 }
