@@ -36,7 +36,7 @@ class ChangeNameSubmitCallback extends com.loopj.android.http.AsyncHttpResponseH
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseString) {
         // The bytes are decoded with the platform default charset, which is UTF-8 on Android.
         String response = new String(responseString);
-        LogUtil.d("BaseActivity", response.toString());
+        LogUtil.log("BaseActivity", response.toString());
         try {
             JSONObject json = new JSONObject(response);
             // optInt returns 0 when "code" is absent, so a body without it takes the success
@@ -56,13 +56,13 @@ class ChangeNameSubmitCallback extends com.loopj.android.http.AsyncHttpResponseH
 
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtil.d("BaseActivity", e.toString());
+            LogUtil.log("BaseActivity", e.toString());
         }
     }
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseString, Throwable throwable) {
-        LogUtil.d("BaseActivity", throwable.getMessage());
+        LogUtil.log("BaseActivity", throwable.getMessage());
         ToastUtil.showShort(activity, throwable.getMessage());
     }
 }

@@ -19,7 +19,7 @@ class LogoutMessageHandler extends com.loopj.android.http.TextHttpResponseHandle
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-        LogUtil.debug("BaseActivity", "onFailure()--" + s);
+        LogUtil.log("BaseActivity", "onFailure()--" + s);
     }
 
     @Override

@@ -20,7 +20,7 @@ class LogoutResponseHandler extends com.loopj.android.http.TextHttpResponseHandl
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // A network failure is only logged, and the stored credentials stay as they were.
-        LogUtil.debug("BaseActivity", "onFailure()--" + s);
+        LogUtil.log("BaseActivity", "onFailure()--" + s);
     }
 
     @Override

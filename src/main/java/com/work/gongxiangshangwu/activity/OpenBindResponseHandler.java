@@ -25,7 +25,7 @@ class OpenBindResponseHandler extends com.loopj.android.http.AsyncHttpResponseHa
     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, byte[] bytes) {
         // Decodes with the platform default charset.
         String s = new String(bytes);
-        LogUtil.debug("BaseActivity", "onSuccess()--" + s);
+        LogUtil.log("BaseActivity", "onSuccess()--" + s);
         try {
             JSONObject jsonObject = new JSONObject(s);
             String code = jsonObject.optString("code");

@@ -38,7 +38,7 @@ class SFZUploadCallback extends AsyncHttpResponseHandler {
     public void onSuccess(int i, Header[] headers, byte[] bytes) {
         // Decodes the body with the platform default charset.
         String response = new String(bytes);
-        LogUtil.logInfo("BaseActivity", response.toString());
+        LogUtil.info("BaseActivity", response.toString());
         try {
             JSONObject jo = new JSONObject(response);
             int code = jo.optInt("code");
@@ -57,7 +57,7 @@ class SFZUploadCallback extends AsyncHttpResponseHandler {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtil.logInfo("BaseActivity", e.toString());
+            LogUtil.info("BaseActivity", e.toString());
 
         }
     }
@@ -65,7 +65,7 @@ class SFZUploadCallback extends AsyncHttpResponseHandler {
     @Override
     public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
         // On failure the raw throwable message is both logged and toasted.
-        LogUtil.logInfo("BaseActivity", throwable.getMessage());
+        LogUtil.info("BaseActivity", throwable.getMessage());
 
         ToastUtil.showShort(activity, throwable.getMessage());
     }

@@ -21,7 +21,7 @@ class SearchSuggestCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-        LogUtil.logInfo("dsfasd", responseString);
+        LogUtil.info("dsfasd", responseString);
     }
 
     @Override

@@ -38,7 +38,7 @@ class TaobaoUnbindResponseHandler extends AsyncHttpResponseHandler {
       StringBuilder logMessage = new StringBuilder();
       logMessage.append("onSuccess()--");
       logMessage.append(response);
-      LogUtil.debug("BaseActivity", logMessage.toString());
+      LogUtil.log("BaseActivity", logMessage.toString());
 
       try {
          JSONObject json = new JSONObject(response);

@@ -26,7 +26,7 @@ class TokenSaveHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-        LogUtil.debug("BaseActivity", "onFailure()--" + s);
+        LogUtil.log("BaseActivity", "onFailure()--" + s);
     }
 
     @Override

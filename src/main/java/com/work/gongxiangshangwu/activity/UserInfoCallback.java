@@ -34,7 +34,7 @@ class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-        LogUtil.e("BaseActivity", "onFailure()--" + responseString);
+        LogUtil.error("BaseActivity", "onFailure()--" + responseString);
     }
 
     @Override
@@ -46,7 +46,7 @@ class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     @Override
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
-        LogUtil.e("BaseActivity", "onSuccess()--" + responseString);
+        LogUtil.error("BaseActivity", "onSuccess()--" + responseString);
         try {
             JSONObject json = new JSONObject(responseString);
 

@@ -33,7 +33,7 @@ class WXBindResponseHandler extends AsyncHttpResponseHandler {
     @Override
 	public void onSuccess(int i, Header[] headers, byte[] bArr) {
         String str = new String(bArr);
-        LogUtil.debug("BaseActivity", str.toString());
+        LogUtil.log("BaseActivity", str.toString());
         try {
             JSONObject jSONObject = new JSONObject(str);
             int optInt = jSONObject.optInt("code");
@@ -48,13 +48,13 @@ class WXBindResponseHandler extends AsyncHttpResponseHandler {
             this.activity.showToast(optString);
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtil.debug("BaseActivity", e.toString());
+            LogUtil.log("BaseActivity", e.toString());
         }
     }
 
     @Override
 	public void onFailure(int i, Header[] headers, byte[] bArr, Throwable th) {
-        LogUtil.debug("BaseActivity", th.getMessage());
+        LogUtil.log("BaseActivity", th.getMessage());
         ToastUtil.showShort(this.activity, th.getMessage());
     }
 }

@@ -28,7 +28,7 @@ class PhoneLoginResponseHandler extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String s, Throwable throwable) {
-        LogUtil.debug("BaseActivity", "onFailure()--" + s);
+        LogUtil.log("BaseActivity", "onFailure()--" + s);
     }
 
     @Override

@@ -29,7 +29,7 @@ class SendCodeResponseHandler extends AsyncHttpResponseHandler {
     @Override
     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         String res = new String(responseBody);
-        LogUtil.debug("BaseActivity", "onSuccess()--" + res);
+        LogUtil.log("BaseActivity", "onSuccess()--" + res);
 
         try {
             JSONObject jo = new JSONObject(res);
@@ -59,6 +59,6 @@ class SendCodeResponseHandler extends AsyncHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-        LogUtil.debug("BaseActivity", "onFailure()--" + error.toString());
+        LogUtil.log("BaseActivity", "onFailure()--" + error.toString());
     }
 }

@@ -20,7 +20,7 @@ class MyInformationProfileCallback extends TextHttpResponseHandler {
 	}
 	@Override
 	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-		LogUtil.logInfo("BaseActivity", "onFailure()--" + responseString);
+		LogUtil.info("BaseActivity", "onFailure()--" + responseString);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ class MyInformationProfileCallback extends TextHttpResponseHandler {
 
 	@Override
 	public void onSuccess(int statusCode, Header[] headers, String responseString) {
-		LogUtil.logInfo("BaseActivity", "onSuccess()--" + responseString);
+		LogUtil.info("BaseActivity", "onSuccess()--" + responseString);
 		try {
 			JSONObject json = new JSONObject(responseString);
 			// optInt gives 0 when "code" is absent, so a response without it counts as success.

@@ -21,7 +21,7 @@ class MyInformationSaveCallback extends TextHttpResponseHandler {
 	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 		// The raw response text is shown as the toast and also logged.
 		activity.showToast(responseString);
-		LogUtil.logInfo("BaseActivity", "--" + responseString);
+		LogUtil.info("BaseActivity", "--" + responseString);
 	}
 
 	@Override
