@@ -1,52 +1,25 @@
 package com.work.gongxiangshangwu.activity;
 
 import com.google.gson.reflect.TypeToken;
-import com.work.gongxiangshangwu.bean.MessageCenterBean;
-import com.work.gongxiangshangwu.bean.Response;
-import com.work.gongxiangshangwu.net.ResponseCallback;
 
 /**
  * 教程列表（分类 12）：第一页替换，之后追加
  */
-class TutorialListRequestCallback extends ResponseCallback<MessageCenterBean> {
+class TutorialListRequestCallback extends MessagePageCallback {
     final NewTutorialActivity activity;
 
     TutorialListRequestCallback(NewTutorialActivity activity, TypeToken typeToken) {
-        super(typeToken);
+        super(activity, activity.refreshLayout, activity.dataList, typeToken);
         this.activity = activity;
     }
 
     @Override
-    public void onStart() {
-        activity.showLoading();
-        super.onStart();
+    int page() {
+        return activity.tutorialPage;
     }
 
     @Override
-    public void onFinish() {
-        super.onFinish();
-        activity.hideLoading();
-        activity.refreshLayout.finishRefresh();
-        activity.refreshLayout.finishLoadMore();
-    }
-
-    @Override
-    public void onResponse(int statusCode, Response<MessageCenterBean> response) {
-        if (!response.isSuccess()) {
-            activity.showToast(response.getMsg());
-            return;
-        }
-        if (activity.tutorialPage == 1) {
-            activity.dataList.clear();
-        }
-        if (response.getData() != null && response.getData().getList() != null) {
-            activity.dataList.addAll(response.getData().getList());
-        }
+    void notifyAdapter() {
         activity.classAdapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-        activity.showToast(responseString);
     }
 }
