@@ -162,6 +162,7 @@ public class BackendServer {
       b = env(500, String.valueOf(e), null).toString().getBytes(U8);
     }
     x.getResponseHeaders().set("Content-Type", type);
+    x.getResponseHeaders().set("Connection", "close"); // no idle keep-alive the server may drop under a reusing client
     x.sendResponseHeaders(status, b.length);
     try (OutputStream o = x.getResponseBody()) { o.write(b); }
   }
