@@ -435,16 +435,20 @@ public class BackendServer {
       JsonElement r = user(k, p, u, tok);
       if (r != null) return r;
     }
-    if (data == null) return ok(new JsonObject());
+    if (data == null) return env(404, "接口不存在", null);
     JsonObject t = data.getAsJsonObject();
     JsonObject r = env(t.has("code") ? t.get("code").getAsInt() : 0, t.has("msg") ? t.get("msg").getAsString() : "成功", null);
-    for (String f : t.keySet()) if (!f.matches("code|msg|auth")) r.add(f, fill(t.get(f), p));
+    try {
+      for (String f : t.keySet()) if (!f.matches("code|msg|auth")) r.add(f, fill(t.get(f), p));
+    } catch (NoSuchElementException e) {
+      return fail(e.getMessage());
+    }
     return r;
   }
 
   boolean codeOk(String phone, String code) { return code != null && code.equals(sms.get(phone)); }
 
-  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text), "@name?f" (the item whose f is param f, else the first). */
+  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text), "@name?f" (the item whose f is param f; none fails the call), "@name~f" (the item whose id or title the text param f holds). */
   JsonElement fill(JsonElement t, Map<String, String> p) {
     if (t.isJsonObject()) {
       JsonObject o = new JsonObject();
@@ -454,11 +458,20 @@ public class BackendServer {
     if (t.isJsonArray()) { JsonArray a = new JsonArray(); for (JsonElement e : t.getAsJsonArray()) a.add(fill(e, p)); return a; }
     String v = t.isJsonPrimitive() ? t.getAsString() : "";
     if (!v.startsWith("@")) return t;
-    String[] f = v.substring(1).split("[?*]");
+    String[] f = v.substring(1).split("[?*~]");
     JsonElement src = db.get(f[0]);
     if (src == null || !src.isJsonArray()) return src == null ? JsonNull.INSTANCE : src.deepCopy();
     JsonArray a = src.getAsJsonArray();
-    if (v.contains("?")) { JsonObject m = find(a, f[1], p.get(f[1])); return (m != null ? m : a.get(0)).deepCopy(); }
+    if (v.contains("?")) {
+      JsonObject m = find(a, f[1], p.get(f[1]));
+      if (m == null) throw new NoSuchElementException("记录不存在");
+      return m.deepCopy();
+    }
+    if (v.contains("~")) {
+      String text = p.getOrDefault(f[1], "");
+      for (JsonElement e : a) for (String id : new String[]{"num_iid", "title"}) if (!s(e.getAsJsonObject(), id).isEmpty() && text.contains(s(e.getAsJsonObject(), id))) return e.deepCopy();
+      throw new NoSuchElementException("未找到相关商品");
+    }
     JsonArray out = new JsonArray();
     if (page(p) > 1) return out;
     for (JsonElement e : a) {
@@ -743,6 +756,7 @@ public class BackendServer {
         u.add("shop", form(sh, p, "shop_avatar|province|city|county|detail_address|service_tel"));
         return done(k.endsWith("applyshop") ? "申请已提交" : "修改成功");
       }
+      case "usershop/havepower": case "network/havepower": return done("可以申请"); // any logged-in account may apply
       case "usershop/getmsg": return u.has("shop") ? ok(u.get("shop")) : env(1000, "未申请会员店", null);
       case "usershoppay/getfee": return ok(obj("fee", cfg("fees", "shop")));
       case "usershoppay/order": case "networkorder/order": {

@@ -433,5 +433,8 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
     }
 
     private void initListeners() {
+        for (int id : new int[]{R.id.ll_home_one, R.id.ll_home_two, R.id.ll_home_three, R.id.ll_home_four, R.id.ll_home_five, R.id.ll_home_six}) {
+            rootView.findViewById(id).setOnClickListener(this);
+        }
     }
     }
