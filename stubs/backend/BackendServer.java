@@ -521,6 +521,11 @@ public class BackendServer {
         return done("修改成功");
       }
       case "feedback/add": arr(u, "feedback").add(put(obj("create_time", now()), p)); return done("提交成功");
+      case "tbk/getactivitylink": { // 会场推广链接: 渠道 id 取请求的, 否则取账号已绑的; 缺会场或渠道为"参数缺失"
+        String scene = p.getOrDefault("promotion_scene_id", ""), rid = p.getOrDefault("relationId", "").isEmpty() ? s(m, "tb_rid") : p.get("relationId");
+        if (scene.isEmpty() || rid.isEmpty()) return fail("参数缺失");
+        return ok(obj("url", "https://s.click.taobao.com/" + scene + "?relationId=" + rid, "tkl", "￥" + Integer.toHexString((scene + rid).hashCode()) + "￥"));
+      }
       case "tbk/savepublisherinfo": return obj("tbk_sc_publisher_info_save_response", obj("data", obj("relation_id", "2" + s(u, "uid"))));
       case "goods/getgoodsmsg": case "usershopgoods/getgoodsmsg": {
         JsonObject g = find(db.getAsJsonArray("mall"), "goods_id", p.get("goods_id"));

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 包邮频道商品列表(好单库), 频道号由参数 "pid" 传入; 四个排序标签, 以 min_id 翻页
+ * 包邮频道商品列表(好单库), 频道号由参数 "type" 传入, 分类关键字由 "pid" 传入; 四个排序标签, 以 min_id 翻页
  */
 public class BaoYouFragment extends GoodsGridFragment {
     DrawableCenterTextView jiageSt;
@@ -26,6 +26,7 @@ public class BaoYouFragment extends GoodsGridFragment {
     ShopRecyclerAdapterHd adapter;
     List<HaoDanBean> goodsList = new ArrayList<>();
     String channelId = "";
+    String keyword = "";
     String minId = "1";
     String sort = "0";
     boolean hasMore = true;
@@ -36,7 +37,8 @@ public class BaoYouFragment extends GoodsGridFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = bind(inflater, container, R.layout.fragment_baoyou);
         if (getArguments() != null) {
-            channelId = getArguments().getString("pid", "");
+            channelId = getArguments().getString("type", "");
+            keyword = getArguments().getString("pid", "");
         }
         adapter = new ShopRecyclerAdapterHd(getActivity(), R.layout.newsss, goodsList);
         initGrid(adapter, new BaoYouScrollListener(this), new BaoYouRefreshListener(this));
@@ -48,7 +50,7 @@ public class BaoYouFragment extends GoodsGridFragment {
         RequestParams params = new RequestParams();
         params.put("back", "10");
         params.put("min_id", minId);
-        params.put("keyword", channelId);
+        params.put("keyword", keyword);
         params.put("sort", sort);
         ApiClient.postWithToken("http://shop.example/app.php?c=Haodanku&a=supersearch", params, new BaoYouFragmentRequestCallback(this));
     }

@@ -1,0 +1,228 @@
+package com.work.gongxiangshangwu.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.work.gongxiangshangwu.Backend;
+import com.work.gongxiangshangwu.MainActivity;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.fragments.KindActivity;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** The Taobao lists reached from the home tab: categories, rankings, 9.9, zero-buy, subsidies, Douyin, Eleme, festival pages. */
+@RunWith(RobolectricTestRunner.class)
+public class TaobaoListsJobsTest {
+    private static final String PHONE = "13700001717";
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        Backend.resetSharedState();
+        Backend.logIn(PHONE);
+    }
+
+    @Test
+    public void theMoreButtonOpensTheCategoriesAndASubCategoryOpensItsTopCategorysGoods() throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.click(main, R.id.img_more);
+        KindActivity kinds = Backend.next(main, KindActivity.class);
+        Backend.waitFor(() -> Backend.shownText(kinds).contains("居家") && Backend.shownText(kinds).contains("连衣裙"));
+        assertShows(kinds, "女装");
+
+        ViewGroup tabs = kinds.findViewById(R.id.ver_ll);
+        tabs.getChildAt(1).performClick();
+        Backend.waitFor(() -> Backend.shownText(kinds).contains("杯壶"));
+        AdapterView<?> grid = visibleGrid(kinds);
+        shadowOf(grid).performItemClick(0);
+
+        ShopshangPActivity goods = Backend.next(kinds, ShopshangPActivity.class);
+        Backend.waitFor(() -> Backend.shownText(goods).contains("不锈钢保温杯500ml"));
+        assertEquals(1, ((ViewPager) goods.findViewById(R.id.viewpager)).getCurrentItem());
+        assertShows(goods, "不锈钢保温杯500ml");
+    }
+
+    @Test
+    public void theRankingsTileShowsTheSalesListOfEachRanking() throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.click(main, R.id.ll_home_two);
+        RankingListActivity ranking = Backend.next(main, RankingListActivity.class);
+        Backend.waitFor(() -> Backend.shownText(ranking).contains("纯棉短袖T恤男夏季"));
+        assertShows(ranking, "实时榜");
+        assertShows(ranking, "纯棉短袖T恤男夏季");
+    }
+
+    @Test
+    public void theOfficialPicksBannerListsOnlyTheNonTmallGoodsOfItsFreeShippingChannel() throws Exception {
+        MainActivity main = clickBanner("112");
+        GXSWBaoYouActivity list = Backend.next(main, GXSWBaoYouActivity.class);
+        Backend.waitFor(() -> Backend.shownText(list).contains("不锈钢保温杯500ml"));
+        assertShows(list, "不锈钢保温杯500ml");
+        assertFalse(Backend.shownText(list).contains("纯棉短袖T恤男夏季"));
+    }
+
+    @Test
+    public void theZeroBuyTileListsTheNewUserGoods() throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.click(main, R.id.ll_home_one);
+        GXSWZeroBuyActivity zero = Backend.next(main, GXSWZeroBuyActivity.class);
+        Backend.waitFor(() -> Backend.shownText(zero).contains("新疆阿克苏苹果5斤"));
+        assertShows(zero, "新疆阿克苏苹果5斤");
+        zero.findViewById(R.id.rb_direct).performClick();
+        Backend.waitFor(() -> Backend.shownText(zero).contains("纯棉短袖T恤男夏季"));
+        assertShows(zero, "纯棉短袖T恤男夏季");
+    }
+
+    @Test
+    public void theSubsidyBannerOpensTheJuhuasuanSubsidyWhosePasswordNeedsABoundTaobaoChannel() throws Exception {
+        String token = Backend.logIn("13700001818");
+        MainActivity main = clickBanner("115");
+        BYbutieActivity subsidy = Backend.next(main, BYbutieActivity.class);
+        subsidy.findViewById(R.id.billion_card_a).performClick();
+        BYbutieJHSActivity unbound = Backend.next(subsidy, BYbutieJHSActivity.class);
+        Backend.waitFor(unbound::isFinishing);
+        assertEquals("请绑定淘宝渠道再参加此活动", String.valueOf(ShadowToast.getTextOfLatestToast()));
+
+        Backend.get("http://api.example/app.php?c=User&a=bindingTbRid&tb_rid=2288&token=" + token);
+        subsidy.findViewById(R.id.billion_card_a).performClick();
+        BYbutieJHSActivity jhs = Backend.next(subsidy, BYbutieJHSActivity.class);
+        Backend.waitFor(() -> Backend.shownText(jhs).contains("复制口令(￥"));
+        assertShows(jhs, "【聚划算百亿补贴】复制口令(￥");
+        assertEquals("https://s.click.taobao.com/20150318020000462?relationId=2288", jhs.itemUrl);
+        assertFalse(jhs.isFinishing());
+    }
+
+    @Test
+    public void theSelectionBannerListsTheSelectionLibrary() throws Exception {
+        MainActivity main = clickBanner("7");
+        XuanpinkActivity library = Backend.next(main, XuanpinkActivity.class);
+        Backend.waitFor(() -> Backend.shownText(library).contains("纯棉短袖T恤男夏季"));
+        assertShows(library, "纯棉短袖T恤男夏季");
+    }
+
+    @Test
+    public void theDouyinEntryPlaysTheVideoGoodsAndAChosenCategoryReopensThemForThatCategory() throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.waitFor(() -> main.findViewById(R.id.txt_trill) != null);
+        Backend.click(main, R.id.txt_trill);
+        DYTrillActivity videos = Backend.next(main, DYTrillActivity.class);
+        Backend.waitFor(() -> videos.dataList.size() == 3);
+        assertEquals("纯棉短袖T恤男夏季", videos.dataList.get(0).itemtitle);
+
+        Backend.click(videos, R.id.tv_kind);
+        DouKindActivity kinds = Backend.next(videos, DouKindActivity.class);
+        Backend.waitFor(() -> Backend.shownText(kinds).contains("居家"));
+        shadowOf(kinds.gridView).performItemClick(1);
+        assertTrue(videos.isFinishing());
+        DYTrillActivity home = Backend.next(kinds, DYTrillActivity.class);
+        Backend.waitFor(() -> home.dataList.size() > 0);
+        assertEquals(2, home.dataList.size());
+        assertEquals("不锈钢保温杯500ml", home.dataList.get(0).itemtitle);
+    }
+
+    @Test
+    public void theElemeBannerShowsTheDailyRedPacketPassword() throws Exception {
+        MainActivity main = clickBanner("10");
+        GXSWElemeActivity eleme = Backend.next(main, GXSWElemeActivity.class);
+        Backend.waitFor(() -> Backend.shownText(eleme).contains("每日领饿了么餐饮红包复制口令"));
+        assertShows(eleme, "每日领饿了么餐饮红包复制口令");
+    }
+
+    @Test
+    public void theDoubleElevenBannerOpensTheVenueLinkOfItsMaterialForTheUsersChannel() throws Exception {
+        String token = Backend.logIn("13700001919");
+        Backend.get("http://api.example/app.php?c=User&a=bindingTbRid&tb_rid=3399&token=" + token);
+        MainActivity main = clickBanner("8");
+        TMgxswShuangShiyiActivity venue = Backend.next(main, TMgxswShuangShiyiActivity.class);
+        Backend.waitFor(() -> shadowOf(venue.wv).getLastLoadedUrl() != null);
+        assertEquals("双十一", ((TextView) venue.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("https://s.click.taobao.com/1?relationId=3399", shadowOf(venue.wv).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theNewUserBannerOpensTheRookiePageOfTheUser() throws Exception {
+        String uid = BackendServer.start().account(PHONE).get("uid").getAsString();
+        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "uid", uid);
+        MainActivity main = clickBanner("5");
+        WebViewActivity page = Backend.next(main, WebViewActivity.class);
+        assertEquals("拉新活动", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("http://shop.example/wap.php/Rookie/index/uid/" + uid, shadowOf(page.wv).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theNewYearBannerOpensTheFestivalPage() throws Exception {
+        MainActivity main = clickBanner("12");
+        WebViewActivity2 page = Backend.next(main, WebViewActivity2.class);
+        assertEquals("年货节", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    private static void assertShows(android.app.Activity activity, String text) {
+        String shown = Backend.shownText(activity);
+        assertTrue(text + " not in:\n" + shown, shown.contains(text));
+    }
+
+    /** Opens the home tab, waits for its banners and clicks the one with the id. */
+    private static MainActivity clickBanner(String id) throws Exception {
+        JSONArray banners = new JSONObject(Backend.get("http://api.example/app.php?c=Banner&a=getBannerList&cat_id=1"))
+                .getJSONObject("data").getJSONArray("list");
+        int index = -1;
+        for (int i = 0; i < banners.length(); i++) {
+            if (id.equals(banners.getJSONObject(i).getString("id"))) index = i;
+        }
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        ViewPager[] pager = new ViewPager[1];
+        int count = banners.length();
+        Backend.waitFor(() -> {
+            View banner = main.findViewById(R.id.main_banner);
+            pager[0] = banner == null ? null : (ViewPager) ((ViewGroup) banner).getChildAt(0);
+            return pager[0] != null && pager[0].getAdapter() != null && pager[0].getAdapter().getCount() == count;
+        });
+        pager[0].setCurrentItem(index, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+        position.setAccessible(true);
+        for (int i = 0; i < pager[0].getChildCount(); i++) {
+            View page = pager[0].getChildAt(i);
+            if (position.getInt(page.getLayoutParams()) == index) page.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static AdapterView<?> visibleGrid(KindActivity kinds) {
+        View page = null;
+        ViewGroup pager = kinds.findViewById(R.id.ver_page);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getVisibility() == View.VISIBLE) page = pager.getChildAt(i);
+        }
+        return page.findViewById(R.id.kind_recy);
+    }
+}
