@@ -24,7 +24,7 @@ import java.util.List;
 import cz.msebera.android.httpclient.Header;
 
 /**
- * 淘宝一级分类：每个分类一页 TaoBaoFragment（带分类 id 和排序），标签栏与分页联动，并停在 intent 给的页
+ * 淘宝一级分类：每个分类一页 TaoBaoFragment（带分类 id 和排序），标签栏与分页联动，并停在 intent 给的页，该页取 intent 给的二级分类
  */
 class TopCatResponseCallback extends com.work.gongxiangshangwu.net.ResponseCallback<ShopTabsBean> {
     final ShopshangPActivity activity;
@@ -51,7 +51,9 @@ class TopCatResponseCallback extends com.work.gongxiangshangwu.net.ResponseCallb
             TaoBaoFragment fragment = new TaoBaoFragment();
             Bundle bundle = new Bundle();
             bundle.putString("pid", item.getTaobao_cat_id());
-            bundle.putString("name", item.getName());
+            // 分类页点进来的那一页按点中的二级分类取商品
+            boolean chosen = activity.fragments.size() == activity.index && activity.getIntent().getStringExtra("name") != null;
+            bundle.putString("name", chosen ? activity.getIntent().getStringExtra("name") : item.getName());
             bundle.putString("sort", activity.sort);
             fragment.setArguments(bundle);
             activity.fragments.add(fragment);

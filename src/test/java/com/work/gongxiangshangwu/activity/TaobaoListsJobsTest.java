@@ -17,6 +17,7 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.work.gongxiangshangwu.Backend;
+import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.fragments.KindActivity;
@@ -51,7 +52,7 @@ public class TaobaoListsJobsTest {
     }
 
     @Test
-    public void theMoreButtonOpensTheCategoriesAndASubCategoryOpensItsTopCategorysGoods() throws Exception {
+    public void theMoreButtonOpensTheCategoriesAndASubCategoryOpensItsGoodsOnItsTopCategorysPage() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_1);
         Backend.click(main, R.id.img_more);
         KindActivity kinds = Backend.next(main, KindActivity.class);
@@ -68,6 +69,13 @@ public class TaobaoListsJobsTest {
         Backend.waitFor(() -> Backend.shownText(goods).contains("不锈钢保温杯500ml"));
         assertEquals(1, ((ViewPager) goods.findViewById(R.id.viewpager)).getCurrentItem());
         assertShows(goods, "不锈钢保温杯500ml");
+        android.support.v4.app.Fragment cups = null;
+        for (android.support.v4.app.Fragment f : goods.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && "2".equals(f.getArguments().getString("pid"))) cups = f;
+        }
+        assertEquals("杯壶", cups.getArguments().getString("name"));
+        RecyclerView page = cups.getView().findViewById(R.id.recyclerView);
+        assertEquals("the sub-category grid and the one cup", 2, page.getAdapter().getItemCount());
     }
 
     @Test
@@ -99,6 +107,34 @@ public class TaobaoListsJobsTest {
         zero.findViewById(R.id.rb_direct).performClick();
         Backend.waitFor(() -> Backend.shownText(zero).contains("纯棉短袖T恤男夏季"));
         assertShows(zero, "纯棉短袖T恤男夏季");
+    }
+
+    @Test
+    public void aNewUserFreebieOpensItsDetailsUntilTheUserHasClaimedOneThenOnlySaysSo() throws Exception {
+        String phone = "13700002020";
+        Backend.logIn(phone);
+        RecyclerView rows = zeroBuyRows(phone, "N");
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent details = Backend.started((android.app.Activity) rows.getContext(), PddDetailsActivity.class);
+        assertTrue(details.getBundleExtra("goods").getSerializable("goods") != null);
+
+        BackendServer.start().account(phone).getAsJsonObject("user_msg").addProperty("is_buy_free", "Y");
+        RecyclerView claimed = zeroBuyRows(phone, "Y");
+        claimed.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("您已领取过新人商品了", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf((android.app.Activity) claimed.getContext()).getNextStartedActivity());
+    }
+
+    /** The new-user PDD rows of the zero-buy screen, opened from the home tile once the user's claim flag is known. */
+    private static RecyclerView zeroBuyRows(String phone, String claimed) throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.waitFor(() -> CaiNiaoApplication.getUserInfoBean() != null && phone.equals(CaiNiaoApplication.getUserInfoBean().user_msg.phone)
+                && claimed.equals(CaiNiaoApplication.getUserInfoBean().user_msg.is_buy_free));
+        Backend.click(main, R.id.ll_home_one);
+        GXSWZeroBuyActivity zero = Backend.next(main, GXSWZeroBuyActivity.class);
+        Backend.waitFor(() -> zero.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        return zero.recyclerView;
     }
 
     @Test
