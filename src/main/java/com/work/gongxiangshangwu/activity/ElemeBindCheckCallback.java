@@ -36,7 +36,7 @@ class ElemeBindCheckCallback extends com.loopj.android.http.TextHttpResponseHand
       if (!"Y".equals(data.optString("is_binding"))) {
         new AlertDialog.Builder(activity).setTitle("共享商务").setMessage("一个共享商务账号只可绑定一个淘宝账号，通过绑定的淘宝账号购物可得到返利，其他淘宝账号无法获得返利\n")
             .setNegativeButton("取消",new DismissDialogListener(this))
-            .setPositiveButton("知道了", new ConfirmBindDialogListener(this));
+            .setPositiveButton("知道了", new ConfirmBindDialogListener(this)).show();
       }
     } catch (JSONException e) {
       e.printStackTrace();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -185,11 +187,16 @@ public class TaobaoListsJobsTest {
     }
 
     @Test
-    public void theElemeBannerShowsTheDailyRedPacketPassword() throws Exception {
+    public void theElemeBannerShowsTheDailyRedPacketPasswordAndItsRules() throws Exception {
         MainActivity main = clickBanner("10");
         GXSWElemeActivity eleme = Backend.next(main, GXSWElemeActivity.class);
-        Backend.waitFor(() -> Backend.shownText(eleme).contains("每日领饿了么餐饮红包复制口令"));
-        assertShows(eleme, "每日领饿了么餐饮红包复制口令");
+        Backend.waitFor(() -> Backend.shownText(eleme).contains("复制口令(￥") && Backend.shownText(eleme).contains("每天可领一次"));
+        assertShows(eleme, "0【每日领饿了么餐饮红包复制口令(￥");
+        assertShows(eleme, "每天可领一次饿了么餐饮红包");
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog bind = ShadowDialog.getLatestDialog();
+        assertTrue("an account without a Taobao channel is asked to bind one", bind.isShowing());
+        assertTrue(((TextView) bind.findViewById(android.R.id.message)).getText().toString().startsWith("一个共享商务账号只可绑定一个淘宝账号"));
     }
 
     @Test
