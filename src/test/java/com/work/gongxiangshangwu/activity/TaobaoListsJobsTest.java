@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -71,8 +73,8 @@ public class TaobaoListsJobsTest {
         Backend.waitFor(() -> Backend.shownText(goods).contains("不锈钢保温杯500ml"));
         assertEquals(1, ((ViewPager) goods.findViewById(R.id.viewpager)).getCurrentItem());
         assertShows(goods, "不锈钢保温杯500ml");
-        android.support.v4.app.Fragment cups = null;
-        for (android.support.v4.app.Fragment f : goods.getSupportFragmentManager().getFragments()) {
+        Fragment cups = null;
+        for (Fragment f : goods.getSupportFragmentManager().getFragments()) {
             if (f.getArguments() != null && "2".equals(f.getArguments().getString("pid"))) cups = f;
         }
         assertEquals("杯壶", cups.getArguments().getString("name"));
@@ -81,7 +83,7 @@ public class TaobaoListsJobsTest {
     }
 
     @Test
-    public void theRankingsTileShowsTheSalesListOfEachRanking() throws Exception {
+    public void theRankingsTileShowsTheRealTimeSalesRanking() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_1);
         Backend.click(main, R.id.ll_home_two);
         RankingListActivity ranking = Backend.next(main, RankingListActivity.class);
@@ -117,7 +119,7 @@ public class TaobaoListsJobsTest {
         Backend.logIn(phone);
         RecyclerView rows = zeroBuyRows(phone, "N");
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent details = Backend.started((android.app.Activity) rows.getContext(), PddDetailsActivity.class);
+        Intent details = Backend.started((Activity) rows.getContext(), PddDetailsActivity.class);
         assertTrue(details.getBundleExtra("goods").getSerializable("goods") != null);
 
         BackendServer.start().account(phone).getAsJsonObject("user_msg").addProperty("is_buy_free", "Y");
@@ -125,7 +127,7 @@ public class TaobaoListsJobsTest {
         claimed.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("您已领取过新人商品了", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, shadowOf((android.app.Activity) claimed.getContext()).getNextStartedActivity());
+        assertEquals(null, shadowOf((Activity) claimed.getContext()).getNextStartedActivity());
     }
 
     /** The new-user PDD rows of the zero-buy screen, opened from the home tile once the user's claim flag is known. */
@@ -200,7 +202,7 @@ public class TaobaoListsJobsTest {
     }
 
     @Test
-    public void theDoubleElevenBannerOpensTheVenueLinkOfItsMaterialForTheUsersChannel() throws Exception {
+    public void theFestivalAndNewUserBannersOpenTheVenueOfTheUsersChannelTheUsersRookiePageAndTheFestivalPage() throws Exception {
         String token = Backend.logIn("13700001919");
         Backend.get("http://api.example/app.php?c=User&a=bindingTbRid&tb_rid=3399&token=" + token);
         MainActivity main = clickBanner("8");
@@ -208,26 +210,18 @@ public class TaobaoListsJobsTest {
         Backend.waitFor(() -> shadowOf(venue.wv).getLastLoadedUrl() != null);
         assertEquals("双十一", ((TextView) venue.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("https://s.click.taobao.com/1?relationId=3399", shadowOf(venue.wv).getLastLoadedUrl());
-    }
 
-    @Test
-    public void theNewUserBannerOpensTheRookiePageOfTheUser() throws Exception {
-        String uid = BackendServer.start().account(PHONE).get("uid").getAsString();
+        String uid = BackendServer.start().account("13700001919").get("uid").getAsString();
         PrefsUtil.putString(RuntimeEnvironment.getApplication(), "uid", uid);
-        MainActivity main = clickBanner("5");
-        WebViewActivity page = Backend.next(main, WebViewActivity.class);
-        assertEquals("拉新活动", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("http://shop.example/wap.php/Rookie/index/uid/" + uid, shadowOf(page.wv).getLastLoadedUrl());
+        WebViewActivity rookie = Backend.next(clickBanner("5"), WebViewActivity.class);
+        assertEquals("拉新活动", ((TextView) rookie.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("http://shop.example/wap.php/Rookie/index/uid/" + uid, shadowOf(rookie.wv).getLastLoadedUrl());
+
+        WebViewActivity2 festival = Backend.next(clickBanner("12"), WebViewActivity2.class);
+        assertEquals("年货节", ((TextView) festival.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    @Test
-    public void theNewYearBannerOpensTheFestivalPage() throws Exception {
-        MainActivity main = clickBanner("12");
-        WebViewActivity2 page = Backend.next(main, WebViewActivity2.class);
-        assertEquals("年货节", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
-    }
-
-    private static void assertShows(android.app.Activity activity, String text) {
+    private static void assertShows(Activity activity, String text) {
         String shown = Backend.shownText(activity);
         assertTrue(text + " not in:\n" + shown, shown.contains(text));
     }
