@@ -115,6 +115,8 @@ public class BackendServer {
     JsonObject u = accounts.get(s(o, "phone"));
     String kind = s(o, "kind");
     if (u != null && u.get(kind) instanceof JsonObject) u.getAsJsonObject(kind).addProperty("is_pay", "Y");
+    JsonObject g = kind.equals("group") ? find(db.getAsJsonArray("groups"), "id", s(o.getAsJsonArray("detail").get(0).getAsJsonObject(), "goods_id")) : null;
+    if (u != null && g != null) { u.getAsJsonObject("user_msg").addProperty("group_id", s(g, "id")); u.getAsJsonObject("user_msg").addProperty("group_name", s(g, "title")); }
     return true;
   }
 
@@ -267,6 +269,7 @@ public class BackendServer {
         "alipay_account", "", "balance", "0.00", "point", "0", "is_push", "Y", "tb_rid", "", "auth_code", String.valueOf(100000 + Integer.parseInt(uid)),
         "is_complete_info", "N", "kimmy", "0.00", "stock", "0", "is_share_vip", "N", "balance_user", "0.00", "balance_service", "0.00",
         "balance_plantform", "0.00", "id_card_from", ""));
+    u.getAsJsonObject("user_msg").add("alipay_account", JsonNull.INSTANCE); // none bound yet
     accounts.put(phone, u);
     return u;
   }
@@ -280,6 +283,32 @@ public class BackendServer {
   JsonObject byReferral(String code) {
     for (JsonObject a : accounts.values()) if (!code.isEmpty() && code.equals(s(a, "phone")) || code.equals(s(a.getAsJsonObject("user_msg"), "auth_code"))) return a;
     return null;
+  }
+
+  JsonObject byUid(String uid) {
+    for (JsonObject a : accounts.values()) if (s(a, "uid").equals(uid)) return a;
+    return null;
+  }
+
+  /** The account's rebate orders on the platform (all when null): level 2 are those of its direct friends, 3 of their friends, else its own. */
+  JsonArray rebates(JsonObject u, String platform, String level) {
+    JsonArray a = new JsonArray();
+    for (JsonElement e : db.getAsJsonArray("platform_orders")) {
+      JsonObject o = e.getAsJsonObject(), b = accounts.get(s(o, "phone"));
+      for (int i = level.equals("2") ? 1 : level.equals("3") ? 2 : 0; b != null && i > 0; i--) b = byUid(s(b, "referrer"));
+      if (b == u && (platform == null || platform.equals(s(o, "platform")))) a.add(o);
+    }
+    return a;
+  }
+
+  /** Days signed in a row up to today, or up to yesterday while today is not signed yet. */
+  static int streak(JsonArray signs) {
+    int n = 0;
+    long day = System.currentTimeMillis();
+    SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+    if (signs.size() > 0 && !today().equals(signs.get(signs.size() - 1).getAsString())) day -= 86400000L;
+    for (int i = signs.size() - 1; i >= 0 && signs.get(i).getAsString().equals(f.format(new Date(day))); i--, day -= 86400000L) n++;
+    return n;
   }
 
   void record(JsonObject u, double amount, String title) {
@@ -557,19 +586,38 @@ public class BackendServer {
           for (String st : new String[]{"已揽收 " + s(o, "logistics"), "运输中", "派送中"}) l.add(obj("time", now(), "status", st));
         return l.size() == 0 ? fail("暂无物流信息") : ok(obj("logisticsMsg", list(l), "list", l));
       }
-      case "userbalancerecord/statistics2": {
-        double pay = 0, act = 0;
+      case "userbalancerecord/statistics2": { // income is what the balance records added; the order figures are the own rebate orders of the period (type 1 today, 2 yesterday, 3 this month)
+        double all = 0, day = 0, mon = 0, pay = 0, act = 0;
+        for (JsonElement e : arr(u, "records")) {
+          double v = num(s(e.getAsJsonObject(), "money"));
+          String t = s(e.getAsJsonObject(), "create_time");
+          if (v > 0) { all += v; day += t.startsWith(today()) ? v : 0; mon += t.startsWith(today().substring(0, 7)) ? v : 0; }
+        }
+        String type = p.getOrDefault("type", ""), from = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
+        String when = type.equals("1") ? today() : type.equals("2") ? from : type.equals("3") ? today().substring(0, 7) : "";
         int n = 0;
-        for (JsonElement e : mine(u, ".*", null)) if ("Y".equals(s(e.getAsJsonObject(), "is_pay"))) { n++; pay += num(s(e.getAsJsonObject(), "allprice")); act += num(s(e.getAsJsonObject(), "allprice")) - num(s(e.getAsJsonObject(), "deduction_kimmy")); }
-        return ok(obj("amount", s(m, "balance"), "balance", s(m, "balance"), "today", "0.00", "month", "0.00", "order_num", n, "pay_money", money(pay), "actual_money", money(act)));
+        for (JsonElement e : rebates(u, null, "1")) if (s(e.getAsJsonObject(), "create_time").startsWith(when)) { n++; pay += num(s(e.getAsJsonObject(), "pay_price")); act += num(s(e.getAsJsonObject(), "commission")); }
+        return ok(obj("amount", money(all), "balance", s(m, "balance"), "today", money(day), "month", money(mon), "order_num", n, "pay_money", money(pay), "actual_money", money(act)));
       }
       case "merchantactivity/signup": arr(u, "signups").add(put(obj("id", id(), "create_time", now()), p)); return done("报名成功");
-      case "orderretrieve/apply":
+      case "orderretrieve/apply": { // the number is looked up in the platforms' order reports; an untracked order is bound to the account
         if (p.getOrDefault("order_sn", "").isEmpty()) return fail("请输入订单号");
-        if (find(arr(u, "retrieve"), "order_sn", p.get("order_sn")) != null) return fail("该订单已提交");
-        arr(u, "retrieve").add(obj("id", id(), "order_sn", p.get("order_sn"), "status", "0", "create_time", now()));
-        return done("提交成功");
+        if (find(arr(u, "retrieve"), "order_num", p.get("order_sn")) != null) return fail("该订单已提交");
+        JsonObject o = find(db.getAsJsonArray("platform_orders"), "order_num", p.get("order_sn"));
+        if (o == null) return fail("未查询到该订单");
+        if (!s(o, "phone").isEmpty()) return fail(s(o, "phone").equals(s(u, "phone")) ? "该订单已在您的订单中" : "该订单已被其他用户绑定");
+        o.addProperty("phone", s(u, "phone"));
+        arr(u, "retrieve").add(o);
+        return done("找回成功，已计入您的订单");
+      }
       case "orderretrieve/getlist": return ok(list(pg(p, arr(u, "retrieve"))));
+      case "taobaoorder/getorderlist_new": case "jingdongorder/getorderlist": case "pddorder/getorderlist": case "wphorder/getlist": {
+        String st = p.getOrDefault("tk_status", p.getOrDefault("order_status", p.getOrDefault("status", ""))), sn = p.getOrDefault("trade_id", p.getOrDefault("order_sn", p.getOrDefault("orderSn", "")));
+        JsonArray l = new JsonArray();
+        for (JsonElement e : rebates(u, c0.replaceFirst("order$", "").replace("taobao", "tb").replace("jingdong", "jd"), p.getOrDefault("type", "1")))
+          if ((st.isEmpty() || st.equals(s(e.getAsJsonObject(), "status"))) && (sn.isEmpty() || sn.equals(s(e.getAsJsonObject(), "order_num")))) l.add(e);
+        return ok(list(pg(p, l)));
+      }
       case "jiayou/recharge": {
         double amt = num(p.get("money"));
         if (amt <= 0) return fail("请输入充值金额");
@@ -643,20 +691,20 @@ public class BackendServer {
         JsonArray sg = arr(u, "signs");
         if (sg.size() > 0 && today().equals(sg.get(sg.size() - 1).getAsString())) return fail("今日已签到");
         sg.add(today());
-        int pts = (int) num(cfg("sign_set", "sign_point"));
+        int n = streak(sg), pts = (int) num(cfg("sign", "sign_award_continuous_num" + Math.min(n, 7)));
         m.addProperty("point", String.valueOf((int) num(s(m, "point")) + pts));
+        arr(u, "sign_records").add(obj("sign_date", today(), "sign_time", now(), "continuous_day", n, "point", pts, "remark", "连续签到" + n + "天，获得" + pts + "积分"));
         return env(0, "签到成功，获得" + pts + "积分", null);
       }
-      case "usersign/issigntoday": { JsonArray sg = arr(u, "signs"); return ok(obj("is_sign", sg.size() > 0 && today().equals(sg.get(sg.size() - 1).getAsString()) ? "Y" : "N")); }
-      case "usersign/getcontinuousday": {
-        JsonArray sg = arr(u, "signs");
-        int n = 0;
-        long day = System.currentTimeMillis();
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
-        if (sg.size() > 0 && !today().equals(sg.get(sg.size() - 1).getAsString())) day -= 86400000L; // a streak may end yesterday
-        for (int i = sg.size() - 1; i >= 0 && sg.get(i).getAsString().equals(f.format(new Date(day))); i--, day -= 86400000L) n++;
-        return ok(obj("continuous_day", n, "point", s(m, "point")));
+      case "usersign/getsign": { // the streak rewards, with the account's sign-in records
+        JsonObject r = db.getAsJsonObject("sign").deepCopy();
+        JsonArray l = new JsonArray(), all = arr(u, "sign_records");
+        for (int i = all.size() - 1; i >= 0; i--) l.add(all.get(i));
+        r.add("list", pg(p, l));
+        return ok(r);
       }
+      case "usersign/issigntoday": { JsonArray sg = arr(u, "signs"); return ok(obj("is_sign", sg.size() > 0 && today().equals(sg.get(sg.size() - 1).getAsString()) ? "Y" : "N")); }
+      case "usersign/getcontinuousday": return ok(obj("continuous_day", streak(arr(u, "signs")), "point", s(m, "point")));
       case "usersign/usershare": {
         int pts = (int) num(cfg("sign_set", "fenxiang_give"));
         m.addProperty("point", String.valueOf((int) num(s(m, "point")) + pts));
@@ -664,7 +712,7 @@ public class BackendServer {
       }
       case "userbalancerecord/isreceivebonus": return ok(obj("is_receive", s(u, "bonus")));
       case "userbalancerecord/receivebonus": {
-        if ("Y".equals(s(u, "bonus"))) return fail("已领取过新人红包");
+        if ("Y".equals(s(u, "bonus"))) { JsonObject r = fail("已领取过新人红包"); r.addProperty("money", "0.00"); return r; }
         u.addProperty("bonus", "Y");
         String amt = cfg("sign_set", "new_bonus");
         record(u, num(amt), "新人红包");
@@ -674,12 +722,17 @@ public class BackendServer {
       }
       case "userbalancerecord/drawstatistics":
         return ok(obj("amount", s(m, "balance"), "balance", s(m, "balance"), "today", "0.00", "month", "0.00"));
-      case "userbalancerecord/getbalancerecord2": return ok(list(pg(p, arr(u, "records"))));
+      case "userbalancerecord/getbalancerecord2": { // type 1 the income, 2 the withdrawals; none all
+        JsonArray l = new JsonArray();
+        for (JsonElement e : arr(u, "records")) if (p.getOrDefault("type", "").matches("0?") || p.get("type").equals(s(e.getAsJsonObject(), "type"))) l.add(e);
+        return ok(list(pg(p, l)));
+      }
       case "userdrawapply/draw": {
         double amt = num(p.get("money"));
         if (amt <= 0) return fail("请输入提现金额");
         if (amt > num(s(m, "balance"))) return fail("可提现余额不足");
-        if (!p.getOrDefault("account", "").isEmpty()) m.addProperty("alipay_account", p.get("account"));
+        if (p.getOrDefault("account", "").isEmpty()) return fail("请先绑定支付宝账号");
+        m.addProperty("alipay_account", p.get("account"));
         record(u, -amt, "提现");
         arr(u, "draws").add(put(obj("id", id(), "status", "0", "create_time", now()), p));
         return done("提现申请已提交");

@@ -44,7 +44,7 @@ public class GXSWActivity extends BaseActivity {
                 break;
             case R.id.tv_right:
                 new AlertDialog.Builder(this).setTitle("找回说明")
-                        .setMessage("下单后未跟踪到的订单，可提交订单号申请找回，审核通过后计入您的订单")
+                        .setMessage("下单后未跟踪到的订单，可提交订单号找回，找回后计入您的订单")
                         .setPositiveButton("知道了", new GXSWDismissListener(this)).show();
                 break;
             case R.id.tv_apply:

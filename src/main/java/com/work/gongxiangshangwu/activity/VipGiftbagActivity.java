@@ -59,12 +59,12 @@ public class VipGiftbagActivity extends BaseActivity {
         }
     }
 
-    // 礼包商品（商城分类 81）
+    // 礼包商品（商城的会员商品，详情页按 isVip 购买）
     final void refreshData() {
         RequestParams params = new RequestParams();
         params.put("p", 1);
         params.put("per", 50);
-        params.put("cat_id", "81");
+        params.put("is_vip", "1");
         ApiClient.postWithToken("http://app-server.example/app.php?c=Goods&a=getGoodsList", params,
                 new VipGiftbagGoodsCallback(this, new VipGiftbagGoodsTypeToken(this)));
         swipeRefreshLayout.setRefreshing(false);

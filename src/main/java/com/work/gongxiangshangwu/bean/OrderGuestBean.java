@@ -9,6 +9,7 @@ public class OrderGuestBean {
         return list;
     }
 
-    public static class OrderBean {
+    /** 找回的订单：商品、订单号、付款金额、预估收益、下单时间 */
+    public static class OrderBean extends RebateOrderItem {
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.adapter.RebateOrderAdapter;
 import com.work.gongxiangshangwu.base.BaseFragment;
 import com.work.gongxiangshangwu.bean.OrderGuestBean;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 订单找回的审核记录：下拉刷新，每页 10 条
+ * 订单找回的记录：找回的订单，下拉刷新，每页 10 条
  */
 public class GXSWAuditOrderFragment extends BaseFragment {
     SmartRefreshLayout refresh_layout;
@@ -51,14 +51,16 @@ public class GXSWAuditOrderFragment extends BaseFragment {
         ApiClient.postWithToken("http://api.example/app.php?c=OrderRetrieve&a=getList", params, new AuditOrderCallback(this, new AuditOrderTypeToken(this)));
     }
 
-    class AuditAdapter extends ArrayAdapter<String> {
+    /** 找回的订单，列表换新数据即刷新 */
+    class AuditAdapter extends RebateOrderAdapter<OrderGuestBean.OrderBean> {
         AuditAdapter() {
-            super(context, android.R.layout.simple_list_item_1);
+            super(context);
         }
 
-        void setData(List<OrderGuestBean.OrderBean> orders) {
-            clear();
-            for (int i = 0; i < orders.size(); i++) add("找回申请 " + (i + 1) + "：审核中");
+        @Override
+        public void setData(List<OrderGuestBean.OrderBean> orders) {
+            super.setData(orders);
+            notifyDataSetChanged();
         }
     }
 }

@@ -31,10 +31,7 @@ class OrderTypeSpinnerListener implements AdapterView.OnItemSelectedListener{
         activity.rb_two.setText("已付款");
         activity.rb_three.setText("已失效");
         activity.rb_four.setText("已结算");
-        // orderType is static, so the chosen type is shared by every instance and outlives this
-        // activity.
         if (position == 0) {
-            MyOrderActivity.orderType = 0;
             activity.findViewById(R.id.ll_top).setVisibility(View.VISIBLE);
             activity.findViewById(R.id.ll_meituan).setVisibility(View.GONE);
             EventBus.getDefault().post(new MessageEvent("refresh"));
@@ -42,15 +39,12 @@ class OrderTypeSpinnerListener implements AdapterView.OnItemSelectedListener{
             activity.findViewById(R.id.ll_top).setVisibility(View.VISIBLE);
             activity.findViewById(R.id.ll_meituan).setVisibility(View.GONE);
             EventBus.getDefault().post(new MessageEvent("refresh"));
-            MyOrderActivity.orderType =  1;
             EventBus.getDefault().post(new MessageEvent("refresh"));
         }else if (position == 2) {
-            MyOrderActivity.orderType = 2;
             activity.findViewById(R.id.ll_top).setVisibility(View.VISIBLE);
             activity.findViewById(R.id.ll_meituan).setVisibility(View.GONE);
             EventBus.getDefault().post(new MessageEvent("refresh"));
         }else if (position == 3) {
-            MyOrderActivity.orderType = 3;
             activity.findViewById(R.id.ll_top).setVisibility(View.VISIBLE);
             activity.findViewById(R.id.ll_meituan).setVisibility(View.GONE);
             EventBus.getDefault().post(new MessageEvent("refresh"));
@@ -59,7 +53,6 @@ class OrderTypeSpinnerListener implements AdapterView.OnItemSelectedListener{
             activity.rb_four.setText("不合格");
         }else if (position == 4) {
             // Position 4 loads its own data directly and posts no "refresh" event.
-            MyOrderActivity.orderType = 4;
             activity.findViewById(R.id.ll_top).setVisibility(View.GONE);
             activity.findViewById(R.id.ll_meituan).setVisibility(View.VISIBLE);
             activity.loadMeituan();
