@@ -638,6 +638,7 @@ public class BackendServer {
         l.add(obj("goods_id", s(x, v ? "id" : g ? "id" : "goods_id"), "goods_name", s(x, off ? "merchant_name" : g ? "title" : v ? "title" : "goods_name"), "img", s(x, "img"), "price", price, "num", n));
         JsonObject o = newOrder(u, g ? "group" : "card", p, l, num(price) * n);
         if (!g) o.addProperty("merchant_id", s(x, "merchant_id"));
+        if (g) u.add("group", obj("group_id", s(x, "id"), "order_num", s(o, "order_num"), "is_pay", "N")); // the membership asked for, upgraded once paid
         return g ? payForm(o, p) : env(0, "下单成功", obj("order_id", s(o, "order_id"), "order_num", s(o, "order_num")));
       }
       case "user/getusermsg": return ok(obj("user_detail", d, "user_msg", m));

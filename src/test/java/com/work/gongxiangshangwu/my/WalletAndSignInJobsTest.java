@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
@@ -30,6 +32,8 @@ import com.work.gongxiangshangwu.activity.ShiCMyMarketActivity;
 import com.work.gongxiangshangwu.activity.VipGiftbagActivity;
 import com.work.gongxiangshangwu.bean.OrderGuestNewBean;
 import com.work.gongxiangshangwu.bean.RebateOrderItem;
+import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
+import com.work.gongxiangshangwu.mall.AddressActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.youth.banner.Banner;
 
@@ -117,7 +121,7 @@ public class WalletAndSignInJobsTest {
         popup.setAccessible(true);
         ListView list = ((ListPopupWindow) popup.get(spinner)).getListView();
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -158,5 +162,242 @@ public class WalletAndSignInJobsTest {
         Backend.click(orders, R.id.tv_search);
         Backend.waitFor(() -> all.orderList.size() == 1);
         assertEquals(List.of("2600000043002"), tbNumbers(all.orderList));
+    }
+
+    @Test
+    public void aMissingOrderIsRecoveredByItsNumberAndJoinsTheTaobaoOrders() throws Exception {
+        Backend.logIn("13700004401");
+        // Nothing in the first commit opens the recovery screen: it starts here as the screen itself.
+        GXSWActivity recovery = Robolectric.buildActivity(GXSWActivity.class).setup().get();
+        TextView number = recovery.findViewById(R.id.et_account);
+
+        Backend.click(recovery, R.id.tv_commit);
+        assertEquals("请输入订单号", toast());
+        number.setText("2600000049999");
+        Backend.click(recovery, R.id.tv_commit);
+        waitForToast("未查询到该订单");
+        number.setText("PDD260300044002");
+        Backend.click(recovery, R.id.tv_commit);
+        waitForToast("该订单已被其他用户绑定");
+        number.setText(" 2600000044001 ");
+        Backend.click(recovery, R.id.tv_commit);
+        waitForToast("找回成功，已计入您的订单");
+        assertEquals("", number.getText().toString());
+
+        Backend.click(recovery, R.id.tv_order);
+        MyOrderActivity orders = Backend.next(recovery, MyOrderActivity.class);
+        AllOrderFragment all = page(orders, AllOrderFragment.class);
+        Backend.waitFor(() -> all.orderList.size() == 1);
+        assertEquals(List.of("2600000044001"), tbNumbers(all.orderList));
+        assertTrue(Backend.shownText(orders).contains("不锈钢保温杯500ml"));
+    }
+
+    @Test
+    public void theBalanceMessageOpensTheBalanceWithItsRecords() throws Exception {
+        String token = Backend.logIn("13700004501");
+        Backend.get(API + "UserBalanceRecord&a=receiveBonus&token=" + token);
+        MainActivity mine = Backend.openTab(R.id.rb_4);
+        TextView balance = mine.findViewById(R.id.YuE);
+        Backend.waitFor(() -> "1.88".contentEquals(balance.getText()));
+
+        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "inform_title", "banlance");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BalancegongxisngshangActivity screen = Backend.next(main, BalancegongxisngshangActivity.class);
+        Backend.waitFor(() -> screen.records.size() == 1);
+
+        assertEquals("1.88", screen.edt_money.getText().toString());
+        assertEquals("新人红包", screen.records.get(0).getTitle());
+        assertTrue(Backend.shownText(screen).contains("新人红包"));
+    }
+
+    @Test
+    public void theMineTabShowsTheIncomeAndTheRebateRecordsLeaveOutWithdrawals() throws Exception {
+        String token = Backend.logIn("13700004601");
+        Backend.get(API + "UserBalanceRecord&a=receiveBonus&token=" + token);
+        Backend.get(API + "UserDrawApply&a=draw&money=1.00&account=a4601@example.com&token=" + token);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        TextView income = main.findViewById(R.id.txt_shouyi);
+        Backend.waitFor(() -> "1.88".contentEquals(income.getText()));
+        assertEquals("1.88", income.getText().toString());
+        assertEquals("0.88", ((TextView) main.findViewById(R.id.YuE)).getText().toString());
+
+        Backend.click(main, R.id.txt_FL);
+        BalanceFLiCommissionActivity records = Backend.next(main, BalanceFLiCommissionActivity.class);
+        Backend.waitFor(() -> Backend.shownText(records).contains("新人红包"));
+
+        String shown = Backend.shownText(records);
+        assertTrue(shown.contains("返利明细"));
+        assertTrue(shown.contains("新人红包"));
+        assertFalse(shown.contains("提现"));
+    }
+
+    @Test
+    public void withdrawingAsksToBindAlipayFirstThenTakesTheAmountFromTheBalance() throws Exception {
+        String phone = "13700004701", token = Backend.logIn(phone);
+        Backend.get(API + "UserBalanceRecord&a=receiveBonus&token=" + token);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.waitFor(() -> "1.88".contentEquals(((TextView) main.findViewById(R.id.YuE)).getText()));
+
+        Backend.click(main, R.id.txt_tixian);
+        BindGXSWActivity bind = Backend.next(main, BindGXSWActivity.class);
+        ((TextView) bind.findViewById(R.id.et_name)).setText("王小明");
+        ((TextView) bind.findViewById(R.id.et_account)).setText("wxm@example.com");
+        Backend.click(bind, R.id.tv_commit);
+        Backend.waitFor(bind::isFinishing);
+        assertEquals("wxm@example.com", user(token).getString("alipay_account"));
+
+        Backend.click(main, R.id.txt_tixian);
+        PutForwardActivity withdraw = Backend.next(main, PutForwardActivity.class);
+        Backend.waitFor(() -> "可提现金额:1.88".contentEquals(withdraw.edt_money.getText()));
+        assertEquals("wxm@example.com", withdraw.etOldpsd.getText().toString());
+        withdraw.etNewpsdSure1.setText("5.00");
+        Backend.click(withdraw, R.id.tv_commit);
+        waitForToast("可提现余额不足");
+        assertFalse(withdraw.isFinishing());
+
+        withdraw.etNewpsdSure1.setText("1.00");
+        Backend.click(withdraw, R.id.tv_commit);
+        waitForToast("提现申请已提交");
+        assertTrue(withdraw.isFinishing());
+        assertEquals("0.88", user(token).getString("balance"));
+    }
+
+    @Test
+    public void aCardPackageRechargeOrdersThePickedCardToTheAddressAndStaysUnpaid() throws Exception {
+        String token = Backend.logIn("13700004801");
+        Backend.get(API + "UserAddress&a=addAddress&consignee=Zhao&contact_number=13700004801&province=%E6%B5%99%E6%B1%9F%E7%9C%81&city=%E6%9D%AD%E5%B7%9E%E5%B8%82&county=%E8%A5%BF%E6%B9%96%E5%8C%BA&detail_address=1&token=" + token);
+        // Nothing in the first commit opens the card package recharge: it starts here as the screen itself.
+        RechargeActivity2 recharge = Robolectric.buildActivity(RechargeActivity2.class).setup().get();
+        Backend.waitFor(() -> recharge.fees.size() == 2);
+        Backend.waitFor(() -> recharge.gv_fee.getChildCount() == 2);
+        recharge.gv_fee.getChildAt(1).performClick();
+        assertEquals("2", recharge.orderId);
+        Backend.click(recharge, R.id.tv_confirm);
+        assertEquals("请选择收货地址", toast());
+
+        Backend.click(recharge, R.id.txt_address);
+        Intent pick = Backend.started(recharge, AddressActivity.class);
+        AddressActivity addresses = Robolectric.buildActivity(AddressActivity.class, pick).setup().get();
+        Backend.waitFor(() -> addresses.recyclerView.getChildCount() > 0);
+        addresses.recyclerView.getChildAt(0).performClick();
+        shadowOf(recharge).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        assertTrue(recharge.txt_address.getText().toString().contains("Zhao"));
+
+        Backend.click(recharge, R.id.tv_confirm);
+        waitForToast("支付未完成");
+        JSONArray cards = new JSONObject(Backend.get(API + "O2oOrder&a=getList&token=" + token)).getJSONObject("data").getJSONArray("list");
+        assertEquals(1, cards.length());
+        assertEquals("50元代金券", cards.getJSONObject(0).getString("title"));
+        assertEquals("45.00", cards.getJSONObject(0).getString("allprice"));
+        assertEquals("Zhao", cards.getJSONObject(0).getString("consignee"));
+        assertEquals("N", cards.getJSONObject(0).getString("is_pay"));
+    }
+
+    @Test
+    public void theGiftPackListsTheVipGoodsAndAMembershipUpgradesOnlyOncePaid() throws Exception {
+        String phone = "13700004901", token = Backend.logIn(phone);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.wode_vip);
+        VipGiftbagActivity gifts = Backend.next(main, VipGiftbagActivity.class);
+        Backend.waitFor(() -> Backend.shownText(gifts).contains("沐浴露1L"));
+        assertFalse(Backend.shownText(gifts).contains("洗发水500ml"));
+
+        Backend.click(gifts, R.id.tv_right);
+        RechargeActivity vip = Backend.next(gifts, RechargeActivity.class);
+        Backend.waitFor(() -> vip.fees.size() == 2);
+        Backend.click(vip, R.id.tv_confirm);
+        assertEquals("请选择一个VIP会员", toast());
+        shadowOf(vip.gv_fee).performItemClick(1);
+        Backend.click(vip, R.id.tv_confirm);
+        waitForToast("支付未完成");
+        JsonObject asked = BackendServer.start().account(phone).getAsJsonObject("group");
+        assertEquals("N", asked.get("is_pay").getAsString());
+        assertEquals("1", user(token).getString("group_id"));
+
+        assertTrue(BackendServer.start().markPaid(asked.get("order_num").getAsString()));
+        assertEquals("2", user(token).getString("group_id"));
+        assertEquals("VIP会员", user(token).getString("group_name"));
+    }
+
+    @Test
+    public void theHomeRedPacketBannerClaimsTheNewUserBonusOnce() throws Exception {
+        String token = Backend.logIn("13700005001");
+        JSONArray banners = new JSONObject(Backend.get(API + "Banner&a=getBannerList&cat_id=1")).getJSONObject("data").getJSONArray("list");
+        int redPacket = 0;
+        while (!"7".equals(banners.getJSONObject(redPacket).getString("type"))) redPacket++;
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Banner banner = Backend.fragment(main, HomeFirstFragment.class).getView().findViewById(R.id.main_banner);
+        ViewPager pager = null;
+        for (int i = 0; i < banner.getChildCount(); i++) if (banner.getChildAt(i) instanceof ViewPager) pager = (ViewPager) banner.getChildAt(i);
+        ViewPager pages = pager;
+        Backend.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == banners.length());
+
+        ((View) pages.getAdapter().instantiateItem(pages, redPacket)).performClick();
+        NewRedpacketsActivity packet = Backend.next(main, NewRedpacketsActivity.class);
+        assertEquals("1.88", ((TextView) packet.findViewById(R.id.txt_money)).getText().toString());
+        assertEquals("新年红包已存至余额~", ((TextView) packet.findViewById(R.id.txt_mess)).getText().toString());
+        assertEquals("1.88", user(token).getString("balance"));
+
+        ((View) pages.getAdapter().instantiateItem(pages, redPacket)).performClick();
+        NewRedpacketsActivity again = Backend.next(main, NewRedpacketsActivity.class);
+        assertEquals("0.00", ((TextView) again.findViewById(R.id.txt_money)).getText().toString());
+        assertEquals("已领取过新人红包", ((TextView) again.findViewById(R.id.txt_mess)).getText().toString());
+        assertEquals("1.88", user(token).getString("balance"));
+    }
+
+    @Test
+    public void myTeamListsTheInvitedFriendsWithTheirCounts() throws Exception {
+        Backend.logIn(LEADER);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.my_t);
+        ShiCMyMarketActivity team = Backend.next(main, ShiCMyMarketActivity.class);
+        Backend.waitFor(() -> Backend.shownText(team).contains(MEMBER) && Backend.shownText(team).contains("第一人市场"));
+
+        String shown = Backend.shownText(team);
+        assertTrue(shown.contains(MEMBER));
+        assertTrue(shown.contains("第一人市场\n1人\n直属"));
+        assertTrue(shown.contains("第二人市场\n0人\n间接"));
+    }
+
+    @Test
+    public void signingInContinuesTheStreakAndEarnsThatDaysReward() throws Exception {
+        String phone = "13700005201", token = Backend.logIn(phone);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        JsonArray signed = new JsonArray();
+        signed.add(day.format(new Date(System.currentTimeMillis() - 2 * 86400000L)));
+        signed.add(day.format(new Date(System.currentTimeMillis() - 86400000L)));
+        BackendServer.start().account(phone).add("signs", signed);
+        MainActivity main = Backend.openTab(R.id.rb_5);
+        TextView streak = main.findViewById(R.id.txt_num), button = main.findViewById(R.id.txt_qdone);
+        Backend.waitFor(() -> "您已连续签到2天".contentEquals(streak.getText()) && "立即签到".contentEquals(button.getText()));
+        assertEquals("您已连续签到2天", streak.getText().toString());
+
+        button.performClick();
+        Backend.waitFor(() -> "已签到".contentEquals(button.getText()) && "您已连续签到3天".contentEquals(streak.getText()));
+        assertEquals("您已连续签到3天", streak.getText().toString());
+        assertFalse(button.isEnabled());
+        assertEquals("10", user(token).getString("point"));
+    }
+
+    @Test
+    public void theSignInTabListsItsTasksAndTheSignInRecords() throws Exception {
+        Backend.logIn("13700005301");
+        MainActivity main = Backend.openTab(R.id.rb_5);
+        TextView button = main.findViewById(R.id.txt_qdone);
+        Backend.waitFor(() -> "立即签到".contentEquals(button.getText()));
+        assertEquals("完善个人资料可获得10购物金", ((TextView) main.findViewById(R.id.WSZL_gouwujin)).getText().toString());
+        assertEquals("每推送一个二维码给朋友就获得2购物金", ((TextView) main.findViewById(R.id.Tj_gouwujin)).getText().toString());
+        button.performClick();
+        Backend.waitFor(() -> "已签到".contentEquals(button.getText()));
+
+        Backend.click(main, R.id.txt_record);
+        QDjLAttendRecordActivity records = Backend.next(main, QDjLAttendRecordActivity.class);
+        Backend.waitFor(() -> Backend.shownText(records).contains("连续签到1天，获得5积分"));
+        String shown = Backend.shownText(records);
+        assertTrue(shown.contains("连续签到1天，获得5积分"));
+        assertTrue(shown.contains("日期:" + new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+
+        Backend.click(main, R.id.txt_tuijian);
+        assertEquals(MyShareUrlActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
