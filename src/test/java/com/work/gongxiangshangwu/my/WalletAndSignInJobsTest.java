@@ -326,6 +326,13 @@ public class WalletAndSignInJobsTest {
         int redPacket = 0;
         while (!"7".equals(banners.getJSONObject(redPacket).getString("type"))) redPacket++;
         MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.waitFor(() -> {
+            try {
+                return Backend.fragment(main, HomeFirstFragment.class).getView() != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
         Banner banner = Backend.fragment(main, HomeFirstFragment.class).getView().findViewById(R.id.main_banner);
         ViewPager pager = null;
         for (int i = 0; i < banner.getChildCount(); i++) if (banner.getChildAt(i) instanceof ViewPager) pager = (ViewPager) banner.getChildAt(i);
