@@ -611,7 +611,7 @@ public class BackendServer {
         return done("找回成功，已计入您的订单");
       }
       case "orderretrieve/getlist": return ok(list(pg(p, arr(u, "retrieve"))));
-      case "taobaoorder/getorderlist_new": case "jingdongorder/getorderlist": case "pddorder/getorderlist": case "wphorder/getlist": {
+      case "taobaoorder/getorderlist_new": case "jingdongorder/getorderlist": case "pddorder/getorderlist": case "wphorder/getlist": case "meituanorder/getorderlist": {
         String st = p.getOrDefault("tk_status", p.getOrDefault("order_status", p.getOrDefault("status", ""))), sn = p.getOrDefault("trade_id", p.getOrDefault("order_sn", p.getOrDefault("orderSn", "")));
         JsonArray l = new JsonArray();
         for (JsonElement e : rebates(u, c0.replaceFirst("order$", "").replace("taobao", "tb").replace("jingdong", "jd"), p.getOrDefault("type", "1")))

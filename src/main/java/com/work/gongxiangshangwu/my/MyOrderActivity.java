@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.my;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -11,7 +10,9 @@ import android.widget.TextView;
 
 import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.adapter.RebateOrderAdapter;
 import com.work.gongxiangshangwu.base.BaseActivity;
+import com.work.gongxiangshangwu.bean.RebateOrderItem;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.widget.AutoClearEditText;
 
@@ -40,8 +41,8 @@ public class MyOrderActivity extends BaseActivity {
     RadioButton rb_one, rb_two, rb_three, rb_four;
     ViewPager viewpager;
     String statusFilter = "";
-    List<Object> orderList = new ArrayList<>();
-    ArrayAdapter<Object> orderAdapter;
+    List<RebateOrderItem> orderList = new ArrayList<>();
+    RebateOrderAdapter<RebateOrderItem> orderAdapter;
 
     @Override
     protected void initUI() {
@@ -65,7 +66,8 @@ public class MyOrderActivity extends BaseActivity {
             }
         });
         tv_title.attachDataSource(Arrays.asList("淘宝", "拼多多", "京东", "唯品会", "美团"));
-        orderAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, orderList);
+        orderAdapter = new RebateOrderAdapter<>(this);
+        orderAdapter.setData(orderList);
         ((ListView) findViewById(R.id.lv_meituan)).setAdapter(orderAdapter);
     }
 

@@ -157,6 +157,14 @@ public class WalletAndSignInJobsTest {
         assertEquals(View.VISIBLE, all.lv_pdd.getVisibility());
         assertEquals(View.GONE, all.lv_order.getVisibility());
 
+        choose(orders.tv_title, 4);
+        Backend.waitFor(() -> orders.orderList.size() == 1);
+        assertEquals(List.of("MT260300043001"), numbers(orders.orderList));
+        assertEquals(View.VISIBLE, orders.findViewById(R.id.ll_meituan).getVisibility());
+        Backend.click(orders, R.id.rb_one_one);
+        Backend.waitFor(orders.orderList::isEmpty);
+        assertTrue(orders.orderList.isEmpty());
+
         choose(orders.tv_title, 0);
         orders.etTitle.setText("2600000043002");
         Backend.click(orders, R.id.tv_search);
