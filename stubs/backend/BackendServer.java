@@ -301,6 +301,12 @@ public class BackendServer {
     return a;
   }
 
+  /** A team row: the remark its referrer gave it, else its nickname. */
+  static JsonObject member(JsonObject x, String remark) {
+    JsonObject xd = x.getAsJsonObject("user_detail");
+    return obj("uid", s(x, "uid"), "name", remark.isEmpty() ? s(xd, "nickname") : remark, "avatar", s(xd, "avatar"), "phone", s(x, "phone"));
+  }
+
   /** Days signed in a row up to today, or up to yesterday while today is not signed yet. */
   static int streak(JsonArray signs) {
     int n = 0;
@@ -676,17 +682,15 @@ public class BackendServer {
         f.addProperty("remark", p.getOrDefault("remark", ""));
         return done("修改成功");
       }
-      case "user/getteamlist2": case "user/getteamstatistics2": {
-        JsonArray team = new JsonArray();
-        int n2 = 0;
+      case "user/getteamlist2": case "user/getteamstatistics2": { // type 2 lists the friends' friends, else the direct friends
+        JsonArray team = new JsonArray(), team2 = new JsonArray();
         for (JsonObject x : accounts.values()) if (s(x, "referrer").equals(s(u, "uid"))) {
-          JsonObject xd = x.getAsJsonObject("user_detail");
-          team.add(obj("uid", s(x, "uid"), "name", s(x, "remark").isEmpty() ? s(xd, "nickname") : s(x, "remark"), "avatar", s(xd, "avatar"), "phone", s(x, "phone")));
-          for (JsonObject y : accounts.values()) if (s(y, "referrer").equals(s(x, "uid"))) n2++;
+          team.add(member(x, s(x, "remark")));
+          for (JsonObject y : accounts.values()) if (s(y, "referrer").equals(s(x, "uid"))) team2.add(member(y, ""));
         }
         JsonObject ref = accounts.values().stream().filter(x -> s(x, "uid").equals(s(u, "referrer"))).findFirst().orElse(null);
-        return ok(obj("teamlist", pg(p, team), "referrer_num", team.size() + n2, "eferrer_name", ref == null ? "" : s(ref.getAsJsonObject("user_detail"), "nickname"),
-            "team1_num", team.size(), "team1_num_text", "直属", "team2_num", n2, "team2_num_text", "间接"));
+        return ok(obj("teamlist", pg(p, "2".equals(p.get("type")) ? team2 : team), "referrer_num", team.size() + team2.size(), "eferrer_name", ref == null ? "" : s(ref.getAsJsonObject("user_detail"), "nickname"),
+            "team1_num", team.size(), "team1_num_text", "直属", "team2_num", team2.size(), "team2_num_text", "间接"));
       }
       case "usersign/singin": {
         JsonArray sg = arr(u, "signs");

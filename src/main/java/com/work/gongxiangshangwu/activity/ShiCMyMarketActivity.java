@@ -57,12 +57,12 @@ public class ShiCMyMarketActivity extends BaseActivity {
 
         adapter = new MyMarketAdapter(getActivity(),R.layout.my_marke_item,teamList);
         mListView.setAdapter(adapter);
-        mListView.setOnItemClickListener(new TeamItemClickListener(this));
+        mListView.setOnItemClickListener(new FriendRemarkItemClickListener(this));
 
         selectTab(0);
         loadStatistics();
 
-        refresh_layout.a(new TeamRefreshListener(this));
+        refresh_layout.a(new ShiCMyMarketRefreshListener(this));
     }
 
     //修改备注

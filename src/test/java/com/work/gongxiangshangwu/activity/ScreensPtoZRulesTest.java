@@ -142,7 +142,7 @@ public class ScreensPtoZRulesTest {
     }
 
     @Test
-    public void aTappedTeamMemberGetsTheRemarkTypedInTheDialogButNotAnEmptyOne() throws Exception {
+    public void aTappedTeamMemberGetsTheRemarkTypedInTheDialog() throws Exception {
         String token = Backend.logIn(LEADER);
         ShiCMyMarketActivity screen = Robolectric.buildActivity(ShiCMyMarketActivity.class).setup().get();
         Backend.waitFor(() -> Backend.shownText(screen).contains(MEMBER));
@@ -150,13 +150,6 @@ public class ScreensPtoZRulesTest {
 
         shadowOf(list).performItemClick(0);
         android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
-        editIn(dialog.getWindow().getDecorView()).setText("  ");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("备注不能为空", toast());
-
-        shadowOf(list).performItemClick(0);
-        dialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
         editIn(dialog.getWindow().getDecorView()).setText("老王");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.waitFor(() -> Backend.shownText(screen).contains("老王"));

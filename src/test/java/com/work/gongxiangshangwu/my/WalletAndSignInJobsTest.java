@@ -60,7 +60,7 @@ import java.util.List;
 public class WalletAndSignInJobsTest {
     private static final String API = "http://api.example/app.php?c=";
     private static final String BUYER = "13700004301", FRIEND = "13700004302", FRIENDS_FRIEND = "13700004303";
-    private static final String LEADER = "13700005101", MEMBER = "13700005102";
+    private static final String LEADER = "13700005101", MEMBER = "13700005102", MEMBERS_FRIEND = "13700005103";
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -68,6 +68,7 @@ public class WalletAndSignInJobsTest {
         registerReferred(FRIEND, BUYER);
         registerReferred(FRIENDS_FRIEND, FRIEND);
         registerReferred(MEMBER, LEADER);
+        registerReferred(MEMBERS_FRIEND, MEMBER);
     }
 
     /** Registers the phone through the API with the referrer's phone as its invite (the referrer registered first). */
@@ -361,7 +362,7 @@ public class WalletAndSignInJobsTest {
     }
 
     @Test
-    public void myTeamListsTheInvitedFriendsWithTheirCounts() throws Exception {
+    public void myTeamListsTheDirectFriendsAndTheirFriendsWithTheCounts() throws Exception {
         Backend.logIn(LEADER);
         MainActivity main = Backend.openTab(R.id.rb_4);
         Backend.click(main, R.id.my_t);
@@ -370,8 +371,14 @@ public class WalletAndSignInJobsTest {
 
         String shown = Backend.shownText(team);
         assertTrue(shown.contains(MEMBER));
+        assertFalse(shown.contains(MEMBERS_FRIEND));
         assertTrue(shown.contains("第一人市场\n1人\n直属"));
-        assertTrue(shown.contains("第二人市场\n0人\n间接"));
+        assertTrue(shown.contains("第二人市场\n1人\n间接"));
+
+        Backend.click(team, R.id.two_person_tv);
+        Backend.waitFor(() -> Backend.shownText(team).contains(MEMBERS_FRIEND));
+        assertTrue(Backend.shownText(team).contains(MEMBERS_FRIEND));
+        assertFalse(Backend.shownText(team).contains(MEMBER));
     }
 
     @Test
