@@ -257,7 +257,8 @@ public class WalletAndSignInJobsTest {
 
         Backend.click(main, R.id.txt_tixian);
         PutForwardActivity withdraw = Backend.next(main, PutForwardActivity.class);
-        Backend.waitFor(() -> "可提现金额:1.88".contentEquals(withdraw.edt_money.getText()));
+        Backend.waitFor(() -> "可提现金额:1.88".contentEquals(withdraw.edt_money.getText()) && withdraw.txtRule.getText().length() > 0);
+        assertTrue(withdraw.txtRule.getText().toString().startsWith("提现到已绑定的支付宝账号"));
         assertEquals("wxm@example.com", withdraw.etOldpsd.getText().toString());
         withdraw.etNewpsdSure1.setText("5.00");
         Backend.click(withdraw, R.id.tv_commit);
