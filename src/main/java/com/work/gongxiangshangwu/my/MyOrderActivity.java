@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.my;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -11,7 +10,9 @@ import android.widget.TextView;
 
 import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.adapter.RebateOrderAdapter;
 import com.work.gongxiangshangwu.base.BaseActivity;
+import com.work.gongxiangshangwu.bean.RebateOrderItem;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.widget.AutoClearEditText;
 
@@ -30,7 +31,8 @@ public class MyOrderActivity extends BaseActivity {
     static MyOrderActivity instance;
     /** 当前平台：0 淘宝 1 拼多多 2 京东 3 唯品会（各页用不同的名字读它） */
     static int currentTab, b, currentPlatform;
-    static int orderType, orderLevel = 1;
+    /** 层级：1 我的订单 2 直接推广 3 间接推广，各平台列表和美团列表都按它查 */
+    static int orderType = 1;
     static String orderSn = "";
     TextView tv_left, tv_search_1, tvRight;
     NiceSpinner tv_title;
@@ -39,15 +41,16 @@ public class MyOrderActivity extends BaseActivity {
     RadioButton rb_one, rb_two, rb_three, rb_four;
     ViewPager viewpager;
     String statusFilter = "";
-    List<Object> orderList = new ArrayList<>();
-    ArrayAdapter<Object> orderAdapter;
+    List<RebateOrderItem> orderList = new ArrayList<>();
+    RebateOrderAdapter<RebateOrderItem> orderAdapter;
 
     @Override
     protected void initUI() {
         setContentView(R.layout.activity_my_order);
         ButterKnife.bind(this);
         instance = this;
-        currentTab = b = currentPlatform = orderType = 0;
+        currentTab = b = currentPlatform = 0;
+        orderType = 1;
         orderSn = "";
         List<Fragment> pages = Arrays.asList(new AllOrderFragment(), new ValidOrderFragment(), new ReturnedOrderFragment(), new InvalidOrderFragment());
         viewpager.setOffscreenPageLimit(pages.size());
@@ -63,7 +66,8 @@ public class MyOrderActivity extends BaseActivity {
             }
         });
         tv_title.attachDataSource(Arrays.asList("淘宝", "拼多多", "京东", "唯品会", "美团"));
-        orderAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, orderList);
+        orderAdapter = new RebateOrderAdapter<>(this);
+        orderAdapter.setData(orderList);
         ((ListView) findViewById(R.id.lv_meituan)).setAdapter(orderAdapter);
     }
 
