@@ -261,7 +261,7 @@ public class BackendServer {
     String uid = id();
     JsonObject u = obj("uid", uid, "phone", phone, "pwd", pwd, "referrer", referrer, "tb", "N", "bonus", "N", "created", now());
     u.add("user_detail", obj("user_id", uid, "nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)), "avatar", "", "sex", "0",
-        "truename", "", "province", "", "city", "", "county", "", "detail_address", "", "weixin", "", "signature", "", "height", "",
+        "truename", "", "province", "", "city", "", "county", "", "detail_address", "", "weixin", "", "weixin_account", "", "signature", "", "height", "",
         "weight", "", "birthday", "", "id_card", ""));
     u.add("user_msg", obj("uid", uid, "group_id", "1", "group_name", "普通会员", "phone", phone, "is_forever", "N", "is_buy_free", "N",
         "alipay_account", "", "balance", "0.00", "point", "0", "is_push", "Y", "tb_rid", "", "auth_code", String.valueOf(100000 + Integer.parseInt(uid)),

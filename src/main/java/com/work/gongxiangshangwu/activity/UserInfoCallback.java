@@ -56,7 +56,13 @@ class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
             String msg = json.optString("msg");
             String data = json.optString("data");
 
-            if (code == 0) {
+            if (code == 0 && sexActivity != null) {
+                // 性别页：按读到的性别勾选
+                if (!TextUtils.isEmpty(data)) {
+                    sexActivity.userInfo = new Gson().fromJson(data.trim(), UserInfoBean.class);
+                }
+                sexActivity.updateSexCheck();
+            } else if (code == 0) {
                 // With no "data", parsing is skipped and the previous userInfo is kept.
                 if (!TextUtils.isEmpty(data)) {
                     Gson gson = new Gson();

@@ -370,7 +370,7 @@ public class InformationActivity1 extends BaseActivity {
         txtName.setText(userInfo.user_detail.nickname);
         txtXb.setText("1".equals(userInfo.user_detail.sex) ? "男" : "2".equals(userInfo.user_detail.sex) ? "女" : "保密");
         phone.setText(userInfo.user_msg.phone);
-        etSix.setText(userInfo.user_detail.weixin);
+        etSix.setText(userInfo.user_detail.weixin_account);
         if (!TextUtils.isEmpty(userInfo.user_detail.province)) {
             tvAddress.setText(userInfo.user_detail.province + "-" + userInfo.user_detail.city + "-" + userInfo.user_detail.county);
         }
