@@ -179,6 +179,7 @@ public class AccountJobsTest {
         Backend.click(wel, R.id.tv_register);
         Backend.started(wel, RegisterActivity.class);
         assertEquals("请安装微信客户端", clickForToast(wel, R.id.tv_login_wx));
+        assertEquals("请安装QQ客户端", clickForToast(wel, R.id.btn_one1));
 
         installWeChat();
         Backend.click(wel, R.id.tv_login_wx);
@@ -437,7 +438,14 @@ public class AccountJobsTest {
 
         Backend.click(set, R.id.tv_tb);
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.waitFor(() -> "N".equals(backend.account(phone).get("tb").getAsString()));
+        Backend.waitFor(() -> "绑定淘宝号".equals(text(set, R.id.tv_tb)));
+        assertEquals("N", backend.account(phone).get("tb").getAsString());
+        // binding again needs the Taobao login, which the stand-in refuses as a device without Taobao
+        ShadowToast.reset();
+        Backend.click(set, R.id.tv_tb);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("淘宝登录不可用", toast());
         assertEquals("N", backend.account(phone).get("tb").getAsString());
 
         Backend.click(set, R.id.tv_zh);
@@ -468,10 +476,32 @@ public class AccountJobsTest {
         assertEquals("关闭设置成功", clickForToast(set, R.id.switch_button));
         assertEquals("N", backend.account(phone).getAsJsonObject("user_msg").get("is_push").getAsString());
 
+        java.io.File cached = new java.io.File(set.getCacheDir(), "goods.img");
+        java.nio.file.Files.write(cached.toPath(), new byte[2 * 1024 * 1024]);
         Backend.click(set, R.id.tv_eight);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog cache = ShadowDialog.getLatestDialog();
+        assertNotNull(find(cache.getWindow().getDecorView(), "是"));
+        assertTrue(Backend.shownText(set) + cache, textOf(cache).contains("当前缓存为2.00MB"));
+        clickInDialog(cache, "是");
+        assertEquals("清除成功", toast());
+        assertFalse(cached.exists());
+
         Backend.click(set, R.id.tv_nine);
-        Backend.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        Backend.waitFor(() -> textOf(ShadowDialog.getLatestDialog()).contains("版本号"));
+        assertTrue(textOf(ShadowDialog.getLatestDialog()).contains("当前版本已经是最新版啦\n版本号：1.0.0"));
+    }
+
+    private static String textOf(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     @Test
@@ -562,6 +592,46 @@ public class AccountJobsTest {
         assertEquals("http://shop.example/h5/#/?id=" + uid, lottery.getStringExtra("url"));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, lottery).setup().get();
         assertEquals("抽奖", text(page, R.id.tv_title));
+    }
+
+    @Test
+    public void bindingAPhoneNeedsEachFieldTheRightCodeAndForANewPhoneAnInviteCode() throws Exception {
+        BackendServer backend = BackendServer.start();
+        String existing = "13700002105", fresh = "13700002106";
+        backend.register(existing, PWD);
+        PrefsUtil.putString(context(), "is_auth", "Y");
+        PrefsUtil.putString(context(), "token", "");
+        Intent intent = new Intent(context(), BindPhoneActivity.class).putExtra("type", "qq").putExtra("openid", "qq-openid-2106")
+                .putExtra("name", "QQ用户").putExtra("avatar", "");
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, intent).setup().get();
+        assertEquals("绑定QQ", text(bind, R.id.tv_title));
+
+        assertEquals("手机号不能为空", clickForToast(bind, R.id.tv_register));
+        type(bind, R.id.et_one, fresh);
+        assertEquals("请输入验证码", clickForToast(bind, R.id.tv_register));
+        assertEquals("发送成功", clickForToast(bind, R.id.btn_code));
+        Backend.waitFor(() -> bind.findViewById(R.id.ll_code).getVisibility() == View.VISIBLE);
+        String code = backend.smsCode(fresh);
+        type(bind, R.id.et_two, code.equals("111111") ? "222222" : "111111");
+        assertEquals("请输入邀请码", clickForToast(bind, R.id.tv_register));
+        type(bind, R.id.et_four, "12345");
+        assertEquals("邀请码格式不正确", clickForToast(bind, R.id.tv_register));
+        type(bind, R.id.et_four, existing);
+        assertEquals("验证码错误", clickForToast(bind, R.id.tv_register));
+        assertEquals(null, backend.account(fresh));
+        assertFalse(bind.isFinishing());
+
+        // a phone that has an account asks for no invite code and gets the QQ login added
+        type(bind, R.id.et_one, existing);
+        type(bind, R.id.et_four, "");
+        assertEquals("发送成功", clickForToast(bind, R.id.btn_code));
+        Backend.waitFor(() -> bind.findViewById(R.id.ll_code).getVisibility() == View.GONE);
+        type(bind, R.id.et_two, backend.smsCode(existing));
+        bind.findViewById(R.id.tv_register).performClick();
+        Backend.waitFor(bind::isFinishing);
+        assertTrue(bind.isFinishing());
+        assertEquals("qq-openid-2106", backend.account(existing).get("oauth_qq").getAsString());
+        assertEquals(backend.account(existing).get("uid").getAsString(), PrefsUtil.getString(context(), "uid", ""));
     }
 
     /** A response handler of another package, built for the screen as the screen builds it. */
