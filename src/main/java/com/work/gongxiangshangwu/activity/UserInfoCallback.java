@@ -57,7 +57,7 @@ class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
             String data = json.optString("data");
 
             if (code == 0 && sexActivity != null) {
-                // 性别页：按读到的性别勾选
+                // The sex screen checks the button of the sex it reads.
                 if (!TextUtils.isEmpty(data)) {
                     sexActivity.userInfo = new Gson().fromJson(data.trim(), UserInfoBean.class);
                 }

@@ -287,7 +287,7 @@ public class AccountJobsTest {
 
         // WeChat's token server answers with an openid that no account has yet
         new WxAuthResponseHandler(wel).onSuccess(200, null, "{\"access_token\":\"at-2005\",\"openid\":\"" + openid + "\"}");
-        Backend.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(wel.isFinishing());
         assertEquals("", PrefsUtil.getString(context(), "token", ""));
         // WeChat's profile answer for that openid offers to bind a phone
@@ -364,7 +364,7 @@ public class AccountJobsTest {
 
         Backend.click(info, R.id.txt_xb);
         XBActivity sex = Backend.next(info, XBActivity.class);
-        Backend.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Backend.waitFor(() -> ((android.widget.RadioButton) sex.findViewById(R.id.cb_sex_man)).isChecked());
         sex.findViewById(R.id.cb_sex_woman).performClick();
         assertEquals("修改成功", clickForToast(sex, R.id.xb_save));
         Backend.click(info, R.id.txt_name);
