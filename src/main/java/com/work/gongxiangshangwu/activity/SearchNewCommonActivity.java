@@ -66,6 +66,9 @@ public class SearchNewCommonActivity extends BaseActivity {
         navigator.setAdapter(new SearchNavigatorAdapter(this));
         magicIndicator.setNavigator(navigator);
         IndicatorViewPagerBinder.bind(magicIndicator, viewPage);
+        // 拼多多、唯品会两页只在 search/setKeyword 时搜索；"type" 为弹窗里选的平台
+        viewPage.setCurrentItem(getIntent().getIntExtra("type", 0));
+        viewPage.post(new SearchTitleRunnable(this));
         ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=isBinding", new RequestParams(), new BindPhoneCallback(this));
     }
 
