@@ -12,7 +12,7 @@ import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.adapter.TqgAdapter;
+import com.work.gongxiangshangwu.adapter.SearchGoodsAdapter;
 import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.bean.SearchHistoryBean;
 import com.work.gongxiangshangwu.bean.TaobaoGuestBean;
@@ -48,7 +48,7 @@ public class SearchResultActivity extends BaseActivity {
     SearchActivity.HistoryCache cache;
     List<SearchHistoryBean> historyList = new ArrayList<>();
     List<TaobaoGuestBean.TaobaoGuesChildtBean> goodsList = new ArrayList<>();
-    TqgAdapter adapter;
+    SearchGoodsAdapter adapter;
     String keyword = "";
     int page = 1;
     int refreshType = 1;
@@ -68,7 +68,7 @@ public class SearchResultActivity extends BaseActivity {
         historyList.addAll(cache.getHistory());
         keyword = getIntent().getStringExtra("content");
         tvTitle.setText(keyword);
-        adapter = new TqgAdapter(this, R.layout.item_qg_goods, goodsList);
+        adapter = new SearchGoodsAdapter(this, R.layout.item_search_tb, goodsList);
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

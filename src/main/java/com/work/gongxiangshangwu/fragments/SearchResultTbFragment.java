@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.adapter.TqgAdapter;
+import com.work.gongxiangshangwu.adapter.SearchGoodsAdapter;
 import com.work.gongxiangshangwu.base.BaseLazyFragment;
 import com.work.gongxiangshangwu.bean.TaobaoGuestBean;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -39,7 +39,7 @@ public class SearchResultTbFragment extends BaseLazyFragment {
     RecyclerView recyclerView;
     ImageView rightIcon;
     SmartRefreshLayout refreshLayout;
-    TqgAdapter goodsAdapter;
+    SearchGoodsAdapter goodsAdapter;
     List<TaobaoGuestBean.TaobaoGuesChildtBean> goodsList = new ArrayList<>();
     String minId = "1";
     String tbPage = "1";
@@ -71,7 +71,7 @@ public class SearchResultTbFragment extends BaseLazyFragment {
         for (TextView tab : new TextView[]{tv_zero, tv_one, tv_two, tv_three}) {
             tab.setOnClickListener(sortClick);
         }
-        goodsAdapter = new TqgAdapter(activity, R.layout.item_search_tb, goodsList);
+        goodsAdapter = new SearchGoodsAdapter(activity, R.layout.item_search_tb, goodsList);
         layoutManager = new GridLayoutManager(activity, 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(goodsAdapter);
