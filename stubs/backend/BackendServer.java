@@ -448,7 +448,7 @@ public class BackendServer {
 
   boolean codeOk(String phone, String code) { return code != null && code.equals(sms.get(phone)); }
 
-  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text), "@name?f" (the item whose f is param f; none fails the call), "@name~f" (the item whose id or title the text param f holds). */
+  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text; goods_ids lists goods_id), "@name?f" (the item whose f is param f; none fails the call), "@name~f" (the item whose id or title the text param f holds). */
   JsonElement fill(JsonElement t, Map<String, String> p) {
     if (t.isJsonObject()) {
       JsonObject o = new JsonObject();
@@ -478,7 +478,8 @@ public class BackendServer {
       boolean keep = true;
       for (int i = 1; i < f.length; i++) {
         String want = p.getOrDefault(f[i], "");
-        keep &= want.matches("0?") || (f[i].matches("keyword|search") ? e.toString().contains(want) : !e.getAsJsonObject().has(f[i]) || want.equals(s(e.getAsJsonObject(), f[i])));
+        keep &= want.matches("0?") || (f[i].matches("keyword|search") ? e.toString().contains(want) : f[i].equals("goods_ids") ? Arrays.asList(want.split(",")).contains(s(e.getAsJsonObject(), "goods_id"))
+            : !e.getAsJsonObject().has(f[i]) || want.equals(s(e.getAsJsonObject(), f[i])));
       }
       if (keep) out.add(fill(e, p));
     }
@@ -497,6 +498,11 @@ public class BackendServer {
       if (a.equals("getcollectlist")) {
         StringBuilder ids = new StringBuilder();
         for (JsonElement e : l) ids.append(ids.length() > 0 ? "," : "").append(s(e.getAsJsonObject(), "cid"));
+        if (c0.equals("tbgoodscollect")) { // Taobao favourites list the goods themselves
+          JsonArray g = new JsonArray();
+          for (JsonElement e : l) { JsonObject t = find(db.getAsJsonArray("tb"), "num_iid", s(e.getAsJsonObject(), "cid")); g.add(t == null ? e : t.deepCopy()); }
+          l = g;
+        }
         JsonObject r = list(pg(p, l));
         r.addProperty("goods_allid", page(p) > 1 ? "" : ids.toString());
         return ok(r);

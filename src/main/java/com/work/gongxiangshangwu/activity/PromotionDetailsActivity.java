@@ -176,7 +176,9 @@ public class PromotionDetailsActivity extends BaseActivity {
                         }
                     }
                 });
-        ApiClient.postWithToken("http://shop.example/app.php?c=TbGoodsCollect&a=is_collect", params, new IsCollectCallback2(this, new IsCollectTypeToken2(this)));
+        RequestParams collect = new RequestParams();
+        collect.put("goods_id", numIid);
+        ApiClient.postWithToken("http://shop.example/app.php?c=TbGoodsCollect&a=is_collect", collect, new IsCollectCallback2(this, new IsCollectTypeToken2(this)));
         ApiClient.postWithToken("https://shop-api.example/app.php?c=Tbk&a=getGoodsDetailInfo", params, new PromotionDetailsJsonHandler(this));
         ApiClient.postWithToken("https://shop-api.example/app.php?c=Tbk&a=getRecommendGoods", params, new RecommendListHandler(this));
         ApiClient.postWithToken("https://shop-api.example/app.php?c=Tbk&a=createTpwd", params, new PromotionDataHandler(this));
@@ -261,7 +263,7 @@ public class PromotionDetailsActivity extends BaseActivity {
                     return;
                 }
                 RequestParams params = new RequestParams();
-                params.put("num_iid", numIid);
+                params.put("goods_id", numIid);
                 ApiClient.postWithToken(isCollected ? "http://shop.example/app.php?c=TbGoodsCollect&a=cancelCollect"
                         : "http://shop.example/app.php?c=TbGoodsCollect&a=collect", params,
                         isCollected ? new CancelCollectHandler(this) : new CollectSuccessHandler(this));
