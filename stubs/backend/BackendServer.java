@@ -443,7 +443,19 @@ public class BackendServer {
     } catch (NoSuchElementException e) {
       return fail(e.getMessage());
     }
+    if (k.equals("haodanku/getitemlist") && r.get("data").isJsonArray()) r.add("data", ranged(r.getAsJsonArray("data"), p));
     return r;
+  }
+
+  /** Goods within the advanced search's price and reward-rate ranges (start_/end_price, start_/end_tk_rate; 0 or none is open), Tmall shops only when is_tmall is true. */
+  static JsonArray ranged(JsonArray a, Map<String, String> p) {
+    JsonArray out = new JsonArray();
+    for (JsonElement e : a) {
+      double price = num(s(e.getAsJsonObject(), "itemprice")), rate = num(s(e.getAsJsonObject(), "tkrates"));
+      if (price >= num(p.get("start_price")) && (num(p.get("end_price")) == 0 || price <= num(p.get("end_price"))) && rate >= num(p.get("start_tk_rate"))
+          && (num(p.get("end_tk_rate")) == 0 || rate <= num(p.get("end_tk_rate"))) && (!"true".equals(p.get("is_tmall")) || "B".equals(s(e.getAsJsonObject(), "shoptype")))) out.add(e);
+    }
+    return out;
   }
 
   boolean codeOk(String phone, String code) { return code != null && code.equals(sms.get(phone)); }

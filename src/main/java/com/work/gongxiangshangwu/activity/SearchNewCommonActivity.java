@@ -55,7 +55,8 @@ public class SearchNewCommonActivity extends BaseActivity {
         tvTitle.setText(keyword);
         List<Fragment> fragments = new ArrayList<>();
         for (Fragment fragment : new Fragment[]{firstPage, secondPage, thirdPage, fourthPage}) {
-            Bundle bundle = new Bundle();
+            // 高级搜索的筛选条件随关键词一起交给各页
+            Bundle bundle = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
             bundle.putString("keyword", keyword);
             fragment.setArguments(bundle);
             fragments.add(fragment);

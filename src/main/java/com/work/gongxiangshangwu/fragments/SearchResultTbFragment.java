@@ -30,6 +30,7 @@ import java.util.List;
  */
 public class SearchResultTbFragment extends BaseLazyFragment {
     private static final String[] SORTS = {"0", "4", "1", "5"};
+    private static final String[] FILTERS = {"start_price", "end_price", "start_tk_rate", "end_tk_rate", "is_tmall", "free_shipment"};
     Unbinder unbinder;
     Activity activity;
     TextView tv_zero;
@@ -103,6 +104,12 @@ public class SearchResultTbFragment extends BaseLazyFragment {
         params.put("min_id", minId);
         params.put("tb_p", tbPage);
         params.put("sort", sort);
+        // 高级搜索的价格、佣金比例区间与天猫、包邮
+        for (String filter : FILTERS) {
+            if (getArguments() != null && getArguments().getString(filter) != null) {
+                params.put(filter, getArguments().getString(filter));
+            }
+        }
         ApiClient.postWithToken("http://api.example/app.php?c=Haodanku&a=supersearch", params, new SearchResultResponseHandler(this));
     }
 

@@ -86,7 +86,7 @@ public class TaobaoGoodsJobsTest {
     }
 
     @Test
-    public void searchOffersHotWordsAndKeepsTypedWordsAsHistory() throws Exception {
+    public void searchOffersHotWordsKeepsTypedWordsAsHistoryAndAppliesTheAdvancedFilters() throws Exception {
         PrefsUtil.putString(RuntimeEnvironment.getApplication(), "HISTORICAL_RECORDS", "[]");
         MainActivity main = Backend.openTab(R.id.rb_1);
         Backend.click(main, R.id.tv_title_content2);
@@ -112,6 +112,18 @@ public class TaobaoGoodsJobsTest {
         GridView history = again.findViewById(R.id.grid_view);
         assertEquals(1, history.getAdapter().getCount());
         assertEquals("抽纸", history.getAdapter().getItem(0));
+
+        Backend.click(again, R.id.tv_senior);
+        HighSearchActivity filters = Backend.next(again, HighSearchActivity.class);
+        filters.et_keyword.setText("店");
+        filters.et_start.setText("20");
+        filters.cb_tm.setChecked(true);
+        filters.tv_search.performClick();
+        SearchNewCommonActivity filtered = Backend.next(filters, SearchNewCommonActivity.class);
+        Backend.waitFor(() -> shown(filtered.firstPage.getView()).contains("纯棉短袖T恤男夏季"));
+        assertTrue(shown(filtered.firstPage.getView()).contains("纯棉短袖T恤男夏季"));
+        assertFalse(shown(filtered.firstPage.getView()).contains("不锈钢保温杯500ml"));
+        assertFalse(shown(filtered.firstPage.getView()).contains("抽纸"));
     }
 
     @Test
