@@ -146,7 +146,7 @@ public class BackendServer {
       if (path.matches("/(app|merchant)\\.php") && p.containsKey("c")) key = p.get("c") + "/" + p.get("a");
       else if (m.find()) key = m.group(1) + "/" + m.group(2);
       else if (path.contains("/api/jd/")) key = "jd/" + path.substring(path.lastIndexOf('/') + 1);
-      else if (path.endsWith("/api/router")) key = "pdd/router";
+      else if (path.endsWith("/api/router")) key = "pdd.ddk.goods.basic.info.get".equals(p.get("type")) ? "pdd/basicinfo" : "pdd/router";
       if (key != null) {
         String tok = p.getOrDefault("token", x.getRequestHeaders().getFirst("token"));
         synchronized (this) { b = route(key.toLowerCase(), p, tok == null ? null : tokens.get(tok), tok).toString().getBytes(U8); }
@@ -460,7 +460,7 @@ public class BackendServer {
 
   boolean codeOk(String phone, String code) { return code != null && code.equals(sms.get(phone)); }
 
-  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text; goods_ids lists goods_id), "@name?f" (the item whose f is param f; none fails the call), "@name~f" (the item whose id or title the text param f holds). */
+  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text; goods_ids, goods_id_list list goods_id), "@name?f" (the item whose f is param f; none fails the call), "@name~f" (the item whose id or title the text param f holds). */
   JsonElement fill(JsonElement t, Map<String, String> p) {
     if (t.isJsonObject()) {
       JsonObject o = new JsonObject();
@@ -490,7 +490,7 @@ public class BackendServer {
       boolean keep = true;
       for (int i = 1; i < f.length; i++) {
         String want = p.getOrDefault(f[i], "");
-        keep &= want.matches("0?") || (f[i].matches("keyword|search") ? e.toString().contains(want) : f[i].equals("goods_ids") ? Arrays.asList(want.split(",")).contains(s(e.getAsJsonObject(), "goods_id"))
+        keep &= want.matches("0?") || (f[i].matches("keyword|search") ? e.toString().contains(want) : f[i].matches("goods_ids|goods_id_list") ? Arrays.asList(want.replaceAll("[\\[\\] ]", "").split(",")).contains(s(e.getAsJsonObject(), "goods_id"))
             : !e.getAsJsonObject().has(f[i]) || want.equals(s(e.getAsJsonObject(), f[i])));
       }
       if (keep) out.add(fill(e, p));

@@ -129,7 +129,7 @@ public class CollectionGXSWActivity extends BaseActivity {
     /** 按收藏的拼多多商品 id 查商品 */
     void loadPddGoods(String ids) {
         Map<String, String> map = new HashMap<>();
-        map.put("type", "pdd.ddk.goods.detail");
+        map.put("type", "pdd.ddk.goods.basic.info.get");
         map.put("data_type", PddClient.data_type);
         map.put("client_id", PddClient.client_id);
         map.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));

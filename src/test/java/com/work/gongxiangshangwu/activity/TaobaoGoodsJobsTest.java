@@ -243,12 +243,13 @@ public class TaobaoGoodsJobsTest {
     }
 
     @Test
-    public void theFavouritesListShowsTheCollectedGoodsAndRemovesOne() throws Exception {
+    public void theFavouritesListShowsEachPlatformsCollectedGoodsAndRemovesOne() throws Exception {
         String token = Backend.logIn(LISTER);
         for (String id : new String[]{"600000000001", "600000000002"}) {
             Backend.get("http://shop.example/app.php?c=TbGoodsCollect&a=collect&goods_id=" + id + "&token=" + token);
         }
         Backend.get("http://app-server.example/app.php?c=JingdongCollect&a=collect&goods_id=800000002&token=" + token);
+        Backend.get("http://app-server.example/app.php?c=PddCollect&a=collect&goods_id=700000002&token=" + token);
         MainActivity main = Backend.openTab(R.id.rb_4);
         Backend.click(main, R.id.txt_collect);
         com.work.gongxiangshangwu.my.CollectionGXSWActivity favourites = Backend.next(main, com.work.gongxiangshangwu.my.CollectionGXSWActivity.class);
@@ -267,6 +268,11 @@ public class TaobaoGoodsJobsTest {
         Backend.waitFor(() -> Backend.shownText(favourites).contains("电热水壶1.7L"));
         assertTrue(Backend.shownText(favourites).contains("电热水壶1.7L"));
         assertFalse(Backend.shownText(favourites).contains("蓝牙耳机"));
+
+        ((RadioButton) favourites.findViewById(R.id.rb_next)).setChecked(true);
+        Backend.waitFor(() -> Backend.shownText(favourites).contains("加厚垃圾袋100只"));
+        assertTrue(Backend.shownText(favourites).contains("加厚垃圾袋100只"));
+        assertFalse(Backend.shownText(favourites).contains("新疆阿克苏苹果5斤"));
     }
 
     /** Opens the home tab's 居家 category and taps the goods row with the title. */
