@@ -240,6 +240,19 @@ public class TaobaoGoodsJobsTest {
         PromotionDetailsActivity other = homeGoods("不锈钢保温杯500ml");
         Backend.waitFor(() -> other.llRight.getCompoundDrawables()[0] != null);
         assertEquals("收藏", other.llRight.getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.click(main, R.id.txt_saoma);
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://item.m.jd.com/product/800000001.html"));
+        JdDetailsActivity jd = Backend.next(main, JdDetailsActivity.class);
+        Backend.waitFor(() -> jd.llRight.getCompoundDrawables()[0] != null);
+        jd.llRight.performClick();
+        Backend.waitFor(() -> "已收藏".equals(jd.llRight.getText().toString()));
+        assertEquals("已收藏", jd.llRight.getText().toString());
+        JSONObject jdList = new JSONObject(Backend.get("http://app-server.example/app.php?c=JingdongCollect&a=getCollectList&token=" + token)).getJSONObject("data");
+        assertEquals("800000001", jdList.getString("goods_allid"));
     }
 
     @Test
