@@ -37,6 +37,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -286,6 +287,53 @@ public class TaobaoGoodsJobsTest {
         Backend.waitFor(() -> Backend.shownText(favourites).contains("加厚垃圾袋100只"));
         assertTrue(Backend.shownText(favourites).contains("加厚垃圾袋100只"));
         assertFalse(Backend.shownText(favourites).contains("新疆阿克苏苹果5斤"));
+    }
+
+    @Test
+    public void sharedTextOfGoodsTheStandInLacksSearchesTheTitleInItsBrackets() throws Exception {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("tkl", "【保温杯】https://m.tb.cn/h.gone ¥Zz99¥"));
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        SearchResultActivity results = Backend.next(main, SearchResultActivity.class);
+        assertEquals("保温杯", results.tvTitle.getText().toString());
+        Backend.waitFor(() -> Backend.shownText(results).contains("不锈钢保温杯500ml"));
+        assertTrue(Backend.shownText(results).contains("不锈钢保温杯500ml"));
+        assertFalse(Backend.shownText(results).contains("抽纸"));
+    }
+
+    @Test
+    public void aScannedJdCodeOfGoodsNotOnOfferOpensNothing() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.click(main, R.id.txt_saoma);
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://item.m.jd.com/product/899999999.html"));
+        Backend.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("该商品没有优惠券或奖", ShadowToast.getTextOfLatestToast());
+        assertEquals(scan, shadowOf(main).getNextStartedActivity());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void emptySearchOrLinkTextIsRefusedAndAPastedLinkConvertsToItsGoodsDetails() throws Exception {
+        Backend.logIn(BUYER);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        Backend.click(search, R.id.tv_right);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(search).getNextStartedActivity());
+
+        PreferentialTransferFavourableturnActivity convert = Robolectric.buildActivity(PreferentialTransferFavourableturnActivity.class).setup().get();
+        Backend.click(convert, R.id.btn_ok);
+        assertEquals("请粘贴淘口令或商品链接", ShadowToast.getTextOfLatestToast());
+        ((ClipboardManager) convert.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("link", "https://item.taobao.com/item.htm?id=600000000003"));
+        Backend.click(convert, R.id.btn_copy);
+        Backend.click(convert, R.id.btn_ok);
+        PromotionDetailsActivity details = Backend.next(convert, PromotionDetailsActivity.class);
+        Backend.waitFor(() -> details.titleTv.getText().length() > 0);
+        assertEquals("9.9包邮 抽纸10包", details.titleTv.getText().toString());
+        assertEquals("奖¥0.50", details.tvNum.getText().toString());
     }
 
     /** Opens the home tab's 居家 category and taps the goods row with the title. */
