@@ -443,8 +443,21 @@ public class BackendServer {
     } catch (NoSuchElementException e) {
       return fail(e.getMessage());
     }
-    if (k.equals("haodanku/getitemlist") && r.get("data").isJsonArray()) r.add("data", ranged(r.getAsJsonArray("data"), p));
+    if (k.equals("haodanku/getitemlist") && r.get("data").isJsonArray()) r.add("data", sorted(ranged(r.getAsJsonArray("data"), p), p.getOrDefault("sort", "0")));
     return r;
+  }
+
+  /** Goods in Haodanku's order: sort 1/2 price up/down, 4/7 sales down/up, 5/8 reward rate down/up; others as listed. */
+  static JsonArray sorted(JsonArray a, String sort) {
+    String f = sort.matches("[12]") ? "itemprice" : sort.matches("[47]") ? "itemsale" : sort.matches("[58]") ? "tkrates" : null;
+    if (f == null) return a;
+    List<JsonElement> l = new ArrayList<>();
+    a.forEach(l::add);
+    l.sort(Comparator.comparingDouble(e -> num(s(e.getAsJsonObject(), f))));
+    if (sort.matches("[245]")) Collections.reverse(l);
+    JsonArray out = new JsonArray();
+    l.forEach(out::add);
+    return out;
   }
 
   /** Goods within the advanced search's price and reward-rate ranges (start_/end_price, start_/end_tk_rate; 0 or none is open), Tmall shops only when is_tmall is true. */

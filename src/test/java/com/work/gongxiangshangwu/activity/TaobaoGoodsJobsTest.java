@@ -63,7 +63,7 @@ public class TaobaoGoodsJobsTest {
     }
 
     @Test
-    public void aCategoryTabShowsItsSubCategoriesAndGoodsAndASubCategoryNarrowsThem() throws Exception {
+    public void aCategoryTabShowsItsSubCategoriesAndGoodsSortedByPriceAndASubCategoryNarrowsThem() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_1);
         ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.magic_indicator)).getChildAt(0)).getChildAt(0)).getChildAt(0);
         Backend.waitFor(() -> titles.getChildCount() > 2);
@@ -78,6 +78,11 @@ public class TaobaoGoodsJobsTest {
         assertTrue(jujia, jujia.contains("杯壶"));
         assertTrue(jujia, jujia.contains("不锈钢保温杯500ml") && jujia.contains("9.9包邮 抽纸10包"));
         assertFalse(jujia, jujia.contains("纯棉短袖T恤男夏季"));
+
+        assertTrue(jujia, jujia.indexOf("不锈钢保温杯500ml") < jujia.indexOf("抽纸"));
+        page.getView().findViewById(R.id.jiage_st).performClick();
+        Backend.waitFor(() -> shown(page.getView()).indexOf("抽纸") < shown(page.getView()).indexOf("不锈钢保温杯500ml"));
+        assertTrue(shown(page.getView()).indexOf("抽纸") < shown(page.getView()).indexOf("不锈钢保温杯500ml"));
 
         GridView sub = find(page.getView(), GridView.class);
         sub.performItemClick(sub.getChildAt(0), 0, 0);
