@@ -148,7 +148,7 @@ public class BackendServer {
       if (path.matches("/(app|merchant)\\.php") && p.containsKey("c")) key = p.get("c") + "/" + p.get("a");
       else if (m.find()) key = m.group(1) + "/" + m.group(2);
       else if (path.contains("/api/jd/")) key = "jd/" + path.substring(path.lastIndexOf('/') + 1);
-      else if (path.endsWith("/api/router")) key = "pdd/router";
+      else if (path.endsWith("/api/router")) key = "pdd.ddk.goods.basic.info.get".equals(p.get("type")) ? "pdd/basicinfo" : "pdd/router";
       if (key != null) {
         String tok = p.getOrDefault("token", x.getRequestHeaders().getFirst("token"));
         synchronized (this) { b = route(key.toLowerCase(), p, tok == null ? null : tokens.get(tok), tok).toString().getBytes(U8); }
@@ -478,12 +478,37 @@ public class BackendServer {
     } catch (NoSuchElementException e) {
       return fail(e.getMessage());
     }
+    if (k.equals("haodanku/getitemlist") && r.get("data").isJsonArray()) r.add("data", sorted(ranged(r.getAsJsonArray("data"), p), p.getOrDefault("sort", "0")));
     return r;
+  }
+
+  /** Goods in Haodanku's order: sort 1/2 price up/down, 4/7 sales down/up, 5/8 reward rate down/up; others as listed. */
+  static JsonArray sorted(JsonArray a, String sort) {
+    String f = sort.matches("[12]") ? "itemprice" : sort.matches("[47]") ? "itemsale" : sort.matches("[58]") ? "tkrates" : null;
+    if (f == null) return a;
+    List<JsonElement> l = new ArrayList<>();
+    a.forEach(l::add);
+    l.sort(Comparator.comparingDouble(e -> num(s(e.getAsJsonObject(), f))));
+    if (sort.matches("[245]")) Collections.reverse(l);
+    JsonArray out = new JsonArray();
+    l.forEach(out::add);
+    return out;
+  }
+
+  /** Goods within the advanced search's price and reward-rate ranges (start_/end_price, start_/end_tk_rate; 0 or none is open), Tmall shops only when is_tmall is true. */
+  static JsonArray ranged(JsonArray a, Map<String, String> p) {
+    JsonArray out = new JsonArray();
+    for (JsonElement e : a) {
+      double price = num(s(e.getAsJsonObject(), "itemprice")), rate = num(s(e.getAsJsonObject(), "tkrates"));
+      if (price >= num(p.get("start_price")) && (num(p.get("end_price")) == 0 || price <= num(p.get("end_price"))) && rate >= num(p.get("start_tk_rate"))
+          && (num(p.get("end_tk_rate")) == 0 || rate <= num(p.get("end_tk_rate"))) && (!"true".equals(p.get("is_tmall")) || "B".equals(s(e.getAsJsonObject(), "shoptype")))) out.add(e);
+    }
+    return out;
   }
 
   boolean codeOk(String phone, String code) { return code != null && code.equals(sms.get(phone)); }
 
-  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text), "@name?f" (the item whose f is param f; none fails the call), "@name~f" (the item whose id or title the text param f holds). */
+  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text; goods_ids, goods_id_list list goods_id), "@name?f" (the item whose f is param f; none fails the call), "@name~f" (the item whose id or title the text param f holds). */
   JsonElement fill(JsonElement t, Map<String, String> p) {
     if (t.isJsonObject()) {
       JsonObject o = new JsonObject();
@@ -513,7 +538,8 @@ public class BackendServer {
       boolean keep = true;
       for (int i = 1; i < f.length; i++) {
         String want = p.getOrDefault(f[i], "");
-        keep &= want.matches("0?") || (f[i].matches("keyword|search") ? e.toString().contains(want) : !e.getAsJsonObject().has(f[i]) || want.equals(s(e.getAsJsonObject(), f[i])));
+        keep &= want.matches("0?") || (f[i].matches("keyword|search") ? e.toString().contains(want) : f[i].matches("goods_ids|goods_id_list") ? Arrays.asList(want.replaceAll("[\\[\\] ]", "").split(",")).contains(s(e.getAsJsonObject(), "goods_id"))
+            : !e.getAsJsonObject().has(f[i]) || want.equals(s(e.getAsJsonObject(), f[i])));
       }
       if (keep) out.add(fill(e, p));
     }
@@ -532,6 +558,11 @@ public class BackendServer {
       if (a.equals("getcollectlist")) {
         StringBuilder ids = new StringBuilder();
         for (JsonElement e : l) ids.append(ids.length() > 0 ? "," : "").append(s(e.getAsJsonObject(), "cid"));
+        if (c0.equals("tbgoodscollect")) { // Taobao favourites list the goods themselves
+          JsonArray g = new JsonArray();
+          for (JsonElement e : l) { JsonObject t = find(db.getAsJsonArray("tb"), "num_iid", s(e.getAsJsonObject(), "cid")); g.add(t == null ? e : t.deepCopy()); }
+          l = g;
+        }
         JsonObject r = list(pg(p, l));
         r.addProperty("goods_allid", page(p) > 1 ? "" : ids.toString());
         return ok(r);

@@ -55,7 +55,8 @@ public class SearchNewCommonActivity extends BaseActivity {
         tvTitle.setText(keyword);
         List<Fragment> fragments = new ArrayList<>();
         for (Fragment fragment : new Fragment[]{firstPage, secondPage, thirdPage, fourthPage}) {
-            Bundle bundle = new Bundle();
+            // 高级搜索的筛选条件随关键词一起交给各页
+            Bundle bundle = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
             bundle.putString("keyword", keyword);
             fragment.setArguments(bundle);
             fragments.add(fragment);
@@ -66,6 +67,9 @@ public class SearchNewCommonActivity extends BaseActivity {
         navigator.setAdapter(new SearchNavigatorAdapter(this));
         magicIndicator.setNavigator(navigator);
         IndicatorViewPagerBinder.bind(magicIndicator, viewPage);
+        // 拼多多、唯品会两页只在 search/setKeyword 时搜索；"type" 为弹窗里选的平台
+        viewPage.setCurrentItem(getIntent().getIntExtra("type", 0));
+        viewPage.post(new SearchTitleRunnable(this));
         ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=isBinding", new RequestParams(), new BindPhoneCallback(this));
     }
 

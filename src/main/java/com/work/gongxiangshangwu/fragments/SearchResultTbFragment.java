@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 import com.loopj.android.http.RequestParams;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.adapter.TqgAdapter;
+import com.work.gongxiangshangwu.adapter.SearchGoodsAdapter;
 import com.work.gongxiangshangwu.base.BaseLazyFragment;
 import com.work.gongxiangshangwu.bean.TaobaoGuestBean;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -30,6 +30,7 @@ import java.util.List;
  */
 public class SearchResultTbFragment extends BaseLazyFragment {
     private static final String[] SORTS = {"0", "4", "1", "5"};
+    private static final String[] FILTERS = {"start_price", "end_price", "start_tk_rate", "end_tk_rate", "is_tmall", "free_shipment"};
     Unbinder unbinder;
     Activity activity;
     TextView tv_zero;
@@ -39,7 +40,7 @@ public class SearchResultTbFragment extends BaseLazyFragment {
     RecyclerView recyclerView;
     ImageView rightIcon;
     SmartRefreshLayout refreshLayout;
-    TqgAdapter goodsAdapter;
+    SearchGoodsAdapter goodsAdapter;
     List<TaobaoGuestBean.TaobaoGuesChildtBean> goodsList = new ArrayList<>();
     String minId = "1";
     String tbPage = "1";
@@ -71,7 +72,7 @@ public class SearchResultTbFragment extends BaseLazyFragment {
         for (TextView tab : new TextView[]{tv_zero, tv_one, tv_two, tv_three}) {
             tab.setOnClickListener(sortClick);
         }
-        goodsAdapter = new TqgAdapter(activity, R.layout.item_search_tb, goodsList);
+        goodsAdapter = new SearchGoodsAdapter(activity, R.layout.item_search_tb, goodsList);
         layoutManager = new GridLayoutManager(activity, 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(goodsAdapter);
@@ -103,6 +104,12 @@ public class SearchResultTbFragment extends BaseLazyFragment {
         params.put("min_id", minId);
         params.put("tb_p", tbPage);
         params.put("sort", sort);
+        // 高级搜索的价格、佣金比例区间与天猫、包邮
+        for (String filter : FILTERS) {
+            if (getArguments() != null && getArguments().getString(filter) != null) {
+                params.put(filter, getArguments().getString(filter));
+            }
+        }
         ApiClient.postWithToken("http://api.example/app.php?c=Haodanku&a=supersearch", params, new SearchResultResponseHandler(this));
     }
 
