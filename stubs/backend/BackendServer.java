@@ -377,6 +377,11 @@ public class BackendServer {
 
   JsonElement route(String k, Map<String, String> p, JsonObject u, String tok) {
     switch (k) {
+      case "jd/getunionurl": { // the JD union link of the goods asked for, leading to its coupon
+        if (find(db.getAsJsonArray("jd"), "goods_id", p.get("goods_id")) == null) return obj("status_code", 404, "message", "商品不存在");
+        return obj("status_code", 200, "data", "https://union-click.jd.com/jdc?d=" + p.get("goods_id") + "&positionid=" + p.getOrDefault("positionid", "")
+            + "&to=" + URLEncoder.encode(p.getOrDefault("couponurl", ""), U8));
+      }
       case "sms/send": {
         String phone = p.getOrDefault("phone", "");
         if (!phone.matches("1\\d{10}")) return fail("手机号格式不正确");

@@ -1,0 +1,172 @@
+package com.work.gongxiangshangwu.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.work.gongxiangshangwu.Backend;
+import com.work.gongxiangshangwu.MainActivity;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
+import com.work.gongxiangshangwu.fragments.JdFragment;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.youth.banner.Banner;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.net.URLEncoder;
+
+/** The JD, PDD, VIP and Suning screens and the sharing screens, each reached from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformsAndSharingJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        Backend.resetSharedState();
+    }
+
+    @Test
+    public void theHomeBannerOpensJdWhoseCategoryTabListsItsGoodsAndWhosePointsTabListsJingfenGoods() throws Exception {
+        Backend.logIn("13800002901");
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        clickBanner(main, "111");
+        JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
+        Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
+        assertTrue(Backend.shownText(jd).contains("蓝牙耳机 降噪"));
+
+        clickText(jd, "数码");
+        JdFragment digital = (JdFragment) jd.fragments.get(jd.viewpager.getCurrentItem());
+        Backend.waitFor(() -> texts(digital.getView()).contains("蓝牙耳机 降噪"));
+        assertTrue(texts(digital.getView()).contains("¥169.00"));
+        assertFalse(texts(digital.getView()).contains("电热水壶1.7L"));
+
+        digital.getView().findViewById(R.id.tuiguang_st).performClick();
+        JFintegralActivity points = Backend.next(jd, JFintegralActivity.class);
+        Backend.waitFor(() -> Backend.shownText(points).contains("蓝牙耳机 降噪"));
+        assertTrue(Backend.shownText(points).contains("超市"));
+        assertFalse(Backend.shownText(points).contains("电热水壶1.7L"));
+        clickRow(points.findViewById(R.id.recyclerView), 0);
+        JdDetailsActivity details = Backend.next(points, JdDetailsActivity.class);
+        assertTrue(Backend.shownText(details).contains("蓝牙耳机 降噪"));
+    }
+
+    @Test
+    public void jdDetailsShowTheGoodsAndAQrCodeOfItsUnionLinkWhichTheCouponOpens() throws Exception {
+        Backend.logIn("13800003001");
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        clickBanner(main, "111");
+        JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
+        Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
+        clickRow(((JdFragment) jd.fragments.get(0)).getView().findViewById(R.id.recyclerView), 1);
+        JdDetailsActivity details = Backend.next(jd, JdDetailsActivity.class);
+        assertTrue(Backend.shownText(details).contains("电热水壶1.7L"));
+        assertTrue(Backend.shownText(details).contains("¥79.00"));
+        ImageView qr = details.findViewById(R.id.erweima_tv);
+        Backend.waitFor(() -> qr.getDrawable() != null);
+        assertNotNull(qr.getDrawable());
+
+        Backend.click(details, R.id.tv_finish);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.share_fl).getVisibility());
+        Backend.click(details, R.id.txt_left);
+        Intent coupon = Backend.started(details, WebViewActivity.class);
+        assertEquals("https://union-click.jd.com/jdc?d=800000002&positionid=" + PrefsUtil.getString(details, "uid", "")
+                + "&to=" + URLEncoder.encode("https://coupon.jd.com/2", "UTF-8"), coupon.getStringExtra("url"));
+    }
+
+    /** Clicks the page of the home tab's main banner that shows the banner with the id. */
+    private static void clickBanner(MainActivity main, String id) throws Exception {
+        Backend.waitFor(() -> {
+            try {
+                return Backend.fragment(main, HomeFirstFragment.class) != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        HomeFirstFragment home = Backend.fragment(main, HomeFirstFragment.class);
+        Banner banner = main.findViewById(R.id.main_banner);
+        Field list = HomeFirstFragment.class.getDeclaredField("bannerList");
+        list.setAccessible(true);
+        java.util.List<?> banners = (java.util.List<?>) list.get(home);
+        Backend.waitFor(() -> !banners.isEmpty());
+        int position = -1;
+        for (int i = 0; i < banners.size(); i++) {
+            if (id.equals(((com.work.gongxiangshangwu.bean.BannerBean) banners.get(i)).getId())) position = i;
+        }
+        assertTrue("banner " + id + " not shown", position >= 0);
+        ViewPager pager = (ViewPager) banner.getChildAt(0);
+        pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Field at = ViewPager.LayoutParams.class.getDeclaredField("position");
+        at.setAccessible(true);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (at.getInt(pager.getChildAt(i).getLayoutParams()) == position) {
+                pager.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("banner page " + position + " not laid out");
+    }
+
+    /** Clicks the first clickable view that holds the text (a tab title, a button). */
+    private static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts a view shows, one a line. */
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static void clickRow(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
