@@ -382,6 +382,10 @@ public class BackendServer {
         return obj("status_code", 200, "data", "https://union-click.jd.com/jdc?d=" + p.get("goods_id") + "&positionid=" + p.getOrDefault("positionid", "")
             + "&to=" + URLEncoder.encode(p.getOrDefault("couponurl", ""), U8));
       }
+      case "pdd/authorize": { // PDD's authorization page, opened from the bind link, binds that account
+        for (JsonObject a : accounts.values()) if (s(a, "uid").equals(p.get("uid"))) { a.addProperty("pdd", "Y"); return done("授权成功"); }
+        return fail("用户不存在");
+      }
       case "sms/send": {
         String phone = p.getOrDefault("phone", "");
         if (!phone.matches("1\\d{10}")) return fail("手机号格式不正确");
@@ -453,7 +457,7 @@ public class BackendServer {
 
   boolean codeOk(String phone, String code) { return code != null && code.equals(sms.get(phone)); }
 
-  /** Expands "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text), "@name?f" (the item whose f is param f; none fails the call), "@name~f" (the item whose id or title the text param f holds). */
+  /** Expands "{f}" in a text to param f, "@name" (a data.json list; empty past page 1), "@name*f*g" (filtered by params f, g unless empty or 0; keyword/search match text), "@name?f" (the item whose f is param f; none fails the call), "@name~f" (the item whose id or title the text param f holds). */
   JsonElement fill(JsonElement t, Map<String, String> p) {
     if (t.isJsonObject()) {
       JsonObject o = new JsonObject();
@@ -462,7 +466,13 @@ public class BackendServer {
     }
     if (t.isJsonArray()) { JsonArray a = new JsonArray(); for (JsonElement e : t.getAsJsonArray()) a.add(fill(e, p)); return a; }
     String v = t.isJsonPrimitive() ? t.getAsString() : "";
-    if (!v.startsWith("@")) return t;
+    if (!v.startsWith("@") && !v.contains("{")) return t;
+    if (!v.startsWith("@")) { // "{f}" in a text is param f, so a link names what was asked for
+      Matcher m = Pattern.compile("\\{(\\w+)}").matcher(v);
+      StringBuilder b = new StringBuilder();
+      while (m.find()) m.appendReplacement(b, Matcher.quoteReplacement(p.getOrDefault(m.group(1), "")));
+      return new JsonPrimitive(m.appendTail(b).toString());
+    }
     String[] f = v.substring(1).split("[?*~]");
     JsonElement src = db.get(f[0]);
     if (src == null || !src.isJsonArray()) return src == null ? JsonNull.INSTANCE : src.deepCopy();
@@ -621,6 +631,8 @@ public class BackendServer {
       case "user/bindingtaobao": u.addProperty("tb", "Y"); return done("绑定成功");
       case "user/unbindtaobao": u.addProperty("tb", "N"); return done("解绑成功");
       case "user/whetherbindingtaobao": return ok(obj("is_binding", s(u, "tb")));
+      case "pdd/isbinding": return "Y".equals(s(u, "pdd")) ? done("已授权") : fail("未授权");
+      case "pdd/getbindurl": { JsonArray l = new JsonArray(); l.add(obj("mobile_url", "http://app.example/app.php?c=Pdd&a=authorize&uid=" + s(u, "uid"))); return ok(obj("url_list", l)); }
       case "user/bindingtbrid": m.addProperty("tb_rid", p.getOrDefault("tb_rid", "1" + s(u, "uid"))); return done("绑定成功");
       case "user/unbindtbrid": m.addProperty("tb_rid", ""); return done("解绑成功");
       case "user/whetherbindingtbrid": return ok(obj("is_binding", s(m, "tb_rid").isEmpty() ? "N" : "Y"));

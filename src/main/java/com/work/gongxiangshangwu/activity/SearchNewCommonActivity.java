@@ -66,6 +66,8 @@ public class SearchNewCommonActivity extends BaseActivity {
         navigator.setAdapter(new SearchNavigatorAdapter(this));
         magicIndicator.setNavigator(navigator);
         IndicatorViewPagerBinder.bind(magicIndicator, viewPage);
+        // 拼多多、唯品会两页只由 search/setKeyword 接收关键词
+        viewPage.post(new SearchTitleRunnable(this));
         ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=isBinding", new RequestParams(), new BindPhoneCallback(this));
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -23,14 +24,18 @@ import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
 import com.work.gongxiangshangwu.fragments.JdFragment;
+import com.work.gongxiangshangwu.fragments.PddSearchResultFragment;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.youth.banner.Banner;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.URLEncoder;
@@ -97,6 +102,54 @@ public class PlatformsAndSharingJobsTest {
                 + "&to=" + URLEncoder.encode("https://coupon.jd.com/2", "UTF-8"), coupon.getStringExtra("url"));
     }
 
+    @Test
+    public void searchingPddHasAnUnboundAccountAuthorizeThenListsTheMatchingGoodsWhoseDetailsCollectAndBuyThem() throws Exception {
+        String token = Backend.logIn("13800003201");
+        SearchNewCommonActivity results = searchFromHome("苹果");
+        Backend.waitFor(() -> dialog("检测到您未绑定拼多多") != null);
+        clickText(dialog("检测到您未绑定拼多多"), "绑定");
+        Intent authorize = Backend.started(results, WebViewActivity.class);
+        assertEquals(1, new JSONObject(Backend.get("http://api.example/app.php?c=Pdd&a=isBinding&token=" + token)).getInt("code"));
+        Backend.get(authorize.getStringExtra("url"));
+        assertEquals(0, new JSONObject(Backend.get("http://api.example/app.php?c=Pdd&a=isBinding&token=" + token)).getInt("code"));
+
+        clickText(results, "拼多多");
+        PddSearchResultFragment pdd = Backend.fragment(results, PddSearchResultFragment.class);
+        Backend.waitFor(() -> texts(pdd.getView()).contains("新疆阿克苏苹果5斤"));
+        assertTrue(texts(pdd.getView()).contains("新疆阿克苏苹果5斤"));
+        assertFalse(texts(pdd.getView()).contains("加厚垃圾袋100只"));
+        clickRow(pdd.getView().findViewById(R.id.recyclerView), 0);
+        PddDetailsActivity details = Backend.next(results, PddDetailsActivity.class);
+        ImageView qr = details.findViewById(R.id.erweima_tv);
+        Backend.waitFor(() -> qr.getDrawable() != null);
+        assertTrue(Backend.shownText(details).contains("券后¥24.90"));
+
+        Backend.click(details, R.id.ll_right);
+        Backend.waitFor(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("Y", new JSONObject(Backend.get("http://app-server.example/app.php?c=PddCollect&a=is_collect&goods_id=700000001&token=" + token))
+                .getJSONObject("data").getString("is_collect"));
+        Backend.click(details, R.id.txt_left);
+        assertEquals("http://app.example/wap.php/Pdd/g/goods_id/700000001", Backend.started(details, WebViewActivity.class).getStringExtra("url"));
+    }
+
+    /** Searches the keyword from the home tab's search box, as a user types it. */
+    private static SearchNewCommonActivity searchFromHome(String keyword) throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.click(main, R.id.tv_title_content2);
+        SearchActivity search = Backend.next(main, SearchActivity.class);
+        ((TextView) search.findViewById(R.id.tv_title)).setText(keyword);
+        Backend.click(search, R.id.tv_right);
+        return Backend.next(search, SearchNewCommonActivity.class);
+    }
+
+    /** The window of the dialog on screen that shows the text. */
+    private static View dialog(String text) {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && texts(shown.getWindow().getDecorView()).contains(text)) return shown.getWindow().getDecorView();
+        }
+        return null;
+    }
+
     /** Clicks the page of the home tab's main banner that shows the banner with the id. */
     private static void clickBanner(MainActivity main, String id) throws Exception {
         Backend.waitFor(() -> {
@@ -134,7 +187,11 @@ public class PlatformsAndSharingJobsTest {
 
     /** Clicks the first clickable view that holds the text (a tab title, a button). */
     private static void clickText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void clickText(View root, String text) {
+        View view = find(root, text);
         assertNotNull("no view shows " + text, view);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
