@@ -25,6 +25,7 @@ import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
 import com.work.gongxiangshangwu.fragments.JdFragment;
 import com.work.gongxiangshangwu.fragments.PddSearchResultFragment;
+import com.work.gongxiangshangwu.fragments.WphSearchResultFragment;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.youth.banner.Banner;
 
@@ -130,6 +131,31 @@ public class PlatformsAndSharingJobsTest {
                 .getJSONObject("data").getString("is_collect"));
         Backend.click(details, R.id.txt_left);
         assertEquals("http://app.example/wap.php/Pdd/g/goods_id/700000001", Backend.started(details, WebViewActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void searchingVipListsTheMatchingGoodsWhoseDetailsShowAQrCodeOfItsPromotionLinkWhichBuyOpens() throws Exception {
+        Backend.logIn("13800003401");
+        SearchNewCommonActivity results = searchFromHome("跑鞋");
+        clickText(results, "唯品会");
+        WphSearchResultFragment vip = Backend.fragment(results, WphSearchResultFragment.class);
+        Backend.waitFor(() -> texts(vip.getView()).contains("运动鞋 轻便跑鞋"));
+        assertTrue(texts(vip.getView()).contains("运动鞋 轻便跑鞋"));
+        assertFalse(texts(vip.getView()).contains("真丝连衣裙"));
+        clickRow(vip.getView().findViewById(R.id.recycler_view), 0);
+        WeipinghuiDetailsActivity details = Backend.next(results, WeipinghuiDetailsActivity.class);
+        assertTrue(Backend.shownText(details).contains("运动鞋 轻便跑鞋\n"));
+        assertTrue(Backend.shownText(details).contains("¥159"));
+        ImageView qr = details.findViewById(R.id.erweima_tv);
+        Backend.waitFor(() -> qr.getDrawable() != null);
+        assertNotNull(qr.getDrawable());
+
+        Backend.click(details, R.id.tv_finish);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.share_fl).getVisibility());
+        Backend.click(details, R.id.copy_friends_btn);
+        assertEquals("请安装微信客户端", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        Backend.click(details, R.id.txt_left);
+        assertEquals("https://t.vip.com/900000001", Backend.started(details, WebViewActivity.class).getStringExtra("url"));
     }
 
     /** Searches the keyword from the home tab's search box, as a user types it. */
