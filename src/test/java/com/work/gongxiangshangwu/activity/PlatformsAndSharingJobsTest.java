@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -20,12 +24,14 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.work.gongxiangshangwu.Backend;
+import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
 import com.work.gongxiangshangwu.fragments.JdFragment;
 import com.work.gongxiangshangwu.fragments.PddSearchResultFragment;
 import com.work.gongxiangshangwu.fragments.WphSearchResultFragment;
+import com.work.gongxiangshangwu.my.MyShareUrlActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.youth.banner.Banner;
 
@@ -35,6 +41,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +111,27 @@ public class PlatformsAndSharingJobsTest {
     }
 
     @Test
+    public void theHomeHotSalesEntryListsThePddTopGoodsWhoseRowsOpenTheirDetails() throws Exception {
+        Backend.logIn("13800003101");
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.waitFor(() -> {
+            try {
+                return Backend.fragment(main, HomeFirstFragment.class).getView() != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        Backend.click(main, R.id.fy_hot);
+        PddTheamActivity top = Backend.next(main, PddTheamActivity.class);
+        Backend.waitFor(() -> Backend.shownText(top).contains("加厚垃圾袋100只"));
+        assertTrue(Backend.shownText(top).contains("实时热销榜"));
+        assertTrue(Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
+        clickRow(top.findViewById(R.id.recyclerView), 1);
+        PddDetailsActivity details = Backend.next(top, PddDetailsActivity.class);
+        assertTrue(Backend.shownText(details).contains("加厚垃圾袋100只"));
+    }
+
+    @Test
     public void searchingPddHasAnUnboundAccountAuthorizeThenListsTheMatchingGoodsWhoseDetailsCollectAndBuyThem() throws Exception {
         String token = Backend.logIn("13800003201");
         SearchNewCommonActivity results = searchFromHome("苹果");
@@ -156,6 +184,45 @@ public class PlatformsAndSharingJobsTest {
         assertEquals("请安装微信客户端", String.valueOf(ShadowToast.getTextOfLatestToast()));
         Backend.click(details, R.id.txt_left);
         assertEquals("https://t.vip.com/900000001", Backend.started(details, WebViewActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void theMineTabInvitesFriendsWithAPosterOrTheRegisterLinkOfTheAccountAndASharedPosterEarnsPoints() throws Exception {
+        String phone = "13800004201";
+        Backend.logIn(phone);
+        String uid = BackendServer.start().account(phone).get("uid").getAsString();
+        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "uid", uid);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.waitFor(() -> CaiNiaoApplication.getUserInfoBean() != null && phone.equals(CaiNiaoApplication.getUserInfoBean().user_msg.phone));
+        Backend.click(main, R.id.iv_fenxiang);
+        MyShareUrlActivity invite = Backend.next(main, MyShareUrlActivity.class);
+
+        Backend.click(invite, R.id.btn_copy);
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://api-host.example/wap.php/UserAccount/register/referrer_id/" + uid, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Backend.waitFor(() -> {
+            Backend.click(invite, R.id.btn_invite);
+            return invite.findViewById(R.id.ll_share).getVisibility() == View.VISIBLE;
+        });
+        assertEquals(View.VISIBLE, invite.findViewById(R.id.ll_share).getVisibility());
+        Backend.click(invite, R.id.copy_friends_qq);
+        assertEquals("请安装QQ客户端", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        installLauncher("com.tencent.mobileqq");
+        String points = BackendServer.start().account(phone).getAsJsonObject("user_msg").get("point").getAsString();
+        Backend.click(invite, R.id.copy_friends_qq);
+        Backend.waitFor(() -> !points.equals(BackendServer.start().account(phone).getAsJsonObject("user_msg").get("point").getAsString()));
+        assertEquals(Integer.parseInt(points) + 2, BackendServer.start().account(phone).getAsJsonObject("user_msg").get("point").getAsInt());
+    }
+
+    /** Makes the app with the package look installed, as a phone that has it. */
+    private static void installLauncher(String packageName) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Launcher";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName), info);
     }
 
     /** Searches the keyword from the home tab's search box, as a user types it. */
