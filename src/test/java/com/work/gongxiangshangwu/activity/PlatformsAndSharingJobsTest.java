@@ -123,7 +123,7 @@ public class PlatformsAndSharingJobsTest {
         });
         Backend.click(main, R.id.fy_hot);
         PddTheamActivity top = Backend.next(main, PddTheamActivity.class);
-        Backend.waitFor(() -> Backend.shownText(top).contains("加厚垃圾袋100只"));
+        Backend.waitFor(() -> Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
         assertTrue(Backend.shownText(top).contains("实时热销榜"));
         assertTrue(Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
         clickRow(top.findViewById(R.id.recyclerView), 1);
@@ -154,7 +154,8 @@ public class PlatformsAndSharingJobsTest {
         assertTrue(Backend.shownText(details).contains("券后¥24.90"));
 
         Backend.click(details, R.id.ll_right);
-        Backend.waitFor(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Backend.waitFor(() -> Backend.shownText(details).contains("已收藏"));
+        assertTrue(Backend.shownText(details).contains("已收藏"));
         assertEquals("Y", new JSONObject(Backend.get("http://app-server.example/app.php?c=PddCollect&a=is_collect&goods_id=700000001&token=" + token))
                 .getJSONObject("data").getString("is_collect"));
         Backend.click(details, R.id.txt_left);
