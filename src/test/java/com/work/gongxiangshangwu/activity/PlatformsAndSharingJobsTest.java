@@ -33,6 +33,7 @@ import com.work.gongxiangshangwu.fragments.PddSearchResultFragment;
 import com.work.gongxiangshangwu.fragments.WphSearchResultFragment;
 import com.work.gongxiangshangwu.my.MyShareUrlActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.utils.ImageSaveUtils;
 import com.youth.banner.Banner;
 
 import org.json.JSONObject;
@@ -210,6 +211,8 @@ public class PlatformsAndSharingJobsTest {
         Backend.click(invite, R.id.copy_friends_qq);
         assertEquals("请安装QQ客户端", String.valueOf(ShadowToast.getTextOfLatestToast()));
         installLauncher("com.tencent.mobileqq");
+        // Android makes the app's cache folder on first use; the test host may have dropped it with an earlier test
+        ImageSaveUtils.cacheDir(invite).mkdirs();
         String points = BackendServer.start().account(phone).getAsJsonObject("user_msg").get("point").getAsString();
         Backend.click(invite, R.id.copy_friends_qq);
         Backend.waitFor(() -> !points.equals(BackendServer.start().account(phone).getAsJsonObject("user_msg").get("point").getAsString()));
