@@ -27,6 +27,7 @@ import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.bean.BannerBean;
 import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
 import com.work.gongxiangshangwu.fragments.JdFragment;
 import com.work.gongxiangshangwu.fragments.PddSearchResultFragment;
@@ -48,8 +49,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.URLEncoder;
+import java.util.List;
 
-/** The JD, PDD, VIP and Suning screens and the sharing screens, each reached from MainActivity. */
+/** The JD, PDD and VIP screens and inviting friends, each reached from MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformsAndSharingJobsTest {
 
@@ -115,13 +117,7 @@ public class PlatformsAndSharingJobsTest {
     public void theHomeHotSalesEntryListsThePddTopGoodsWhoseRowsOpenTheirDetails() throws Exception {
         Backend.logIn("13800003101");
         MainActivity main = Backend.openTab(R.id.rb_1);
-        Backend.waitFor(() -> {
-            try {
-                return Backend.fragment(main, HomeFirstFragment.class).getView() != null;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
+        homeTab(main);
         Backend.click(main, R.id.fy_hot);
         PddTheamActivity top = Backend.next(main, PddTheamActivity.class);
         Backend.waitFor(() -> Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
@@ -247,24 +243,28 @@ public class PlatformsAndSharingJobsTest {
         return null;
     }
 
-    /** Clicks the page of the home tab's main banner that shows the banner with the id. */
-    private static void clickBanner(MainActivity main, String id) throws Exception {
+    /** The home tab's featured page, once it is shown. */
+    private static HomeFirstFragment homeTab(MainActivity main) throws InterruptedException {
         Backend.waitFor(() -> {
             try {
-                return Backend.fragment(main, HomeFirstFragment.class) != null;
+                return Backend.fragment(main, HomeFirstFragment.class).getView() != null;
             } catch (AssertionError notYet) {
                 return false;
             }
         });
-        HomeFirstFragment home = Backend.fragment(main, HomeFirstFragment.class);
+        return Backend.fragment(main, HomeFirstFragment.class);
+    }
+
+    /** Clicks the page of the home tab's main banner that shows the banner with the id. */
+    private static void clickBanner(MainActivity main, String id) throws Exception {
         Banner banner = main.findViewById(R.id.main_banner);
         Field list = HomeFirstFragment.class.getDeclaredField("bannerList");
         list.setAccessible(true);
-        java.util.List<?> banners = (java.util.List<?>) list.get(home);
+        List<?> banners = (List<?>) list.get(homeTab(main));
         Backend.waitFor(() -> !banners.isEmpty());
         int position = -1;
         for (int i = 0; i < banners.size(); i++) {
-            if (id.equals(((com.work.gongxiangshangwu.bean.BannerBean) banners.get(i)).getId())) position = i;
+            if (id.equals(((BannerBean) banners.get(i)).getId())) position = i;
         }
         assertTrue("banner " + id + " not shown", position >= 0);
         ViewPager pager = (ViewPager) banner.getChildAt(0);
