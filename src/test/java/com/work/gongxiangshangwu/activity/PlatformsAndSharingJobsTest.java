@@ -1,0 +1,326 @@
+package com.work.gongxiangshangwu.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.work.gongxiangshangwu.Backend;
+import com.work.gongxiangshangwu.CaiNiaoApplication;
+import com.work.gongxiangshangwu.MainActivity;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.bean.BannerBean;
+import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
+import com.work.gongxiangshangwu.fragments.JdFragment;
+import com.work.gongxiangshangwu.fragments.PddSearchResultFragment;
+import com.work.gongxiangshangwu.fragments.WphSearchResultFragment;
+import com.work.gongxiangshangwu.my.MyShareUrlActivity;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.utils.ImageSaveUtils;
+import com.youth.banner.Banner;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.net.URLEncoder;
+import java.util.List;
+
+/** The JD, PDD and VIP screens and inviting friends, each reached from MainActivity as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformsAndSharingJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        Backend.resetSharedState();
+    }
+
+    @Test
+    public void theHomeBannerOpensJdWhoseCategoryTabListsItsGoodsAndWhosePointsTabListsJingfenGoods() throws Exception {
+        Backend.logIn("13800002901");
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        clickBanner(main, "111");
+        JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
+        Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
+        assertTrue(Backend.shownText(jd).contains("蓝牙耳机 降噪"));
+
+        clickText(jd, "数码");
+        JdFragment digital = (JdFragment) jd.fragments.get(jd.viewpager.getCurrentItem());
+        Backend.waitFor(() -> texts(digital.getView()).contains("蓝牙耳机 降噪"));
+        assertTrue(texts(digital.getView()).contains("¥169.00"));
+        assertFalse(texts(digital.getView()).contains("电热水壶1.7L"));
+
+        digital.getView().findViewById(R.id.tuiguang_st).performClick();
+        JFintegralActivity points = Backend.next(jd, JFintegralActivity.class);
+        Backend.waitFor(() -> Backend.shownText(points).contains("蓝牙耳机 降噪"));
+        assertTrue(Backend.shownText(points).contains("超市"));
+        assertFalse(Backend.shownText(points).contains("电热水壶1.7L"));
+        clickRow(points.findViewById(R.id.recyclerView), 0);
+        JdDetailsActivity details = Backend.next(points, JdDetailsActivity.class);
+        assertTrue(Backend.shownText(details).contains("蓝牙耳机 降噪"));
+    }
+
+    @Test
+    public void jdDetailsShowTheGoodsAndAQrCodeOfItsUnionLinkWhichTheCouponOpens() throws Exception {
+        Backend.logIn("13800003001");
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        clickBanner(main, "111");
+        JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
+        Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
+        clickRow(((JdFragment) jd.fragments.get(0)).getView().findViewById(R.id.recyclerView), 1);
+        JdDetailsActivity details = Backend.next(jd, JdDetailsActivity.class);
+        assertTrue(Backend.shownText(details).contains("电热水壶1.7L"));
+        assertTrue(Backend.shownText(details).contains("¥79.00"));
+        ImageView qr = details.findViewById(R.id.erweima_tv);
+        Backend.waitFor(() -> qr.getDrawable() != null);
+        assertNotNull(qr.getDrawable());
+
+        Backend.click(details, R.id.tv_finish);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.share_fl).getVisibility());
+        Backend.click(details, R.id.txt_left);
+        Intent coupon = Backend.started(details, WebViewActivity.class);
+        assertEquals("https://union-click.jd.com/jdc?d=800000002&positionid=" + PrefsUtil.getString(details, "uid", "")
+                + "&to=" + URLEncoder.encode("https://coupon.jd.com/2", "UTF-8"), coupon.getStringExtra("url"));
+    }
+
+    @Test
+    public void theHomeHotSalesEntryListsThePddTopGoodsWhoseRowsOpenTheirDetails() throws Exception {
+        Backend.logIn("13800003101");
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        homeTab(main);
+        Backend.click(main, R.id.fy_hot);
+        PddTheamActivity top = Backend.next(main, PddTheamActivity.class);
+        Backend.waitFor(() -> Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
+        assertTrue(Backend.shownText(top).contains("实时热销榜"));
+        assertTrue(Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
+        clickRow(top.findViewById(R.id.recyclerView), 1);
+        PddDetailsActivity details = Backend.next(top, PddDetailsActivity.class);
+        assertTrue(Backend.shownText(details).contains("加厚垃圾袋100只"));
+    }
+
+    @Test
+    public void searchingPddHasAnUnboundAccountAuthorizeThenListsTheMatchingGoodsWhoseDetailsCollectAndBuyThem() throws Exception {
+        String token = Backend.logIn("13800003201");
+        SearchNewCommonActivity results = searchFromHome("苹果");
+        Backend.waitFor(() -> dialog("检测到您未绑定拼多多") != null);
+        clickText(dialog("检测到您未绑定拼多多"), "绑定");
+        Intent authorize = Backend.started(results, WebViewActivity.class);
+        assertEquals(1, new JSONObject(Backend.get("http://api.example/app.php?c=Pdd&a=isBinding&token=" + token)).getInt("code"));
+        Backend.get(authorize.getStringExtra("url"));
+        assertEquals(0, new JSONObject(Backend.get("http://api.example/app.php?c=Pdd&a=isBinding&token=" + token)).getInt("code"));
+
+        clickText(results, "拼多多");
+        PddSearchResultFragment pdd = Backend.fragment(results, PddSearchResultFragment.class);
+        Backend.waitFor(() -> texts(pdd.getView()).contains("新疆阿克苏苹果5斤"));
+        assertTrue(texts(pdd.getView()).contains("新疆阿克苏苹果5斤"));
+        assertFalse(texts(pdd.getView()).contains("加厚垃圾袋100只"));
+        clickRow(pdd.getView().findViewById(R.id.recyclerView), 0);
+        PddDetailsActivity details = Backend.next(results, PddDetailsActivity.class);
+        ImageView qr = details.findViewById(R.id.erweima_tv);
+        Backend.waitFor(() -> qr.getDrawable() != null);
+        assertTrue(Backend.shownText(details).contains("券后¥24.90"));
+
+        Backend.click(details, R.id.ll_right);
+        Backend.waitFor(() -> Backend.shownText(details).contains("已收藏"));
+        assertTrue(Backend.shownText(details).contains("已收藏"));
+        assertEquals("Y", new JSONObject(Backend.get("http://app-server.example/app.php?c=PddCollect&a=is_collect&goods_id=700000001&token=" + token))
+                .getJSONObject("data").getString("is_collect"));
+        Backend.click(details, R.id.txt_left);
+        assertEquals("http://app.example/wap.php/Pdd/g/goods_id/700000001", Backend.started(details, WebViewActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void searchingVipListsTheMatchingGoodsWhoseDetailsShowAQrCodeOfItsPromotionLinkWhichBuyOpens() throws Exception {
+        Backend.logIn("13800003401");
+        SearchNewCommonActivity results = searchFromHome("跑鞋");
+        clickText(results, "唯品会");
+        WphSearchResultFragment vip = Backend.fragment(results, WphSearchResultFragment.class);
+        Backend.waitFor(() -> texts(vip.getView()).contains("运动鞋 轻便跑鞋"));
+        assertTrue(texts(vip.getView()).contains("运动鞋 轻便跑鞋"));
+        assertFalse(texts(vip.getView()).contains("真丝连衣裙"));
+        clickRow(vip.getView().findViewById(R.id.recycler_view), 0);
+        WeipinghuiDetailsActivity details = Backend.next(results, WeipinghuiDetailsActivity.class);
+        assertTrue(Backend.shownText(details).contains("运动鞋 轻便跑鞋\n"));
+        assertTrue(Backend.shownText(details).contains("¥159"));
+        ImageView qr = details.findViewById(R.id.erweima_tv);
+        Backend.waitFor(() -> qr.getDrawable() != null);
+        assertNotNull(qr.getDrawable());
+
+        Backend.click(details, R.id.tv_finish);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.share_fl).getVisibility());
+        Backend.click(details, R.id.copy_friends_btn);
+        assertEquals("请安装微信客户端", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        Backend.click(details, R.id.txt_left);
+        assertEquals("https://t.vip.com/900000001", Backend.started(details, WebViewActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void theMineTabInvitesFriendsWithAPosterOrTheRegisterLinkOfTheAccountAndASharedPosterEarnsPoints() throws Exception {
+        String phone = "13800004201";
+        Backend.logIn(phone);
+        String uid = BackendServer.start().account(phone).get("uid").getAsString();
+        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "uid", uid);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.waitFor(() -> CaiNiaoApplication.getUserInfoBean() != null && phone.equals(CaiNiaoApplication.getUserInfoBean().user_msg.phone));
+        Backend.click(main, R.id.iv_fenxiang);
+        MyShareUrlActivity invite = Backend.next(main, MyShareUrlActivity.class);
+
+        Backend.click(invite, R.id.btn_copy);
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://api-host.example/wap.php/UserAccount/register/referrer_id/" + uid, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Backend.waitFor(() -> {
+            Backend.click(invite, R.id.btn_invite);
+            return invite.findViewById(R.id.ll_share).getVisibility() == View.VISIBLE;
+        });
+        assertEquals(View.VISIBLE, invite.findViewById(R.id.ll_share).getVisibility());
+        Backend.click(invite, R.id.copy_friends_qq);
+        assertEquals("请安装QQ客户端", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        installLauncher("com.tencent.mobileqq");
+        // Android makes the app's cache folder on first use; the test host may have dropped it with an earlier test
+        ImageSaveUtils.cacheDir(invite).mkdirs();
+        String points = BackendServer.start().account(phone).getAsJsonObject("user_msg").get("point").getAsString();
+        Backend.click(invite, R.id.copy_friends_qq);
+        Backend.waitFor(() -> !points.equals(BackendServer.start().account(phone).getAsJsonObject("user_msg").get("point").getAsString()));
+        assertEquals(Integer.parseInt(points) + 2, BackendServer.start().account(phone).getAsJsonObject("user_msg").get("point").getAsInt());
+    }
+
+    /** Makes the app with the package look installed, as a phone that has it. */
+    private static void installLauncher(String packageName) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Launcher";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName), info);
+    }
+
+    /** Searches the keyword from the home tab's search box, as a user types it. */
+    private static SearchNewCommonActivity searchFromHome(String keyword) throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.click(main, R.id.tv_title_content2);
+        SearchActivity search = Backend.next(main, SearchActivity.class);
+        ((TextView) search.findViewById(R.id.tv_title)).setText(keyword);
+        Backend.click(search, R.id.tv_right);
+        return Backend.next(search, SearchNewCommonActivity.class);
+    }
+
+    /** The window of the dialog on screen that shows the text. */
+    private static View dialog(String text) {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && texts(shown.getWindow().getDecorView()).contains(text)) return shown.getWindow().getDecorView();
+        }
+        return null;
+    }
+
+    /** The home tab's featured page, once it is shown. */
+    private static HomeFirstFragment homeTab(MainActivity main) throws InterruptedException {
+        Backend.waitFor(() -> {
+            try {
+                return Backend.fragment(main, HomeFirstFragment.class).getView() != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        return Backend.fragment(main, HomeFirstFragment.class);
+    }
+
+    /** Clicks the page of the home tab's main banner that shows the banner with the id. */
+    private static void clickBanner(MainActivity main, String id) throws Exception {
+        Banner banner = main.findViewById(R.id.main_banner);
+        Field list = HomeFirstFragment.class.getDeclaredField("bannerList");
+        list.setAccessible(true);
+        List<?> banners = (List<?>) list.get(homeTab(main));
+        Backend.waitFor(() -> !banners.isEmpty());
+        int position = -1;
+        for (int i = 0; i < banners.size(); i++) {
+            if (id.equals(((BannerBean) banners.get(i)).getId())) position = i;
+        }
+        assertTrue("banner " + id + " not shown", position >= 0);
+        ViewPager pager = (ViewPager) banner.getChildAt(0);
+        pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Field at = ViewPager.LayoutParams.class.getDeclaredField("position");
+        at.setAccessible(true);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (at.getInt(pager.getChildAt(i).getLayoutParams()) == position) {
+                pager.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("banner page " + position + " not laid out");
+    }
+
+    /** Clicks the first clickable view that holds the text (a tab title, a button). */
+    private static void clickText(Activity activity, String text) {
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void clickText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts a view shows, one a line. */
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static void clickRow(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
