@@ -22,6 +22,8 @@ class MerchantItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         Intent mIntent = new Intent(fragment.context, MerchantmsgActivity.class);
         // Positions map straight to merchantList because the placeholder is part of that list.
         mIntent.putExtra("msgid", fragment.merchantList.get(position).merchant_id);
+        mIntent.putExtra("lat", fragment.merchantList.get(position).lat);
+        mIntent.putExtra("lng", fragment.merchantList.get(position).lng);
         fragment.startActivity(mIntent);
     }
 }
