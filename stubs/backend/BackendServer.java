@@ -780,7 +780,8 @@ public class BackendServer {
       case "usershopkeepergoods/getgoodslist": return ok(list(arr(u, "shop_goods")));
       case "usershopkeepergoods/getgoodsmsg": { JsonObject x = find(arr(u, "shop_goods"), "goods_id", p.get("goods_id")); return x == null ? fail("商品不存在") : ok(obj("msg", x, "mob_img_arr", new JsonArray())); }
       case "merchant/applymerchant": case "merchant/editmerchant": {
-        JsonObject me = u.has("merchant") ? u.getAsJsonObject("merchant") : obj("merchant_id", id(), "user_id", s(u, "uid"), "is_freeze", "N", "status", "1");
+        JsonObject me = u.has("merchant") ? u.getAsJsonObject("merchant") : obj("merchant_id", id(), "user_id", s(u, "uid"), "is_freeze", "N", "status", "1",
+            "detail", obj("business_day_begin", "0", "business_day_end", "0", "business_hours_begin", "", "business_hours_end", "", "consumption", "0", "sales_volume", "0", "score", "0"));
         u.add("merchant", form(me, p, "merchant_avatar|province|city|county|detail_address|lng_lat|lng|lat|service_tel|business_\\w+|consumption"));
         if (p.containsKey("cat_id")) me.addProperty("o2o_cat_id", p.get("cat_id"));
         return done(k.endsWith("applymerchant") ? "申请已提交" : "修改成功");

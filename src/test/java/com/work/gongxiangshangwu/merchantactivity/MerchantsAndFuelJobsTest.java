@@ -17,6 +17,8 @@ import backend.BackendServer;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.activity.FillMerchantInformationActivity1;
+import com.work.gongxiangshangwu.activity.GuizeActivity1;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import org.junit.Before;
@@ -180,5 +182,127 @@ public class MerchantsAndFuelJobsTest {
         assertEquals("20元代金券", order.getAsJsonArray("detail").get(0).getAsJsonObject().get("goods_name").getAsString());
         assertEquals("15.00", order.get("allprice").getAsString());
         assertEquals("N", order.get("is_pay").getAsString());
+    }
+
+    /** Clicks the text among the shown dialog's views. */
+    static void clickInDialog(android.app.Dialog dialog, String text) {
+        java.util.List<android.view.View> all = new java.util.ArrayList<>();
+        all.add(dialog.getWindow().getDecorView());
+        for (int i = 0; i < all.size(); i++) {
+            android.view.View v = all.get(i);
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                v.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) v).getChildCount(); j++) all.add(((android.view.ViewGroup) v).getChildAt(j));
+            }
+        }
+        throw new AssertionError(text + " not in the dialog");
+    }
+
+    /** Takes a photo for the view's picture slot: camera from the action sheet, then the crop screen's picture. */
+    static void takePhoto(android.app.Activity activity, int slot) {
+        Backend.click(activity, slot);
+        clickInDialog(ShadowDialog.getLatestDialog(), "拍照");
+        android.content.Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        shadowOf(activity).receiveResult(capture, android.app.Activity.RESULT_OK, new android.content.Intent()
+                .putExtra("data", android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(com.work.gongxiangshangwu.activity.CropActivity.class.getName(), crop.getComponent().getClassName());
+        shadowOf(activity).receiveResult(crop, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("url", crop.getStringExtra("url")));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks a gallery picture for the view's picture slot through the action sheet and the image selector. */
+    static void pickPicture(android.app.Activity activity, int slot) throws Exception {
+        Backend.click(activity, slot);
+        clickInDialog(ShadowDialog.getLatestDialog(), "从相册选择");
+        android.content.Intent select = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(com.work.gongxiangshangwu.activity.MultipleImageSelectorActivity.class.getName(), select.getComponent().getClassName());
+        java.io.File picture = java.io.File.createTempFile("picked", ".jpg");
+        shadowOf(activity).receiveResult(select, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("url", picture.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Fills the merchant form's texts and picks the first city the picker offers. */
+    static void fillMerchantForm(android.app.Activity form, String name) {
+        ((TextView) form.findViewById(R.id.edti_name)).setText(name);
+        ((TextView) form.findViewById(R.id.detail_address)).setText("文一路1号");
+        ((TextView) form.findViewById(R.id.edti_phone_name)).setText("0571-88880000");
+        ((TextView) form.findViewById(R.id.edti_company_name)).setText("阿明餐饮有限公司");
+        ((TextView) form.findViewById(R.id.Unified_social_credit_code)).setText("91330100MA0000000X");
+        ((TextView) form.findViewById(R.id.person_name)).setText("王阿明");
+        ((TextView) form.findViewById(R.id.Corporate_IDENTITY_card)).setText("330100199001010000");
+        ((TextView) form.findViewById(R.id.tuijian_phone)).setText("13700000000");
+        Backend.click(form, R.id.city_selection);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the merchant entry of the Mine tab and returns the screen it opens. */
+    static <T extends android.app.Activity> T merchantEntry(Class<T> screen) throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the earlier steps started are behind us
+        }
+        Backend.click(main, R.id.shangjia);
+        return Backend.next(main, screen);
+    }
+
+    @Test
+    public void job70_aMerchantApplicationIsReviewedRefusedEditedAndThenOpensTheOwnShop() throws Exception {
+        String phone = "13770000001";
+        Backend.logIn(phone);
+        FillMerchantInformationActivity1 form = merchantEntry(FillMerchantInformationActivity1.class);
+        Backend.click(form, R.id.guize);
+        assertEquals("商家入住平台规则", ((TextView) Backend.next(form, GuizeActivity1.class).findViewById(R.id.tv_title)).getText().toString());
+
+        Backend.click(form, R.id.The_new_specification);
+        assertEquals("请输入店铺名称", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        for (int slot : new int[]{R.id.Door_head_according, R.id.business_license, R.id.Relevant_license, R.id.Province_card_front,
+                R.id.Province_certificate_reverse, R.id.Relevant_license_1, R.id.Relevant_license_2, R.id.Relevant_license_3}) {
+            takePhoto(form, slot);
+        }
+        assertTrue(BackendServer.start().account(phone).get("merchant") == null);
+        fillMerchantForm(form, "阿明小吃");
+        Backend.click(form, R.id.The_new_specification);
+        assertEquals("请勾选同意商家入驻平台规则", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        ((android.widget.CheckBox) form.findViewById(R.id.checkbox)).setChecked(true);
+        Backend.click(form, R.id.The_new_specification);
+        Backend.started(form, com.work.gongxiangshangwu.activity.InTheReviewActivity.class);
+        com.google.gson.JsonObject merchant = BackendServer.start().account(phone).getAsJsonObject("merchant");
+        assertEquals("阿明小吃", merchant.get("merchant_name").getAsString());
+        assertEquals("文一路1号", merchant.getAsJsonObject("detail").get("detail_address").getAsString());
+        assertEquals("王阿明", merchant.getAsJsonObject("certificate").get("law_person").getAsString());
+        assertTrue(merchant.getAsJsonObject("detail").get("merchant_avatar").getAsString().startsWith("/Public/Upload/"));
+
+        merchantEntry(com.work.gongxiangshangwu.activity.InTheReviewActivity.class);
+
+        BackendServer.start().review(phone, false);
+        com.work.gongxiangshangwu.activity.AuditFailureActivity1 refused = merchantEntry(com.work.gongxiangshangwu.activity.AuditFailureActivity1.class);
+        Backend.waitFor(() -> Backend.shownText(refused).contains("资料不完整"));
+        assertTrue(Backend.shownText(refused), Backend.shownText(refused).contains("资料不完整"));
+        Backend.click(refused, R.id.text_ok);
+        com.work.gongxiangshangwu.activity.FillMerchantInformationActivity3 edit = Backend.next(refused, com.work.gongxiangshangwu.activity.FillMerchantInformationActivity3.class);
+        assertEquals(merchant.get("merchant_id").getAsString(), edit.getIntent().getStringExtra("merchant_id"));
+        fillMerchantForm(edit, "阿明面馆");
+        for (int slot : new int[]{R.id.Door_head_according, R.id.business_license, R.id.Relevant_license, R.id.Province_card_front,
+                R.id.Province_certificate_reverse}) {
+            pickPicture(edit, slot);
+        }
+        Backend.click(edit, R.id.The_new_specification);
+        Backend.waitFor(() -> "阿明面馆".equals(merchant.get("merchant_name").getAsString()));
+        assertEquals("阿明面馆", merchant.get("merchant_name").getAsString());
+        assertEquals("N", merchant.get("is_check").getAsString());
+
+        BackendServer.start().review(phone, true);
+        MerchantmsgActivity1 shop = merchantEntry(MerchantmsgActivity1.class);
+        Backend.waitFor(() -> shop.merchantInfo != null);
+        assertTrue(Backend.shownText(shop), Backend.shownText(shop).contains("我的店铺\n阿明面馆\n"));
+        assertTrue(Backend.shownText(shop), Backend.shownText(shop).contains("文一路1号\n"));
     }
 }
