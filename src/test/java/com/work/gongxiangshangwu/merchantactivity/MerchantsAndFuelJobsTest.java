@@ -289,11 +289,11 @@ public class MerchantsAndFuelJobsTest {
         Backend.click(refused, R.id.text_ok);
         com.work.gongxiangshangwu.activity.FillMerchantInformationActivity3 edit = Backend.next(refused, com.work.gongxiangshangwu.activity.FillMerchantInformationActivity3.class);
         assertEquals(merchant.get("merchant_id").getAsString(), edit.getIntent().getStringExtra("merchant_id"));
-        fillMerchantForm(edit, "阿明面馆");
         for (int slot : new int[]{R.id.Door_head_according, R.id.business_license, R.id.Relevant_license, R.id.Province_card_front,
                 R.id.Province_certificate_reverse}) {
             pickPicture(edit, slot);
         }
+        fillMerchantForm(edit, "阿明面馆");
         Backend.click(edit, R.id.The_new_specification);
         Backend.waitFor(() -> "阿明面馆".equals(merchant.get("merchant_name").getAsString()));
         assertEquals("阿明面馆", merchant.get("merchant_name").getAsString());
@@ -304,5 +304,39 @@ public class MerchantsAndFuelJobsTest {
         Backend.waitFor(() -> shop.merchantInfo != null);
         assertTrue(Backend.shownText(shop), Backend.shownText(shop).contains("我的店铺\n阿明面馆\n"));
         assertTrue(Backend.shownText(shop), Backend.shownText(shop).contains("文一路1号\n"));
+    }
+
+    @Test
+    public void job67_aMerchantsActivityIsBrowsedAndSignedUpFor() throws Exception {
+        String phone = "13767000001";
+        MerchantmsgActivity detail = openMerchant(phone, "老街面馆");
+        Backend.click(detail, R.id.mm_business_list);
+        com.work.gongxiangshangwu.activity.BusinessActivitiesListAxticity activities =
+                Backend.next(detail, com.work.gongxiangshangwu.activity.BusinessActivitiesListAxticity.class);
+        RecyclerView list = activities.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getChildCount() > 0);
+        assertEquals("周年庆满减\n满50减10\n", rows(list));
+
+        list.getChildAt(0).performClick();
+        com.work.gongxiangshangwu.activity.BusinessActivitiesDetailAxticity shown =
+                Backend.next(activities, com.work.gongxiangshangwu.activity.BusinessActivitiesDetailAxticity.class);
+        assertTrue(Backend.shownText(shown), Backend.shownText(shown).contains("周年庆满减\n"));
+        assertTrue(Backend.shownText(shown), Backend.shownText(shown).contains("满50减10\n"));
+        Backend.click(shown, R.id.tv_sign_up);
+        com.work.gongxiangshangwu.activity.ASYAddSjhdAxticity signUp =
+                Backend.next(shown, com.work.gongxiangshangwu.activity.ASYAddSjhdAxticity.class);
+        ((TextView) signUp.findViewById(R.id.name_edit)).setText("张三");
+        ((TextView) signUp.findViewById(R.id.phone_edit)).setText("1376700000");
+        ((TextView) signUp.findViewById(R.id.nums_edit)).setText("2");
+        Backend.click(signUp, R.id.bt_button);
+        assertEquals("手机号码输入有误", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        ((TextView) signUp.findViewById(R.id.phone_edit)).setText(phone);
+        Backend.click(signUp, R.id.bt_button);
+        Backend.waitFor(signUp::isFinishing);
+        assertEquals("报名成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        com.google.gson.JsonObject signed = BackendServer.start().account(phone).getAsJsonArray("signups").get(0).getAsJsonObject();
+        assertEquals("1", signed.get("activity_id").getAsString());
+        assertEquals("张三", signed.get("name").getAsString());
+        assertEquals("2", signed.get("num").getAsString());
     }
 }
