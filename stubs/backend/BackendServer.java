@@ -126,8 +126,18 @@ public class BackendServer {
         e.getAsJsonObject().addProperty("is_check", "Y");
         e.getAsJsonObject().addProperty("check_result", pass ? "Y" : "N");
         e.getAsJsonObject().addProperty("check_reason", pass ? "" : "资料不完整");
+        if (pass && k.equals("merchant") && find(db.getAsJsonArray("merchants"), "merchant_id", s(e.getAsJsonObject(), "merchant_id")) == null) publish(e.getAsJsonObject());
       }
     }
+  }
+
+  /** An approved merchant shows in the nearby list, and its door-head photo in its album. */
+  void publish(JsonObject me) {
+    JsonObject d = me.getAsJsonObject("detail"), m = obj("merchant_id", s(me, "merchant_id"), "merchant_name", s(me, "merchant_name"), "cat_id", s(me, "o2o_cat_id"),
+        "distance", "0", "comment_score", s(d, "score"), "sales_num", s(d, "sales_volume"), "auth", "Y");
+    for (String f : d.keySet()) m.add(f, d.get(f));
+    db.getAsJsonArray("merchants").add(m);
+    db.getAsJsonArray("merchant_imgs").add(obj("id", id(), "merchant_id", s(me, "merchant_id"), "img", s(d, "merchant_avatar"), "type", "1", "title", "店铺环境"));
   }
 
   public synchronized JsonObject order(String idOrNum) {
@@ -295,6 +305,7 @@ public class BackendServer {
     JsonObject r = obj("id", id, "order_id", id, "order_num", "GX" + System.currentTimeMillis() + id, "kind", kind, "phone", s(u, "phone"),
         "status", "1", "is_pay", "N", "allprice", money(total), "price", money(total), "deduction_kimmy", "0.00", "express_number", "",
         "logistics", "", "refund_express_number", "", "title", detail.size() > 0 ? s(detail.get(0).getAsJsonObject(), "goods_name") : kind,
+        "goods_name", detail.size() > 0 ? s(detail.get(0).getAsJsonObject(), "goods_name") : kind, "img", detail.size() > 0 ? s(detail.get(0).getAsJsonObject(), "img") : "",
         "consumer_code", String.valueOf(10000000 + rnd.nextInt(90000000)), "create_time", now());
     for (String k : r.keySet()) o.add(k, r.get(k));
     JsonObject ad = find(arr(u, "address"), "address_id", p.get("address_id"));
@@ -717,7 +728,7 @@ public class BackendServer {
       }
       case "o2oorder/use_consumer": {
         String mid = s(u.getAsJsonObject("merchant"), "merchant_id");
-        for (JsonObject o : orders) if (!mid.isEmpty() && mid.equals(s(o, "merchant_id")) && s(o, "consumer_code").equals(p.get("consumer_code"))) {
+        for (JsonObject o : orders) if (!mid.isEmpty() && mid.equals(s(o, "merchant_id")) && (s(o, "consumer_code").equals(p.get("consumer_code")) || s(o, "order_id").equals(p.get("consumer_code")))) { // the lists send the order id
           if (!"2".equals(s(o, "status"))) return fail("该订单不可核销");
           o.addProperty("status", "4");
           return done("核销成功");

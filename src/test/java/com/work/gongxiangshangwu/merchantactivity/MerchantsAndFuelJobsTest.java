@@ -339,4 +339,69 @@ public class MerchantsAndFuelJobsTest {
         assertEquals("张三", signed.get("name").getAsString());
         assertEquals("2", signed.get("num").getAsString());
     }
+
+    /** A merchant account whose application the stand-in approved: it shows in the nearby list. */
+    static String approvedMerchant(String phone, String name) throws Exception {
+        String token = Backend.logIn(phone);
+        Backend.get("http://merchant-api.example/merchant.php?c=Merchant&a=applyMerchant&token=" + token + "&merchant_name="
+                + java.net.URLEncoder.encode(name, "UTF-8") + "&detail_address=1&service_tel=0571-1&merchant_avatar=/Public/Upload/door.jpg");
+        BackendServer.start().review(phone, true);
+        return BackendServer.start().account(phone).getAsJsonObject("merchant").get("merchant_id").getAsString();
+    }
+
+    /** The O2O order list the Mine tab's order entry opens, and the rows of its fragment's list. */
+    static ListView o2oOrders(int entry, Class<? extends android.support.v4.app.Fragment> tab, int listId) throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the earlier steps started are behind us
+        }
+        Backend.click(main, entry);
+        OrderListActivity orders = Backend.next(main, OrderListActivity.class);
+        ListView list = Backend.fragment(orders, tab).getView().findViewById(listId);
+        Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void job68_aPaidInShopOrderIsRefundedByTheBuyerAndAnotherVerifiedByTheMerchant() throws Exception {
+        String merchantId = approvedMerchant("13768000009", "阿强烧烤");
+        String buyer = "13768000001";
+        MerchantmsgActivity detail = openMerchant(buyer, "阿强烧烤");
+        Backend.click(detail, R.id.mm_pay);
+        ShopaddorderOfflineActivity pay = Backend.next(detail, ShopaddorderOfflineActivity.class);
+        ((TextView) pay.findViewById(R.id.et_money)).setText("30");
+        Backend.click(pay, R.id.tv_commit);
+        String refunded = Backend.next(pay, MerRechargeActivity.class).getIntent().getStringExtra("orderid");
+        assertEquals(merchantId, BackendServer.start().order(refunded).get("merchant_id").getAsString());
+        BackendServer.start().markPaid(refunded);
+
+        ListView mine = o2oOrders(R.id.my_zydfhorder1, com.work.gongxiangshangwu.merfragment.OrderdfhFragment.class, R.id.orderdfh_listview);
+        assertEquals(1, mine.getAdapter().getCount());
+        android.view.View row = mine.getAdapter().getView(0, null, mine);
+        assertEquals("阿强烧烤", ((TextView) row.findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("¥30.00", ((TextView) row.findViewById(R.id.txt_price)).getText().toString());
+        assertEquals("待使用", ((TextView) row.findViewById(R.id.txt_status)).getText().toString());
+        assertEquals("申请退款", ((TextView) row.findViewById(R.id.txt_cancle)).getText().toString());
+        row.findViewById(R.id.txt_cancle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick();
+        Backend.waitFor(() -> "6".equals(BackendServer.start().order(refunded).get("status").getAsString()));
+        assertEquals("6", BackendServer.start().order(refunded).get("status").getAsString());
+
+        String token = PrefsUtil.getString(detail, "token", "");
+        String used = new org.json.JSONObject(Backend.get("https://merchant-api.example/app.php?c=O2oOrder&a=offlineOrder&token=" + token
+                + "&merchant_id=" + merchantId + "&money=45")).getJSONObject("data").getString("order_id");
+        BackendServer.start().markPaid(used);
+        Backend.logIn("13768000009");
+        ListView received = o2oOrders(R.id.my_zydfkorder1, com.work.gongxiangshangwu.merfragment.OrderdfkFragment.class, R.id.orderdfk_listview);
+        assertEquals(1, received.getAdapter().getCount());
+        android.view.View order = received.getAdapter().getView(0, null, received);
+        assertEquals("¥45.00", ((TextView) order.findViewById(R.id.txt_price)).getText().toString());
+        assertEquals("确认使用", ((TextView) order.findViewById(R.id.txt_pay)).getText().toString());
+        order.findViewById(R.id.txt_pay).performClick();
+        Backend.waitFor(() -> "核销成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("4", BackendServer.start().order(used).get("status").getAsString());
+        Backend.waitFor(() -> received.getAdapter().getCount() == 0);
+        assertEquals(0, received.getAdapter().getCount());
+    }
 }
