@@ -36,7 +36,8 @@ public class SjimagelistActivity extends BaseActivity {
     @Override
     protected void initData() {
         RequestParams params = new RequestParams();
-        params.put("merchant_id", getIntent().getStringExtra("merid"));
+        // 商家详情以 "merid" 传入，我的店铺以 "merchant_id" 传入
+        params.put("merchant_id", getIntent().hasExtra("merid") ? getIntent().getStringExtra("merid") : getIntent().getStringExtra("merchant_id"));
         ApiClient.postWithToken("https://merchant-api.example/app.php?c=MerchantImg&a=getList", params, new ListResponseHandler<Merchantimglist>(Merchantimglist.class, this) {
             @Override
             public void onSuccess(List<Merchantimglist> list) {

@@ -404,4 +404,20 @@ public class MerchantsAndFuelJobsTest {
         Backend.waitFor(() -> received.getAdapter().getCount() == 0);
         assertEquals(0, received.getAdapter().getCount());
     }
+
+    @Test
+    public void job71_theOwnShopShowsTheMerchantsDataAndItsAlbum() throws Exception {
+        String merchantId = approvedMerchant("13771000001", "阿华茶铺");
+        MerchantmsgActivity1 shop = merchantEntry(MerchantmsgActivity1.class);
+        assertEquals(merchantId, shop.getIntent().getStringExtra("merchant_id"));
+        Backend.waitFor(() -> shop.merchantInfo != null);
+        assertTrue(Backend.shownText(shop), Backend.shownText(shop).contains("我的店铺\n阿华茶铺\n"));
+
+        Backend.click(shop, R.id.mm_img_more);
+        SjimagelistActivity album = Backend.next(shop, SjimagelistActivity.class);
+        RecyclerView pictures = album.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> pictures.getChildCount() > 0);
+        assertEquals(1, album.imageList.size());
+        assertEquals("/Public/Upload/door.jpg", album.imageList.get(0).img);
+    }
 }
