@@ -420,4 +420,72 @@ public class MerchantsAndFuelJobsTest {
         assertEquals(1, album.imageList.size());
         assertEquals("/Public/Upload/door.jpg", album.imageList.get(0).img);
     }
+
+    /** Turns the banner to the position and clicks the page it shows there. */
+    static void clickBanner(com.youth.banner.Banner banner, int position) throws Exception {
+        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) banner.getChildAt(0);
+        pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.lang.reflect.Field at = android.support.v4.view.ViewPager.LayoutParams.class.getDeclaredField("position");
+        at.setAccessible(true);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (at.getInt(pager.getChildAt(i).getLayoutParams()) == position) {
+                pager.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("banner page " + position + " not shown");
+    }
+
+    /** The device's location fix reaches the screen's location listener. */
+    static void locate(android.app.Activity screen, String listener, double lat, double lng) throws Exception {
+        com.amap.api.location.AMapLocation fix = new com.amap.api.location.AMapLocation("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setErrorCode(0);
+        java.lang.reflect.Constructor<?> make = Class.forName(listener).getDeclaredConstructor(screen.getClass());
+        make.setAccessible(true);
+        ((com.amap.api.location.AMapLocationListener) make.newInstance(screen)).onLocationChanged(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void job85_theFuelBannerListsNearbyStationsThatNavigateAndOpenTheirPaymentPage() throws Exception {
+        Backend.logIn("13785000001");
+        org.json.JSONArray banners = new org.json.JSONObject(Backend.get("http://api.example/app.php?c=Banner&a=getBannerList&cat_id=1"))
+                .getJSONObject("data").getJSONArray("list");
+        int fuel = -1;
+        for (int i = 0; i < banners.length(); i++) if ("15".equals(banners.getJSONObject(i).getString("type"))) fuel = i;
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        com.youth.banner.Banner banner = main.findViewById(R.id.main_banner);
+        android.support.v4.view.ViewPager pages = (android.support.v4.view.ViewPager) banner.getChildAt(0);
+        Backend.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == banners.length());
+        clickBanner(banner, fuel);
+        com.work.gongxiangshangwu.activity.JiaYouStationListActivity stations =
+                Backend.next(main, com.work.gongxiangshangwu.activity.JiaYouStationListActivity.class);
+        locate(stations, "com.work.gongxiangshangwu.activity.JiaYouStationLocationListener", 30.27, 120.12);
+        RecyclerView list = stations.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getChildCount() > 0);
+        assertTrue(rows(list), rows(list).contains("中石化文三路加油站\n"));
+        assertTrue(rows(list), rows(list).contains("文三路88号\n"));
+        assertTrue(rows(list), rows(list).contains("¥7.10/L  92#\n"));
+
+        android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(stations.getPackageManager()).installPackage(amap);
+        rowWith(list, "中石化文三路加油站").findViewById(R.id.txt_wuliu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_gaode).performClick();
+        String route = shadowOf(stations).getNextStartedActivity().getDataString();
+        assertTrue(route, route.startsWith("amapuri://route/plan/") && route.contains("&dlat=30.28&dlon=120.13"));
+
+        rowWith(list, "中石化文三路加油站").performClick();
+        com.work.gongxiangshangwu.activity.JiayoumsgActivity station =
+                Backend.next(stations, com.work.gongxiangshangwu.activity.JiayoumsgActivity.class);
+        assertEquals("文三路88号", ((TextView) station.findViewById(R.id.tv_address)).getText().toString());
+        Backend.click(station, R.id.tv_go);
+        android.content.Intent web = Backend.started(station, com.work.gongxiangshangwu.activity.WebViewActivity.class);
+        assertEquals("http://app.example/wap.php/Jiayou/pay", web.getStringExtra("url"));
+    }
 }
