@@ -184,13 +184,13 @@ public class MerchantsAndFuelJobsTest {
         assertEquals("N", order.get("is_pay").getAsString());
     }
 
-    /** Clicks the text among the shown dialog's views. */
+    /** Clicks the clickable text among the shown dialog's views. */
     static void clickInDialog(android.app.Dialog dialog, String text) {
         java.util.List<android.view.View> all = new java.util.ArrayList<>();
         all.add(dialog.getWindow().getDecorView());
         for (int i = 0; i < all.size(); i++) {
             android.view.View v = all.get(i);
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            if (v instanceof TextView && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText())) {
                 v.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
@@ -487,5 +487,49 @@ public class MerchantsAndFuelJobsTest {
         Backend.click(station, R.id.tv_go);
         android.content.Intent web = Backend.started(station, com.work.gongxiangshangwu.activity.WebViewActivity.class);
         assertEquals("http://app.example/wap.php/Jiayou/pay", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void job69_aReceivedShopOrderIsConfirmedAndRatedWithStarsAndText() throws Exception {
+        String seller = Backend.logIn("13769000009");
+        Backend.get("http://api.example/app.php?c=UserShop&a=applyShop&token=" + seller + "&shop_name=S");
+        BackendServer.start().review("13769000009", true);
+        Backend.get("http://api.example/app.php?c=UserShopKeeperGoods&a=addGoods&token=" + seller + "&goods_name="
+                + java.net.URLEncoder.encode("手工香皂", "UTF-8") + "&price=12.00&img=/Public/img/soap.png");
+        String goods = BackendServer.start().account("13769000009").getAsJsonArray("shop_goods").get(0).getAsJsonObject().get("goods_id").getAsString();
+        String buyer = Backend.logIn("13769000001");
+        String order = new org.json.JSONObject(Backend.get("http://api.example/app.php?c=UserOrder&a=order&token=" + buyer + "&goods_id=" + goods + "&num=1"))
+                .getJSONObject("data").getString("order_id");
+        BackendServer.start().markPaid(order);
+        Backend.get("http://api.example/app.php?c=UserShopKeeperOrder&a=orderSend&token=" + seller + "&order_id=" + order + "&express_number=SF1&logistics=SF");
+
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.my_zydshorder);
+        com.work.gongxiangshangwu.mall.MyShopMallOrderActivity3 orders = Backend.next(main, com.work.gongxiangshangwu.mall.MyShopMallOrderActivity3.class);
+        android.support.v4.view.ViewPager pages = orders.findViewById(R.id.viewpager);
+        RecyclerView shipped = orders.fragments.get(3).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> rows(shipped).contains("手工香皂"));
+        assertTrue(rows(shipped), rows(shipped).contains("待收货\n"));
+        rowWith(shipped, "手工香皂").findViewById(R.id.txt_ok_shouhuo).performClick();
+        clickInDialog(ShadowDialog.getLatestDialog(), "确认收货");
+        Backend.waitFor(() -> "4".equals(BackendServer.start().order(order).get("status").getAsString()));
+
+        pages.setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        RecyclerView done = orders.fragments.get(4).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> rows(done).contains("手工香皂"));
+        assertTrue(rows(done), rows(done).contains("已完成\n"));
+        rowWith(done, "手工香皂").findViewById(R.id.txt_comment).performClick();
+        CommentActivity3 comment = Backend.next(orders, CommentActivity3.class);
+        Backend.click(comment, R.id.btn_ok);
+        assertEquals("请输入评论", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        Backend.click(comment, R.id.cb_four);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        ((TextView) comment.findViewById(R.id.et_content)).setText("香味很好");
+        Backend.click(comment, R.id.btn_ok);
+        Backend.waitFor(comment::isFinishing);
+        com.google.gson.JsonObject rated = BackendServer.start().order(order).getAsJsonObject("comment");
+        assertEquals("香味很好", rated.get("content").getAsString());
+        assertEquals("4", rated.get("score").getAsString());
     }
 }
