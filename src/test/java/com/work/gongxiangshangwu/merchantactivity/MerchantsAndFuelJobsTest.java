@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,7 +46,6 @@ public class MerchantsAndFuelJobsTest {
         Backend.resetSharedState();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowLog.stream = System.out;
     }
 
     /** The text of the list rows the RecyclerView shows, one a line. */
@@ -86,7 +84,7 @@ public class MerchantsAndFuelJobsTest {
         assertFalse(rows(list), rows(list).contains("老街面馆"));
 
         Backend.click(main, R.id.merchanthome_selectaddress);
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog picker = lastAlert();
         ListView cities = picker.getListView();
         int hangzhou = -1;
         for (int i = 0; i < cities.getCount(); i++) if ("杭州".equals(cities.getItemAtPosition(i))) hangzhou = i;
@@ -184,28 +182,46 @@ public class MerchantsAndFuelJobsTest {
         assertEquals("N", order.get("is_pay").getAsString());
     }
 
-    /** Clicks the clickable text among the shown dialog's views. */
-    static void clickInDialog(android.app.Dialog dialog, String text) {
-        java.util.List<android.view.View> all = new java.util.ArrayList<>();
-        all.add(dialog.getWindow().getDecorView());
-        for (int i = 0; i < all.size(); i++) {
-            android.view.View v = all.get(i);
-            if (v instanceof TextView && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText())) {
-                v.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-            if (v instanceof android.view.ViewGroup) {
-                for (int j = 0; j < ((android.view.ViewGroup) v).getChildCount(); j++) all.add(((android.view.ViewGroup) v).getChildAt(j));
+    /** The last shown dialog that holds the view. */
+    static android.app.Dialog dialogWith(int id) {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).findViewById(id) != null) return shown.get(i);
+        throw new AssertionError("no dialog shows the view");
+    }
+
+    /** The last shown AlertDialog. */
+    static AlertDialog lastAlert() {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i) instanceof AlertDialog && shown.get(i).isShowing()) return (AlertDialog) shown.get(i);
+        throw new AssertionError("no alert shown");
+    }
+
+    /** Clicks the clickable text among the views of the shown dialogs, the last shown first. */
+    static void clickInDialog(String text) {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int d = shown.size() - 1; d >= 0; d--) {
+            if (!shown.get(d).isShowing()) continue;
+            java.util.List<android.view.View> all = new java.util.ArrayList<>();
+            all.add(shown.get(d).getWindow().getDecorView());
+            for (int i = 0; i < all.size(); i++) {
+                android.view.View v = all.get(i);
+                if (v instanceof TextView && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText())) {
+                    v.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+                if (v instanceof android.view.ViewGroup) {
+                    for (int j = 0; j < ((android.view.ViewGroup) v).getChildCount(); j++) all.add(((android.view.ViewGroup) v).getChildAt(j));
+                }
             }
         }
-        throw new AssertionError(text + " not in the dialog");
+        throw new AssertionError(text + " not in a dialog");
     }
 
     /** Takes a photo for the view's picture slot: camera from the action sheet, then the crop screen's picture. */
     static void takePhoto(android.app.Activity activity, int slot) {
         Backend.click(activity, slot);
-        clickInDialog(ShadowDialog.getLatestDialog(), "拍照");
+        clickInDialog("拍照");
         android.content.Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         shadowOf(activity).receiveResult(capture, android.app.Activity.RESULT_OK, new android.content.Intent()
@@ -220,7 +236,7 @@ public class MerchantsAndFuelJobsTest {
     /** Picks a gallery picture for the view's picture slot through the action sheet and the image selector. */
     static void pickPicture(android.app.Activity activity, int slot) throws Exception {
         Backend.click(activity, slot);
-        clickInDialog(ShadowDialog.getLatestDialog(), "从相册选择");
+        clickInDialog("从相册选择");
         android.content.Intent select = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(com.work.gongxiangshangwu.activity.MultipleImageSelectorActivity.class.getName(), select.getComponent().getClassName());
         java.io.File picture = java.io.File.createTempFile("picked", ".jpg");
@@ -239,7 +255,7 @@ public class MerchantsAndFuelJobsTest {
         ((TextView) form.findViewById(R.id.Corporate_IDENTITY_card)).setText("330100199001010000");
         ((TextView) form.findViewById(R.id.tuijian_phone)).setText("13700000000");
         Backend.click(form, R.id.city_selection);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        lastAlert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -384,7 +400,7 @@ public class MerchantsAndFuelJobsTest {
         assertEquals("申请退款", ((TextView) row.findViewById(R.id.txt_cancle)).getText().toString());
         row.findViewById(R.id.txt_cancle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok).performClick();
+        dialogWith(R.id.txt_ok).findViewById(R.id.txt_ok).performClick();
         Backend.waitFor(() -> "6".equals(BackendServer.start().order(refunded).get("status").getAsString()));
         assertEquals("6", BackendServer.start().order(refunded).get("status").getAsString());
 
@@ -476,7 +492,7 @@ public class MerchantsAndFuelJobsTest {
         shadowOf(stations.getPackageManager()).installPackage(amap);
         rowWith(list, "中石化文三路加油站").findViewById(R.id.txt_wuliu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_gaode).performClick();
+        dialogWith(R.id.tv_gaode).findViewById(R.id.tv_gaode).performClick();
         String route = shadowOf(stations).getNextStartedActivity().getDataString();
         assertTrue(route, route.startsWith("amapuri://route/plan/") && route.contains("&dlat=30.28&dlon=120.13"));
 
@@ -511,7 +527,7 @@ public class MerchantsAndFuelJobsTest {
         Backend.waitFor(() -> rows(shipped).contains("手工香皂"));
         assertTrue(rows(shipped), rows(shipped).contains("待收货\n"));
         rowWith(shipped, "手工香皂").findViewById(R.id.txt_ok_shouhuo).performClick();
-        clickInDialog(ShadowDialog.getLatestDialog(), "确认收货");
+        clickInDialog("确认收货");
         Backend.waitFor(() -> "4".equals(BackendServer.start().order(order).get("status").getAsString()));
 
         pages.setCurrentItem(4);
