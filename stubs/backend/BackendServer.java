@@ -135,6 +135,13 @@ public class BackendServer {
     return null;
   }
 
+  /** The account's orders of every kind, newest first. */
+  public synchronized List<JsonObject> orders(String phone) {
+    List<JsonObject> l = new ArrayList<>();
+    for (JsonElement e : mine(accounts.get(phone), ".*", null)) l.add(e.getAsJsonObject());
+    return l;
+  }
+
   void handle(HttpExchange x) throws IOException {
     String type = "application/json;charset=UTF-8";
     byte[] b;
@@ -172,8 +179,10 @@ public class BackendServer {
     form(x.getRequestURI().getRawQuery(), p);
     String ct = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
     String raw = new String(x.getRequestBody().readAllBytes(), L1);
-    if (ct.contains("multipart/form-data")) {
-      String bd = ct.replaceAll(".*boundary=\"?([^\";]+).*", "$1");
+    // the app's shared client labels every post form-urlencoded, also the multipart ones that carry files
+    boolean parts = ct.contains("multipart/form-data") || raw.startsWith("--") && raw.indexOf("\r\n") > 2;
+    if (parts) {
+      String bd = ct.contains("multipart/form-data") ? ct.replaceAll(".*boundary=\"?([^\";]+).*", "$1") : raw.substring(2, raw.indexOf("\r\n"));
       for (String part : raw.split("--" + Pattern.quote(bd))) {
         int h = part.indexOf("\r\n\r\n");
         if (h < 0) continue;
@@ -773,11 +782,18 @@ public class BackendServer {
         JsonObject x = a.startsWith("add") ? obj("goods_id", id(), "status", "1") : find(g, "goods_id", p.get("goods_id"));
         if (x == null) return fail("商品不存在");
         put(x, p);
+        JsonArray imgs = new JsonArray();
+        for (String key : p.keySet()) if (key.startsWith("mob_img[")) imgs.add(p.get(key));
+        if (imgs.size() > 0) x.addProperty("mob_img_arr", imgs.toString());
         if (a.startsWith("add")) g.add(x);
         return done("保存成功");
       }
       case "usershopkeepergoods/delgoods": { JsonObject x = find(arr(u, "shop_goods"), "goods_id", p.get("goods_id")); if (x == null) return fail("商品不存在"); arr(u, "shop_goods").remove(x); return done("删除成功"); }
-      case "usershopkeepergoods/getgoodslist": return ok(list(arr(u, "shop_goods")));
+      case "usershopkeepergoods/getgoodslist": {
+        JsonArray l = new JsonArray();
+        for (JsonElement e : arr(u, "shop_goods")) if (p.getOrDefault("cat_id", "0").matches("0?") || p.get("cat_id").equals(s(e.getAsJsonObject(), "cat_id"))) l.add(e);
+        return ok(obj("goodsList", l));
+      }
       case "usershopkeepergoods/getgoodsmsg": { JsonObject x = find(arr(u, "shop_goods"), "goods_id", p.get("goods_id")); return x == null ? fail("商品不存在") : ok(obj("msg", x, "mob_img_arr", new JsonArray())); }
       case "merchant/applymerchant": case "merchant/editmerchant": {
         JsonObject me = u.has("merchant") ? u.getAsJsonObject("merchant") : obj("merchant_id", id(), "user_id", s(u, "uid"), "is_freeze", "N", "status", "1");

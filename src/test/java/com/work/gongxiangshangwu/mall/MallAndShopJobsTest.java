@@ -1,0 +1,255 @@
+package com.work.gongxiangshangwu.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.google.gson.JsonObject;
+import com.work.gongxiangshangwu.Backend;
+import com.work.gongxiangshangwu.MainActivity;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.activity.AuditFailureActivity;
+import com.work.gongxiangshangwu.activity.CommodityInformationMsg;
+import com.work.gongxiangshangwu.activity.CommodityInformationMsg2;
+import com.work.gongxiangshangwu.activity.FillMerchantInformationActivity;
+import com.work.gongxiangshangwu.activity.FillMerchantInformationActivity2;
+import com.work.gongxiangshangwu.activity.InTheReviewActivity;
+import com.work.gongxiangshangwu.activity.MemberStoresActivity;
+import com.work.gongxiangshangwu.activity.PayActivity1;
+import com.work.gongxiangshangwu.activity.ShopMsgActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** The member shop, service outlet, crowdfunding and own mall jobs, each run from MainActivity's Mine tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MallAndShopJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void freshSharedState() throws Exception {
+        Backend.resetSharedState();
+    }
+
+    @Test
+    public void aMemberShopIsAppliedForFromTheMineTabMendedAfterARefusalAndOpensOncePaid() throws Exception {
+        String phone = "13700007201";
+        Backend.logIn(phone);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.txt_vip_mall);
+        FillMerchantInformationActivity form = Backend.next(main, FillMerchantInformationActivity.class);
+        File image = image();
+        for (int id : new int[]{R.id.Door_head_according, R.id.business_license, R.id.Relevant_license, R.id.Province_card_front, R.id.Province_certificate_reverse}) {
+            pickImage(form, id, image);
+        }
+        ((TextView) form.findViewById(R.id.edti_name)).setText("小店");
+        ((TextView) form.findViewById(R.id.detail_address)).setText("科技园1号");
+        ((TextView) form.findViewById(R.id.edti_phone_name)).setText("075512345678");
+        ((TextView) form.findViewById(R.id.edti_company_name)).setText("小店有限公司");
+        ((TextView) form.findViewById(R.id.Unified_social_credit_code)).setText("91440300MA5XXXXX0X");
+        ((TextView) form.findViewById(R.id.person_name)).setText("张三");
+        ((TextView) form.findViewById(R.id.Corporate_IDENTITY_card)).setText("440300199001011234");
+        Backend.click(form, R.id.city_selection);
+        tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Backend.click(form, R.id.The_new_specification);
+        assertEquals("请勾选同意商家入住平台规则", toast());
+        Backend.click(form, R.id.checkbox);
+        Backend.click(form, R.id.The_new_specification);
+        Backend.next(form, InTheReviewActivity.class);
+        JsonObject shop = BackendServer.start().account(phone).getAsJsonObject("shop");
+        assertEquals("小店", shop.get("shop_name").getAsString());
+        assertEquals("张三", shop.getAsJsonObject("certificate").get("law_person").getAsString());
+
+        BackendServer.start().review(phone, false);
+        Backend.click(main, R.id.txt_vip_mall);
+        AuditFailureActivity refused = Backend.next(main, AuditFailureActivity.class);
+        Backend.waitFor(() -> Backend.shownText(refused).contains("资料不完整"));
+        assertTrue(Backend.shownText(refused).contains("资料不完整"));
+        Backend.click(refused, R.id.text_ok);
+        FillMerchantInformationActivity2 edit = Backend.next(refused, FillMerchantInformationActivity2.class);
+        ((TextView) edit.findViewById(R.id.edti_name)).setText("小店二号");
+        ((TextView) edit.findViewById(R.id.detail_address)).setText("科技园2号");
+        ((TextView) edit.findViewById(R.id.edti_phone_name)).setText("075512345678");
+        ((TextView) edit.findViewById(R.id.edti_company_name)).setText("小店有限公司");
+        ((TextView) edit.findViewById(R.id.Unified_social_credit_code)).setText("91440300MA5XXXXX0X");
+        ((TextView) edit.findViewById(R.id.person_name)).setText("张三");
+        ((TextView) edit.findViewById(R.id.Corporate_IDENTITY_card)).setText("440300199001011234");
+        Backend.click(edit, R.id.city_selection);
+        tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        for (int id : new int[]{R.id.Door_head_according, R.id.business_license, R.id.Relevant_license, R.id.Province_card_front, R.id.Province_certificate_reverse}) {
+            pickImage(edit, id, image);
+        }
+        Backend.click(edit, R.id.The_new_specification);
+        Backend.next(edit, InTheReviewActivity.class);
+        assertEquals("小店二号", BackendServer.start().account(phone).getAsJsonObject("shop").get("shop_name").getAsString());
+        assertEquals("N", BackendServer.start().account(phone).getAsJsonObject("shop").get("is_check").getAsString());
+
+        BackendServer.start().review(phone, true);
+        Backend.click(main, R.id.txt_vip_mall);
+        PayActivity1 pay = Backend.next(main, PayActivity1.class);
+        Backend.waitFor(() -> Backend.shownText(pay).contains("500.00"));
+        assertTrue(Backend.shownText(pay).contains("￥：500.00(质量保证金)"));
+        Backend.click(pay, R.id.ll_two);
+        Backend.click(pay, R.id.tv_confirm);
+        Backend.waitFor(() -> "支付未完成".equals(toast()));
+        assertEquals("支付未完成", toast());
+        assertEquals("N", BackendServer.start().account(phone).getAsJsonObject("shop").get("is_pay").getAsString());
+        Backend.click(main, R.id.txt_vip_mall);
+        Backend.next(main, PayActivity1.class);
+
+        JsonObject order = BackendServer.start().orders(phone).get(0);
+        assertEquals("500.00", order.get("allprice").getAsString());
+        BackendServer.start().markPaid(order.get("order_id").getAsString());
+        Backend.click(main, R.id.txt_vip_mall);
+        Backend.next(main, MemberStoresActivity.class);
+    }
+
+    @Test
+    public void theShopkeeperAddsGoodsEditsTheShopAndDeletesGoodsFromTheMemberShop() throws Exception {
+        String phone = "13700007301";
+        openShop(phone);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.txt_vip_mall);
+        MemberStoresActivity shop = Backend.next(main, MemberStoresActivity.class);
+        Backend.click(shop, R.id.new_shangjia);
+        CommodityInformationMsg add = Backend.next(shop, CommodityInformationMsg.class);
+        File image = image();
+        pickImage(add, R.id.iamges, image);
+        RecyclerView grid = add.findViewById(R.id.grid_view1);
+        Backend.waitFor(() -> grid.getChildCount() > 0);
+        tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.img));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        Intent album = shadowOf(add).getNextStartedActivity();
+        shadowOf(add).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) add.findViewById(R.id.et_question)).setText("手工皂");
+        ((TextView) add.findViewById(R.id.Reference_price)).setText("30");
+        ((TextView) add.findViewById(R.id.The_actual_price)).setText("25");
+        ((TextView) add.findViewById(R.id.The_total_inventory)).setText("9");
+        ((TextView) add.findViewById(R.id.The_freight)).setText("0");
+        Backend.click(add, R.id.line_add_1);
+        Backend.waitFor(add::isFinishing);
+        JsonObject goods = BackendServer.start().account(phone).getAsJsonArray("shop_goods").get(0).getAsJsonObject();
+        assertEquals("手工皂", goods.get("goods_name").getAsString());
+        assertEquals("25", goods.get("price").getAsString());
+        assertEquals("11", goods.get("cat_id").getAsString());
+
+        Backend.click(main, R.id.txt_vip_mall);
+        MemberStoresActivity reopened = Backend.next(main, MemberStoresActivity.class);
+        RecyclerView list = reopened.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> Backend.shownText(reopened).contains("手工皂"));
+        assertTrue(Backend.shownText(reopened), Backend.shownText(reopened).contains("手工皂"));
+
+        Backend.click(reopened, R.id.linear_1);
+        ShopMsgActivity info = Backend.next(reopened, ShopMsgActivity.class);
+        Backend.waitFor(() -> "小店".equals(((TextView) info.findViewById(R.id.et_name)).getText().toString()));
+        ((TextView) info.findViewById(R.id.et_name)).setText("皂坊");
+        Backend.click(info, R.id.city_selection);
+        tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        pickImage(info, R.id.shopImage, image);
+        Backend.next(info, MemberStoresActivity.class);
+        assertEquals("皂坊", BackendServer.start().account(phone).getAsJsonObject("shop").get("shop_name").getAsString());
+
+        tap(list.getChildAt(0));
+        CommodityInformationMsg2 edit = Backend.next(reopened, CommodityInformationMsg2.class);
+        Backend.waitFor(() -> "手工皂".equals(((TextView) edit.findViewById(R.id.et_question)).getText().toString()));
+        Backend.click(edit, R.id.tv_right);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        MemberStoresActivity emptied = Backend.next(edit, MemberStoresActivity.class);
+        assertEquals(0, BackendServer.start().account(phone).getAsJsonArray("shop_goods").size());
+        Backend.waitFor(() -> Backend.shownText(emptied).contains("皂坊"));
+        assertFalse(Backend.shownText(emptied).contains("手工皂"));
+    }
+
+    /** A member shop through the stand-in's API, reviewed and paid: what the application job ends with. */
+    private static String openShop(String phone) throws Exception {
+        String token = Backend.logIn(phone);
+        Backend.get("http://api.example/app.php?c=UserShop&a=applyShop&token=" + token + "&shop_name=" + enc("小店")
+                + "&province=" + enc("广东省") + "&city=" + enc("深圳市") + "&county=" + enc("南山区") + "&detail_address=1&service_tel=1");
+        BackendServer.start().review(phone, true);
+        Backend.get("http://api.example/app.php?c=UserShopPay&a=order&pay_method=alipay&token=" + token);
+        BackendServer.start().markPaid(BackendServer.start().orders(phone).get(0).get("order_id").getAsString());
+        return token;
+    }
+
+    private static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+
+    /** A PNG in the cache, as the gallery would hand it over. */
+    private static File image() throws Exception {
+        File image = File.createTempFile("shop", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        return image;
+    }
+
+    /** Clicks the image view, picks the file from the album in the action sheet and confirms the crop screen. */
+    private static void pickImage(Activity form, int id, File image) {
+        Backend.click(form, id);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        Intent album = shadowOf(form).getNextStartedActivity();
+        shadowOf(form).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent crop = shadowOf(form).getNextStartedActivity();
+        shadowOf(form).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("url", crop.getStringExtra("url")));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Clicks as a user does: ButterKnife's debounced clicks need the main looper to run between taps. */
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(View root, String text) {
+        View found = find(root, text);
+        assertNotNull(text, found);
+        tap(found);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = find(((ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+}
