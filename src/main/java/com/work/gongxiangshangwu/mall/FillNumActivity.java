@@ -51,7 +51,7 @@ public class FillNumActivity extends BaseActivity {
     }
 
     protected void loadLogistics() {
-        ApiClient.postWithToken("http://api.example/app.php?c=UserShopKeeperOrder&a=getLogistics", new RequestParams(), new FillNumActivityListCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=UserOrder&a=getLogistics", new RequestParams(), new FillNumActivityListCallback(this));
     }
 
     /** 退货说明文章 */

@@ -10,7 +10,7 @@ public class FillNumActivity2 extends FillNumActivity {
 
     @Override
     protected void loadLogistics() {
-        ApiClient.postWithToken("http://api.example/app.php?c=UserShopKeeperOrder&a=getLogistics", new RequestParams(), new FillNumActivity2ListCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=UserOrder&a=getLogistics", new RequestParams(), new FillNumActivity2ListCallback(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ public class FillNumActivity5 extends FillNumActivity {
 
     @Override
     protected void loadLogistics() {
-        ApiClient.postWithToken("http://api.example/app.php?c=UserShopKeeperOrder&a=getLogistics", new RequestParams(), new FillNumActivity5ListCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=UserOrder&a=getLogistics", new RequestParams(), new FillNumActivity5ListCallback(this));
     }
 
     @Override

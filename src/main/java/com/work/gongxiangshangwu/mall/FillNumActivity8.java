@@ -10,7 +10,7 @@ public class FillNumActivity8 extends FillNumActivity {
 
     @Override
     protected void loadLogistics() {
-        ApiClient.postWithToken("http://api.example/app.php?c=UserShopKeeperOrder&a=getLogistics", new RequestParams(), new FillNumActivity8ListCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=UserOrder&a=getLogistics", new RequestParams(), new FillNumActivity8ListCallback(this));
     }
 
     @Override

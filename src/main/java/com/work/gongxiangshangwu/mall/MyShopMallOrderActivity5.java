@@ -11,7 +11,7 @@ public class MyShopMallOrderActivity5 extends MyShopMallOrderActivity {
 
     @Override
     protected Fragment newFragment() {
-        return new MyOrderFragment2();
+        return new MyOrderFragment5();
     }
 
     @Override

@@ -192,6 +192,45 @@ public class MallAndShopJobsTest {
         assertFalse(Backend.shownText(emptied).contains("手工皂"));
     }
 
+    @Test
+    public void theShopkeeperShipsAPaidOrderOfHisGoodsWithACourierAndNumber() throws Exception {
+        String seller = "13700007401";
+        String token = openShop(seller);
+        Backend.get("http://api.example/app.php?c=UserShopKeeperGoods&a=addGoods&token=" + token + "&goods_name=" + enc("香皂") + "&price=12.50&cat_id=11&inventory=5");
+        String goodsId = BackendServer.start().account(seller).getAsJsonArray("shop_goods").get(0).getAsJsonObject().get("goods_id").getAsString();
+        String buyer = Backend.logIn("13700007402");
+        String orderId = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=UserOrder&a=order&num=2&goods_id=" + goodsId + "&token=" + buyer))
+                .getJSONObject("data").getString("order_id");
+        BackendServer.start().markPaid(orderId);
+        Backend.logIn(seller);
+
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.txt_vip_mall);
+        MemberStoresActivity shop = Backend.next(main, MemberStoresActivity.class);
+        Backend.click(shop, R.id.dingdan);
+        MyShopMallOrderActivity5 orders = Backend.next(shop, MyShopMallOrderActivity5.class);
+        RecyclerView list = orders.fragments.get(0).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getChildCount() > 0);
+        assertTrue(Backend.shownText(orders).contains("香皂"));
+        assertTrue(Backend.shownText(orders).contains("待发货"));
+        tap(list.getChildAt(0).findViewById(R.id.txt_comment));
+        FillNumActivity6 ship = Backend.next(orders, FillNumActivity6.class);
+        ((TextView) ship.findViewById(R.id.et_num)).setText("SF100200");
+        Backend.click(ship, R.id.btn_ok);
+        assertEquals("请选择物流公司", toast());
+        Backend.click(ship, R.id.wuliu);
+        RecyclerView couriers = ship.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> couriers.getChildCount() > 1);
+        tap(couriers.getChildAt(1));
+        assertEquals("中通快递", ((TextView) ship.findViewById(R.id.wuliu)).getText().toString());
+        Backend.click(ship, R.id.btn_ok);
+        Backend.waitFor(ship::isFinishing);
+        JsonObject order = BackendServer.start().order(orderId);
+        assertEquals("3", order.get("status").getAsString());
+        assertEquals("SF100200", order.get("express_number").getAsString());
+        assertEquals("中通快递", order.get("logistics").getAsString());
+    }
+
     /** A member shop through the stand-in's API, reviewed and paid: what the application job ends with. */
     private static String openShop(String phone) throws Exception {
         String token = Backend.logIn(phone);
