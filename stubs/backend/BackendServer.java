@@ -810,7 +810,7 @@ public class BackendServer {
           JsonObject x = byReferral(ph.trim());
           if (x != null) team.add(obj("account", s(x, "phone"), "name", s(x.getAsJsonObject("user_detail"), "nickname"), "is_leader", "N"));
         }
-        if (team.size() > 0 || !n.has("team_list")) { n.add("team_list_arr", team); n.add("team_list", team); n.addProperty("team_count", team.size()); }
+        if (team.size() > 0 || !n.has("team_list")) { n.add("team_list_arr", team); n.addProperty("team_list", team.toString()); n.addProperty("team_count", team.size()); }
         u.add("network", inReview(n));
         return done(k.endsWith("applynetwork") ? "申请已提交" : "修改成功");
       }

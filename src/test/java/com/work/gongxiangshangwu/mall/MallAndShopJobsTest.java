@@ -31,7 +31,10 @@ import com.work.gongxiangshangwu.activity.FillMerchantInformationActivity;
 import com.work.gongxiangshangwu.activity.FillMerchantInformationActivity2;
 import com.work.gongxiangshangwu.activity.InTheReviewActivity;
 import com.work.gongxiangshangwu.activity.MemberStoresActivity;
+import com.work.gongxiangshangwu.activity.PayActivity;
 import com.work.gongxiangshangwu.activity.PayActivity1;
+import com.work.gongxiangshangwu.activity.ServiceOutletsBonusActivity;
+import com.work.gongxiangshangwu.activity.ServiceOutletsBonusNewActivity;
 import com.work.gongxiangshangwu.activity.ShopMsgActivity;
 
 import org.junit.Before;
@@ -229,6 +232,38 @@ public class MallAndShopJobsTest {
         assertEquals("3", order.get("status").getAsString());
         assertEquals("SF100200", order.get("express_number").getAsString());
         assertEquals("中通快递", order.get("logistics").getAsString());
+    }
+
+    @Test
+    public void aServiceOutletIsAppliedForWithItsTeamFromTheMineTabAndItsFeeStaysUnpaid() throws Exception {
+        String phone = "13700007501", mate = "13700007502";
+        BackendServer.start().register(mate, "pwd123");
+        Backend.logIn(phone);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.fen_red);
+        ServiceOutletsBonusActivity apply = Backend.next(main, ServiceOutletsBonusActivity.class);
+        Backend.click(apply, R.id.line_add_1);
+        assertEquals("请输入服务网点名称", toast());
+        ((TextView) apply.findViewById(R.id.service_outlets)).setText("南山服务点");
+        Backend.click(apply, R.id.city_selection);
+        tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        ((TextView) apply.findViewById(R.id.edit_phone_1)).setText(mate);
+        Backend.click(apply, R.id.line_add_1);
+        PayActivity pay = Backend.next(apply, PayActivity.class);
+        JsonObject outlet = BackendServer.start().account(phone).getAsJsonObject("network");
+        assertEquals("南山服务点", outlet.get("name").getAsString());
+        assertEquals(mate, outlet.getAsJsonArray("team_list_arr").get(0).getAsJsonObject().get("account").getAsString());
+        Backend.waitFor(() -> Backend.shownText(pay).contains("1000.00"));
+        assertTrue(Backend.shownText(pay).contains("￥：1000.00"));
+        Backend.click(pay, R.id.ll_two);
+        Backend.click(pay, R.id.tv_confirm);
+        Backend.waitFor(() -> "支付未完成".equals(toast()));
+        assertEquals("支付未完成", toast());
+        assertEquals("N", BackendServer.start().account(phone).getAsJsonObject("network").get("is_pay").getAsString());
+        assertEquals("1000.00", BackendServer.start().orders(phone).get(0).get("allprice").getAsString());
+
+        Backend.click(main, R.id.fen_red);
+        Backend.next(main, ServiceOutletsBonusNewActivity.class);
     }
 
     /** A member shop through the stand-in's API, reviewed and paid: what the application job ends with. */
