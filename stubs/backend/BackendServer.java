@@ -823,7 +823,9 @@ public class BackendServer {
         if (n == null) return fail("未申请服务网点");
         if (amt <= 0 || amt > num(s(n, "balance"))) return fail("可提现余额不足");
         n.addProperty("balance", money(num(s(n, "balance")) - amt));
-        arr(n, "records").add(put(obj("id", id(), "money", money(-amt), "title", "提现", "status", "0", "create_time", now()), p));
+        JsonObject rec = put(new JsonObject(), p);
+        for (Map.Entry<String, JsonElement> e : obj("id", id(), "money", money(-amt), "title", "提现", "status", "0", "create_time", now()).entrySet()) rec.add(e.getKey(), e.getValue());
+        arr(n, "records").add(rec);
         return done("提现申请已提交");
       }
     }

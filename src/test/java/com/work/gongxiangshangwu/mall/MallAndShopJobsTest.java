@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.activity.ApplicationServiceOutletsActivity;
 import com.work.gongxiangshangwu.activity.AuditFailureActivity;
 import com.work.gongxiangshangwu.activity.CommodityInformationMsg;
 import com.work.gongxiangshangwu.activity.CommodityInformationMsg2;
@@ -34,8 +35,11 @@ import com.work.gongxiangshangwu.activity.MemberStoresActivity;
 import com.work.gongxiangshangwu.activity.PayActivity;
 import com.work.gongxiangshangwu.activity.PayActivity1;
 import com.work.gongxiangshangwu.activity.ServiceOutletsBonusActivity;
+import com.work.gongxiangshangwu.activity.ServiceOutletsBonusActivity1;
 import com.work.gongxiangshangwu.activity.ServiceOutletsBonusNewActivity;
 import com.work.gongxiangshangwu.activity.ShopMsgActivity;
+import com.work.gongxiangshangwu.activity.WithdrawalRecordActivity;
+import com.work.gongxiangshangwu.my.PutForwardActivity1;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -264,6 +268,55 @@ public class MallAndShopJobsTest {
 
         Backend.click(main, R.id.fen_red);
         Backend.next(main, ServiceOutletsBonusNewActivity.class);
+    }
+
+    @Test
+    public void anOpenOutletShowsItsDividendsWithdrawsPartOfThemListsTheRecordsAndIsRenamed() throws Exception {
+        String phone = "13700007601";
+        String token = Backend.logIn(phone);
+        Backend.get("http://api.example/app.php?c=Network&a=applyNetwork&token=" + token + "&name=" + enc("福田服务点")
+                + "&province=" + enc("广东省") + "&city=" + enc("深圳市") + "&county=" + enc("福田区"));
+        Backend.get("http://api.example/app.php?c=NetworkOrder&a=order&pay_method=alipay&token=" + token);
+        BackendServer.start().markPaid(BackendServer.start().orders(phone).get(0).get("order_id").getAsString());
+        BackendServer.start().review(phone, true);
+        JsonObject outlet = BackendServer.start().account(phone).getAsJsonObject("network");
+        outlet.addProperty("balance", "300.00"); // the dividends the platform has paid the outlet
+        outlet.addProperty("all_amount", "300.00");
+
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.fen_red);
+        ApplicationServiceOutletsActivity bonus = Backend.next(main, ApplicationServiceOutletsActivity.class);
+        Backend.waitFor(() -> Backend.shownText(bonus).contains("福田服务点"));
+        assertEquals("300.00", ((TextView) bonus.findViewById(R.id.fh_money)).getText().toString());
+        assertEquals("累计收益：300.00", ((TextView) bonus.findViewById(R.id.all_money)).getText().toString());
+
+        Backend.click(bonus, R.id.txt_withdrawal);
+        PutForwardActivity1 draw = Backend.next(bonus, PutForwardActivity1.class);
+        ((TextView) draw.findViewById(R.id.et_oldpsd)).setText("alipay@example.com");
+        ((TextView) draw.findViewById(R.id.et_newpsd_sure)).setText("李四");
+        ((TextView) draw.findViewById(R.id.et_newpsd_sure1)).setText("400");
+        Backend.click(draw, R.id.tv_commit);
+        Backend.waitFor(() -> "可提现余额不足".equals(toast()));
+        assertEquals("可提现余额不足", toast());
+        ((TextView) draw.findViewById(R.id.et_newpsd_sure1)).setText("120");
+        Backend.click(draw, R.id.tv_commit);
+        Backend.waitFor(draw::isFinishing);
+        assertEquals("180.00", BackendServer.start().account(phone).getAsJsonObject("network").get("balance").getAsString());
+
+        Backend.click(bonus, R.id.txt_Withdrawal_record);
+        WithdrawalRecordActivity records = Backend.next(bonus, WithdrawalRecordActivity.class);
+        Backend.waitFor(() -> Backend.shownText(records).contains("-120.00"));
+        assertTrue(Backend.shownText(records), Backend.shownText(records).contains("-120.00"));
+
+        Backend.click(bonus, R.id.txt_no);
+        ServiceOutletsBonusActivity1 edit = Backend.next(bonus, ServiceOutletsBonusActivity1.class);
+        Backend.waitFor(() -> "福田服务点".equals(((TextView) edit.findViewById(R.id.service_outlets)).getText().toString()));
+        ((TextView) edit.findViewById(R.id.service_outlets)).setText("福田中心");
+        Backend.click(edit, R.id.line_add_1);
+        ApplicationServiceOutletsActivity renamed = Backend.next(edit, ApplicationServiceOutletsActivity.class);
+        Backend.waitFor(() -> Backend.shownText(renamed).contains("福田中心"));
+        assertEquals("福田中心", BackendServer.start().account(phone).getAsJsonObject("network").get("name").getAsString());
+        assertEquals("福田区", BackendServer.start().account(phone).getAsJsonObject("network").get("county").getAsString());
     }
 
     /** A member shop through the stand-in's API, reviewed and paid: what the application job ends with. */
