@@ -708,7 +708,7 @@ public class BackendServer {
         if (k.equals("order/orderbyshopcart")) for (JsonElement e : l) { JsonObject c = find(arr(u, "cart"), "goods_id", s(e.getAsJsonObject(), "goods_id")); if (c != null) arr(u, "cart").remove(c); }
         return env(0, "下单成功", obj("order_id", s(o, "order_id"), "order_num", s(o, "order_num")));
       }
-      case "kimmyorder/getpayform": case "pointorder/getpayform": case "coupons/getpayform": case "o2ovoucherorder/getpayform": case "coupons/couponsdetail":
+      case "kimmyorder/getpayform": case "pointorder/getpayform": case "coupons/getpayform": case "o2ovoucherorder/getpayform":
         return payForm(order(p.getOrDefault("order_id", p.getOrDefault("order_num", ""))), p);
       case "order/getorderlist": case "userorder/getlist": return ok(list(pg(p, mine(u, "mall|cart|kimmy|point", p.get("status")))));
       case "order/statistics": case "usershoporder/statistics": return ok(obj("statisticsMsg", stats(mine(u, k.startsWith("order") ? "mall|cart|kimmy|point" : "seller", null))));
@@ -760,6 +760,13 @@ public class BackendServer {
         return env(1, "请支付", obj("order_num", s(o, "order_num"), "order_id", s(o, "order_id")));
       }
       case "coupons/userlist": return ok(list(mine(u, "coupons", null)));
+      case "coupons/couponsdetail": {
+        JsonObject o = order(p.getOrDefault("order_num", p.getOrDefault("order_id", "")));
+        if (o == null || !s(o, "phone").equals(s(u, "phone"))) return fail("订单不存在");
+        JsonObject x = o.deepCopy();
+        x.addProperty("money", s(o, "allprice"));
+        return ok(x);
+      }
       case "usershop/applyshop": case "usershop/editshop": {
         JsonObject sh = u.has("shop") ? u.getAsJsonObject("shop") : obj("shop_id", id(), "user_id", s(u, "uid"), "is_pay", "N", "is_freeze", "N", "status", "1", "goods_num", "0");
         u.add("shop", form(sh, p, "shop_avatar|province|city|county|detail_address|service_tel"));

@@ -30,15 +30,18 @@ import com.work.gongxiangshangwu.activity.CommodityInformationMsg;
 import com.work.gongxiangshangwu.activity.CommodityInformationMsg2;
 import com.work.gongxiangshangwu.activity.FillMerchantInformationActivity;
 import com.work.gongxiangshangwu.activity.FillMerchantInformationActivity2;
+import com.work.gongxiangshangwu.activity.GXZCActivity;
 import com.work.gongxiangshangwu.activity.InTheReviewActivity;
 import com.work.gongxiangshangwu.activity.MemberStoresActivity;
 import com.work.gongxiangshangwu.activity.PayActivity;
 import com.work.gongxiangshangwu.activity.PayActivity1;
+import com.work.gongxiangshangwu.activity.PayZCActivity;
 import com.work.gongxiangshangwu.activity.ServiceOutletsBonusActivity;
 import com.work.gongxiangshangwu.activity.ServiceOutletsBonusActivity1;
 import com.work.gongxiangshangwu.activity.ServiceOutletsBonusNewActivity;
 import com.work.gongxiangshangwu.activity.ShopMsgActivity;
 import com.work.gongxiangshangwu.activity.WithdrawalRecordActivity;
+import com.work.gongxiangshangwu.activity.ZClistActivity;
 import com.work.gongxiangshangwu.my.PutForwardActivity1;
 
 import org.junit.Before;
@@ -317,6 +320,35 @@ public class MallAndShopJobsTest {
         Backend.waitFor(() -> Backend.shownText(renamed).contains("福田中心"));
         assertEquals("福田中心", BackendServer.start().account(phone).getAsJsonObject("network").get("name").getAsString());
         assertEquals("福田区", BackendServer.start().account(phone).getAsJsonObject("network").get("county").getAsString());
+    }
+
+    @Test
+    public void crowdfundingSharesAreOrderedAtTheirPriceLeftUnpaidAndListedInTheRecords() throws Exception {
+        String phone = "13700007701";
+        Backend.logIn(phone);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.txt_zc);
+        GXZCActivity shares = Backend.next(main, GXZCActivity.class);
+        Backend.waitFor(() -> Backend.shownText(shares).contains("众筹权益说明"));
+        Backend.click(shares, R.id.by_button);
+        assertEquals("请输入购买股数", toast());
+        ((TextView) shares.findViewById(R.id.edit_gushu)).setText("3");
+        Backend.click(shares, R.id.by_button);
+        PayZCActivity pay = Backend.next(shares, PayZCActivity.class);
+        Backend.waitFor(() -> Backend.shownText(pay).contains("300.00"));
+        assertTrue(Backend.shownText(pay).contains("￥：300.00"));
+        assertTrue(Backend.shownText(pay).contains("期权股"));
+        Backend.click(pay, R.id.ll_two);
+        Backend.click(pay, R.id.tv_confirm);
+        Backend.waitFor(() -> "支付未完成".equals(toast()));
+        assertEquals("支付未完成", toast());
+        JsonObject order = BackendServer.start().orders(phone).get(0);
+        assertEquals("N", order.get("is_pay").getAsString());
+
+        Backend.click(shares, R.id.tv_right);
+        ZClistActivity records = Backend.next(shares, ZClistActivity.class);
+        Backend.waitFor(() -> Backend.shownText(records).contains(order.get("order_num").getAsString()));
+        assertTrue(Backend.shownText(records).contains("¥300.00  3张"));
     }
 
     /** A member shop through the stand-in's API, reviewed and paid: what the application job ends with. */
