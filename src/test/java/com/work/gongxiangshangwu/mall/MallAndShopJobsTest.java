@@ -30,6 +30,7 @@ import com.work.gongxiangshangwu.activity.CommodityInformationMsg;
 import com.work.gongxiangshangwu.activity.CommodityInformationMsg2;
 import com.work.gongxiangshangwu.activity.FillMerchantInformationActivity;
 import com.work.gongxiangshangwu.activity.FillMerchantInformationActivity2;
+import com.work.gongxiangshangwu.activity.GXSWFuliBuyActivity;
 import com.work.gongxiangshangwu.activity.GXZCActivity;
 import com.work.gongxiangshangwu.activity.InTheReviewActivity;
 import com.work.gongxiangshangwu.activity.MemberStoresActivity;
@@ -349,6 +350,68 @@ public class MallAndShopJobsTest {
         ZClistActivity records = Backend.next(shares, ZClistActivity.class);
         Backend.waitFor(() -> Backend.shownText(records).contains(order.get("order_num").getAsString()));
         assertTrue(Backend.shownText(records).contains("¥300.00  3张"));
+    }
+
+    @Test
+    public void theWelfareMallListsItsCategorysGoodsFromTheMineTab() throws Exception {
+        Backend.logIn("13700007801");
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.txt_gy);
+        GXSWFuliBuyActivity welfare = Backend.next(main, GXSWFuliBuyActivity.class);
+        RecyclerView list = welfare.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getChildCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(Backend.shownText(welfare).contains("福利 抽纸24包"));
+        assertTrue(Backend.shownText(welfare).contains("¥29.90"));
+        assertFalse(Backend.shownText(welfare).contains("洗发水"));
+    }
+
+    @Test
+    public void aMallGoodsIsSharedItsSpecPickedAndAddedToTheCartAtThatSpecsPrice() throws Exception {
+        String token = Backend.logIn("13700007901");
+        MallGoodsDetailsActivity details = welfareGoods();
+        Backend.waitFor(() -> Backend.shownText(details).contains("福利 抽纸24包"));
+
+        Backend.click(details, R.id.tv_share);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.ll_share).getVisibility());
+        Backend.click(details, R.id.copy_friends_qq);
+        Intent share = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("福利 抽纸24包"));
+        Backend.click(details, R.id.view_zz);
+        assertEquals(View.GONE, details.findViewById(R.id.ll_share).getVisibility());
+
+        Backend.click(details, R.id.tv_car);
+        Dialog sku = ShadowDialog.getLatestDialog();
+        assertTrue(sku.isShowing());
+        click(sku.getWindow().getDecorView(), "确定");
+        assertEquals("请选择属性规格", toast());
+        click(sku.getWindow().getDecorView(), "1L");
+        click(sku.getWindow().getDecorView(), "确定");
+        assertEquals("已选:1L", details.txtSelect.getText().toString());
+        assertEquals("¥39.90", details.txtPrice.getText().toString());
+        Backend.click(details, R.id.tv_car);
+        Backend.waitFor(() -> BackendServer.start().account("13700007901").has("cart"));
+        JsonObject line = BackendServer.start().account("13700007901").getAsJsonArray("cart").get(0).getAsJsonObject();
+        assertEquals("4", line.get("goods_id").getAsString());
+        assertEquals("39.90", line.get("price").getAsString());
+        assertTrue(line.get("goods_sku").getAsString().contains("1L"));
+
+        Backend.click(details, R.id.img_shop_car);
+        MallGoodsCartActivity cart = Backend.next(details, MallGoodsCartActivity.class);
+        Backend.waitFor(() -> Backend.shownText(cart).contains("福利 抽纸24包"));
+        assertTrue(Backend.shownText(cart).contains("福利 抽纸24包"));
+    }
+
+    /** The welfare goods' details, opened from its row in the welfare mall of the Mine tab. */
+    private static MallGoodsDetailsActivity welfareGoods() throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.txt_gy);
+        GXSWFuliBuyActivity welfare = Backend.next(main, GXSWFuliBuyActivity.class);
+        RecyclerView list = welfare.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getChildCount() > 0);
+        tap(list.getChildAt(0));
+        return Backend.next(welfare, MallGoodsDetailsActivity.class);
     }
 
     /** A member shop through the stand-in's API, reviewed and paid: what the application job ends with. */
