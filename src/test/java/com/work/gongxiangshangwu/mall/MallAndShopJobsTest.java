@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.alipay.sdk.app.PayTask;
+
 import com.google.gson.JsonObject;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
@@ -401,6 +403,54 @@ public class MallAndShopJobsTest {
         MallGoodsCartActivity cart = Backend.next(details, MallGoodsCartActivity.class);
         Backend.waitFor(() -> Backend.shownText(cart).contains("福利 抽纸24包"));
         assertTrue(Backend.shownText(cart).contains("福利 抽纸24包"));
+    }
+
+    @Test
+    public void theCartIsCheckedOutToAPickedAddressAndTheOrderIsPaidThroughAlipay() throws Exception {
+        String phone = "13700008001";
+        String token = Backend.logIn(phone);
+        Backend.get("http://mall.example/app.php?c=UserAddress&a=addAddress&token=" + token + "&consignee=" + enc("王五")
+                + "&contact_number=" + phone + "&province=P&city=C&county=D&detail_address=" + enc("幸福路8号"));
+        MallGoodsDetailsActivity details = welfareGoods();
+        Backend.waitFor(() -> details.goodsDetail != null);
+        Backend.click(details, R.id.txt_select);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "500ml");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "＋");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Backend.click(details, R.id.tv_car);
+        Backend.waitFor(() -> BackendServer.start().account(phone).has("cart"));
+        Backend.click(details, R.id.img_shop_car);
+        MallGoodsCartActivity cart = Backend.next(details, MallGoodsCartActivity.class);
+        Backend.waitFor(() -> cart.recyclerView.getChildCount() > 0);
+        tap(cart.checkbox);
+        assertEquals("合计: ¥59.80", cart.txtPrice.getText().toString());
+        tap(cart.tvCommit);
+        BuyGoodsActivity3 buy = Backend.next(cart, BuyGoodsActivity3.class);
+        assertEquals("59.80元", buy.txtPrice.getText().toString());
+        tap(buy.findViewById(R.id.txt_address));
+        AddressActivity addresses = Backend.next(buy, AddressActivity.class);
+        Backend.waitFor(() -> addresses.recyclerView.getChildCount() > 0);
+        tap(addresses.recyclerView.getChildAt(0));
+        shadowOf(buy).receiveResult(shadowOf(buy).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        assertTrue(buy.txtAddress.getText().toString().contains("王五"));
+        tap(buy.findViewById(R.id.btn_pay));
+        PayOrderMoneyActivity3 pay = Backend.next(buy, PayOrderMoneyActivity3.class);
+        JsonObject order = BackendServer.start().orders(phone).get(0);
+        assertEquals("59.80", order.get("allprice").getAsString());
+        assertEquals("王五", order.get("consignee").getAsString());
+        assertEquals("订单编号: " + order.get("order_num").getAsString(), pay.txtOrderNum.getText().toString());
+
+        tap(pay.tvConfirm);
+        Backend.waitFor(() -> "支付失败".equals(toast()));
+        assertEquals("支付失败", toast());
+        assertEquals("1", BackendServer.start().order(order.get("order_id").getAsString()).get("status").getAsString());
+        PayTask.setResultStatus("9000");
+        try {
+            tap(pay.tvConfirm);
+            Backend.next(pay, PayResultActivity3.class);
+        } finally {
+            PayTask.setResultStatus("6001");
+        }
     }
 
     /** The welfare goods' details, opened from its row in the welfare mall of the Mine tab. */
