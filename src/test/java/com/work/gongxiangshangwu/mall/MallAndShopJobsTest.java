@@ -453,6 +453,46 @@ public class MallAndShopJobsTest {
         }
     }
 
+    @Test
+    public void addressesAreAddedEditedAndDeletedFromTheMineTab() throws Exception {
+        String phone = "13700008101";
+        Backend.logIn(phone);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.txt_shdz);
+        AddressActivity list = Backend.next(main, AddressActivity.class);
+        tap(list.tvRight);
+        EditAddressActivity add = Backend.next(list, EditAddressActivity.class);
+        add.etName.setText("赵六");
+        add.etPhone.setText(phone);
+        add.etAddress.setText("学院路1号");
+        tap(add.txtAddressOne);
+        tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(add.findViewById(R.id.btn_ok));
+        Backend.waitFor(add::isFinishing);
+        assertEquals(1, BackendServer.start().account(phone).getAsJsonArray("address").size());
+
+        Backend.click(main, R.id.txt_shdz);
+        AddressActivity shown = Backend.next(main, AddressActivity.class);
+        Backend.waitFor(() -> shown.recyclerView.getChildCount() > 0);
+        assertTrue(Backend.shownText(shown).contains("学院路1号"));
+        tap(shown.recyclerView.getChildAt(0).findViewById(R.id.txt_edit));
+        EditAddressActivity edit = Backend.next(shown, EditAddressActivity.class);
+        assertEquals("赵六", edit.etName.getText().toString());
+        edit.etAddress.setText("学院路2号");
+        tap(edit.findViewById(R.id.btn_ok));
+        Backend.waitFor(edit::isFinishing);
+        JsonObject saved = BackendServer.start().account(phone).getAsJsonArray("address").get(0).getAsJsonObject();
+        assertEquals("学院路2号", saved.get("detail_address").getAsString());
+        assertEquals("赵六", saved.get("consignee").getAsString());
+
+        tap(shown.recyclerView.getChildAt(0).findViewById(R.id.txt_edit));
+        EditAddressActivity again = Backend.next(shown, EditAddressActivity.class);
+        tap(again.findViewById(R.id.txt_delete));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        Backend.waitFor(again::isFinishing);
+        assertEquals(0, BackendServer.start().account(phone).getAsJsonArray("address").size());
+    }
+
     /** The welfare goods' details, opened from its row in the welfare mall of the Mine tab. */
     private static MallGoodsDetailsActivity welfareGoods() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_4);
