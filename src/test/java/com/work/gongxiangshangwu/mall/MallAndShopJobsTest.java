@@ -493,6 +493,53 @@ public class MallAndShopJobsTest {
         assertEquals(0, BackendServer.start().account(phone).getAsJsonArray("address").size());
     }
 
+    @Test
+    public void mallOrdersArePaidOrCancelledWhileUnpaidAndTrackedAndConfirmedOnceShipped() throws Exception {
+        String seller = "13700008201", phone = "13700008202";
+        String shopToken = openShop(seller);
+        Backend.get("http://api.example/app.php?c=UserShopKeeperGoods&a=addGoods&token=" + shopToken + "&goods_name=" + enc("茶叶") + "&price=88.00&cat_id=11");
+        String goodsId = BackendServer.start().account(seller).getAsJsonArray("shop_goods").get(0).getAsJsonObject().get("goods_id").getAsString();
+        String token = Backend.logIn(phone);
+        String shipped = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=UserOrder&a=order&num=1&goods_id=" + goodsId + "&token=" + token))
+                .getJSONObject("data").getString("order_id");
+        BackendServer.start().markPaid(shipped);
+        Backend.get("http://api.example/app.php?c=UserShopKeeperOrder&a=orderSend&order_id=" + shipped + "&express_number=YT77&logistics=" + enc("圆通速递") + "&token=" + shopToken);
+        String unpaid = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=KimmyOrder&a=order&num=1&goods_id=2&token=" + token))
+                .getJSONObject("data").getString("order_id");
+
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.my_zydfkorder);
+        MyShopMallOrderActivity toPay = Backend.next(main, MyShopMallOrderActivity.class);
+        RecyclerView unpaidList = toPay.fragments.get(1).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> unpaidList.getChildCount() > 0);
+        assertEquals(1, unpaidList.getAdapter().getItemCount());
+        assertTrue(Backend.shownText(toPay).contains("沐浴露1L"));
+        tap(unpaidList.getChildAt(0).findViewById(R.id.txt_pay));
+        PayOrderMoneyActivity pay = Backend.next(toPay, PayOrderMoneyActivity.class);
+        assertEquals("49.00元", pay.txtPrice.getText().toString());
+        tap(pay.tvConfirm);
+        Backend.waitFor(() -> "支付失败".equals(toast()));
+        assertEquals("1", BackendServer.start().order(unpaid).get("status").getAsString());
+        tap(unpaidList.getChildAt(0).findViewById(R.id.txt_cancle));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即取消");
+        Backend.waitFor(() -> BackendServer.start().order(unpaid) == null);
+        assertEquals(null, BackendServer.start().order(unpaid));
+
+        Backend.click(main, R.id.my_zydshorder);
+        MyShopMallOrderActivity3 toReceive = Backend.next(main, MyShopMallOrderActivity3.class);
+        RecyclerView shippedList = toReceive.fragments.get(3).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> shippedList.getChildCount() > 0);
+        assertTrue(Backend.shownText(toReceive).contains("待收货"));
+        tap(shippedList.getChildAt(0).findViewById(R.id.txt_wuliu));
+        ExpressActivity track = Backend.next(toReceive, ExpressActivity.class);
+        Backend.waitFor(() -> Backend.shownText(track).contains("运输中"));
+        assertTrue(Backend.shownText(track).contains("已揽收 圆通速递"));
+        tap(shippedList.getChildAt(0).findViewById(R.id.txt_ok_shouhuo));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认收货");
+        Backend.waitFor(() -> "4".equals(BackendServer.start().order(shipped).get("status").getAsString()));
+        assertEquals("4", BackendServer.start().order(shipped).get("status").getAsString());
+    }
+
     /** The welfare goods' details, opened from its row in the welfare mall of the Mine tab. */
     private static MallGoodsDetailsActivity welfareGoods() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_4);
@@ -554,14 +601,15 @@ public class MallAndShopJobsTest {
         tap(found);
     }
 
+    /** The last view showing the text: a dialog's button comes after a title of the same words. */
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        View found = view instanceof TextView && text.equals(((TextView) view).getText().toString()) ? view : null;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View v = find(((ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
+                if (v != null) found = v;
             }
         }
-        return null;
+        return found;
     }
 }
