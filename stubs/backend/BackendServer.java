@@ -118,6 +118,14 @@ public class BackendServer {
     return true;
   }
 
+  /** Closes the draw of a paid group-buy or blind-box order: it is ready to be picked up or sold back (status 10). */
+  public synchronized boolean groupFormed(String idOrNum) {
+    JsonObject o = order(idOrNum);
+    if (o == null || !"Y".equals(s(o, "is_pay"))) return false;
+    o.addProperty("status", "10");
+    return true;
+  }
+
   /** Sets the review result of the account's shop, merchant and outlet applications. */
   public synchronized void review(String phone, boolean pass) {
     for (String k : new String[]{"shop", "merchant", "network"}) {

@@ -20,12 +20,12 @@ public class MHShopMallOrderActivity extends MyShopMallOrderActivity {
 
     @Override
     protected String[] pids() {
-        return new String[]{"0", "1", "2", "3", "5"};
+        return new String[]{"0", "1", "10", "3", "5"};
     }
 
     @Override
     protected Fragment newFragment() {
-        return new MyOrderFragment5();
+        return new MyOrderFragment();
     }
 
     @Override

@@ -540,6 +540,43 @@ public class MallAndShopJobsTest {
         assertEquals("4", BackendServer.start().order(shipped).get("status").getAsString());
     }
 
+    @Test
+    public void drawnBlindBoxesArePickedUpOrSoldBackForTheirPrice() throws Exception {
+        String phone = "13700008301";
+        String token = Backend.logIn(phone);
+        String[] boxes = new String[2];
+        for (int i = 0; i < 2; i++) {
+            boxes[i] = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=KimmyOrder&a=order&num=1&goods_id=3&token=" + token))
+                    .getJSONObject("data").getString("order_id");
+            BackendServer.start().markPaid(boxes[i]);
+            BackendServer.start().groupFormed(boxes[i]);
+        }
+
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.taojin_baohe);
+        MHShopMallOrderActivity orders = Backend.next(main, MHShopMallOrderActivity.class);
+        View tab = find(orders.magicIndicator, "待提货");
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent(); // the tab around its title
+        tap(tab);
+        RecyclerView ready = orders.fragments.get(2).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> ready.getChildCount() > 1);
+        assertEquals(2, ready.getAdapter().getItemCount());
+        TextView pickUp = ready.getChildAt(0).findViewById(R.id.txt_pay);
+        assertEquals("提货", pickUp.getText().toString());
+        tap(pickUp);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        Backend.waitFor(() -> ready.getAdapter().getItemCount() == 1);
+        assertEquals("3", BackendServer.start().order(boxes[1]).get("status").getAsString());
+
+        TextView sellBack = ready.getChildAt(0).findViewById(R.id.txt_cancle);
+        assertEquals("回收", sellBack.getText().toString());
+        tap(sellBack);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        Backend.waitFor(() -> ready.getAdapter().getItemCount() == 0);
+        assertEquals("5", BackendServer.start().order(boxes[0]).get("status").getAsString());
+        assertEquals("19.90", BackendServer.start().account(phone).getAsJsonObject("user_msg").get("balance").getAsString());
+    }
+
     /** The welfare goods' details, opened from its row in the welfare mall of the Mine tab. */
     private static MallGoodsDetailsActivity welfareGoods() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_4);
