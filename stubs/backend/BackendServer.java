@@ -126,6 +126,14 @@ public class BackendServer {
     return true;
   }
 
+  /** Agrees to a refund asked for (status 6): the buyer is to send the goods back (status 7). */
+  public synchronized boolean refundAgreed(String idOrNum) {
+    JsonObject o = order(idOrNum);
+    if (o == null || !"6".equals(s(o, "status"))) return false;
+    o.addProperty("status", "7");
+    return true;
+  }
+
   /** Sets the review result of the account's shop, merchant and outlet applications. */
   public synchronized void review(String phone, boolean pass) {
     for (String k : new String[]{"shop", "merchant", "network"}) {

@@ -577,6 +577,51 @@ public class MallAndShopJobsTest {
         assertEquals("19.90", BackendServer.start().account(phone).getAsJsonObject("user_msg").get("balance").getAsString());
     }
 
+    @Test
+    public void aPaidOrderIsRefundedWithAReasonAndItsReturnCourierNumberIsFilledIn() throws Exception {
+        String phone = "13700008401";
+        String token = Backend.logIn(phone);
+        String id = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=KimmyOrder&a=order&num=1&goods_id=1&token=" + token))
+                .getJSONObject("data").getString("order_id");
+        BackendServer.start().markPaid(id);
+
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.click(main, R.id.my_zydfhorder);
+        MyShopMallOrderActivity2 toShip = Backend.next(main, MyShopMallOrderActivity2.class);
+        RecyclerView paid = toShip.fragments.get(2).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> paid.getChildCount() > 0);
+        tap(paid.getChildAt(0).findViewById(R.id.txt_apply_cancle));
+        ApplyDrawBackActivity refund = Backend.next(toShip, ApplyDrawBackActivity.class);
+        tap(refund.tvCommit);
+        assertEquals("请填写退款原因", toast());
+        refund.etContent.setText("不想要了");
+        tap(refund.tvCommit);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提交退款申请");
+        Backend.waitFor(refund::isFinishing);
+        assertEquals("6", BackendServer.start().order(id).get("status").getAsString());
+        assertEquals("不想要了", BackendServer.start().order(id).get("drawback_reason").getAsString());
+
+        BackendServer.start().refundAgreed(id);
+        Backend.click(main, R.id.my_zydfhorder);
+        MyShopMallOrderActivity2 orders = Backend.next(main, MyShopMallOrderActivity2.class);
+        View all = find(orders.magicIndicator, "全部");
+        while (!all.hasOnClickListeners()) all = (View) all.getParent();
+        tap(all);
+        RecyclerView list = orders.fragments.get(0).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getChildCount() > 0);
+        assertTrue(Backend.shownText(orders).contains("待退货..."));
+        tap(list.getChildAt(0).findViewById(R.id.txt_danhao));
+        FillNumActivity number = Backend.next(orders, FillNumActivity.class);
+        Backend.waitFor(() -> "顺丰速运".equals(number.niceSp.getText().toString()));
+        tap(number.findViewById(R.id.btn_ok));
+        assertEquals("请填写快递单号", toast());
+        number.etNum.setText("SF900");
+        tap(number.findViewById(R.id.btn_ok));
+        Backend.waitFor(number::isFinishing);
+        assertEquals("SF900", BackendServer.start().order(id).get("refund_express_number").getAsString());
+        assertEquals("顺丰速运", BackendServer.start().order(id).get("refund_logistics").getAsString());
+    }
+
     /** The welfare goods' details, opened from its row in the welfare mall of the Mine tab. */
     private static MallGoodsDetailsActivity welfareGoods() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_4);
