@@ -20,6 +20,8 @@ import android.widget.VideoView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -94,6 +96,16 @@ public class MallGoodsDetailsActivity extends BaseActivity {
 
     public Context getContext() {
         return this;
+    }
+
+    /** 商品详情图列表 */
+    protected BaseQuickAdapter<String, BaseViewHolder> imagesAdapter(List<String> images) {
+        return new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_goods_image, images) {
+            @Override
+            protected void convert(BaseViewHolder helper, String item) {
+                Glide.with(MallGoodsDetailsActivity.this).load(item.contains("http") ? item : "http://shop.example" + item).into((ImageView) helper.getView(R.id.img));
+            }
+        };
     }
 
     public void loadData() {

@@ -2,12 +2,9 @@ package com.work.gongxiangshangwu.mall;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
-import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.work.gongxiangshangwu.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +26,7 @@ public class MallGoodsDetailsActivity2 extends MallGoodsDetailsActivity {
         refreshLayout.a(new LoginRefreshListener(this));
         txtDetail.setWebViewClient(new DetailWebViewClient(this));
         rgSelect.setOnCheckedChangeListener(new DetailTabCheckListener(this));
-        detailImagesAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_goods_image, detailImages) {
-            @Override
-            protected void convert(BaseViewHolder helper, String item) {
-                Glide.with(MallGoodsDetailsActivity2.this).load(item.contains("http") ? item : "http://shop.example" + item).into((ImageView) helper.getView(R.id.img));
-            }
-        };
+        detailImagesAdapter = imagesAdapter(detailImages);
         recyComment.setLayoutManager(new LinearLayoutManager(this));
         recyComment.setAdapter(detailImagesAdapter);
     }
