@@ -122,7 +122,7 @@ public class ScreensPtoZRulesTest {
         assertEquals(PayActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         JSONObject outlet = new JSONObject(Backend.get(API + "Network&a=getMsg&token=" + token)).getJSONObject("data");
         assertEquals("城东网点", outlet.getString("name"));
-        JSONArray team = outlet.getJSONArray("team_list");
+        JSONArray team = outlet.getJSONArray("team_list_arr");
         assertEquals(1, team.length());
         assertEquals(MATE1, team.getJSONObject(0).getString("account"));
     }
