@@ -47,6 +47,7 @@ import com.work.gongxiangshangwu.activity.WithdrawalRecordActivity;
 import com.work.gongxiangshangwu.activity.ZClistActivity;
 import com.work.gongxiangshangwu.my.PutForwardActivity1;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -212,8 +213,7 @@ public class MallAndShopJobsTest {
         Backend.get("http://api.example/app.php?c=UserShopKeeperGoods&a=addGoods&token=" + token + "&goods_name=" + enc("香皂") + "&price=12.50&cat_id=11&inventory=5");
         String goodsId = BackendServer.start().account(seller).getAsJsonArray("shop_goods").get(0).getAsJsonObject().get("goods_id").getAsString();
         String buyer = Backend.logIn("13700007402");
-        String orderId = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=UserOrder&a=order&num=2&goods_id=" + goodsId + "&token=" + buyer))
-                .getJSONObject("data").getString("order_id");
+        String orderId = order(buyer, "UserOrder", goodsId, 2);
         BackendServer.start().markPaid(orderId);
         Backend.logIn(seller);
 
@@ -370,7 +370,7 @@ public class MallAndShopJobsTest {
 
     @Test
     public void aMallGoodsIsSharedItsSpecPickedAndAddedToTheCartAtThatSpecsPrice() throws Exception {
-        String token = Backend.logIn("13700007901");
+        Backend.logIn("13700007901");
         MallGoodsDetailsActivity details = welfareGoods();
         Backend.waitFor(() -> Backend.shownText(details).contains("福利 抽纸24包"));
 
@@ -500,12 +500,10 @@ public class MallAndShopJobsTest {
         Backend.get("http://api.example/app.php?c=UserShopKeeperGoods&a=addGoods&token=" + shopToken + "&goods_name=" + enc("茶叶") + "&price=88.00&cat_id=11");
         String goodsId = BackendServer.start().account(seller).getAsJsonArray("shop_goods").get(0).getAsJsonObject().get("goods_id").getAsString();
         String token = Backend.logIn(phone);
-        String shipped = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=UserOrder&a=order&num=1&goods_id=" + goodsId + "&token=" + token))
-                .getJSONObject("data").getString("order_id");
+        String shipped = order(token, "UserOrder", goodsId, 1);
         BackendServer.start().markPaid(shipped);
         Backend.get("http://api.example/app.php?c=UserShopKeeperOrder&a=orderSend&order_id=" + shipped + "&express_number=YT77&logistics=" + enc("圆通速递") + "&token=" + shopToken);
-        String unpaid = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=KimmyOrder&a=order&num=1&goods_id=2&token=" + token))
-                .getJSONObject("data").getString("order_id");
+        String unpaid = order(token, "KimmyOrder", "2", 1);
 
         MainActivity main = Backend.openTab(R.id.rb_4);
         Backend.click(main, R.id.my_zydfkorder);
@@ -546,8 +544,7 @@ public class MallAndShopJobsTest {
         String token = Backend.logIn(phone);
         String[] boxes = new String[2];
         for (int i = 0; i < 2; i++) {
-            boxes[i] = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=KimmyOrder&a=order&num=1&goods_id=3&token=" + token))
-                    .getJSONObject("data").getString("order_id");
+            boxes[i] = order(token, "KimmyOrder", "3", 1);
             BackendServer.start().markPaid(boxes[i]);
             BackendServer.start().groupFormed(boxes[i]);
         }
@@ -581,8 +578,7 @@ public class MallAndShopJobsTest {
     public void aPaidOrderIsRefundedWithAReasonAndItsReturnCourierNumberIsFilledIn() throws Exception {
         String phone = "13700008401";
         String token = Backend.logIn(phone);
-        String id = new org.json.JSONObject(Backend.get("http://mall.example/app.php?c=KimmyOrder&a=order&num=1&goods_id=1&token=" + token))
-                .getJSONObject("data").getString("order_id");
+        String id = order(token, "KimmyOrder", "1", 1);
         BackendServer.start().markPaid(id);
 
         MainActivity main = Backend.openTab(R.id.rb_4);
@@ -642,6 +638,12 @@ public class MallAndShopJobsTest {
         Backend.get("http://api.example/app.php?c=UserShopPay&a=order&pay_method=alipay&token=" + token);
         BackendServer.start().markPaid(BackendServer.start().orders(phone).get(0).get("order_id").getAsString());
         return token;
+    }
+
+    /** Orders the goods through the stand-in's API as the app's buy buttons do; returns the order id. */
+    private static String order(String token, String api, String goodsId, int num) throws Exception {
+        return new JSONObject(Backend.get("http://mall.example/app.php?c=" + api + "&a=order&num=" + num + "&goods_id=" + goodsId + "&token=" + token))
+                .getJSONObject("data").getString("order_id");
     }
 
     private static String enc(String s) {
