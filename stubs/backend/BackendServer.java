@@ -120,6 +120,22 @@ public class BackendServer {
     return true;
   }
 
+  /** Closes the draw of a paid group-buy or blind-box order: it is ready to be picked up or sold back (status 10). */
+  public synchronized boolean groupFormed(String idOrNum) {
+    JsonObject o = order(idOrNum);
+    if (o == null || !"Y".equals(s(o, "is_pay"))) return false;
+    o.addProperty("status", "10");
+    return true;
+  }
+
+  /** Agrees to a refund asked for (status 6): the buyer is to send the goods back (status 7). */
+  public synchronized boolean refundAgreed(String idOrNum) {
+    JsonObject o = order(idOrNum);
+    if (o == null || !"6".equals(s(o, "status"))) return false;
+    o.addProperty("status", "7");
+    return true;
+  }
+
   /** Sets the review result of the account's shop, merchant and outlet applications. */
   public synchronized void review(String phone, boolean pass) {
     for (String k : new String[]{"shop", "merchant", "network"}) {
@@ -145,6 +161,13 @@ public class BackendServer {
   public synchronized JsonObject order(String idOrNum) {
     for (JsonObject o : orders) if (idOrNum.equals(s(o, "order_id")) || idOrNum.equals(s(o, "order_num"))) return o;
     return null;
+  }
+
+  /** The account's orders of every kind, newest first. */
+  public synchronized List<JsonObject> orders(String phone) {
+    List<JsonObject> l = new ArrayList<>();
+    for (JsonElement e : mine(accounts.get(phone), ".*", null)) l.add(e.getAsJsonObject());
+    return l;
   }
 
   void handle(HttpExchange x) throws IOException {
@@ -184,8 +207,10 @@ public class BackendServer {
     form(x.getRequestURI().getRawQuery(), p);
     String ct = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
     String raw = new String(x.getRequestBody().readAllBytes(), L1);
-    if (ct.contains("multipart/form-data")) {
-      String bd = ct.replaceAll(".*boundary=\"?([^\";]+).*", "$1");
+    // the app's shared client labels every post form-urlencoded, also the multipart ones that carry files
+    boolean parts = ct.contains("multipart/form-data") || raw.startsWith("--") && raw.indexOf("\r\n") > 2;
+    if (parts) {
+      String bd = ct.contains("multipart/form-data") ? ct.replaceAll(".*boundary=\"?([^\";]+).*", "$1") : raw.substring(2, raw.indexOf("\r\n"));
       for (String part : raw.split("--" + Pattern.quote(bd))) {
         int h = part.indexOf("\r\n\r\n");
         if (h < 0) continue;
@@ -821,7 +846,7 @@ public class BackendServer {
         if (k.equals("order/orderbyshopcart")) for (JsonElement e : l) { JsonObject c = find(arr(u, "cart"), "goods_id", s(e.getAsJsonObject(), "goods_id")); if (c != null) arr(u, "cart").remove(c); }
         return env(0, "下单成功", obj("order_id", s(o, "order_id"), "order_num", s(o, "order_num")));
       }
-      case "kimmyorder/getpayform": case "pointorder/getpayform": case "coupons/getpayform": case "o2ovoucherorder/getpayform": case "coupons/couponsdetail":
+      case "kimmyorder/getpayform": case "pointorder/getpayform": case "coupons/getpayform": case "o2ovoucherorder/getpayform":
         return payForm(order(p.getOrDefault("order_id", p.getOrDefault("order_num", ""))), p);
       case "order/getorderlist": case "userorder/getlist": return ok(list(pg(p, mine(u, "mall|cart|kimmy|point", p.get("status")))));
       case "order/statistics": case "usershoporder/statistics": return ok(obj("statisticsMsg", stats(mine(u, k.startsWith("order") ? "mall|cart|kimmy|point" : "seller", null))));
@@ -873,6 +898,13 @@ public class BackendServer {
         return env(1, "请支付", obj("order_num", s(o, "order_num"), "order_id", s(o, "order_id")));
       }
       case "coupons/userlist": return ok(list(mine(u, "coupons", null)));
+      case "coupons/couponsdetail": {
+        JsonObject o = order(p.getOrDefault("order_num", p.getOrDefault("order_id", "")));
+        if (o == null || !s(o, "phone").equals(s(u, "phone"))) return fail("订单不存在");
+        JsonObject x = o.deepCopy();
+        x.addProperty("money", s(o, "allprice"));
+        return ok(x);
+      }
       case "usershop/applyshop": case "usershop/editshop": {
         JsonObject sh = u.has("shop") ? u.getAsJsonObject("shop") : obj("shop_id", id(), "user_id", s(u, "uid"), "is_pay", "N", "is_freeze", "N", "status", "1", "goods_num", "0");
         u.add("shop", form(sh, p, "shop_avatar|province|city|county|detail_address|service_tel"));
@@ -895,11 +927,18 @@ public class BackendServer {
         JsonObject x = a.startsWith("add") ? obj("goods_id", id(), "status", "1") : find(g, "goods_id", p.get("goods_id"));
         if (x == null) return fail("商品不存在");
         put(x, p);
+        JsonArray imgs = new JsonArray();
+        for (String key : p.keySet()) if (key.startsWith("mob_img[")) imgs.add(p.get(key));
+        if (imgs.size() > 0) x.addProperty("mob_img_arr", imgs.toString());
         if (a.startsWith("add")) g.add(x);
         return done("保存成功");
       }
       case "usershopkeepergoods/delgoods": { JsonObject x = find(arr(u, "shop_goods"), "goods_id", p.get("goods_id")); if (x == null) return fail("商品不存在"); arr(u, "shop_goods").remove(x); return done("删除成功"); }
-      case "usershopkeepergoods/getgoodslist": return ok(list(arr(u, "shop_goods")));
+      case "usershopkeepergoods/getgoodslist": {
+        JsonArray l = new JsonArray();
+        for (JsonElement e : arr(u, "shop_goods")) if (p.getOrDefault("cat_id", "0").matches("0?") || p.get("cat_id").equals(s(e.getAsJsonObject(), "cat_id"))) l.add(e);
+        return ok(obj("goodsList", l));
+      }
       case "usershopkeepergoods/getgoodsmsg": { JsonObject x = find(arr(u, "shop_goods"), "goods_id", p.get("goods_id")); return x == null ? fail("商品不存在") : ok(obj("msg", x, "mob_img_arr", new JsonArray())); }
       case "merchant/applymerchant": case "merchant/editmerchant": {
         JsonObject me = u.has("merchant") ? u.getAsJsonObject("merchant") : obj("merchant_id", id(), "user_id", s(u, "uid"), "is_freeze", "N", "status", "1",
@@ -917,7 +956,7 @@ public class BackendServer {
           JsonObject x = byReferral(ph.trim());
           if (x != null) team.add(obj("account", s(x, "phone"), "name", s(x.getAsJsonObject("user_detail"), "nickname"), "is_leader", "N"));
         }
-        if (team.size() > 0 || !n.has("team_list")) { n.add("team_list_arr", team); n.add("team_list", team); n.addProperty("team_count", team.size()); }
+        if (team.size() > 0 || !n.has("team_list")) { n.add("team_list_arr", team); n.addProperty("team_list", team.toString()); n.addProperty("team_count", team.size()); }
         u.add("network", inReview(n));
         return done(k.endsWith("applynetwork") ? "申请已提交" : "修改成功");
       }
@@ -930,7 +969,9 @@ public class BackendServer {
         if (n == null) return fail("未申请服务网点");
         if (amt <= 0 || amt > num(s(n, "balance"))) return fail("可提现余额不足");
         n.addProperty("balance", money(num(s(n, "balance")) - amt));
-        arr(n, "records").add(put(obj("id", id(), "money", money(-amt), "title", "提现", "status", "0", "create_time", now()), p));
+        JsonObject rec = put(new JsonObject(), p);
+        for (Map.Entry<String, JsonElement> e : obj("id", id(), "money", money(-amt), "title", "提现", "status", "0", "create_time", now()).entrySet()) rec.add(e.getKey(), e.getValue());
+        arr(n, "records").add(rec);
         return done("提现申请已提交");
       }
     }
