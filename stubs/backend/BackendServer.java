@@ -448,6 +448,15 @@ public class BackendServer {
 
   JsonElement route(String k, Map<String, String> p, JsonObject u, String tok) {
     switch (k) {
+      case "tbk/gettqggoods": { // 淘抢购: the goods whose grab starts on the asked day's hours from start_time up to end_time
+        JsonArray l = new JsonArray();
+        String from = p.getOrDefault("start_time", ""), to = p.getOrDefault("end_time", "");
+        for (JsonElement e : db.getAsJsonArray("tqg")) {
+          String at = from.replaceFirst("\\S+$", "") + s(e.getAsJsonObject(), "start_time");
+          if (at.compareTo(from) >= 0 && at.compareTo(to) < 0) { JsonObject g = e.getAsJsonObject().deepCopy(); g.addProperty("start_time", at); l.add(g); }
+        }
+        return ok(obj("list", page(p) > 1 ? new JsonArray() : l));
+      }
       case "jd/getunionurl": { // the JD union link of the goods asked for, leading to its coupon
         if (find(db.getAsJsonArray("jd"), "goods_id", p.get("goods_id")) == null) return obj("status_code", 404, "message", "商品不存在");
         return obj("status_code", 200, "data", "https://union-click.jd.com/jdc?d=" + p.get("goods_id") + "&positionid=" + p.getOrDefault("positionid", "")
@@ -507,8 +516,8 @@ public class BackendServer {
       }
     }
     k = k.replaceFirst("^(kimmy|point)goods", "usershopgoods").replaceFirst("^suning/get(commissiongoodslist|keywordgoods)", "suning/getrecommendgoods")
-        .replaceFirst("^haodanku/(supersearch|gettrilldata|fastbuy|getsaleslist|getselecteditem)", "haodanku/getitemlist")
-        .replaceFirst("^zhetaoke/gethighcommissiongoods", "zhetaoke/getnoticegoods").replaceFirst("^(kimmy|point)goodscat", "usershopgoodscat").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
+        .replaceFirst("^haodanku/(supersearch|gettrilldata|getsaleslist|getselecteditem)", "haodanku/getitemlist")
+        .replaceFirst("^(kimmy|point)goodscat", "usershopgoodscat").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
     JsonElement data = routes.get(k);
     if (data == null || data.getAsJsonObject().has("auth")) {
       if (u == null) return LOGGED_OUT;
@@ -589,7 +598,7 @@ public class BackendServer {
       boolean keep = true;
       for (int i = 1; i < f.length; i++) {
         String want = p.getOrDefault(f[i], "");
-        keep &= want.matches("0?") || (f[i].matches("keyword|search") ? e.toString().contains(want) : f[i].matches("goods_ids|goods_id_list") ? Arrays.asList(want.replaceAll("[\\[\\] ]", "").split(",")).contains(s(e.getAsJsonObject(), "goods_id"))
+        keep &= want.matches("0?") || (f[i].matches("keywords?|search") ? e.toString().contains(want) : f[i].matches("goods_ids|goods_id_list") ? Arrays.asList(want.replaceAll("[\\[\\] ]", "").split(",")).contains(s(e.getAsJsonObject(), "goods_id"))
             : !e.getAsJsonObject().has(f[i]) || want.equals(s(e.getAsJsonObject(), f[i])));
       }
       if (keep) out.add(fill(e, p));

@@ -39,7 +39,7 @@ class ShareCodeCallback extends TextHttpResponseHandler {
             int code = obj.optInt("code");
             String msg = obj.optString("msg");
             if(code == 0) {
-                fragment.shareCode = obj.optString("data");
+                fragment.shareCode = obj.getJSONObject("data").optString("tkl");
                 new Handler().postDelayed(new ShareCodeRunnable(this), 500);
                 return;
             }

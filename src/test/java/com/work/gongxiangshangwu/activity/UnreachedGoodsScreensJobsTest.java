@@ -1,0 +1,307 @@
+package com.work.gongxiangshangwu.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.work.gongxiangshangwu.Backend;
+import com.work.gongxiangshangwu.MainActivity;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.fragments.ChaoJiDaoHangFragment;
+import com.work.gongxiangshangwu.fragments.CommuitityFragment;
+import com.work.gongxiangshangwu.fragments.PinPaiFragment;
+import com.work.gongxiangshangwu.suning.SnGoodmsgActivity;
+import com.work.gongxiangshangwu.suning.SuNingSeekActivity;
+import com.work.gongxiangshangwu.suning.SuningGoodlistActivity;
+import com.work.gongxiangshangwu.suning.SuningHomeActivity;
+import com.work.gongxiangshangwu.util.PrefsUtil;
+import com.work.gongxiangshangwu.utils.ImageSaveUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+/**
+ * The goods screens that nothing in the app opens (no click, row, banner or push type of the first commit leads to
+ * them), each opened with the intent its own code reads, as its callers would build it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnreachedGoodsScreensJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        Backend.resetSharedState();
+    }
+
+    @Test
+    public void flashSalesHourlyGrabsJuhuasuanDailyPicksAndHighCommissionGoodsListTheGoodsOfTheChosenSlot() throws Exception {
+        startApp("13900002101");
+        QFlashActivity flash = open(QFlashActivity.class, null);
+        waitShown(flash, "纯棉短袖T恤男夏季");
+        assertFalse(Backend.shownText(flash).contains("不锈钢保温杯500ml"));
+        Backend.click(flash, R.id.rb_two);
+        waitShown(flash, "不锈钢保温杯500ml");
+        assertFalse(Backend.shownText(flash).contains("纯棉短袖T恤男夏季"));
+
+        PointRobbingActivity grab = open(PointRobbingActivity.class, null);
+        Backend.waitFor(() -> !refreshing(grab.refreshLayout));
+        clickText(grab, "10:00");
+        waitShown(grab, "不锈钢保温杯500ml");
+        assertShown(grab, "18.5%");
+        assertFalse(Backend.shownText(grab).contains("纯棉短袖T恤男夏季"));
+
+        waitShown(open(JuHuaSuanActivity.class, null), "奖:5.90元");
+        waitShown(open(DailyrecommendationActivity.class, null), "奖:2.24元");
+        HighCommissionActivity high = open(HighCommissionActivity.class, null);
+        waitShown(high, "领券立减10元");
+        assertShown(high, "¥49.00");
+    }
+
+    @Test
+    public void theBrandZoneListsTheBrandsOfTheChosenCategoryAndABrandListsItsGoods() throws Exception {
+        Backend.logIn("13900002201");
+        PinPaiFragment zone = open(PinPaiFragment.class, null);
+        waitShown(zone, "棉语");
+        RecyclerView brands = zone.findViewById(R.id.right);
+        brands.getChildAt(0).performClick();
+        GxiangBrandlistActivity goods = Backend.next(zone, GxiangBrandlistActivity.class);
+        waitShown(goods, "纯棉短袖T恤男夏季");
+        assertEquals("棉语", ((TextView) goods.findViewById(R.id.tv_title)).getText().toString());
+        assertShown(goods, "券后价: ¥49.00");
+    }
+
+    @Test
+    public void theLifeServiceNavOpensMeituanOfTheTappedKindAndTheSuperEntryListsHotGoods() throws Exception {
+        Backend.logIn("13900002601");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChaoJiDaoHangFragment()).commitNow();
+        Backend.click(host, R.id.icon_life_meituan1);
+        Intent meituan = Backend.started(host, WebViewActivity.class);
+        assertEquals("到店支付", meituan.getStringExtra("title"));
+        assertEquals("http://app.example/wap.php/Meituan/index/type/2", meituan.getStringExtra("url"));
+
+        Backend.click(host, R.id.icon_super_a);
+        ChaoJiSuperActivity hot = Backend.next(host, ChaoJiSuperActivity.class);
+        waitShown(hot, "纯棉短袖T恤男夏季");
+        assertShown(hot, "超级入口");
+    }
+
+    @Test
+    public void pddListsTheGoodsOfTheChosenCategory() throws Exception {
+        Backend.logIn("13900003101");
+        PddActivity pdd = open(PddActivity.class, null);
+        waitShown(pdd, "百货");
+        clickText(pdd, "百货");
+        Fragment daily = pdd.fragments.get(pdd.viewpager.getCurrentItem());
+        Backend.waitFor(() -> texts(daily.getView()).contains("加厚垃圾袋100只"));
+        assertTrue(texts(daily.getView()).contains("加厚垃圾袋100只"));
+        assertFalse(texts(daily.getView()).contains("新疆阿克苏苹果5斤"));
+    }
+
+    @Test
+    public void vipListsTheDailyPicksAndAVenueListsItsGoods() throws Exception {
+        Backend.logIn("13900003401");
+        WeipinghuiActivity vip = open(WeipinghuiActivity.class, null);
+        waitShown(vip, "运动鞋 轻便跑鞋");
+        Backend.click(vip, R.id.wph_women);
+        WeipinghuiKindActivity women = Backend.next(vip, WeipinghuiKindActivity.class);
+        waitShown(women, "真丝连衣裙");
+        assertShown(women, "女装会场");
+        assertFalse(Backend.shownText(women).contains("运动鞋 轻便跑鞋"));
+    }
+
+    @Test
+    public void suningHomeListsItsCategoriesAndGoodsAndACategoryListsItsOwnGoods() throws Exception {
+        Backend.logIn("13900003601");
+        SuningHomeActivity home = open(SuningHomeActivity.class, null);
+        waitShown(home, "5G手机 8+256G");
+        assertShown(home, "空气炸锅");
+        clickText(home, "家电");
+        SuningGoodlistActivity appliances = Backend.next(home, SuningGoodlistActivity.class);
+        waitShown(appliances, "空气炸锅");
+        assertFalse(Backend.shownText(appliances).contains("5G手机 8+256G"));
+    }
+
+    @Test
+    public void suningSearchFromItsHomeListsTheMatchingGoods() throws Exception {
+        Backend.logIn("13900003701");
+        SuningHomeActivity home = open(SuningHomeActivity.class, null);
+        Backend.click(home, R.id.snhome_seek);
+        SuNingSeekActivity seek = Backend.next(home, SuNingSeekActivity.class);
+        ((TextView) seek.findViewById(R.id.snseek_etcont)).setText("手机");
+        Backend.click(seek, R.id.snseek_button);
+        SuningGoodlistActivity found = Backend.next(seek, SuningGoodlistActivity.class);
+        waitShown(found, "5G手机 8+256G");
+        assertFalse(Backend.shownText(found).contains("空气炸锅"));
+    }
+
+    @Test
+    public void suningDetailsShowTheGoodsWhichTheUserCollectsAndWhoseShareLinkIsCopied() throws Exception {
+        String token = Backend.logIn("13900003801");
+        Intent intent = new Intent().putExtra("goodid", "100000001").putExtra("shopid", "0070000001");
+        SnGoodmsgActivity details = open(SnGoodmsgActivity.class, intent);
+        waitShown(details, "空气炸锅");
+        assertShown(details, "¥299.00");
+        Backend.click(details, R.id.ll_right);
+        waitShown(details, "已收藏");
+        assertEquals("Y", new JSONObject(Backend.get("http://api.example/app.php?c=SuningCollect&a=is_collect&goods_id=100000001&token=" + token))
+                .getJSONObject("data").getString("is_collect"));
+        Backend.click(details, R.id.tv_share);
+        Backend.click(details, R.id.copy_friends_btn);
+        assertEquals("空气炸锅\nhttp://app.example/wap.php/Suning/goods/goodsCode/100000001", clipboard(details));
+    }
+
+    @Test
+    public void communityMaterialOfABoundAccountMakesASharePageOfTheGoodsWithItsPriceAndTaobaoPassword() throws Exception {
+        String token = Backend.logIn("13900003901");
+        Backend.get("http://api.example/app.php?c=User&a=bindingTbRid&tb_rid=3901&token=" + token);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommuitityFragment community = new CommuitityFragment();
+        ImageSaveUtils.cacheDir(host).mkdirs();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, community).commitNow();
+        Backend.waitFor(() -> texts(community.getView()).contains("不锈钢保温杯500ml"));
+        RecyclerView list = community.getView().findViewById(R.id.recyclerView);
+        list.getChildAt(1).findViewById(R.id.tv_share).performClick();
+        Backend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the password is handed on half a second later
+            return shadowOf(host).peekNextStartedActivity() != null;
+        });
+        Intent share = Backend.started(host, NewShareActivity.class);
+        assertEquals("不锈钢保温杯500ml", share.getStringExtra("name"));
+        assertEquals("29.90", share.getStringExtra("after_price"));
+        assertTrue(share.getStringExtra("kouling"), share.getStringExtra("kouling").startsWith("￥"));
+    }
+
+    @Test
+    public void theGoodsSharePosterShowsTheGoodsAndItsPricesAndCopiesItsTaobaoPassword() throws Exception {
+        Backend.logIn("13900004001");
+        Context app = RuntimeEnvironment.getApplication();
+        ImageSaveUtils.cacheDir(app).mkdirs();
+        assertTrue(ImageSaveUtils.saveBitmap(app, Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888), "poster.jpg"));
+        Intent intent = shareIntent().putExtra("name", "不锈钢保温杯500ml").putExtra("price", "39.90").putExtra("after_price", "29.90")
+                .putExtra("imgurl", "poster.jpg");
+        NewShareActivity poster = open(NewShareActivity.class, intent);
+        assertEquals(40, ((BitmapDrawable) ((ImageView) poster.findViewById(R.id.img)).getDrawable()).getBitmap().getHeight());
+        assertShown(poster, "不锈钢保温杯500ml");
+        assertShown(poster, "原价￥39.90");
+        assertShown(poster, "券后￥29.90");
+        Backend.click(poster, R.id.btn_invite);
+        Backend.click(poster, R.id.copy_taobao_btn);
+        assertEquals("￥AbCd1234￥", clipboard(poster));
+    }
+
+    @Test
+    public void theSharePageCopiesTheTaobaoPasswordAndTheTextAndShowsTheIncome() throws Exception {
+        Backend.logIn("13900004101");
+        GxswShareActivity page = open(GxswShareActivity.class, shareIntent());
+        assertShown(page, "预估收益￥2.24");
+        Backend.click(page, R.id.btn_invite);
+        Backend.click(page, R.id.copy_taobao_btn);
+        assertEquals("￥AbCd1234￥", clipboard(page));
+    }
+
+    /** The extras a goods share page is opened with: the income, the Taobao password and the goods pictures. */
+    private static Intent shareIntent() {
+        Bundle pictures = new Bundle();
+        pictures.putStringArrayList("urls", new ArrayList<>(java.util.Collections.singletonList("http://shop.example/Public/img/tb2.png")));
+        return new Intent().putExtra("shouyi", "2.24").putExtra("kouling", "￥AbCd1234￥").putExtra("link", "").putExtra("bitmap", pictures);
+    }
+
+    /** Logs in and starts the app as the launcher does, until it has stored the account's commission rate. */
+    private static void startApp(String phone) throws Exception {
+        Backend.logIn(phone);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Backend.waitFor(() -> PrefsUtil.getInt(RuntimeEnvironment.getApplication(), "rate", 0) == 50);
+    }
+
+    /** Whether the list is still loading: a refresh asked meanwhile is dropped, as the refresh layout does. */
+    private static boolean refreshing(SmartRefreshLayout layout) {
+        try {
+            java.lang.reflect.Field busy = SmartRefreshLayout.class.getDeclaredField("busy");
+            busy.setAccessible(true);
+            return busy.getBoolean(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void waitShown(Activity activity, String text) throws InterruptedException {
+        Backend.waitFor(() -> Backend.shownText(activity).contains(text));
+        assertShown(activity, text);
+    }
+
+    private static void assertShown(Activity activity, String text) {
+        String shown = Backend.shownText(activity);
+        assertTrue(text + " not in:\n" + shown, shown.contains(text));
+    }
+
+    private static String clipboard(Activity activity) {
+        return ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    private static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}
