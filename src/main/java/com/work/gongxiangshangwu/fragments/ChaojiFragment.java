@@ -113,6 +113,8 @@ public class ChaojiFragment extends BaseLazyFragment {
                 requestData();
             }
         });
+        // 上拉加载下一页
+        refreshLayout.a(new ChaojiRefreshListener(this));
         adapter.setOnItemClickListener(new ChaojiItemClickListener(this));
     }
 

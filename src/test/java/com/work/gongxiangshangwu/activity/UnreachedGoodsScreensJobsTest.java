@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -47,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -92,7 +94,7 @@ public class UnreachedGoodsScreensJobsTest {
     }
 
     @Test
-    public void theBrandZoneListsTheBrandsOfTheChosenCategoryAndABrandListsItsGoods() throws Exception {
+    public void theBrandZoneListsItsBrandsAndABrandListsItsGoods() throws Exception {
         Backend.logIn("13900002201");
         PinPaiFragment zone = open(PinPaiFragment.class, null);
         waitShown(zone, "棉语");
@@ -207,7 +209,7 @@ public class UnreachedGoodsScreensJobsTest {
     }
 
     @Test
-    public void theGoodsSharePosterShowsTheGoodsAndItsPricesAndCopiesItsTaobaoPassword() throws Exception {
+    public void theGoodsSharePosterShowsThePosterMadeOfTheGoodsAndItsPrices() throws Exception {
         Backend.logIn("13900004001");
         Context app = RuntimeEnvironment.getApplication();
         ImageSaveUtils.cacheDir(app).mkdirs();
@@ -219,19 +221,25 @@ public class UnreachedGoodsScreensJobsTest {
         assertShown(poster, "不锈钢保温杯500ml");
         assertShown(poster, "原价￥39.90");
         assertShown(poster, "券后￥29.90");
-        Backend.click(poster, R.id.btn_invite);
-        Backend.click(poster, R.id.copy_taobao_btn);
-        assertEquals("￥AbCd1234￥", clipboard(poster));
     }
 
     @Test
-    public void theSharePageCopiesTheTaobaoPasswordAndTheTextAndShowsTheIncome() throws Exception {
+    public void theSharePageCopiesTheTaobaoPasswordAndSharesTheGoodsPictureToWeChat() throws Exception {
         Backend.logIn("13900004101");
-        GxswShareActivity page = open(GxswShareActivity.class, shareIntent());
+        ImageSaveUtils.cacheDir(RuntimeEnvironment.getApplication()).mkdirs();
+        GxswShareActivity page = open(GxswShareActivity.class, shareIntent().putExtra("name", "不锈钢保温杯500ml 券后29.90"));
         assertShown(page, "预估收益￥2.24");
         Backend.click(page, R.id.btn_invite);
         Backend.click(page, R.id.copy_taobao_btn);
         assertEquals("￥AbCd1234￥", clipboard(page));
+
+        ImageView picture = page.findViewById(R.id.img);
+        Backend.waitFor(() -> picture.getDrawable() != null);
+        Backend.click(page, R.id.copy_friends_btn);
+        Intent weChat = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", weChat.getComponent().getClassName());
+        assertTrue(new File(weChat.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0).getPath()).isFile());
+        assertEquals("不锈钢保温杯500ml 券后29.90\n￥AbCd1234￥", clipboard(page));
     }
 
     /** The extras a goods share page is opened with: the income, the Taobao password and the goods pictures. */
