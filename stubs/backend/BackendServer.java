@@ -457,6 +457,10 @@ public class BackendServer {
         }
         return ok(obj("list", page(p) > 1 ? new JsonArray() : l));
       }
+      case "tbk/createtpwd": { // 淘口令: a code made from the link and text asked for, so each goods has its own
+        String tkl = "￥" + Integer.toString((p.getOrDefault("url", "") + "|" + p.getOrDefault("text", "")).hashCode() & 0x7fffffff, 36) + "￥";
+        return ok(obj("model", tkl, "tkl", tkl));
+      }
       case "jd/getunionurl": { // the JD union link of the goods asked for, leading to its coupon
         if (find(db.getAsJsonArray("jd"), "goods_id", p.get("goods_id")) == null) return obj("status_code", 404, "message", "商品不存在");
         return obj("status_code", 200, "data", "https://union-click.jd.com/jdc?d=" + p.get("goods_id") + "&positionid=" + p.getOrDefault("positionid", "")

@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -205,7 +206,8 @@ public class UnreachedGoodsScreensJobsTest {
         Intent share = Backend.started(host, NewShareActivity.class);
         assertEquals("不锈钢保温杯500ml", share.getStringExtra("name"));
         assertEquals("29.90", share.getStringExtra("after_price"));
-        assertTrue(share.getStringExtra("kouling"), share.getStringExtra("kouling").startsWith("￥"));
+        assertEquals(new JSONObject(Backend.get("http://api.example/app.php?c=Tbk&a=createTpwd&text=" + URLEncoder.encode("不锈钢保温杯500ml", "UTF-8")))
+                .getJSONObject("data").getString("tkl"), share.getStringExtra("kouling"));
     }
 
     @Test
