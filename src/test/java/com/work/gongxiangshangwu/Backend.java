@@ -17,20 +17,31 @@ import backend.BackendServer;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.work.gongxiangshangwu.config.AppConfig;
+import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
+import com.work.gongxiangshangwu.my.MyOrderActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.util.ToastUtil;
+import com.work.gongxiangshangwu.util.UserManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Pattern;
 
 /**
  * Test helper: lets the main looper run while the app's requests go to the backend stand-in, and reads
@@ -54,24 +65,33 @@ public final class Backend {
     }
 
     /**
-     * ToastUtil keeps one Toast and ButterKnife one click switch (set back by a posted runnable) across tests:
-     * both start fresh.
+     * On a phone each start of the app is a fresh process; here the tests share one, so the app's static state
+     * starts again from its first values: ToastUtil's Toast, ButterKnife's click switch (set back by a posted
+     * runnable), the cached preferences, the user, EventBus's subscribers, AppConfig's settings, the order
+     * screen's filters. {@link BetweenTests} does it before each test.
      */
     public static void resetSharedState() throws Exception {
-        Field toast = ToastUtil.class.getDeclaredField("toast");
-        toast.setAccessible(true);
-        toast.set(null, null);
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
+        for (Class<?> type : new Class<?>[]{ToastUtil.class, DebouncingOnClickListener.class, PrefsUtil.class, UserManager.class,
+                EventBus.class, AppConfig.class, MyOrderActivity.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) continue;
+                field.setAccessible(true);
+                if (FIRST_VALUES.containsKey(field)) field.set(null, FIRST_VALUES.get(field));
+                else FIRST_VALUES.put(field, field.get(null));
+            }
+        }
+        CaiNiaoApplication.setUserBean(null);
+        CaiNiaoApplication.setUserInfoBean(null);
     }
+
+    private static final Map<Field, Object> FIRST_VALUES = new HashMap<>();
 
     /** Waits for the activity to start the screen and returns the intent it started it with. */
     public static Intent started(Activity activity, Class<?> screen) throws InterruptedException {
         Intent[] next = new Intent[1];
         waitFor(() -> {
             Intent i = shadowOf(activity).getNextStartedActivity();
-            if (i != null && screen.getName().equals(i.getComponent().getClassName())) next[0] = i;
+            if (i != null && i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) next[0] = i;
             return next[0] != null;
         });
         assertNotNull(screen.getSimpleName() + " not started", next[0]);
@@ -139,6 +159,61 @@ public final class Backend {
     public static String get(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * Idles the main looper until the app's requests are answered and the answers have run: nothing runs or waits
+     * to run on two looks in a row (a request just sent may not have reached its thread at the first).
+     */
+    public static void answered() throws InterruptedException {
+        int[] quiet = {0};
+        waitFor(() -> (quiet[0] = !requestsRunning() && shadowOf(Looper.getMainLooper()).isIdle() ? quiet[0] + 1 : 0) > 1);
+    }
+
+    /**
+     * Whether a thread still carries a request of the app (an HTTP call, a picture, a thread of the app's own)
+     * whose answer is to come to the main looper.
+     */
+    private static boolean requestsRunning() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread()) continue;
+            for (StackTraceElement frame : thread.getValue()) {
+                if (REQUEST.matcher(frame.getClassName()).matches()) return true;
+            }
+        }
+        return false;
+    }
+
+    private static final Pattern REQUEST = Pattern.compile("com\\.work\\.gongxiangshangwu\\..*|com\\.loopj\\.android\\.http\\.AsyncHttpRequest"
+            + "|okhttp3\\.RealCall\\$AsyncCall|com\\.bumptech\\.glide\\.load\\.engine\\.EngineRunnable");
+
+    /** The home tab's first page, once HomeFragment has built its category pages from the stand-in's list. */
+    public static HomeFirstFragment homePage(MainActivity main) throws InterruptedException {
+        waitFor(() -> {
+            try {
+                return fragment(main, HomeFirstFragment.class).getView() != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        return fragment(main, HomeFirstFragment.class);
+    }
+
+    /**
+     * Robolectric calls it before it sets up the app for each test (META-INF/services): the last test's requests
+     * end first, so that the fresh main looper drops their answers instead of running them in this test; then the
+     * static state starts again.
+     */
+    public static final class BetweenTests implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            try {
+                for (int i = 0; i < 200 && requestsRunning(); i++) Thread.sleep(50);
+                resetSharedState();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

@@ -43,10 +43,13 @@ class JdGoodsCallback2  implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
 
-        // Runs on an OkHttp worker thread, so the views are only touched through the handler
-        // message.
+        // Runs on an OkHttp worker thread; the list backs the adapter, so it changes on the main
+        // thread, through the handler.
         String string = response.body().string();
+        fragment.handler.post(() -> showGoods(string));
+    }
 
+    private void showGoods(String string) {
         Log.d("dsfasdf",string);
 
         try

@@ -37,6 +37,11 @@ class JdSearchRestultFragmentOkHttpCallback implements Callback {
         String responseStr = response.body().string();
         // The layout calls are posted before parsing, so they run whether or not the body parses.
         fragment.getActivity().runOnUiThread(new JdSearchRestultFragmentUiTask(this));
+        // The list backs the adapter, so it changes on the main thread too.
+        fragment.handler.post(() -> showGoods(responseStr));
+    }
+
+    private void showGoods(String responseStr) {
         JSONObject object;
         try {
             object = new JSONObject(responseStr);

@@ -34,6 +34,11 @@ class CollectionMyGoodsCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         // The body can be read only once.
         String s = response.body().string();
+        // The list backs the adapter, so it changes on the main thread.
+        activity.handler.post(() -> showGoods(s));
+    }
+
+    private void showGoods(String s) {
         Log.d("dsfasdf", s);
         try {
             JSONObject object = new JSONObject(s);

@@ -38,7 +38,6 @@ import com.work.gongxiangshangwu.utils.ImageSaveUtils;
 import com.youth.banner.Banner;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,11 +57,6 @@ public class PlatformsAndSharingJobsTest {
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
-    }
-
-    @Before
-    public void fresh() throws Exception {
-        Backend.resetSharedState();
     }
 
     @Test
@@ -117,7 +111,7 @@ public class PlatformsAndSharingJobsTest {
     public void theHomeHotSalesEntryListsThePddTopGoodsWhoseRowsOpenTheirDetails() throws Exception {
         Backend.logIn("13800003101");
         MainActivity main = Backend.openTab(R.id.rb_1);
-        homeTab(main);
+        Backend.homePage(main);
         Backend.click(main, R.id.fy_hot);
         PddTheamActivity top = Backend.next(main, PddTheamActivity.class);
         Backend.waitFor(() -> Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
@@ -243,24 +237,13 @@ public class PlatformsAndSharingJobsTest {
         return null;
     }
 
-    /** The home tab's featured page, once it is shown. */
-    private static HomeFirstFragment homeTab(MainActivity main) throws InterruptedException {
-        Backend.waitFor(() -> {
-            try {
-                return Backend.fragment(main, HomeFirstFragment.class).getView() != null;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
-        return Backend.fragment(main, HomeFirstFragment.class);
-    }
-
     /** Clicks the page of the home tab's main banner that shows the banner with the id. */
     private static void clickBanner(MainActivity main, String id) throws Exception {
-        Banner banner = main.findViewById(R.id.main_banner);
+        HomeFirstFragment home = Backend.homePage(main);
+        Banner banner = home.getView().findViewById(R.id.main_banner);
         Field list = HomeFirstFragment.class.getDeclaredField("bannerList");
         list.setAccessible(true);
-        List<?> banners = (List<?>) list.get(homeTab(main));
+        List<?> banners = (List<?>) list.get(home);
         Backend.waitFor(() -> !banners.isEmpty());
         int position = -1;
         for (int i = 0; i < banners.size(); i++) {

@@ -168,7 +168,7 @@ public class ScreensAtoDRulesTest {
     public void theActivityFavouriteIconFollowsTheStandInAndEachTapFlipsIt() throws Exception {
         Backend.logIn("13700000904");
         BusinessActivitiesDetailAxticity detail = openFirstActivityOfMerchantOne();
-        Backend.waitFor(() -> shadowOf(detail.iv_shoucang.getDrawable()).getCreatedFromResId() == R.mipmap.ico_collect_0);
+        Backend.answered();
         assertEquals(R.mipmap.ico_collect_0, shadowOf(detail.iv_shoucang.getDrawable()).getCreatedFromResId());
 
         clickAndWaitForToast(detail.iv_shoucang, "收藏成功");

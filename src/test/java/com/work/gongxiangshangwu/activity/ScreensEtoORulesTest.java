@@ -24,7 +24,6 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.widget.ActionSheetDialog;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +42,6 @@ public class ScreensEtoORulesTest {
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
-    }
-
-    @Before
-    public void freshSharedState() throws Exception {
-        Backend.resetSharedState();
     }
 
 

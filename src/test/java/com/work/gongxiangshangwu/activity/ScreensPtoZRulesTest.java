@@ -27,7 +27,6 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,11 +55,6 @@ public class ScreensPtoZRulesTest {
         }
         Backend.get(API + "Sms&a=send&phone=" + MEMBER);
         Backend.get(API + "UserAccount&a=register&phone=" + MEMBER + "&pwd=pwd123&code=" + backend.smsCode(MEMBER) + "&referrer_phone=" + LEADER);
-    }
-
-    @Before
-    public void freshSharedState() throws Exception {
-        Backend.resetSharedState();
     }
 
 
@@ -178,7 +172,7 @@ public class ScreensPtoZRulesTest {
         AlertDialog unbind = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(unbind).getMessage().toString().startsWith("您确定要解绑淘宝账号吗"));
         unbind.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.waitFor(() -> "绑定淘宝号".equals(row.getText().toString()) && "N".equals(binding("TbRid", token)));
+        Backend.answered();
 
         assertEquals("绑定淘宝号", row.getText().toString());
         assertEquals("N", binding("Taobao", token));

@@ -33,7 +33,6 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,14 +56,10 @@ public class TaobaoGoodsJobsTest {
         BackendServer.start();
     }
 
-    @Before
-    public void freshState() throws Exception {
-        Backend.resetSharedState();
-    }
-
     @Test
     public void aCategoryTabShowsItsSubCategoriesAndGoodsSortedByPriceAndASubCategoryNarrowsThem() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.homePage(main);
         ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.magic_indicator)).getChildAt(0)).getChildAt(0)).getChildAt(0);
         Backend.waitFor(() -> titles.getChildCount() > 2);
 
@@ -148,6 +143,7 @@ public class TaobaoGoodsJobsTest {
         Backend.waitFor(() -> shown(results.secondPage.getView()).contains("蓝牙耳机 降噪"));
         assertTrue(shown(results.secondPage.getView()).contains("蓝牙耳机 降噪"));
         assertFalse(shown(results.secondPage.getView()).contains("电热水壶1.7L"));
+        Backend.answered();
 
         results.tvTitle.setText("跑鞋");
         Backend.click(results, R.id.tv_right);
@@ -186,6 +182,7 @@ public class TaobaoGoodsJobsTest {
 
     @Test
     public void aScannedJdOrTaobaoCodeOpensThatGoods() throws Exception {
+        Backend.logIn(BUYER);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = Backend.openTab(R.id.rb_1);
         Backend.click(main, R.id.txt_saoma);
@@ -344,6 +341,7 @@ public class TaobaoGoodsJobsTest {
     /** Opens the home tab's 居家 category and taps the goods row with the title. */
     private static PromotionDetailsActivity homeGoods(String title) throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.homePage(main);
         ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.magic_indicator)).getChildAt(0)).getChildAt(0)).getChildAt(0);
         Backend.waitFor(() -> titles.getChildCount() > 2);
         titles.getChildAt(2).performClick();

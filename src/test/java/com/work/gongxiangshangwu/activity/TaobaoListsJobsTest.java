@@ -51,7 +51,6 @@ public class TaobaoListsJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        Backend.resetSharedState();
         Backend.logIn(PHONE);
     }
 

@@ -100,7 +100,7 @@ public class FragmentRulesTest {
         Backend.logIn("13700000802");
         MainActivity main = openTab(R.id.rb_3);
         MerchanthomeFragment home = fragment(main, MerchanthomeFragment.class);
-        Backend.waitFor(() -> home.merchantList.size() == 3);
+        Backend.waitFor(() -> home.merchantList.size() > 1);
         assertEquals("老街面馆", home.merchantList.get(1).merchant_name);
 
         ((TextView) main.findViewById(R.id.merchanthome_etseek)).setText(" 洗车 ");

@@ -67,7 +67,6 @@ public class AccountJobsTest {
 
     @Before
     public void freshState() throws Exception {
-        Backend.resetSharedState();
         ShadowToast.reset();
     }
 
@@ -327,10 +326,13 @@ public class AccountJobsTest {
                 .getJSONObject("data").getJSONObject("article_msg").getString("content");
         String privacyText = new JSONObject(Backend.get("http://api.example/app.php?c=Article&a=getArticleMsg&article_id=33"))
                 .getJSONObject("data").getJSONObject("article_msg").getString("content");
-        Backend.waitFor(() -> Backend.shownText(privacy).contains("隐私政策\n") && Backend.shownText(agreement).length() > 10);
+        String agreementShown = android.text.Html.fromHtml(agreementText).toString().trim();
+        String privacyShown = android.text.Html.fromHtml(privacyText).toString().trim();
+        Backend.waitFor(() -> Backend.shownText(agreement).contains(agreementShown) && Backend.shownText(privacy).contains(privacyShown));
         assertTrue(Backend.shownText(agreement), Backend.shownText(agreement).contains("用户协议\n"));
-        assertTrue(Backend.shownText(agreement).contains(android.text.Html.fromHtml(agreementText).toString().trim()));
-        assertTrue(Backend.shownText(privacy).contains(android.text.Html.fromHtml(privacyText).toString().trim()));
+        assertTrue(Backend.shownText(agreement).contains(agreementShown));
+        assertTrue(Backend.shownText(privacy), Backend.shownText(privacy).contains("隐私政策\n"));
+        assertTrue(Backend.shownText(privacy).contains(privacyShown));
     }
 
     @Test
@@ -438,7 +440,8 @@ public class AccountJobsTest {
 
         Backend.click(set, R.id.tv_tb);
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.waitFor(() -> "绑定淘宝号".equals(text(set, R.id.tv_tb)));
+        Backend.answered();
+        assertEquals("绑定淘宝号", text(set, R.id.tv_tb));
         assertEquals("N", backend.account(phone).get("tb").getAsString());
         // binding again needs the Taobao login, which the stand-in refuses as a device without Taobao
         ShadowToast.reset();

@@ -43,7 +43,6 @@ public class MerchantsAndFuelJobsTest {
 
     @Before
     public void freshState() throws Exception {
-        Backend.resetSharedState();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
     }
@@ -112,7 +111,7 @@ public class MerchantsAndFuelJobsTest {
         throw new AssertionError(text + " not in " + rows(list));
     }
 
-    /** Opens the merchants tab logged in as the phone and taps the merchant's row. */
+    /** Opens the merchants tab logged in as the phone, taps the merchant's row and returns its detail once the detail's answers are in. */
     static MerchantmsgActivity openMerchant(String phone, String name) throws Exception {
         Backend.logIn(phone);
         MainActivity main = Backend.openTab(R.id.rb_3);
@@ -120,8 +119,7 @@ public class MerchantsAndFuelJobsTest {
         Backend.waitFor(() -> rows(list).contains(name + "\n"));
         rowWith(list, name).performClick();
         MerchantmsgActivity detail = Backend.next(main, MerchantmsgActivity.class);
-        RecyclerView vouchers = detail.findViewById(R.id.mm_djq_list);
-        Backend.waitFor(() -> detail.merchantDetail != null && vouchers.getChildCount() > 0);
+        Backend.answered();
         return detail;
     }
 
@@ -474,7 +472,7 @@ public class MerchantsAndFuelJobsTest {
         int fuel = -1;
         for (int i = 0; i < banners.length(); i++) if ("15".equals(banners.getJSONObject(i).getString("type"))) fuel = i;
         MainActivity main = Backend.openTab(R.id.rb_1);
-        com.youth.banner.Banner banner = main.findViewById(R.id.main_banner);
+        com.youth.banner.Banner banner = Backend.homePage(main).getView().findViewById(R.id.main_banner);
         android.support.v4.view.ViewPager pages = (android.support.v4.view.ViewPager) banner.getChildAt(0);
         Backend.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == banners.length());
         clickBanner(banner, fuel);

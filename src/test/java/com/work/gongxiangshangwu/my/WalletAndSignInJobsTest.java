@@ -32,7 +32,6 @@ import com.work.gongxiangshangwu.activity.ShiCMyMarketActivity;
 import com.work.gongxiangshangwu.activity.VipGiftbagActivity;
 import com.work.gongxiangshangwu.bean.OrderGuestNewBean;
 import com.work.gongxiangshangwu.bean.RebateOrderItem;
-import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
 import com.work.gongxiangshangwu.mall.AddressActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.youth.banner.Banner;
@@ -80,7 +79,6 @@ public class WalletAndSignInJobsTest {
 
     @Before
     public void freshState() throws Exception {
-        Backend.resetSharedState();
         ShadowToast.reset();
     }
 
@@ -141,6 +139,7 @@ public class WalletAndSignInJobsTest {
         assertEquals(2, orders.viewpager.getCurrentItem());
         Backend.waitFor(() -> settled.orderList.size() == 1);
         assertEquals(List.of("2600000043002"), tbNumbers(settled.orderList));
+        Backend.answered();
 
         Backend.click(orders, R.id.rb_direct);
         Backend.waitFor(() -> tbNumbers(all.orderList).equals(List.of("2600000043003")));
@@ -226,7 +225,7 @@ public class WalletAndSignInJobsTest {
         Backend.get(API + "UserDrawApply&a=draw&money=1.00&account=a4601@example.com&token=" + token);
         MainActivity main = Backend.openTab(R.id.rb_4);
         TextView income = main.findViewById(R.id.txt_shouyi);
-        Backend.waitFor(() -> "1.88".contentEquals(income.getText()));
+        Backend.answered();
         assertEquals("1.88", income.getText().toString());
         assertEquals("0.88", ((TextView) main.findViewById(R.id.YuE)).getText().toString());
 
@@ -336,14 +335,7 @@ public class WalletAndSignInJobsTest {
         int redPacket = 0;
         while (!"7".equals(banners.getJSONObject(redPacket).getString("type"))) redPacket++;
         MainActivity main = Backend.openTab(R.id.rb_1);
-        Backend.waitFor(() -> {
-            try {
-                return Backend.fragment(main, HomeFirstFragment.class).getView() != null;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
-        Banner banner = Backend.fragment(main, HomeFirstFragment.class).getView().findViewById(R.id.main_banner);
+        Banner banner = Backend.homePage(main).getView().findViewById(R.id.main_banner);
         ViewPager pager = null;
         for (int i = 0; i < banner.getChildCount(); i++) if (banner.getChildAt(i) instanceof ViewPager) pager = (ViewPager) banner.getChildAt(i);
         ViewPager pages = pager;
