@@ -453,6 +453,11 @@ public class BackendServer {
         return obj("status_code", 200, "data", "https://union-click.jd.com/jdc?d=" + p.get("goods_id") + "&positionid=" + p.getOrDefault("positionid", "")
             + "&to=" + URLEncoder.encode(p.getOrDefault("couponurl", ""), U8));
       }
+      case "charge/getstationurl": { // the tapped station's page, else the page of the stations near the location sent
+        if (!p.containsKey("stationId")) return obj("ret", 0, "data", obj("url", "http://app.example/wap.php/Charge/index/lng_lat/" + p.getOrDefault("lng_lat", ""), "seq", "stand-in"));
+        JsonObject st = find(db.getAsJsonArray("stations"), "stationId", p.get("stationId"));
+        return st == null ? obj("ret", 1, "msg", "充电站不存在") : obj("ret", 0, "data", obj("url", "http://app.example/wap.php/Charge/station/stationId/" + s(st, "stationId"), "seq", "stand-in"));
+      }
       case "pdd/authorize": { // PDD's authorization page, opened from the bind link, binds that account
         for (JsonObject a : accounts.values()) if (s(a, "uid").equals(p.get("uid"))) { a.addProperty("pdd", "Y"); return done("授权成功"); }
         return fail("用户不存在");
@@ -506,9 +511,9 @@ public class BackendServer {
         return env(0, "绑定成功", login(a));
       }
     }
-    k = k.replaceFirst("^(kimmy|point)goods", "usershopgoods").replaceFirst("^suning/get(commissiongoodslist|keywordgoods)", "suning/getrecommendgoods")
+    k = k.replaceFirst("^(kimmy|point)goods(?=/)(?!/getgoodslist)", "usershopgoods").replaceFirst("^suning/get(commissiongoodslist|keywordgoods)", "suning/getrecommendgoods")
         .replaceFirst("^haodanku/(supersearch|gettrilldata|fastbuy|getsaleslist|getselecteditem)", "haodanku/getitemlist")
-        .replaceFirst("^zhetaoke/gethighcommissiongoods", "zhetaoke/getnoticegoods").replaceFirst("^(kimmy|point)goodscat", "usershopgoodscat").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
+        .replaceFirst("^zhetaoke/gethighcommissiongoods", "zhetaoke/getnoticegoods").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
     JsonElement data = routes.get(k);
     if (data == null || data.getAsJsonObject().has("auth")) {
       if (u == null) return LOGGED_OUT;

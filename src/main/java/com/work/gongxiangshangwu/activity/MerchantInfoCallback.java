@@ -38,9 +38,8 @@ class MerchantInfoCallback extends TextHttpResponseHandler {
         if (activity.merchant != null) {
           activity.et_name.setText(activity.merchant.merchant_name);
           activity.etidPhone.setText(activity.merchant.detail.service_tel);
-          // Province, city and county are joined with no separator, unlike the picker, which puts
-          // spaces between them.
-          activity.citySelection.setText(activity.merchant.detail.province + activity.merchant.detail.city + activity.merchant.detail.county);
+          // Province, city and county are joined with spaces, as the picker writes them and the save splits them.
+          activity.citySelection.setText(activity.merchant.detail.province + " " + activity.merchant.detail.city + " " + activity.merchant.detail.county);
           activity.etidAddress.setText(activity.merchant.detail.detail_address);
           // The fixed suffix is written into the field itself, so reading the field back gives the
           // name plus the suffix.

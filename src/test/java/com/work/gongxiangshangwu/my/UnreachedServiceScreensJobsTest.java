@@ -1,0 +1,518 @@
+package com.work.gongxiangshangwu.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.loopj.android.http.RequestParams;
+import com.work.gongxiangshangwu.Backend;
+import com.work.gongxiangshangwu.MainActivity;
+import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.activity.AttendSYYActivity;
+import com.work.gongxiangshangwu.activity.CDChargingListActivity;
+import com.work.gongxiangshangwu.activity.CZPrepaidOrderActivity;
+import com.work.gongxiangshangwu.activity.CZRechargeActivity;
+import com.work.gongxiangshangwu.activity.DHJiayouMoneyActivity;
+import com.work.gongxiangshangwu.activity.GXSWDialogActivity3;
+import com.work.gongxiangshangwu.activity.GXSWSelectImageActivity;
+import com.work.gongxiangshangwu.activity.JiayouComeOnOrderActivity;
+import com.work.gongxiangshangwu.activity.MemberStoresActivity2;
+import com.work.gongxiangshangwu.activity.MemberStoresActivity3;
+import com.work.gongxiangshangwu.activity.MemberStoresActivity4;
+import com.work.gongxiangshangwu.activity.NewPintuanActivity;
+import com.work.gongxiangshangwu.activity.NewTutorialActivity1;
+import com.work.gongxiangshangwu.activity.PhoneGXSWActivity;
+import com.work.gongxiangshangwu.activity.PintuanActivity;
+import com.work.gongxiangshangwu.activity.QDjLAttendRecordActivity;
+import com.work.gongxiangshangwu.activity.ShopMsgActivity1;
+import com.work.gongxiangshangwu.activity.ThisAperclassActivity;
+import com.work.gongxiangshangwu.activity.WebViewActivity;
+import com.work.gongxiangshangwu.activity.ZiWordActivity1;
+import com.work.gongxiangshangwu.fragments.AttendFragment;
+import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
+import com.work.gongxiangshangwu.mall.ExpressActivity;
+import com.work.gongxiangshangwu.mall.ExpressActivity2;
+import com.work.gongxiangshangwu.mall.ExpressActivity3;
+import com.work.gongxiangshangwu.mall.ExpressActivity4;
+import com.work.gongxiangshangwu.mall.ExpressActivity8;
+import com.work.gongxiangshangwu.mall.ShopMallActivity;
+import com.work.gongxiangshangwu.mall.ShopMallOrderDetailActivity8;
+import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
+import com.work.gongxiangshangwu.merchantactivity.BuyczkActivity;
+import com.work.gongxiangshangwu.merchantactivity.CommentActivity;
+import com.work.gongxiangshangwu.merchantactivity.ImgoneFragment;
+import com.work.gongxiangshangwu.merchantactivity.MerRechargeActivity;
+import com.work.gongxiangshangwu.merchantactivity.MerchantmsgActivity1;
+import com.work.gongxiangshangwu.net.ApiClient;
+
+import org.json.JSONObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screens of the account, sign-in, help, merchant, mall, fuel and charging jobs that nothing in the first commit
+ * opens: each is opened with the intent its callers in the code (or its own getIntent()) imply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnreachedServiceScreensJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void freshState() throws Exception {
+        Backend.resetSharedState();
+        ShadowToast.reset();
+    }
+
+    private static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void clickForToast(View view, String text) throws InterruptedException {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Backend.waitFor(() -> text.equals(toast()));
+        assertEquals(text, toast());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The fragment shown alone in a plain host activity. */
+    private static <T extends Fragment> T hosted(T fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** The rows' texts of a list, one row a line. */
+    private static String rows(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.append(texts(list.getChildAt(i))).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder out = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String t = texts(((android.view.ViewGroup) view).getChildAt(i));
+                if (!t.isEmpty()) out.append(out.length() == 0 ? "" : " ").append(t);
+            }
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void job6_theConsentShowsTheAgreementAndPrivacyArticlesAndAnswersTheChoice() throws Exception {
+        GXSWDialogActivity3 consent = Robolectric.buildActivity(GXSWDialogActivity3.class).setup().get();
+
+        Backend.click(consent, R.id.txt_agreement);
+        ThisAperclassActivity agreement = Backend.next(consent, ThisAperclassActivity.class);
+        Backend.waitFor(() -> Backend.shownText(agreement).contains("注册即表示"));
+        assertTrue(Backend.shownText(agreement), Backend.shownText(agreement).contains("注册即表示您同意遵守共享商务的用户协议。"));
+        Backend.click(consent, R.id.txt_agreement2);
+        ThisAperclassActivity privacy = Backend.next(consent, ThisAperclassActivity.class);
+        Backend.waitFor(() -> Backend.shownText(privacy).contains("收集您的手机号"));
+        assertTrue(Backend.shownText(privacy), Backend.shownText(privacy).contains("隐私政策\n我们仅为提供服务"));
+
+        Backend.click(consent, R.id.txt_ok);
+        assertTrue(consent.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
+    }
+
+    @Test
+    public void job52_theAttendPageSignsInAndShowsTheStreak() throws Exception {
+        String phone = "13600005201";
+        Backend.logIn(phone);
+        AttendFragment attend = hosted(new AttendFragment());
+        TextView streak = attend.getView().findViewById(R.id.txt_num);
+        Backend.waitFor(() -> "0".contentEquals(streak.getText()));
+        assertEquals("0", streak.getText().toString());
+
+        clickForToast(attend.getView().findViewById(R.id.btn_attend), "今日已签到，再接再励!");
+        Backend.waitFor(() -> "1".contentEquals(streak.getText()));
+        assertEquals("1", streak.getText().toString());
+        assertEquals(1, BackendServer.start().account(phone).getAsJsonArray("signs").size());
+    }
+
+    @Test
+    public void job53_theAttendanceScreenSignsInAndItsRecordShowsTheDay() throws Exception {
+        String phone = "13600005301";
+        Backend.logIn(phone);
+        AttendSYYActivity attend = Robolectric.buildActivity(AttendSYYActivity.class).setup().get();
+        Backend.waitFor(() -> "0".equals(text(attend, R.id.txt_num)));
+
+        clickForToast(attend.findViewById(R.id.txt_qd), "今日已签到，再接再励!");
+        Backend.waitFor(() -> "1".equals(text(attend, R.id.txt_num)));
+        assertEquals("1", text(attend, R.id.txt_num));
+
+        Backend.click(attend, R.id.txt_record);
+        QDjLAttendRecordActivity record = Backend.next(attend, QDjLAttendRecordActivity.class);
+        Backend.waitFor(() -> Backend.shownText(record).contains("连续签到:1天"));
+        assertTrue(Backend.shownText(record), Backend.shownText(record).contains("连续签到1天，获得5积分"));
+    }
+
+    @Test
+    public void job56_theBindPhoneFormOpensAndGoesBack() throws Exception {
+        PhoneGXSWActivity bind = Robolectric.buildActivity(PhoneGXSWActivity.class).setup().get();
+        assertEquals("绑定手机号", text(bind, R.id.tv_title));
+        Backend.click(bind, R.id.tv_left);
+        assertTrue(bind.isFinishing());
+    }
+
+    @Test
+    public void job60_theFaqListsTheQuestionsAndOpensTheAnswer() throws Exception {
+        NewTutorialActivity1 faq = Robolectric.buildActivity(NewTutorialActivity1.class).setup().get();
+        RecyclerView list = faq.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getChildCount() > 0);
+        assertEquals("常见问题", text(faq, R.id.tv_title));
+        assertEquals(1, list.getChildCount());
+        assertTrue(rows(list), rows(list).contains("提现多久到账"));
+
+        list.getChildAt(0).performClick();
+        ThisAperclassActivity answer = Backend.next(faq, ThisAperclassActivity.class);
+        Backend.waitFor(() -> Backend.shownText(answer).contains("工作日到账"));
+        assertTrue(Backend.shownText(answer), Backend.shownText(answer).contains("提现申请提交后1-3个工作日到账。"));
+    }
+
+    @Test
+    public void job87_aFuelCardIsRedeemedIntoTheBalance() throws Exception {
+        String phone = "13600008701";
+        Backend.logIn(phone);
+        DHJiayouMoneyActivity redeem = Robolectric.buildActivity(DHJiayouMoneyActivity.class).setup().get();
+        ((TextView) redeem.findViewById(R.id.card_num)).setText("YK0002");
+        ((TextView) redeem.findViewById(R.id.password)).setText("654321");
+
+        clickForToast(redeem.findViewById(R.id.bt_button), "兑换成功");
+        JsonObject account = BackendServer.start().account(phone);
+        assertEquals("200.00", account.getAsJsonObject("user_msg").get("balance").getAsString());
+        clickForToast(redeem.findViewById(R.id.bt_button), "该卡已兑换");
+    }
+
+    @Test
+    public void job88_theChargingListOpensTheTappedStationsPage() throws Exception {
+        Backend.logIn("13600008801");
+        CDChargingListActivity charging = Robolectric.buildActivity(CDChargingListActivity.class).setup().get();
+        RecyclerView list = charging.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getChildCount() > 0);
+        assertEquals("西湖充电站 文三路100号 1.2km ￥1.20/度\n", rows(list));
+
+        list.getChildAt(0).performClick();
+        Intent page = Backend.started(charging, WebViewActivity.class);
+        assertEquals("充电站", page.getStringExtra("title"));
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("ST001"));
+    }
+
+    @Test
+    public void job63_theBlindBoxPageOpensForTheUsersAddress() throws Exception {
+        String token = Backend.logIn("13600006301");
+        Backend.get("http://api.example/app.php?c=UserAddress&a=addAddress&consignee=" + enc("钱七") + "&contact_number=13600006301&province="
+                + enc("浙江省") + "&city=" + enc("杭州市") + "&county=" + enc("西湖区") + "&detail_address=" + enc("文三路1号") + "&token=" + token);
+        String addressId = BackendServer.start().account("13600006301").getAsJsonArray("address").get(0).getAsJsonObject().get("address_id").getAsString();
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        HomeFirstFragment home = Backend.fragment(main, HomeFirstFragment.class);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the home tab started are behind us
+        }
+
+        // the home page's address-list handler, which opens the blind box for the address the list answers
+        java.lang.reflect.Constructor<?> handler = Class.forName("com.work.gongxiangshangwu.fragments.AddressListHandler").getDeclaredConstructor(HomeFirstFragment.class);
+        handler.setAccessible(true);
+        ApiClient.postWithToken("http://api.example/app.php?c=UserAddress&a=getAddressList", new RequestParams(),
+                (com.loopj.android.http.AsyncHttpResponseHandler) handler.newInstance(home));
+        Intent box = Backend.started(main, WebViewActivity.class);
+        assertEquals("淘金盲盒", box.getStringExtra("title"));
+        assertEquals("https://app-host.example/manghe/?token=" + token + "&address_id=" + addressId, box.getStringExtra("url"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, box).setup().get();
+        assertEquals("淘金盲盒", text(page, R.id.tv_title));
+    }
+
+    @Test
+    public void job66_aPickedCardIsOrderedAtItsPriceAndStaysUnpaidWhenAlipayIsLeft() throws Exception {
+        String phone = "13600006601";
+        Backend.logIn(phone);
+        BuyczkActivity cards = Robolectric.buildActivity(BuyczkActivity.class).setup().get();
+        RecyclerView list = cards.findViewById(R.id.buy_recy);
+        Backend.waitFor(() -> list.getChildCount() == 2);
+        assertEquals("油卡 98.00\n代金券 45.00\n", rows(list));
+        list.getChildAt(1).findViewById(R.id.itembuyczq_lyall).performClick();
+        Backend.click(cards, R.id.buy_button);
+        MerRechargeActivity pay = Backend.next(cards, MerRechargeActivity.class);
+        assertTrue(Backend.shownText(pay), Backend.shownText(pay).contains("¥45.00\n代金券\n"));
+
+        Backend.click(pay, R.id.ll_two);
+        Backend.click(pay, R.id.tv_confirm);
+        Backend.waitFor(() -> "支付未完成".equals(toast()));
+        assertEquals("支付未完成", toast());
+        JsonObject order = BackendServer.start().orders(phone).get(0);
+        assertEquals("50元代金券", order.getAsJsonArray("detail").get(0).getAsJsonObject().get("goods_name").getAsString());
+        assertEquals("45.00", order.get("allprice").getAsString());
+        assertEquals("N", order.get("is_pay").getAsString());
+    }
+
+    @Test
+    public void job69_aUsedOrderIsRatedWithStarsAndText() throws Exception {
+        String phone = "13600006901";
+        String token = Backend.logIn(phone);
+        String orderId = new JSONObject(Backend.get("http://shop.example/app.php?c=O2oVoucherOrder&a=order&voucher_id=1&token=" + token))
+                .getJSONObject("data").getString("order_id");
+        BackendServer.start().markPaid(orderId);
+        BackendServer.start().order(orderId).addProperty("status", "4"); // the voucher was used at the shop
+        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommentActivity.class).putExtra("id", orderId)).setup().get();
+
+        clickForToast(comment.findViewById(R.id.btn_ok), "请输入评论");
+        comment.findViewById(R.id.cb_five).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ((TextView) comment.findViewById(R.id.et_content)).setText("味道不错");
+        clickForToast(comment.findViewById(R.id.btn_ok), "评价成功");
+        assertTrue(comment.isFinishing());
+        JsonObject rated = BackendServer.start().order(orderId).getAsJsonObject("comment");
+        assertEquals("5", rated.get("score").getAsString());
+        assertEquals("味道不错", rated.get("content").getAsString());
+    }
+
+    @Test
+    public void job71_theOwnMerchantIsEditedItsQualificationsShownAndItsAlbumListedByType() throws Exception {
+        String phone = "13600007101";
+        String token = Backend.logIn(phone);
+        Backend.get("http://merchant-api.example/merchant.php?c=Merchant&a=applyMerchant&token=" + token + "&merchant_name=" + enc("阿兰面馆")
+                + "&province=" + enc("浙江省") + "&city=" + enc("杭州市") + "&county=" + enc("西湖区") + "&detail_address=1&service_tel=0571-2&company_name="
+                + enc("阿兰餐饮有限公司") + "&merchant_avatar=/Public/Upload/door71.jpg");
+        BackendServer.start().review(phone, true);
+        String merchantId = BackendServer.start().account(phone).getAsJsonObject("merchant").get("merchant_id").getAsString();
+        Intent own = new Intent(RuntimeEnvironment.getApplication(), ShopMsgActivity1.class).putExtra("merchant_id", merchantId);
+
+        ZiWordActivity1 papers = Robolectric.buildActivity(ZiWordActivity1.class, new Intent(own).setClass(RuntimeEnvironment.getApplication(), ZiWordActivity1.class)).setup().get();
+        Backend.waitFor(() -> "阿兰餐饮有限公司".equals(text(papers, R.id.edti_company_name)));
+        assertEquals("资质信息", text(papers, R.id.tv_title));
+
+        ShopMsgActivity1 edit = Robolectric.buildActivity(ShopMsgActivity1.class, own).setup().get();
+        Backend.waitFor(() -> "阿兰面馆".equals(text(edit, R.id.et_name)));
+        ((TextView) edit.findViewById(R.id.et_name)).setText("阿兰牛肉面");
+        Backend.click(edit, R.id.shopImage);
+        clickInDialogs("拍照");
+        Intent camera = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent crop = shadowOf(edit).getNextStartedActivityForResult().intent;
+        while (shadowOf(edit).getNextStartedActivity() != null) {
+            // the camera and the crop screen are behind us
+        }
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("url", crop.getStringExtra("url")));
+        Backend.started(edit, MerchantmsgActivity1.class);
+        assertEquals("浙江省 杭州市 西湖区", text(edit, R.id.city_selection));
+        assertEquals("阿兰牛肉面", BackendServer.start().account(phone).getAsJsonObject("merchant").get("merchant_name").getAsString());
+
+        Bundle album = new Bundle();
+        album.putString("merchant_id", merchantId);
+        album.putString("id", "1");
+        ImgoneFragment pictures = new ImgoneFragment();
+        pictures.setArguments(album);
+        hosted(pictures);
+        Backend.waitFor(() -> pictures.imgList.size() > 0);
+        assertEquals(1, pictures.imgList.size());
+        assertEquals("/Public/Upload/door71.jpg", pictures.imgList.get(0).img);
+    }
+
+    @Test
+    public void job78_theMallsListTheirGoods() throws Exception {
+        Backend.logIn("13600007801");
+        ShopMallActivity mall = Robolectric.buildActivity(ShopMallActivity.class).setup().get();
+        Backend.waitFor(() -> Backend.shownText(mall).contains("洗发水500ml"));
+        assertEquals("全部", mall.categories.get(0).cat_name);
+        assertEquals(mall.categories.size(), mall.fragments.size());
+        for (Class<? extends Activity> screen : List.of(MemberStoresActivity2.class, MemberStoresActivity3.class, MemberStoresActivity4.class)) {
+            Activity shown = Robolectric.buildActivity(screen).setup().get();
+            Backend.waitFor(() -> Backend.shownText(shown).contains("沐浴露1L"));
+            assertTrue(screen.getSimpleName() + ": " + Backend.shownText(shown), Backend.shownText(shown).contains("沐浴露1L"));
+        }
+        NewPintuanActivity groupBuy = Robolectric.buildActivity(NewPintuanActivity.class).setup().get();
+        Backend.click(groupBuy, R.id.dazong);
+        PintuanActivity bulk = Backend.next(groupBuy, PintuanActivity.class);
+        Backend.waitFor(() -> Backend.shownText(bulk).contains("拼团 东北大米10kg"));
+        assertTrue(Backend.shownText(bulk), Backend.shownText(bulk).contains("拼团 东北大米10kg"));
+        assertFalse(Backend.shownText(bulk), Backend.shownText(bulk).contains("拼团 山茶油5L"));
+    }
+
+    @Test
+    public void job82_aShippedOrdersDetailTracksItAndConfirmsReceipt() throws Exception {
+        String phone = "13600008201";
+        String token = Backend.logIn(phone);
+        String orderId = new JSONObject(Backend.get("http://mall.example/app.php?c=UserOrder&a=order&num=1&goods_id=2&token=" + token))
+                .getJSONObject("data").getString("order_id");
+        BackendServer.start().markPaid(orderId);
+        JsonObject shipped = BackendServer.start().order(orderId); // the seller shipped it
+        shipped.addProperty("status", "3");
+        shipped.addProperty("express_number", "SF8201");
+        shipped.addProperty("logistics", "顺丰速运");
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), ShopMallOrderDetailActivity8.class)
+                .putExtra("order", new Gson().fromJson(shipped, OrderDetailBean.OrderMsg.class));
+
+        ShopMallOrderDetailActivity8 detail = Robolectric.buildActivity(ShopMallOrderDetailActivity8.class, opened).setup().get();
+        assertTrue(Backend.shownText(detail), Backend.shownText(detail).contains("待收货"));
+        assertTrue(Backend.shownText(detail), Backend.shownText(detail).contains("沐浴露1L"));
+        detail.txtWuLiu.performClick();
+        Intent track = Backend.started(detail, ExpressActivity.class);
+        assertEquals("SF8201", track.getStringExtra("number"));
+        for (Class<? extends ExpressActivity> screen : List.of(ExpressActivity.class, ExpressActivity2.class, ExpressActivity3.class, ExpressActivity4.class, ExpressActivity8.class)) {
+            ExpressActivity shown = Robolectric.buildActivity(screen, new Intent(track).setClass(detail, screen)).setup().get();
+            Backend.waitFor(() -> shown.expressDetails.size() == 3);
+            assertTrue(screen.getSimpleName() + ": " + Backend.shownText(shown), Backend.shownText(shown).contains("已揽收 顺丰速运"));
+        }
+
+        detail.txtOkShouhuo.performClick();
+        clickInDialogs("确认收货");
+        Backend.waitFor(() -> "4".equals(BackendServer.start().order(orderId).get("status").getAsString()));
+        assertEquals("4", BackendServer.start().order(orderId).get("status").getAsString());
+    }
+
+    @Test
+    public void job86_aFuelRechargeIsListedAmongTheRecordsAndPrepaidOrders() throws Exception {
+        String phone = "13600008601";
+        Backend.logIn(phone);
+        CZRechargeActivity recharge = Robolectric.buildActivity(CZRechargeActivity.class).setup().get();
+        clickForToast(recharge.findViewById(R.id.tv_commit), "请输入充值金额");
+        ((TextView) recharge.findViewById(R.id.et_money)).setText("100");
+        clickForToast(recharge.findViewById(R.id.tv_commit), "充值成功");
+        RecyclerView records = recharge.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> records.getChildCount() == 1);
+        assertTrue(rows(records), rows(records).startsWith("充值100.00元，待支付"));
+
+        CZPrepaidOrderActivity prepaid = Robolectric.buildActivity(CZPrepaidOrderActivity.class).setup().get();
+        RecyclerView orders = prepaid.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> orders.getChildCount() == 1);
+        assertEquals(1, orders.getAdapter().getItemCount());
+
+        JiayouComeOnOrderActivity fuel = Robolectric.buildActivity(JiayouComeOnOrderActivity.class).setup().get();
+        Backend.waitFor(() -> ((RecyclerView) fuel.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        assertEquals("加油记录", text(fuel, R.id.tv_title));
+    }
+
+    @Test
+    public void job62_picturesArePickedFromTheGalleryAndHandedBack() throws Exception {
+        java.io.File one = File.createTempFile("gallery1", ".jpg"), two = File.createTempFile("gallery2", ".jpg");
+        Gallery.paths = new String[]{one.getPath(), two.getPath()};
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        GXSWSelectImageActivity pick = Robolectric.buildActivity(GXSWSelectImageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GXSWSelectImageActivity.class).putParcelableArrayListExtra("selected_images", new ArrayList<Uri>())).setup().get();
+        RecyclerView grid = pick.findViewById(R.id.rv);
+        Backend.waitFor(() -> grid.getChildCount() == 2);
+        grid.getChildAt(1).findViewById(R.id.iv_image).performClick();
+        assertEquals("预览(1/9) ", text(pick, R.id.tv_preview));
+
+        Backend.click(pick, R.id.tv_ok);
+        assertTrue(pick.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
+        assertEquals(List.of(two.getPath()), shadowOf(pick).getResultIntent().getStringArrayListExtra("selected_images"));
+    }
+
+    /** The device's gallery: MediaStore's images, the newest first. */
+    public static class Gallery extends android.content.ContentProvider {
+        static String[] paths = {};
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            for (int i = 0; i < paths.length; i++) {
+                cursor.addRow(new Object[]{paths[i], new File(paths[i]).getName(), 1000L - i, i + 1, "", "相册"});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Clicks the clickable text among the views of the shown dialogs, the last shown first. */
+    private static void clickInDialogs(String text) {
+        List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View found = shown.get(i).isShowing() ? withText(shown.get(i).getWindow().getDecorView(), text) : null;
+            if (found != null) {
+                found.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.hasOnClickListeners() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+}
