@@ -697,7 +697,14 @@ public class BackendServer {
         for (JsonElement e : rebates(u, null, "1")) if (s(e.getAsJsonObject(), "create_time").startsWith(when)) { n++; pay += num(s(e.getAsJsonObject(), "pay_price")); act += num(s(e.getAsJsonObject(), "commission")); }
         return ok(obj("amount", money(all), "balance", s(m, "balance"), "today", money(day), "month", money(mon), "order_num", n, "pay_money", money(pay), "actual_money", money(act)));
       }
-      case "merchantactivity/signup": arr(u, "signups").add(put(obj("id", id(), "create_time", now()), p)); return done("报名成功");
+      case "merchantactivity/signup": { // with the pictures sent as img[0], img[1], …
+        JsonObject x = put(obj("id", id(), "create_time", now()), p);
+        JsonArray im = new JsonArray();
+        for (int i = 0; p.containsKey("img[" + i + "]"); i++) im.add(p.get("img[" + i + "]"));
+        x.add("img", im);
+        arr(u, "signups").add(x);
+        return done("报名成功");
+      }
       case "orderretrieve/apply": { // the number is looked up in the platforms' order reports; an untracked order is bound to the account
         if (p.getOrDefault("order_sn", "").isEmpty()) return fail("请输入订单号");
         if (find(arr(u, "retrieve"), "order_num", p.get("order_sn")) != null) return fail("该订单已提交");
@@ -864,7 +871,8 @@ public class BackendServer {
       case "o2oorder/geto2oorderlist": {
         JsonArray all = new JsonArray();
         String mid = s(u.getAsJsonObject("merchant"), "merchant_id");
-        for (JsonObject o : orders) if (!mid.isEmpty() && mid.equals(s(o, "merchant_id")) && (p.getOrDefault("status", "").matches("0?") || p.get("status").equals(s(o, "status")))) all.add(o);
+        for (JsonObject o : orders) if ((!mid.isEmpty() && mid.equals(s(o, "merchant_id")) || s(o, "kind").equals("card") && s(o, "phone").equals(s(u, "phone"))) // the shop's orders, and the ones the user bought
+            && (p.getOrDefault("status", "").matches("0?") || p.get("status").equals(s(o, "status")))) all.add(o);
         return ok(list(pg(p, all)));
       }
       case "o2oorder/use_consumer": {

@@ -3,6 +3,7 @@ package com.work.gongxiangshangwu.merfragment;
 import android.content.Intent;
 import android.view.View;
 
+import com.work.gongxiangshangwu.merchantactivity.CommentActivity;
 import com.work.gongxiangshangwu.merchantactivity.MerRechargeActivity;
 import com.work.gongxiangshangwu.merchantadapter.OrderAdapter;
 
@@ -41,6 +42,9 @@ class OrderallItemClickListener implements OrderAdapter.OnItemClickListener {
             handler.fragment.consumerCode = handler.fragment.orders.get(pos).order_id;
             handler.fragment.useConsumerCode();
         } else if (actionType.equals("pj")) {
+            Intent intent = new Intent(handler.fragment.getActivity(), CommentActivity.class);
+            intent.putExtra("id", handler.fragment.orders.get(pos).order_id);
+            handler.fragment.startActivity(intent);
         } else if (actionType.equals("sqtk")) {
         }
 

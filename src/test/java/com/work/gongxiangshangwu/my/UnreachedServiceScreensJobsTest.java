@@ -15,6 +15,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -25,6 +27,7 @@ import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.activity.ASYAddSjhdAxticity;
 import com.work.gongxiangshangwu.activity.AttendSYYActivity;
 import com.work.gongxiangshangwu.activity.CDChargingListActivity;
 import com.work.gongxiangshangwu.activity.CZPrepaidOrderActivity;
@@ -60,6 +63,8 @@ import com.work.gongxiangshangwu.merchantactivity.CommentActivity;
 import com.work.gongxiangshangwu.merchantactivity.ImgoneFragment;
 import com.work.gongxiangshangwu.merchantactivity.MerRechargeActivity;
 import com.work.gongxiangshangwu.merchantactivity.MerchantmsgActivity1;
+import com.work.gongxiangshangwu.merchantactivity.OrderListActivity;
+import com.work.gongxiangshangwu.merfragment.OrderdpjFragment;
 import com.work.gongxiangshangwu.net.ApiClient;
 
 import org.json.JSONObject;
@@ -292,16 +297,26 @@ public class UnreachedServiceScreensJobsTest {
     }
 
     @Test
-    public void job69_aUsedOrderIsRatedWithStarsAndText() throws Exception {
+    public void job69_aUsedOrderIsRatedFromTheMineTabsOrdersToRate() throws Exception {
         String phone = "13600006901";
         String token = Backend.logIn(phone);
         String orderId = new JSONObject(Backend.get("http://shop.example/app.php?c=O2oVoucherOrder&a=order&voucher_id=1&token=" + token))
                 .getJSONObject("data").getString("order_id");
         BackendServer.start().markPaid(orderId);
         BackendServer.start().order(orderId).addProperty("status", "4"); // the voucher was used at the shop
-        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CommentActivity.class).putExtra("id", orderId)).setup().get();
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the Mine tab started are behind us
+        }
+        Backend.click(main, R.id.my_zyywcorder1);
+        OrderListActivity orders = Backend.next(main, OrderListActivity.class);
+        ListView toRate = Backend.fragment(orders, OrderdpjFragment.class).getView().findViewById(R.id.orderdpj_listview);
+        Backend.waitFor(() -> toRate.getAdapter() != null && toRate.getAdapter().getCount() > 0);
+        View row = toRate.getAdapter().getView(0, null, toRate);
+        assertEquals("20元代金券 待评价", ((TextView) row.findViewById(R.id.txt_name)).getText() + " " + ((TextView) row.findViewById(R.id.txt_status)).getText());
 
+        row.findViewById(R.id.txt_pay).performClick();
+        CommentActivity comment = Backend.next(orders, CommentActivity.class);
         clickForToast(comment.findViewById(R.id.btn_ok), "请输入评论");
         comment.findViewById(R.id.cb_five).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -411,7 +426,7 @@ public class UnreachedServiceScreensJobsTest {
     @Test
     public void job86_aFuelRechargeIsListedAmongTheRecordsAndPrepaidOrders() throws Exception {
         String phone = "13600008601";
-        Backend.logIn(phone);
+        String token = Backend.logIn(phone);
         CZRechargeActivity recharge = Robolectric.buildActivity(CZRechargeActivity.class).setup().get();
         clickForToast(recharge.findViewById(R.id.tv_commit), "请输入充值金额");
         ((TextView) recharge.findViewById(R.id.et_money)).setText("100");
@@ -425,27 +440,45 @@ public class UnreachedServiceScreensJobsTest {
         Backend.waitFor(() -> orders.getChildCount() == 1);
         assertEquals(1, orders.getAdapter().getItemCount());
 
-        JiayouComeOnOrderActivity fuel = Robolectric.buildActivity(JiayouComeOnOrderActivity.class).setup().get();
-        Backend.waitFor(() -> ((RecyclerView) fuel.findViewById(R.id.recyclerView)).getChildCount() > 0);
-        assertEquals("加油记录", text(fuel, R.id.tv_title));
+        // its handlers are the sign-in record's (AttendRecordBean, sign_time/remark/sign_date/continuous_day): it lists those records
+        Backend.get("http://app.example/app.php?c=UserSign&a=singin&token=" + token);
+        JiayouComeOnOrderActivity signs = Robolectric.buildActivity(JiayouComeOnOrderActivity.class).setup().get();
+        RecyclerView signed = signs.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> signed.getChildCount() == 1);
+        assertTrue(rows(signed), rows(signed).contains("连续签到1天，获得5积分"));
     }
 
     @Test
-    public void job62_picturesArePickedFromTheGalleryAndHandedBack() throws Exception {
-        java.io.File one = File.createTempFile("gallery1", ".jpg"), two = File.createTempFile("gallery2", ".jpg");
+    public void job62_picturesPickedFromTheGalleryGoWithTheActivitySignUp() throws Exception {
+        String phone = "13600006201";
+        Backend.logIn(phone);
+        File one = File.createTempFile("gallery1", ".jpg"), two = File.createTempFile("gallery2", ".jpg");
+        java.nio.file.Files.write(two.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8});
         Gallery.paths = new String[]{one.getPath(), two.getPath()};
         Robolectric.setupContentProvider(Gallery.class, "media");
-        GXSWSelectImageActivity pick = Robolectric.buildActivity(GXSWSelectImageActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GXSWSelectImageActivity.class).putParcelableArrayListExtra("selected_images", new ArrayList<Uri>())).setup().get();
-        RecyclerView grid = pick.findViewById(R.id.rv);
-        Backend.waitFor(() -> grid.getChildCount() == 2);
-        grid.getChildAt(1).findViewById(R.id.iv_image).performClick();
-        assertEquals("预览(1/9) ", text(pick, R.id.tv_preview));
+        ASYAddSjhdAxticity signUp = Robolectric.buildActivity(ASYAddSjhdAxticity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ASYAddSjhdAxticity.class).putExtra("activityId", "1")).setup().get();
+        GridView grid = signUp.findViewById(R.id.gridView1);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        Intent opened = shadowOf(signUp).getNextStartedActivityForResult().intent;
 
+        GXSWSelectImageActivity pick = Robolectric.buildActivity(GXSWSelectImageActivity.class, opened).setup().get();
+        RecyclerView pictures = pick.findViewById(R.id.rv);
+        Backend.waitFor(() -> pictures.getChildCount() == 2);
+        pictures.getChildAt(1).findViewById(R.id.iv_image).performClick();
+        assertEquals("预览(1/9) ", text(pick, R.id.tv_preview));
         Backend.click(pick, R.id.tv_ok);
         assertTrue(pick.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
-        assertEquals(List.of(two.getPath()), shadowOf(pick).getResultIntent().getStringArrayListExtra("selected_images"));
+        shadowOf(signUp).receiveResult(opened, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        assertEquals(2, grid.getAdapter().getCount());
+
+        ((TextView) signUp.findViewById(R.id.name_edit)).setText("孙八");
+        ((TextView) signUp.findViewById(R.id.phone_edit)).setText(phone);
+        ((TextView) signUp.findViewById(R.id.nums_edit)).setText("1");
+        clickForToast(signUp.findViewById(R.id.bt_button), "报名成功");
+        JsonObject signed = BackendServer.start().account(phone).getAsJsonArray("signups").get(0).getAsJsonObject();
+        assertEquals("孙八", signed.get("name").getAsString());
+        assertEquals("[\"/Public/Upload/" + two.getName() + "\"]", signed.getAsJsonArray("img").toString());
     }
 
     /** The device's gallery: MediaStore's images, the newest first. */
