@@ -810,7 +810,7 @@ public class BackendServer {
         return ok(r);
       }
       case "usersign/issigntoday": { JsonArray sg = arr(u, "signs"); return ok(obj("is_sign", sg.size() > 0 && today().equals(sg.get(sg.size() - 1).getAsString()) ? "Y" : "N")); }
-      case "usersign/getcontinuousday": return ok(obj("continuous_day", streak(arr(u, "signs")), "point", s(m, "point")));
+      case "usersign/getcontinuousday": { int n = streak(arr(u, "signs")); return ok(obj("continuous_day", n, "point", n == 0 ? 0 : (n - 1) % 7 + 1)); } // point: the streak's day in the 7-day reward row
       case "usersign/usershare": {
         int pts = (int) num(cfg("sign_set", "fenxiang_give"));
         m.addProperty("point", String.valueOf((int) num(s(m, "point")) + pts));

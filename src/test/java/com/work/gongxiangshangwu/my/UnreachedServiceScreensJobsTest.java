@@ -172,12 +172,15 @@ public class UnreachedServiceScreensJobsTest {
         Backend.logIn(phone);
         AttendFragment attend = hosted(new AttendFragment());
         TextView streak = attend.getView().findViewById(R.id.txt_num);
-        Backend.waitFor(() -> "0".contentEquals(streak.getText()));
+        View dayOne = attend.getView().findViewById(R.id.icon_img1), daySeven = attend.getView().findViewById(R.id.icon_img7);
+        Backend.waitFor(() -> dayOne.getVisibility() == View.INVISIBLE);
         assertEquals("0", streak.getText().toString());
 
         clickForToast(attend.getView().findViewById(R.id.btn_attend), "今日已签到，再接再励!");
         Backend.waitFor(() -> "1".contentEquals(streak.getText()));
         assertEquals("1", streak.getText().toString());
+        Backend.waitFor(() -> dayOne.getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, daySeven.getVisibility());
         assertEquals(1, BackendServer.start().account(phone).getAsJsonArray("signs").size());
     }
 
@@ -186,11 +189,13 @@ public class UnreachedServiceScreensJobsTest {
         String phone = "13600005301";
         Backend.logIn(phone);
         AttendSYYActivity attend = Robolectric.buildActivity(AttendSYYActivity.class).setup().get();
-        Backend.waitFor(() -> "0".equals(text(attend, R.id.txt_num)));
+        View first = attend.findViewById(R.id.icon_img_1);
+        Backend.waitFor(() -> first.getVisibility() == View.INVISIBLE);
 
         clickForToast(attend.findViewById(R.id.txt_qd), "今日已签到，再接再励!");
         Backend.waitFor(() -> "1".equals(text(attend, R.id.txt_num)));
         assertEquals("1", text(attend, R.id.txt_num));
+        assertEquals(View.VISIBLE, first.getVisibility());
 
         Backend.click(attend, R.id.txt_record);
         QDjLAttendRecordActivity record = Backend.next(attend, QDjLAttendRecordActivity.class);
@@ -256,6 +261,13 @@ public class UnreachedServiceScreensJobsTest {
                 + enc("浙江省") + "&city=" + enc("杭州市") + "&county=" + enc("西湖区") + "&detail_address=" + enc("文三路1号") + "&token=" + token);
         String addressId = BackendServer.start().account("13600006301").getAsJsonArray("address").get(0).getAsJsonObject().get("address_id").getAsString();
         MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.waitFor(() -> {
+            try {
+                return Backend.fragment(main, HomeFirstFragment.class).getView() != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
         HomeFirstFragment home = Backend.fragment(main, HomeFirstFragment.class);
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the home tab started are behind us
