@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
+import com.work.gongxiangshangwu.mall.ShopMallActivity;
 import com.work.gongxiangshangwu.my.MyInformationActivity;
 import com.work.gongxiangshangwu.my.MyShareUrlActivity;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -104,7 +105,7 @@ public class DailyCheckActivity extends BaseActivity{
                 openActivity(QDjLAttendRecordActivity.class);
                 break;
             case R.id.txt_gw:
-                showToast("商城功能暂未开放");
+                openActivity(ShopMallActivity.class);
                 break;
             case R.id.txt_tuijian:
                 openActivity(MyShareUrlActivity.class);

@@ -16,6 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.activity.QDjLAttendRecordActivity;
 import com.work.gongxiangshangwu.base.BaseLazyFragment;
+import com.work.gongxiangshangwu.mall.ShopMallActivity;
 import com.work.gongxiangshangwu.my.InformationActivity1;
 import com.work.gongxiangshangwu.my.MyShareUrlActivity;
 import com.work.gongxiangshangwu.net.ApiClient;
@@ -128,8 +129,7 @@ public class DailyBonusFragment extends BaseLazyFragment {
                 signIn();
                 break;
             case R.id.txt_gw:
-                // The shop entry only shows a notice and opens no screen.
-                showToast("商城功能暂未开放");
+                openActivity(ShopMallActivity.class);
                 break;
             case R.id.txt_record:
                 openActivity(QDjLAttendRecordActivity.class);

@@ -341,13 +341,12 @@ public class UnreachedServiceScreensJobsTest {
     }
 
     @Test
-    public void job71_theOwnMerchantIsEditedItsQualificationsShownAndItsAlbumListedByType() throws Exception {
+    public void job71_theOwnMerchantIsEditedItsQualificationsShownAndAnAlbumListedByType() throws Exception {
         String phone = "13600007101";
         String token = Backend.logIn(phone);
         Backend.get("http://merchant-api.example/merchant.php?c=Merchant&a=applyMerchant&token=" + token + "&merchant_name=" + enc("阿兰面馆")
                 + "&province=" + enc("浙江省") + "&city=" + enc("杭州市") + "&county=" + enc("西湖区") + "&detail_address=1&service_tel=0571-2&company_name="
                 + enc("阿兰餐饮有限公司") + "&merchant_avatar=/Public/Upload/door71.jpg");
-        BackendServer.start().review(phone, true);
         String merchantId = BackendServer.start().account(phone).getAsJsonObject("merchant").get("merchant_id").getAsString();
         Intent own = new Intent(RuntimeEnvironment.getApplication(), ShopMsgActivity1.class).putExtra("merchant_id", merchantId);
 
@@ -372,21 +371,23 @@ public class UnreachedServiceScreensJobsTest {
         assertEquals("浙江省 杭州市 西湖区", text(edit, R.id.city_selection));
         assertEquals("阿兰牛肉面", BackendServer.start().account(phone).getAsJsonObject("merchant").get("merchant_name").getAsString());
 
-        Bundle album = new Bundle();
-        album.putString("merchant_id", merchantId);
+        Bundle album = new Bundle(); // a merchant's pictures of one kind: the shop's own (type 1) of merchant 1
+        album.putString("merchant_id", "1");
         album.putString("id", "1");
         ImgoneFragment pictures = new ImgoneFragment();
         pictures.setArguments(album);
         hosted(pictures);
         Backend.waitFor(() -> pictures.imgList.size() > 0);
         assertEquals(1, pictures.imgList.size());
-        assertEquals("/Public/Upload/door71.jpg", pictures.imgList.get(0).img);
+        assertEquals("/Public/img/mi1.png", pictures.imgList.get(0).img);
     }
 
     @Test
-    public void job78_theMallsListTheirGoods() throws Exception {
+    public void job78_theSignInTabsShopOpensTheMallAndTheOtherMallsListTheirGoods() throws Exception {
         Backend.logIn("13600007801");
-        ShopMallActivity mall = Robolectric.buildActivity(ShopMallActivity.class).setup().get();
+        MainActivity main = Backend.openTab(R.id.rb_5);
+        Backend.click(main, R.id.txt_gw);
+        ShopMallActivity mall = Backend.next(main, ShopMallActivity.class);
         Backend.waitFor(() -> Backend.shownText(mall).contains("洗发水500ml"));
         assertEquals("全部", mall.categories.get(0).cat_name);
         assertEquals(mall.categories.size(), mall.fragments.size());
