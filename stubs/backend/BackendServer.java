@@ -466,6 +466,11 @@ public class BackendServer {
         return obj("status_code", 200, "data", "https://union-click.jd.com/jdc?d=" + p.get("goods_id") + "&positionid=" + p.getOrDefault("positionid", "")
             + "&to=" + URLEncoder.encode(p.getOrDefault("couponurl", ""), U8));
       }
+      case "charge/getstationurl": { // the tapped station's page, else the page of the stations near the location sent
+        if (!p.containsKey("stationId")) return obj("ret", 0, "data", obj("url", "http://app.example/wap.php/Charge/index/lng_lat/" + p.getOrDefault("lng_lat", ""), "seq", "stand-in"));
+        JsonObject st = find(db.getAsJsonArray("stations"), "stationId", p.get("stationId"));
+        return st == null ? obj("ret", 1, "msg", "充电站不存在") : obj("ret", 0, "data", obj("url", "http://app.example/wap.php/Charge/station/stationId/" + s(st, "stationId"), "seq", "stand-in"));
+      }
       case "pdd/authorize": { // PDD's authorization page, opened from the bind link, binds that account
         for (JsonObject a : accounts.values()) if (s(a, "uid").equals(p.get("uid"))) { a.addProperty("pdd", "Y"); return done("授权成功"); }
         return fail("用户不存在");
@@ -519,9 +524,8 @@ public class BackendServer {
         return env(0, "绑定成功", login(a));
       }
     }
-    k = k.replaceFirst("^(kimmy|point)goods", "usershopgoods").replaceFirst("^suning/get(commissiongoodslist|keywordgoods)", "suning/getrecommendgoods")
-        .replaceFirst("^haodanku/(supersearch|gettrilldata|getsaleslist|getselecteditem)", "haodanku/getitemlist")
-        .replaceFirst("^(kimmy|point)goodscat", "usershopgoodscat").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
+    k = k.replaceFirst("^(kimmy|point)goods(?=/)(?!/getgoodslist)", "usershopgoods").replaceFirst("^suning/get(commissiongoodslist|keywordgoods)", "suning/getrecommendgoods")
+        .replaceFirst("^haodanku/(supersearch|gettrilldata|getsaleslist|getselecteditem)", "haodanku/getitemlist").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
     JsonElement data = routes.get(k);
     if (data == null || data.getAsJsonObject().has("auth")) {
       if (u == null) return LOGGED_OUT;
@@ -705,7 +709,14 @@ public class BackendServer {
         for (JsonElement e : rebates(u, null, "1")) if (s(e.getAsJsonObject(), "create_time").startsWith(when)) { n++; pay += num(s(e.getAsJsonObject(), "pay_price")); act += num(s(e.getAsJsonObject(), "commission")); }
         return ok(obj("amount", money(all), "balance", s(m, "balance"), "today", money(day), "month", money(mon), "order_num", n, "pay_money", money(pay), "actual_money", money(act)));
       }
-      case "merchantactivity/signup": arr(u, "signups").add(put(obj("id", id(), "create_time", now()), p)); return done("报名成功");
+      case "merchantactivity/signup": { // with the pictures sent as img[0], img[1], …
+        JsonObject x = put(obj("id", id(), "create_time", now()), p);
+        JsonArray im = new JsonArray();
+        for (int i = 0; p.containsKey("img[" + i + "]"); i++) im.add(p.get("img[" + i + "]"));
+        x.add("img", im);
+        arr(u, "signups").add(x);
+        return done("报名成功");
+      }
       case "orderretrieve/apply": { // the number is looked up in the platforms' order reports; an untracked order is bound to the account
         if (p.getOrDefault("order_sn", "").isEmpty()) return fail("请输入订单号");
         if (find(arr(u, "retrieve"), "order_num", p.get("order_sn")) != null) return fail("该订单已提交");
@@ -811,7 +822,7 @@ public class BackendServer {
         return ok(r);
       }
       case "usersign/issigntoday": { JsonArray sg = arr(u, "signs"); return ok(obj("is_sign", sg.size() > 0 && today().equals(sg.get(sg.size() - 1).getAsString()) ? "Y" : "N")); }
-      case "usersign/getcontinuousday": return ok(obj("continuous_day", streak(arr(u, "signs")), "point", s(m, "point")));
+      case "usersign/getcontinuousday": { int n = streak(arr(u, "signs")); return ok(obj("continuous_day", n, "point", n == 0 ? 0 : (n - 1) % 7 + 1)); } // point: the streak's day in the 7-day reward row
       case "usersign/usershare": {
         int pts = (int) num(cfg("sign_set", "fenxiang_give"));
         m.addProperty("point", String.valueOf((int) num(s(m, "point")) + pts));
@@ -872,7 +883,8 @@ public class BackendServer {
       case "o2oorder/geto2oorderlist": {
         JsonArray all = new JsonArray();
         String mid = s(u.getAsJsonObject("merchant"), "merchant_id");
-        for (JsonObject o : orders) if (!mid.isEmpty() && mid.equals(s(o, "merchant_id")) && (p.getOrDefault("status", "").matches("0?") || p.get("status").equals(s(o, "status")))) all.add(o);
+        for (JsonObject o : orders) if ((!mid.isEmpty() && mid.equals(s(o, "merchant_id")) || s(o, "kind").equals("card") && s(o, "phone").equals(s(u, "phone"))) // the shop's orders, and the ones the user bought
+            && (p.getOrDefault("status", "").matches("0?") || p.get("status").equals(s(o, "status")))) all.add(o);
         return ok(list(pg(p, all)));
       }
       case "o2oorder/use_consumer": {
