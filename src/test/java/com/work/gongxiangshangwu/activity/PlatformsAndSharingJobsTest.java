@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -17,7 +16,6 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -68,11 +66,11 @@ public class PlatformsAndSharingJobsTest {
         Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
         assertTrue(Backend.shownText(jd).contains("蓝牙耳机 降噪"));
 
-        clickText(jd, "数码");
+        Backend.clickText(jd.getWindow().getDecorView(), "数码");
         JdFragment digital = (JdFragment) jd.fragments.get(jd.viewpager.getCurrentItem());
-        Backend.waitFor(() -> texts(digital.getView()).contains("蓝牙耳机 降噪"));
-        assertTrue(texts(digital.getView()).contains("¥169.00"));
-        assertFalse(texts(digital.getView()).contains("电热水壶1.7L"));
+        Backend.waitFor(() -> Backend.shownText(digital.getView()).contains("蓝牙耳机 降噪"));
+        assertTrue(Backend.shownText(digital.getView()).contains("¥169.00"));
+        assertFalse(Backend.shownText(digital.getView()).contains("电热水壶1.7L"));
 
         digital.getView().findViewById(R.id.tuiguang_st).performClick();
         JFintegralActivity points = Backend.next(jd, JFintegralActivity.class);
@@ -127,17 +125,17 @@ public class PlatformsAndSharingJobsTest {
         String token = Backend.logIn("13800003201");
         SearchNewCommonActivity results = searchFromHome("苹果");
         Backend.waitFor(() -> dialog("检测到您未绑定拼多多") != null);
-        clickText(dialog("检测到您未绑定拼多多"), "绑定");
+        Backend.clickText(dialog("检测到您未绑定拼多多"), "绑定");
         Intent authorize = Backend.started(results, WebViewActivity.class);
         assertEquals(1, new JSONObject(Backend.get("http://api.example/app.php?c=Pdd&a=isBinding&token=" + token)).getInt("code"));
         Backend.get(authorize.getStringExtra("url"));
         assertEquals(0, new JSONObject(Backend.get("http://api.example/app.php?c=Pdd&a=isBinding&token=" + token)).getInt("code"));
 
-        clickText(results, "拼多多");
+        Backend.clickText(results.getWindow().getDecorView(), "拼多多");
         PddSearchResultFragment pdd = Backend.fragment(results, PddSearchResultFragment.class);
-        Backend.waitFor(() -> texts(pdd.getView()).contains("新疆阿克苏苹果5斤"));
-        assertTrue(texts(pdd.getView()).contains("新疆阿克苏苹果5斤"));
-        assertFalse(texts(pdd.getView()).contains("加厚垃圾袋100只"));
+        Backend.waitFor(() -> Backend.shownText(pdd.getView()).contains("新疆阿克苏苹果5斤"));
+        assertTrue(Backend.shownText(pdd.getView()).contains("新疆阿克苏苹果5斤"));
+        assertFalse(Backend.shownText(pdd.getView()).contains("加厚垃圾袋100只"));
         clickRow(pdd.getView().findViewById(R.id.recyclerView), 0);
         PddDetailsActivity details = Backend.next(results, PddDetailsActivity.class);
         ImageView qr = details.findViewById(R.id.erweima_tv);
@@ -157,11 +155,11 @@ public class PlatformsAndSharingJobsTest {
     public void searchingVipListsTheMatchingGoodsWhoseDetailsShowAQrCodeOfItsPromotionLinkWhichBuyOpens() throws Exception {
         Backend.logIn("13800003401");
         SearchNewCommonActivity results = searchFromHome("跑鞋");
-        clickText(results, "唯品会");
+        Backend.clickText(results.getWindow().getDecorView(), "唯品会");
         WphSearchResultFragment vip = Backend.fragment(results, WphSearchResultFragment.class);
-        Backend.waitFor(() -> texts(vip.getView()).contains("运动鞋 轻便跑鞋"));
-        assertTrue(texts(vip.getView()).contains("运动鞋 轻便跑鞋"));
-        assertFalse(texts(vip.getView()).contains("真丝连衣裙"));
+        Backend.waitFor(() -> Backend.shownText(vip.getView()).contains("运动鞋 轻便跑鞋"));
+        assertTrue(Backend.shownText(vip.getView()).contains("运动鞋 轻便跑鞋"));
+        assertFalse(Backend.shownText(vip.getView()).contains("真丝连衣裙"));
         clickRow(vip.getView().findViewById(R.id.recycler_view), 0);
         WeipinghuiDetailsActivity details = Backend.next(results, WeipinghuiDetailsActivity.class);
         assertTrue(Backend.shownText(details).contains("运动鞋 轻便跑鞋\n"));
@@ -232,7 +230,7 @@ public class PlatformsAndSharingJobsTest {
     /** The window of the dialog on screen that shows the text. */
     private static View dialog(String text) {
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
-            if (shown.isShowing() && texts(shown.getWindow().getDecorView()).contains(text)) return shown.getWindow().getDecorView();
+            if (shown.isShowing() && Backend.shownText(shown.getWindow().getDecorView()).contains(text)) return shown.getWindow().getDecorView();
         }
         return null;
     }
@@ -265,40 +263,9 @@ public class PlatformsAndSharingJobsTest {
         throw new AssertionError("banner page " + position + " not laid out");
     }
 
-    /** Clicks the first clickable view that holds the text (a tab title, a button). */
-    private static void clickText(Activity activity, String text) {
-        clickText(activity.getWindow().getDecorView(), text);
-    }
 
-    private static void clickText(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
-    /** The texts a view shows, one a line. */
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
 
     private static void clickRow(RecyclerView rows, int position) {
         rows.scrollToPosition(position);

@@ -68,22 +68,22 @@ public class TaobaoGoodsJobsTest {
         assertEquals(2, pager.getCurrentItem());
         Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(2);
         assertTrue(page instanceof TaoBaoFragment);
-        Backend.waitFor(() -> shown(page.getView()).contains("不锈钢保温杯500ml") && shown(page.getView()).contains("抽纸"));
-        String jujia = shown(page.getView());
+        Backend.waitFor(() -> Backend.shownText(page.getView()).contains("不锈钢保温杯500ml") && Backend.shownText(page.getView()).contains("抽纸"));
+        String jujia = Backend.shownText(page.getView());
         assertTrue(jujia, jujia.contains("杯壶"));
         assertTrue(jujia, jujia.contains("不锈钢保温杯500ml") && jujia.contains("9.9包邮 抽纸10包"));
         assertFalse(jujia, jujia.contains("纯棉短袖T恤男夏季"));
 
         assertTrue(jujia, jujia.indexOf("不锈钢保温杯500ml") < jujia.indexOf("抽纸"));
         page.getView().findViewById(R.id.jiage_st).performClick();
-        Backend.waitFor(() -> shown(page.getView()).indexOf("抽纸") < shown(page.getView()).indexOf("不锈钢保温杯500ml"));
-        assertTrue(shown(page.getView()).indexOf("抽纸") < shown(page.getView()).indexOf("不锈钢保温杯500ml"));
+        Backend.waitFor(() -> Backend.shownText(page.getView()).indexOf("抽纸") < Backend.shownText(page.getView()).indexOf("不锈钢保温杯500ml"));
+        assertTrue(Backend.shownText(page.getView()).indexOf("抽纸") < Backend.shownText(page.getView()).indexOf("不锈钢保温杯500ml"));
 
         GridView sub = find(page.getView(), GridView.class);
         sub.performItemClick(sub.getChildAt(0), 0, 0);
-        Backend.waitFor(() -> !shown(page.getView()).contains("抽纸"));
-        assertTrue(shown(page.getView()).contains("不锈钢保温杯500ml"));
-        assertFalse(shown(page.getView()).contains("抽纸"));
+        Backend.waitFor(() -> !Backend.shownText(page.getView()).contains("抽纸"));
+        assertTrue(Backend.shownText(page.getView()).contains("不锈钢保温杯500ml"));
+        assertFalse(Backend.shownText(page.getView()).contains("抽纸"));
     }
 
     @Test
@@ -98,16 +98,16 @@ public class TaobaoGoodsJobsTest {
 
         hot.getChildAt(1).performClick();
         SearchNewCommonActivity byHotWord = Backend.next(search, SearchNewCommonActivity.class);
-        Backend.waitFor(() -> shown(byHotWord.firstPage.getView()).contains("不锈钢保温杯500ml"));
+        Backend.waitFor(() -> Backend.shownText(byHotWord.firstPage.getView()).contains("不锈钢保温杯500ml"));
         assertEquals("保温杯", byHotWord.tvTitle.getText().toString());
-        assertTrue(shown(byHotWord.firstPage.getView()).contains("不锈钢保温杯500ml"));
-        assertFalse(shown(byHotWord.firstPage.getView()).contains("抽纸"));
+        assertTrue(Backend.shownText(byHotWord.firstPage.getView()).contains("不锈钢保温杯500ml"));
+        assertFalse(Backend.shownText(byHotWord.firstPage.getView()).contains("抽纸"));
 
         search.tvTitle.setText("抽纸");
         Backend.click(search, R.id.tv_right);
         SearchNewCommonActivity typed = Backend.next(search, SearchNewCommonActivity.class);
-        Backend.waitFor(() -> shown(typed.firstPage.getView()).contains("9.9包邮 抽纸10包"));
-        assertFalse(shown(typed.firstPage.getView()).contains("不锈钢保温杯500ml"));
+        Backend.waitFor(() -> Backend.shownText(typed.firstPage.getView()).contains("9.9包邮 抽纸10包"));
+        assertFalse(Backend.shownText(typed.firstPage.getView()).contains("不锈钢保温杯500ml"));
         Backend.click(main, R.id.tv_title_content2);
         SearchActivity again = Backend.next(main, SearchActivity.class);
         GridView history = again.findViewById(R.id.grid_view);
@@ -121,10 +121,10 @@ public class TaobaoGoodsJobsTest {
         filters.cb_tm.setChecked(true);
         filters.tv_search.performClick();
         SearchNewCommonActivity filtered = Backend.next(filters, SearchNewCommonActivity.class);
-        Backend.waitFor(() -> shown(filtered.firstPage.getView()).contains("纯棉短袖T恤男夏季"));
-        assertTrue(shown(filtered.firstPage.getView()).contains("纯棉短袖T恤男夏季"));
-        assertFalse(shown(filtered.firstPage.getView()).contains("不锈钢保温杯500ml"));
-        assertFalse(shown(filtered.firstPage.getView()).contains("抽纸"));
+        Backend.waitFor(() -> Backend.shownText(filtered.firstPage.getView()).contains("纯棉短袖T恤男夏季"));
+        assertTrue(Backend.shownText(filtered.firstPage.getView()).contains("纯棉短袖T恤男夏季"));
+        assertFalse(Backend.shownText(filtered.firstPage.getView()).contains("不锈钢保温杯500ml"));
+        assertFalse(Backend.shownText(filtered.firstPage.getView()).contains("抽纸"));
     }
 
     @Test
@@ -140,18 +140,18 @@ public class TaobaoGoodsJobsTest {
 
         tabs.getChildAt(1).performClick();
         assertEquals(1, results.viewPage.getCurrentItem());
-        Backend.waitFor(() -> shown(results.secondPage.getView()).contains("蓝牙耳机 降噪"));
-        assertTrue(shown(results.secondPage.getView()).contains("蓝牙耳机 降噪"));
-        assertFalse(shown(results.secondPage.getView()).contains("电热水壶1.7L"));
+        Backend.waitFor(() -> Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机 降噪"));
+        assertTrue(Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机 降噪"));
+        assertFalse(Backend.shownText(results.secondPage.getView()).contains("电热水壶1.7L"));
         Backend.answered();
 
         results.tvTitle.setText("跑鞋");
         Backend.click(results, R.id.tv_right);
         tabs.getChildAt(3).performClick();
-        Backend.waitFor(() -> shown(results.fourthPage.getView()).contains("运动鞋 轻便跑鞋"));
-        assertTrue(shown(results.fourthPage.getView()).contains("运动鞋 轻便跑鞋"));
-        Backend.waitFor(() -> !shown(results.secondPage.getView()).contains("蓝牙耳机"));
-        assertFalse(shown(results.secondPage.getView()).contains("蓝牙耳机"));
+        Backend.waitFor(() -> Backend.shownText(results.fourthPage.getView()).contains("运动鞋 轻便跑鞋"));
+        assertTrue(Backend.shownText(results.fourthPage.getView()).contains("运动鞋 轻便跑鞋"));
+        Backend.waitFor(() -> !Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机"));
+        assertFalse(Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机"));
     }
 
     @Test
@@ -176,8 +176,8 @@ public class TaobaoGoodsJobsTest {
         notFound.findViewById(R.id.tv_search_pdd).performClick();
         SearchNewCommonActivity results = Backend.next(notFound, SearchNewCommonActivity.class);
         assertEquals(2, results.viewPage.getCurrentItem());
-        Backend.waitFor(() -> shown(results.thirdPage.getView()).contains("新疆阿克苏苹果5斤"));
-        assertTrue(shown(results.thirdPage.getView()).contains("新疆阿克苏苹果5斤"));
+        Backend.waitFor(() -> Backend.shownText(results.thirdPage.getView()).contains("新疆阿克苏苹果5斤"));
+        assertTrue(Backend.shownText(results.thirdPage.getView()).contains("新疆阿克苏苹果5斤"));
     }
 
     @Test
@@ -214,8 +214,8 @@ public class TaobaoGoodsJobsTest {
         details.txtLeft.performClick();
         Backend.waitFor(() -> details.dialog != null && details.dialog.isShowing());
         View prompt = details.dialog.getWindow().getDecorView();
-        assertTrue(shown(prompt).contains("领券需要您绑定淘宝号"));
-        textView(prompt, "去绑定").performClick();
+        assertTrue(Backend.shownText(prompt).contains("领券需要您绑定淘宝号"));
+        Backend.find(prompt, "去绑定").performClick();
         Backend.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("淘宝登录不可用", ShadowToast.getTextOfLatestToast());
 
@@ -347,50 +347,21 @@ public class TaobaoGoodsJobsTest {
         titles.getChildAt(2).performClick();
         ViewPager pager = main.findViewById(R.id.viewpager);
         Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(2);
-        Backend.waitFor(() -> shown(page.getView()).contains(title));
+        Backend.waitFor(() -> Backend.shownText(page.getView()).contains(title));
         RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (shown(list.getChildAt(i)).contains(title)) list.getChildAt(i).performClick();
+            if (Backend.shownText(list.getChildAt(i)).contains(title)) list.getChildAt(i).performClick();
         }
         return Backend.next(main, PromotionDetailsActivity.class);
     }
 
-    private static TextView textView(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** The platform titles of the results screen. */
     private static ViewGroup titles(SearchNewCommonActivity results) {
         return (ViewGroup) ((ViewGroup) ((ViewGroup) results.magicIndicator.getChildAt(0)).getChildAt(0)).getChildAt(0);
     }
 
-    /** The texts the view and its children show, one a line. */
-    private static String shown(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
 
-    private static void collect(View view, StringBuilder out) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);

@@ -2,7 +2,6 @@ package com.work.gongxiangshangwu.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +17,6 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -82,7 +79,7 @@ public class UnreachedGoodsScreensJobsTest {
 
         PointRobbingActivity grab = open(PointRobbingActivity.class, null);
         Backend.waitFor(() -> !refreshing(grab.refreshLayout));
-        clickText(grab, "10:00");
+        Backend.clickText(grab.getWindow().getDecorView(), "10:00");
         waitShown(grab, "不锈钢保温杯500ml");
         assertShown(grab, "18.5%");
         assertFalse(Backend.shownText(grab).contains("纯棉短袖T恤男夏季"));
@@ -128,11 +125,11 @@ public class UnreachedGoodsScreensJobsTest {
         Backend.logIn("13900003101");
         PddActivity pdd = open(PddActivity.class, null);
         waitShown(pdd, "百货");
-        clickText(pdd, "百货");
+        Backend.clickText(pdd.getWindow().getDecorView(), "百货");
         Fragment daily = pdd.fragments.get(pdd.viewpager.getCurrentItem());
-        Backend.waitFor(() -> texts(daily.getView()).contains("加厚垃圾袋100只"));
-        assertTrue(texts(daily.getView()).contains("加厚垃圾袋100只"));
-        assertFalse(texts(daily.getView()).contains("新疆阿克苏苹果5斤"));
+        Backend.waitFor(() -> Backend.shownText(daily.getView()).contains("加厚垃圾袋100只"));
+        assertTrue(Backend.shownText(daily.getView()).contains("加厚垃圾袋100只"));
+        assertFalse(Backend.shownText(daily.getView()).contains("新疆阿克苏苹果5斤"));
     }
 
     @Test
@@ -153,7 +150,7 @@ public class UnreachedGoodsScreensJobsTest {
         SuningHomeActivity home = open(SuningHomeActivity.class, null);
         waitShown(home, "5G手机 8+256G");
         assertShown(home, "空气炸锅");
-        clickText(home, "家电");
+        Backend.clickText(home.getWindow().getDecorView(), "家电");
         SuningGoodlistActivity appliances = Backend.next(home, SuningGoodlistActivity.class);
         waitShown(appliances, "空气炸锅");
         assertFalse(Backend.shownText(appliances).contains("5G手机 8+256G"));
@@ -196,7 +193,7 @@ public class UnreachedGoodsScreensJobsTest {
         CommuitityFragment community = new CommuitityFragment();
         ImageSaveUtils.cacheDir(host).mkdirs();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, community).commitNow();
-        Backend.waitFor(() -> texts(community.getView()).contains("不锈钢保温杯500ml"));
+        Backend.waitFor(() -> Backend.shownText(community.getView()).contains("不锈钢保温杯500ml"));
         RecyclerView list = community.getView().findViewById(R.id.recyclerView);
         list.getChildAt(1).findViewById(R.id.tv_share).performClick();
         Backend.waitFor(() -> {
@@ -287,31 +284,6 @@ public class UnreachedGoodsScreensJobsTest {
         return ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    private static void clickText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
 }

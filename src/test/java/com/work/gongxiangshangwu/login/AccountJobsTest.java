@@ -97,22 +97,12 @@ public class AccountJobsTest {
 
     /** Clicks the view showing the text in the dialog. */
     private static void clickInDialog(Dialog dialog, String label) {
-        View button = find(dialog.getWindow().getDecorView(), label);
+        View button = Backend.find(dialog.getWindow().getDecorView(), label);
         assertNotNull("no " + label + " in the dialog", button);
         button.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = find(((ViewGroup) view).getChildAt(i), label);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
 
     /** The welcome screen that the Mine tab opens while logged out. */
     private static ActivityController<WelActivity> welcome() throws InterruptedException {
@@ -483,7 +473,7 @@ public class AccountJobsTest {
         java.nio.file.Files.write(cached.toPath(), new byte[2 * 1024 * 1024]);
         Backend.click(set, R.id.tv_eight);
         Dialog cache = ShadowDialog.getLatestDialog();
-        assertNotNull(find(cache.getWindow().getDecorView(), "是"));
+        assertNotNull(Backend.find(cache.getWindow().getDecorView(), "是"));
         assertTrue(Backend.shownText(set) + cache, textOf(cache).contains("当前缓存为2.00MB"));
         clickInDialog(cache, "是");
         assertEquals("清除成功", toast());

@@ -2,7 +2,6 @@ package com.work.gongxiangshangwu.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import backend.BackendServer;
 
@@ -161,7 +158,7 @@ public class MallRulesTest {
         assertEquals("待支付", detail.txtStatus.getText().toString());
         assertShown(detail, R.id.txt_pay, R.id.txt_cancle);
         tap(detail.txtCancle);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即取消");
+        Backend.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即取消");
         ShopMallOrderDetailActivity shown = detail;
         Backend.waitFor(shown::isFinishing);
         assertTrue(shown.isFinishing());
@@ -183,7 +180,7 @@ public class MallRulesTest {
         assertEquals("请填写退款原因", String.valueOf(ShadowToast.getTextOfLatestToast()));
         apply.etContent.setText("坏了");
         tap(apply.tvCommit);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提交退款申请");
+        Backend.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认提交退款申请");
         Backend.waitFor(apply::isFinishing);
         assertTrue(apply.isFinishing());
         JSONObject order = orders(token).getJSONObject(0);
@@ -231,11 +228,6 @@ public class MallRulesTest {
         }
     }
 
-    private static void click(View root, String text) {
-        View found = find(root, text);
-        assertNotNull(text, found);
-        tap(found);
-    }
 
     /** Clicks as a user does: ButterKnife's debounced clicks need the main looper to run between taps. */
     private static void tap(View view) {
@@ -243,14 +235,4 @@ public class MallRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View v = find(((ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
 }
