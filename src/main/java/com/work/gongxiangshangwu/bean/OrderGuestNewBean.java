@@ -9,30 +9,6 @@ public class OrderGuestNewBean {
         return list;
     }
 
-    public static class OrderBean {
-        private String goods_name;
-        public String getGoods_name() {
-            return goods_name;
-        }
-        private String goods_img;
-        public String getGoods_img() {
-            return goods_img;
-        }
-        private String order_num;
-        public String getOrder_num() {
-            return order_num;
-        }
-        private String pay_price;
-        public String getPay_price() {
-            return pay_price;
-        }
-        private String commission;
-        public String getCommission() {
-            return commission;
-        }
-        private String create_time;
-        public String getCreate_time() {
-            return create_time;
-        }
+    public static class OrderBean extends RebateOrderItem {
     }
 }
