@@ -3,12 +3,14 @@ package com.work.gongxiangshangwu;
 import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import com.work.gongxiangshangwu.util.UserManager;
 
 import org.greenrobot.eventbus.EventBus;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -124,6 +127,31 @@ public final class Backend {
     /** Waits for the activity to start the screen and builds the screen from the intent it was started with. */
     public static <T extends Activity> T next(Activity from, Class<T> screen) throws InterruptedException {
         return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
+    }
+
+    /** Opens the home tab, waits until its main banner shows all the home banners, and clicks the page of the banner with the id. */
+    public static MainActivity openHomeBanner(String id) throws Exception {
+        JSONArray banners = new JSONObject(get("http://api.example/app.php?c=Banner&a=getBannerList&cat_id=1")).getJSONObject("data").getJSONArray("list");
+        int index = -1;
+        for (int i = 0; i < banners.length(); i++) {
+            if (id.equals(banners.getJSONObject(i).getString("id"))) index = i;
+        }
+        assertTrue("banner " + id + " not served", index >= 0);
+        MainActivity main = openTab(R.id.rb_1);
+        ViewPager pager = (ViewPager) ((ViewGroup) homePage(main).getView().findViewById(R.id.main_banner)).getChildAt(0);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == banners.length());
+        pager.setCurrentItem(index, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+        position.setAccessible(true);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (position.getInt(pager.getChildAt(i).getLayoutParams()) == index) {
+                pager.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return main;
+            }
+        }
+        throw new AssertionError("banner page " + index + " not laid out");
     }
 
     /** Idles the main looper until the condition holds or ten seconds pass. */

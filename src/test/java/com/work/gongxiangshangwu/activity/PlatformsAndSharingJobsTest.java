@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,15 +24,12 @@ import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.bean.BannerBean;
-import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
 import com.work.gongxiangshangwu.fragments.JdFragment;
 import com.work.gongxiangshangwu.fragments.PddSearchResultFragment;
 import com.work.gongxiangshangwu.fragments.WphSearchResultFragment;
 import com.work.gongxiangshangwu.my.MyShareUrlActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.utils.ImageSaveUtils;
-import com.youth.banner.Banner;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -44,9 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.net.URLEncoder;
-import java.util.List;
 
 /** The JD, PDD and VIP screens and inviting friends, each reached from MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,8 +54,7 @@ public class PlatformsAndSharingJobsTest {
     @Test
     public void theHomeBannerOpensJdWhoseCategoryTabListsItsGoodsAndWhosePointsTabListsJingfenGoods() throws Exception {
         Backend.logIn("13800002901");
-        MainActivity main = Backend.openTab(R.id.rb_1);
-        clickBanner(main, "111");
+        MainActivity main = Backend.openHomeBanner("111");
         JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
         Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
         assertTrue(Backend.shownText(jd).contains("蓝牙耳机 降噪"));
@@ -85,8 +78,7 @@ public class PlatformsAndSharingJobsTest {
     @Test
     public void jdDetailsShowTheGoodsAndAQrCodeOfItsUnionLinkWhichTheCouponOpens() throws Exception {
         Backend.logIn("13800003001");
-        MainActivity main = Backend.openTab(R.id.rb_1);
-        clickBanner(main, "111");
+        MainActivity main = Backend.openHomeBanner("111");
         JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
         Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
         clickRow(((JdFragment) jd.fragments.get(0)).getView().findViewById(R.id.recyclerView), 1);
@@ -234,38 +226,6 @@ public class PlatformsAndSharingJobsTest {
         }
         return null;
     }
-
-    /** Clicks the page of the home tab's main banner that shows the banner with the id. */
-    private static void clickBanner(MainActivity main, String id) throws Exception {
-        HomeFirstFragment home = Backend.homePage(main);
-        Banner banner = home.getView().findViewById(R.id.main_banner);
-        Field list = HomeFirstFragment.class.getDeclaredField("bannerList");
-        list.setAccessible(true);
-        List<?> banners = (List<?>) list.get(home);
-        Backend.waitFor(() -> !banners.isEmpty());
-        int position = -1;
-        for (int i = 0; i < banners.size(); i++) {
-            if (id.equals(((BannerBean) banners.get(i)).getId())) position = i;
-        }
-        assertTrue("banner " + id + " not shown", position >= 0);
-        ViewPager pager = (ViewPager) banner.getChildAt(0);
-        pager.setCurrentItem(position, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Field at = ViewPager.LayoutParams.class.getDeclaredField("position");
-        at.setAccessible(true);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (at.getInt(pager.getChildAt(i).getLayoutParams()) == position) {
-                pager.getChildAt(i).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("banner page " + position + " not laid out");
-    }
-
-
-
-
 
     private static void clickRow(RecyclerView rows, int position) {
         rows.scrollToPosition(position);

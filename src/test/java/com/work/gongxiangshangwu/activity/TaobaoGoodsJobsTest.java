@@ -355,13 +355,10 @@ public class TaobaoGoodsJobsTest {
         return Backend.next(main, PromotionDetailsActivity.class);
     }
 
-
     /** The platform titles of the results screen. */
     private static ViewGroup titles(SearchNewCommonActivity results) {
         return (ViewGroup) ((ViewGroup) ((ViewGroup) results.magicIndicator.getChildAt(0)).getChildAt(0)).getChildAt(0);
     }
-
-
 
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);

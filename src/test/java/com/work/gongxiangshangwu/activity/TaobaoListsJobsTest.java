@@ -26,8 +26,6 @@ import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.fragments.KindActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 /** The Taobao lists reached from the home tab: categories, rankings, 9.9, zero-buy, subsidies, Douyin, Eleme, festival pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +89,7 @@ public class TaobaoListsJobsTest {
 
     @Test
     public void theOfficialPicksBannerListsOnlyTheNonTmallGoodsOfItsFreeShippingChannel() throws Exception {
-        MainActivity main = clickBanner("112");
+        MainActivity main = Backend.openHomeBanner("112");
         GXSWBaoYouActivity list = Backend.next(main, GXSWBaoYouActivity.class);
         Backend.waitFor(() -> Backend.shownText(list).contains("不锈钢保温杯500ml"));
         assertShows(list, "不锈钢保温杯500ml");
@@ -143,7 +139,7 @@ public class TaobaoListsJobsTest {
     @Test
     public void theSubsidyBannerOpensTheJuhuasuanSubsidyWhosePasswordNeedsABoundTaobaoChannel() throws Exception {
         String token = Backend.logIn("13700001818");
-        MainActivity main = clickBanner("115");
+        MainActivity main = Backend.openHomeBanner("115");
         BYbutieActivity subsidy = Backend.next(main, BYbutieActivity.class);
         subsidy.findViewById(R.id.billion_card_a).performClick();
         BYbutieJHSActivity unbound = Backend.next(subsidy, BYbutieJHSActivity.class);
@@ -161,7 +157,7 @@ public class TaobaoListsJobsTest {
 
     @Test
     public void theSelectionBannerListsTheSelectionLibrary() throws Exception {
-        MainActivity main = clickBanner("7");
+        MainActivity main = Backend.openHomeBanner("7");
         XuanpinkActivity library = Backend.next(main, XuanpinkActivity.class);
         Backend.waitFor(() -> Backend.shownText(library).contains("纯棉短袖T恤男夏季"));
         assertShows(library, "纯棉短袖T恤男夏季");
@@ -189,7 +185,7 @@ public class TaobaoListsJobsTest {
 
     @Test
     public void theElemeBannerShowsTheDailyRedPacketPasswordAndItsRules() throws Exception {
-        MainActivity main = clickBanner("10");
+        MainActivity main = Backend.openHomeBanner("10");
         GXSWElemeActivity eleme = Backend.next(main, GXSWElemeActivity.class);
         Backend.waitFor(() -> Backend.shownText(eleme).contains("复制口令(￥") && Backend.shownText(eleme).contains("每天可领一次"));
         assertShows(eleme, "0【每日领饿了么餐饮红包复制口令(￥");
@@ -204,7 +200,7 @@ public class TaobaoListsJobsTest {
     public void theFestivalAndNewUserBannersOpenTheVenueOfTheUsersChannelTheUsersRookiePageAndTheFestivalPage() throws Exception {
         String token = Backend.logIn("13700001919");
         Backend.get("http://api.example/app.php?c=User&a=bindingTbRid&tb_rid=3399&token=" + token);
-        MainActivity main = clickBanner("8");
+        MainActivity main = Backend.openHomeBanner("8");
         TMgxswShuangShiyiActivity venue = Backend.next(main, TMgxswShuangShiyiActivity.class);
         Backend.waitFor(() -> shadowOf(venue.wv).getLastLoadedUrl() != null);
         assertEquals("双十一", ((TextView) venue.findViewById(R.id.tv_title)).getText().toString());
@@ -212,45 +208,17 @@ public class TaobaoListsJobsTest {
 
         String uid = BackendServer.start().account("13700001919").get("uid").getAsString();
         PrefsUtil.putString(RuntimeEnvironment.getApplication(), "uid", uid);
-        WebViewActivity rookie = Backend.next(clickBanner("5"), WebViewActivity.class);
+        WebViewActivity rookie = Backend.next(Backend.openHomeBanner("5"), WebViewActivity.class);
         assertEquals("拉新活动", ((TextView) rookie.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("http://shop.example/wap.php/Rookie/index/uid/" + uid, shadowOf(rookie.wv).getLastLoadedUrl());
 
-        WebViewActivity2 festival = Backend.next(clickBanner("12"), WebViewActivity2.class);
+        WebViewActivity2 festival = Backend.next(Backend.openHomeBanner("12"), WebViewActivity2.class);
         assertEquals("年货节", ((TextView) festival.findViewById(R.id.tv_title)).getText().toString());
     }
 
     private static void assertShows(Activity activity, String text) {
         String shown = Backend.shownText(activity);
         assertTrue(text + " not in:\n" + shown, shown.contains(text));
-    }
-
-    /** Opens the home tab, waits for its banners and clicks the one with the id. */
-    private static MainActivity clickBanner(String id) throws Exception {
-        JSONArray banners = new JSONObject(Backend.get("http://api.example/app.php?c=Banner&a=getBannerList&cat_id=1"))
-                .getJSONObject("data").getJSONArray("list");
-        int index = -1;
-        for (int i = 0; i < banners.length(); i++) {
-            if (id.equals(banners.getJSONObject(i).getString("id"))) index = i;
-        }
-        MainActivity main = Backend.openTab(R.id.rb_1);
-        ViewPager[] pager = new ViewPager[1];
-        int count = banners.length();
-        Backend.waitFor(() -> {
-            View banner = main.findViewById(R.id.main_banner);
-            pager[0] = banner == null ? null : (ViewPager) ((ViewGroup) banner).getChildAt(0);
-            return pager[0] != null && pager[0].getAdapter() != null && pager[0].getAdapter().getCount() == count;
-        });
-        pager[0].setCurrentItem(index, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
-        position.setAccessible(true);
-        for (int i = 0; i < pager[0].getChildCount(); i++) {
-            View page = pager[0].getChildAt(i);
-            if (position.getInt(page.getLayoutParams()) == index) page.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
     }
 
     private static AdapterView<?> visibleGrid(KindActivity kinds) {

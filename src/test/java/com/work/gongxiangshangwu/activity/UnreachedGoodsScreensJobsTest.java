@@ -284,6 +284,4 @@ public class UnreachedGoodsScreensJobsTest {
         return ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-
-
 }

@@ -103,7 +103,6 @@ public class AccountJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-
     /** The welcome screen that the Mine tab opens while logged out. */
     private static ActivityController<WelActivity> welcome() throws InterruptedException {
         PrefsUtil.putString(context(), "token", "");

@@ -188,7 +188,6 @@ public class MallRulesTest {
         assertEquals("坏了", order.getString("drawback_reason"));
     }
 
-
     private static JSONObject api(String token, String call, String query) throws Exception {
         StringBuilder q = new StringBuilder();
         for (String kv : query.split("&")) {
@@ -227,7 +226,6 @@ public class MallRulesTest {
             assertEquals(activity.getResources().getResourceEntryName(b), wanted, activity.findViewById(b).getVisibility() == View.VISIBLE);
         }
     }
-
 
     /** Clicks as a user does: ButterKnife's debounced clicks need the main looper to run between taps. */
     private static void tap(View view) {

@@ -435,23 +435,6 @@ public class MerchantsAndFuelJobsTest {
         assertEquals("/Public/Upload/door.jpg", album.imageList.get(0).img);
     }
 
-    /** Turns the banner to the position and clicks the page it shows there. */
-    static void clickBanner(com.youth.banner.Banner banner, int position) throws Exception {
-        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) banner.getChildAt(0);
-        pager.setCurrentItem(position, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        java.lang.reflect.Field at = android.support.v4.view.ViewPager.LayoutParams.class.getDeclaredField("position");
-        at.setAccessible(true);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (at.getInt(pager.getChildAt(i).getLayoutParams()) == position) {
-                pager.getChildAt(i).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("banner page " + position + " not shown");
-    }
-
     /** The device's location fix reaches the screen's location listener. */
     static void locate(android.app.Activity screen, String listener, double lat, double lng) throws Exception {
         com.amap.api.location.AMapLocation fix = new com.amap.api.location.AMapLocation("gps");
@@ -467,15 +450,7 @@ public class MerchantsAndFuelJobsTest {
     @Test
     public void job85_theFuelBannerListsNearbyStationsThatNavigateAndOpenTheirPaymentPage() throws Exception {
         Backend.logIn("13785000001");
-        org.json.JSONArray banners = new org.json.JSONObject(Backend.get("http://api.example/app.php?c=Banner&a=getBannerList&cat_id=1"))
-                .getJSONObject("data").getJSONArray("list");
-        int fuel = -1;
-        for (int i = 0; i < banners.length(); i++) if ("15".equals(banners.getJSONObject(i).getString("type"))) fuel = i;
-        MainActivity main = Backend.openTab(R.id.rb_1);
-        com.youth.banner.Banner banner = Backend.homePage(main).getView().findViewById(R.id.main_banner);
-        android.support.v4.view.ViewPager pages = (android.support.v4.view.ViewPager) banner.getChildAt(0);
-        Backend.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == banners.length());
-        clickBanner(banner, fuel);
+        MainActivity main = Backend.openHomeBanner("9"); // the fuel-station banner, type 15
         com.work.gongxiangshangwu.activity.JiaYouStationListActivity stations =
                 Backend.next(main, com.work.gongxiangshangwu.activity.JiaYouStationListActivity.class);
         locate(stations, "com.work.gongxiangshangwu.activity.JiaYouStationLocationListener", 30.27, 120.12);

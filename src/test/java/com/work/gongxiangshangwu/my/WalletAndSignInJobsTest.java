@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
@@ -34,7 +33,6 @@ import com.work.gongxiangshangwu.bean.OrderGuestNewBean;
 import com.work.gongxiangshangwu.bean.RebateOrderItem;
 import com.work.gongxiangshangwu.mall.AddressActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
-import com.youth.banner.Banner;
 
 import org.angmarch.views.NiceSpinner;
 import org.json.JSONArray;
@@ -331,24 +329,13 @@ public class WalletAndSignInJobsTest {
     @Test
     public void theHomeRedPacketBannerClaimsTheNewUserBonusOnce() throws Exception {
         String token = Backend.logIn("13700005001");
-        JSONArray banners = new JSONObject(Backend.get(API + "Banner&a=getBannerList&cat_id=1")).getJSONObject("data").getJSONArray("list");
-        int redPacket = 0;
-        while (!"7".equals(banners.getJSONObject(redPacket).getString("type"))) redPacket++;
-        MainActivity main = Backend.openTab(R.id.rb_1);
-        Banner banner = Backend.homePage(main).getView().findViewById(R.id.main_banner);
-        ViewPager pager = null;
-        for (int i = 0; i < banner.getChildCount(); i++) if (banner.getChildAt(i) instanceof ViewPager) pager = (ViewPager) banner.getChildAt(i);
-        ViewPager pages = pager;
-        Backend.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == banners.length());
-
-        ((View) pages.getAdapter().instantiateItem(pages, redPacket)).performClick();
+        MainActivity main = Backend.openHomeBanner("11"); // the red-packet banner, type 7
         NewRedpacketsActivity packet = Backend.next(main, NewRedpacketsActivity.class);
         assertEquals("1.88", ((TextView) packet.findViewById(R.id.txt_money)).getText().toString());
         assertEquals("新年红包已存至余额~", ((TextView) packet.findViewById(R.id.txt_mess)).getText().toString());
         assertEquals("1.88", user(token).getString("balance"));
 
-        ((View) pages.getAdapter().instantiateItem(pages, redPacket)).performClick();
-        NewRedpacketsActivity again = Backend.next(main, NewRedpacketsActivity.class);
+        NewRedpacketsActivity again = Backend.next(Backend.openHomeBanner("11"), NewRedpacketsActivity.class);
         assertEquals("0.00", ((TextView) again.findViewById(R.id.txt_money)).getText().toString());
         assertEquals("已领取过新人红包", ((TextView) again.findViewById(R.id.txt_mess)).getText().toString());
         assertEquals("1.88", user(token).getString("balance"));
