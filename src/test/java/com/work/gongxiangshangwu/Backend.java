@@ -154,6 +154,23 @@ public final class Backend {
         throw new AssertionError("banner page " + index + " not laid out");
     }
 
+    /** Opens the home tab, waits for its icon grid, turns to the page of the icon with the name and clicks it. */
+    public static MainActivity openHomeModule(String name) throws Exception {
+        JSONArray modules = new JSONObject(get("http://api.example/app.php?c=Index&a=getSet")).getJSONObject("data").getJSONArray("moduleList");
+        int index = -1;
+        for (int i = 0; i < modules.length(); i++) {
+            if (name.equals(modules.getJSONObject(i).getString("name"))) index = i;
+        }
+        assertTrue("module " + name + " not served", index >= 0);
+        MainActivity main = openTab(R.id.rb_1);
+        android.support.v7.widget.RecyclerView grid = homePage(main).getView().findViewById(R.id.home_grid);
+        waitFor(() -> grid.getAdapter().getItemCount() == modules.length());
+        grid.scrollToPosition(index);
+        waitFor(() -> find(grid, name) != null);
+        clickText(grid, name);
+        return main;
+    }
+
     /** Idles the main looper until the condition holds or ten seconds pass. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

@@ -110,6 +110,7 @@ public class HomeFirstFragment extends BaseLazyFragment {
         moduleRecycler.setLayoutManager(layoutManager);
         moduleAdapter = new HomeIconAdapter(context, R.layout.item_home_module, moduleList);
         moduleRecycler.setAdapter(moduleAdapter);
+        moduleAdapter.setOnItemClickListener(new ModuleItemClickListener(this));
 
         marqueeView = messageMarquee = new Marquee(context);
         ((LinearLayout) rootView.findViewById(R.id.ll_notice)).addView(marqueeView);
@@ -153,8 +154,9 @@ public class HomeFirstFragment extends BaseLazyFragment {
         refreshList();
     }
 
-    /** 三组轮播图 */
+    /** 三组轮播图和功能入口 */
     final void refreshHeader() {
+        ApiClient.postWithToken("http://api.example/app.php?c=Index&a=getSet", new RequestParams(), new SetCallback(this, new SetTypeToken(this)));
         RequestParams params = new RequestParams();
         params.put("cat_id", 1);
         ApiClient.postWithToken("http://api.example/app.php?c=Banner&a=getBannerList", params, new BannerCallback(this, new BannerTypeToken(this)));

@@ -153,11 +153,7 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
             // in step.
             IndicatorViewPagerBinder.bind(magicIndicator, viewPager);
             viewPager.setCurrentItem(0);
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                }
-            }, 10000);
+            new Handler().postDelayed(new HomeRefreshRunnable(this), 10000);
         }
 
     }

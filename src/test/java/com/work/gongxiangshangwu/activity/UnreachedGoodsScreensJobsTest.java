@@ -25,7 +25,6 @@ import backend.BackendServer;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.fragments.ChaoJiDaoHangFragment;
 import com.work.gongxiangshangwu.fragments.CommuitityFragment;
 import com.work.gongxiangshangwu.fragments.PinPaiFragment;
 import com.work.gongxiangshangwu.suning.SnGoodmsgActivity;
@@ -70,23 +69,23 @@ public class UnreachedGoodsScreensJobsTest {
     @Test
     public void flashSalesHourlyGrabsJuhuasuanDailyPicksAndHighCommissionGoodsListTheGoodsOfTheChosenSlot() throws Exception {
         startApp("13900002101");
-        QFlashActivity flash = open(QFlashActivity.class, null);
+        QFlashActivity flash = module("限时快抢", QFlashActivity.class);
         waitShown(flash, "纯棉短袖T恤男夏季");
         assertFalse(Backend.shownText(flash).contains("不锈钢保温杯500ml"));
         Backend.click(flash, R.id.rb_two);
         waitShown(flash, "不锈钢保温杯500ml");
         assertFalse(Backend.shownText(flash).contains("纯棉短袖T恤男夏季"));
 
-        PointRobbingActivity grab = open(PointRobbingActivity.class, null);
+        PointRobbingActivity grab = module("整点抢购", PointRobbingActivity.class);
         Backend.waitFor(() -> !refreshing(grab.refreshLayout));
         Backend.clickText(grab.getWindow().getDecorView(), "10:00");
         waitShown(grab, "不锈钢保温杯500ml");
         assertShown(grab, "18.5%");
         assertFalse(Backend.shownText(grab).contains("纯棉短袖T恤男夏季"));
 
-        waitShown(open(JuHuaSuanActivity.class, null), "奖:5.90元");
-        waitShown(open(DailyrecommendationActivity.class, null), "奖:2.24元");
-        HighCommissionActivity high = open(HighCommissionActivity.class, null);
+        waitShown(module("聚划算", JuHuaSuanActivity.class), "奖:5.90元");
+        waitShown(module("每日推荐", DailyrecommendationActivity.class), "奖:2.24元");
+        HighCommissionActivity high = module("高佣专区", HighCommissionActivity.class);
         waitShown(high, "领券立减10元");
         assertShown(high, "¥49.00");
     }
@@ -94,7 +93,7 @@ public class UnreachedGoodsScreensJobsTest {
     @Test
     public void theBrandZoneListsItsBrandsAndABrandListsItsGoods() throws Exception {
         Backend.logIn("13900002201");
-        PinPaiFragment zone = open(PinPaiFragment.class, null);
+        PinPaiFragment zone = module("品牌专区", PinPaiFragment.class);
         waitShown(zone, "棉语");
         RecyclerView brands = zone.findViewById(R.id.right);
         brands.getChildAt(0).performClick();
@@ -105,17 +104,14 @@ public class UnreachedGoodsScreensJobsTest {
     }
 
     @Test
-    public void theLifeServiceNavOpensMeituanOfTheTappedKindAndTheSuperEntryListsHotGoods() throws Exception {
+    public void theHomeIconsOpenMeituanOfTheTappedKindAndTheSuperEntryListsHotGoods() throws Exception {
         Backend.logIn("13900002601");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChaoJiDaoHangFragment()).commitNow();
-        Backend.click(host, R.id.icon_life_meituan1);
-        Intent meituan = Backend.started(host, WebViewActivity.class);
-        assertEquals("到店支付", meituan.getStringExtra("title"));
+        MainActivity main = Backend.openHomeModule("美团团购");
+        Intent meituan = Backend.started(main, WebViewActivity.class);
+        assertEquals("美团团购", meituan.getStringExtra("title"));
         assertEquals("http://app.example/wap.php/Meituan/index/type/2", meituan.getStringExtra("url"));
 
-        Backend.click(host, R.id.icon_super_a);
-        ChaoJiSuperActivity hot = Backend.next(host, ChaoJiSuperActivity.class);
+        ChaoJiSuperActivity hot = module("超级入口", ChaoJiSuperActivity.class);
         waitShown(hot, "纯棉短袖T恤男夏季");
         assertShown(hot, "超级入口");
     }
@@ -123,7 +119,7 @@ public class UnreachedGoodsScreensJobsTest {
     @Test
     public void pddListsTheGoodsOfTheChosenCategory() throws Exception {
         Backend.logIn("13900003101");
-        PddActivity pdd = open(PddActivity.class, null);
+        PddActivity pdd = module("拼多多", PddActivity.class);
         waitShown(pdd, "百货");
         Backend.clickText(pdd.getWindow().getDecorView(), "百货");
         Fragment daily = pdd.fragments.get(pdd.viewpager.getCurrentItem());
@@ -135,7 +131,7 @@ public class UnreachedGoodsScreensJobsTest {
     @Test
     public void vipListsTheDailyPicksAndAVenueListsItsGoods() throws Exception {
         Backend.logIn("13900003401");
-        WeipinghuiActivity vip = open(WeipinghuiActivity.class, null);
+        WeipinghuiActivity vip = module("唯品会", WeipinghuiActivity.class);
         waitShown(vip, "运动鞋 轻便跑鞋");
         Backend.click(vip, R.id.wph_women);
         WeipinghuiKindActivity women = Backend.next(vip, WeipinghuiKindActivity.class);
@@ -147,7 +143,7 @@ public class UnreachedGoodsScreensJobsTest {
     @Test
     public void suningHomeListsItsCategoriesAndGoodsAndACategoryListsItsOwnGoods() throws Exception {
         Backend.logIn("13900003601");
-        SuningHomeActivity home = open(SuningHomeActivity.class, null);
+        SuningHomeActivity home = module("苏宁", SuningHomeActivity.class);
         waitShown(home, "5G手机 8+256G");
         assertShown(home, "空气炸锅");
         Backend.clickText(home.getWindow().getDecorView(), "家电");
@@ -159,7 +155,7 @@ public class UnreachedGoodsScreensJobsTest {
     @Test
     public void suningSearchFromItsHomeListsTheMatchingGoods() throws Exception {
         Backend.logIn("13900003701");
-        SuningHomeActivity home = open(SuningHomeActivity.class, null);
+        SuningHomeActivity home = module("苏宁", SuningHomeActivity.class);
         Backend.click(home, R.id.snhome_seek);
         SuNingSeekActivity seek = Backend.next(home, SuNingSeekActivity.class);
         ((TextView) seek.findViewById(R.id.snseek_etcont)).setText("手机");
@@ -264,6 +260,11 @@ public class UnreachedGoodsScreensJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The screen that the home tab's icon of the name opens. */
+    private static <T extends Activity> T module(String name, Class<T> screen) throws Exception {
+        return Backend.next(Backend.openHomeModule(name), screen);
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {

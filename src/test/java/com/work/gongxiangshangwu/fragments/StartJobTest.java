@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import backend.BackendServer;
 
@@ -15,6 +16,7 @@ import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.activity.ASYAdActivity;
+import com.work.gongxiangshangwu.activity.JingdDongActivity;
 import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
@@ -77,5 +79,17 @@ public class StartJobTest {
 
         assertEquals(WelActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(((RadioButton) main.findViewById(R.id.rb_1)).isChecked());
+    }
+
+    @Test
+    public void theHomeIconGridShowsTheServedIconsTenAPageAndItsJdIconOpensJdWithItsGoods() throws Exception {
+        MainActivity main = Backend.openHomeModule("京东");
+        JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
+        Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
+        assertTrue(Backend.shownText(jd).contains("电热水壶1.7L"));
+
+        RadioGroup dots = Backend.homePage(main).getView().findViewById(R.id.page_rg);
+        assertEquals(3, dots.getChildCount());
+        assertEquals(0, dots.getCheckedRadioButtonId());
     }
 }

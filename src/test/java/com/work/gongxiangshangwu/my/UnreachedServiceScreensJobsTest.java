@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,7 +24,6 @@ import backend.BackendServer;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
@@ -49,7 +49,6 @@ import com.work.gongxiangshangwu.activity.ThisAperclassActivity;
 import com.work.gongxiangshangwu.activity.WebViewActivity;
 import com.work.gongxiangshangwu.activity.ZiWordActivity1;
 import com.work.gongxiangshangwu.fragments.AttendFragment;
-import com.work.gongxiangshangwu.fragments.HomeFirstFragment;
 import com.work.gongxiangshangwu.mall.ExpressActivity;
 import com.work.gongxiangshangwu.mall.ExpressActivity2;
 import com.work.gongxiangshangwu.mall.ExpressActivity3;
@@ -65,7 +64,6 @@ import com.work.gongxiangshangwu.merchantactivity.MerRechargeActivity;
 import com.work.gongxiangshangwu.merchantactivity.MerchantmsgActivity1;
 import com.work.gongxiangshangwu.merchantactivity.OrderListActivity;
 import com.work.gongxiangshangwu.merfragment.OrderdpjFragment;
-import com.work.gongxiangshangwu.net.ApiClient;
 
 import org.json.JSONObject;
 
@@ -85,6 +83,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Screens of the account, sign-in, help, merchant, mall, fuel and charging jobs that nothing in the first commit
@@ -230,7 +229,7 @@ public class UnreachedServiceScreensJobsTest {
     public void job87_aFuelCardIsRedeemedIntoTheBalance() throws Exception {
         String phone = "13600008701";
         Backend.logIn(phone);
-        DHJiayouMoneyActivity redeem = Robolectric.buildActivity(DHJiayouMoneyActivity.class).setup().get();
+        DHJiayouMoneyActivity redeem = module("兑换加油金", DHJiayouMoneyActivity.class);
         ((TextView) redeem.findViewById(R.id.card_num)).setText("YK0002");
         ((TextView) redeem.findViewById(R.id.password)).setText("654321");
 
@@ -243,7 +242,8 @@ public class UnreachedServiceScreensJobsTest {
     @Test
     public void job88_theChargingListOpensTheTappedStationsPage() throws Exception {
         Backend.logIn("13600008801");
-        CDChargingListActivity charging = Robolectric.buildActivity(CDChargingListActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        CDChargingListActivity charging = module("充电站", CDChargingListActivity.class);
         RecyclerView list = charging.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> list.getChildCount() > 0);
         assertEquals("西湖充电站 文三路100号 1.2km ￥1.20/度\n", rows(list));
@@ -260,24 +260,7 @@ public class UnreachedServiceScreensJobsTest {
         Backend.get("http://api.example/app.php?c=UserAddress&a=addAddress&consignee=" + enc("钱七") + "&contact_number=13600006301&province="
                 + enc("浙江省") + "&city=" + enc("杭州市") + "&county=" + enc("西湖区") + "&detail_address=" + enc("文三路1号") + "&token=" + token);
         String addressId = BackendServer.start().account("13600006301").getAsJsonArray("address").get(0).getAsJsonObject().get("address_id").getAsString();
-        MainActivity main = Backend.openTab(R.id.rb_1);
-        Backend.waitFor(() -> {
-            try {
-                return Backend.fragment(main, HomeFirstFragment.class).getView() != null;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
-        HomeFirstFragment home = Backend.fragment(main, HomeFirstFragment.class);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // screens the home tab started are behind us
-        }
-
-        // the home page's address-list handler, which opens the blind box for the address the list answers
-        java.lang.reflect.Constructor<?> handler = Class.forName("com.work.gongxiangshangwu.fragments.AddressListHandler").getDeclaredConstructor(HomeFirstFragment.class);
-        handler.setAccessible(true);
-        ApiClient.postWithToken("http://api.example/app.php?c=UserAddress&a=getAddressList", new RequestParams(),
-                (com.loopj.android.http.AsyncHttpResponseHandler) handler.newInstance(home));
+        MainActivity main = Backend.openHomeModule("淘金盲盒");
         Intent box = Backend.started(main, WebViewActivity.class);
         assertEquals("淘金盲盒", box.getStringExtra("title"));
         assertEquals("https://app-host.example/manghe/?token=" + token + "&address_id=" + addressId, box.getStringExtra("url"));
@@ -385,16 +368,18 @@ public class UnreachedServiceScreensJobsTest {
     @Test
     public void job78_theMallAndTheOtherMallsListTheirGoods() throws Exception {
         Backend.logIn("13600007801");
-        ShopMallActivity mall = Robolectric.buildActivity(ShopMallActivity.class).setup().get();
+        ShopMallActivity mall = module("商城", ShopMallActivity.class);
         Backend.waitFor(() -> Backend.shownText(mall).contains("洗发水500ml"));
         assertEquals("全部", mall.categories.get(0).cat_name);
         assertEquals(mall.categories.size(), mall.fragments.size());
-        for (Class<? extends Activity> screen : List.of(MemberStoresActivity2.class, MemberStoresActivity3.class, MemberStoresActivity4.class)) {
-            Activity shown = Robolectric.buildActivity(screen).setup().get();
+        Map<String, Class<? extends Activity>> malls = Map.of("店主自营商城", MemberStoresActivity2.class, "购物金商城", MemberStoresActivity3.class, "兑换金商城", MemberStoresActivity4.class);
+        for (String name : malls.keySet()) {
+            Class<? extends Activity> screen = malls.get(name);
+            Activity shown = module(name, screen);
             Backend.waitFor(() -> Backend.shownText(shown).contains("沐浴露1L"));
             assertTrue(screen.getSimpleName() + ": " + Backend.shownText(shown), Backend.shownText(shown).contains("沐浴露1L"));
         }
-        NewPintuanActivity groupBuy = Robolectric.buildActivity(NewPintuanActivity.class).setup().get();
+        NewPintuanActivity groupBuy = module("商人团购", NewPintuanActivity.class);
         Backend.click(groupBuy, R.id.dazong);
         PintuanActivity bulk = Backend.next(groupBuy, PintuanActivity.class);
         Backend.waitFor(() -> Backend.shownText(bulk).contains("拼团 东北大米10kg"));
@@ -438,7 +423,7 @@ public class UnreachedServiceScreensJobsTest {
     public void job86_aFuelRechargeIsListedAmongTheRecordsAndPrepaidOrders() throws Exception {
         String phone = "13600008601";
         String token = Backend.logIn(phone);
-        CZRechargeActivity recharge = Robolectric.buildActivity(CZRechargeActivity.class).setup().get();
+        CZRechargeActivity recharge = module("充值", CZRechargeActivity.class);
         clickForToast(recharge.findViewById(R.id.tv_commit), "请输入充值金额");
         ((TextView) recharge.findViewById(R.id.et_money)).setText("100");
         clickForToast(recharge.findViewById(R.id.tv_commit), "充值成功");
@@ -446,14 +431,14 @@ public class UnreachedServiceScreensJobsTest {
         Backend.waitFor(() -> records.getChildCount() == 1);
         assertTrue(rows(records), rows(records).startsWith("充值100.00元，待支付"));
 
-        CZPrepaidOrderActivity prepaid = Robolectric.buildActivity(CZPrepaidOrderActivity.class).setup().get();
+        CZPrepaidOrderActivity prepaid = module("预付订单", CZPrepaidOrderActivity.class);
         RecyclerView orders = prepaid.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> orders.getChildCount() == 1);
         assertEquals(1, orders.getAdapter().getItemCount());
 
         // its handlers are the sign-in record's (AttendRecordBean, sign_time/remark/sign_date/continuous_day): it lists those records
         Backend.get("http://app.example/app.php?c=UserSign&a=singin&token=" + token);
-        JiayouComeOnOrderActivity signs = Robolectric.buildActivity(JiayouComeOnOrderActivity.class).setup().get();
+        JiayouComeOnOrderActivity signs = module("加油记录", JiayouComeOnOrderActivity.class);
         RecyclerView signed = signs.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> signed.getChildCount() == 1);
         assertTrue(rows(signed), rows(signed).contains("连续签到1天，获得5积分"));
@@ -558,5 +543,10 @@ public class UnreachedServiceScreensJobsTest {
 
     private static String enc(String s) {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+
+    /** The screen that the home tab's icon of the name opens. */
+    private static <T extends Activity> T module(String name, Class<T> screen) throws Exception {
+        return Backend.next(Backend.openHomeModule(name), screen);
     }
 }
