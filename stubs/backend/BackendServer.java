@@ -181,6 +181,7 @@ public class BackendServer {
       if (path.matches("/(app|merchant)\\.php") && p.containsKey("c")) key = p.get("c") + "/" + p.get("a");
       else if (m.find()) key = m.group(1) + "/" + m.group(2);
       else if (path.contains("/api/jd/")) key = "jd/" + path.substring(path.lastIndexOf('/') + 1);
+      else if (path.startsWith("/sns/")) key = "sns/" + path.substring(path.lastIndexOf('/') + 1); // WeChat's OAuth server
       else if (path.endsWith("/api/router")) key = "pdd.ddk.goods.basic.info.get".equals(p.get("type")) ? "pdd/basicinfo" : "pdd/router";
       if (key != null) {
         String tok = p.getOrDefault("token", x.getRequestHeaders().getFirst("token"));
@@ -433,6 +434,7 @@ public class BackendServer {
     JsonObject c = o.has("certificate") ? o.getAsJsonObject("certificate") : new JsonObject(), d = o.has("detail") ? o.getAsJsonObject("detail") : new JsonObject();
     for (Map.Entry<String, JsonElement> e : put(new JsonObject(), p).entrySet()) {
       String k = e.getKey();
+      if (k.matches("shop_id|merchant_id") && o.has(k)) continue; // the generated id stays; a new application sends it empty
       (k.matches("company_name|unified_social_credit_code|law_person|law_id_num|law_person_id_img\\d|business_license|about_licence\\d?") ? c
           : k.matches(detailKeys) ? d : o).add(k, e.getValue());
     }
@@ -511,6 +513,13 @@ public class BackendServer {
         for (JsonObject a : accounts.values()) if (!a.has("frozen") && p.getOrDefault("openid", "-").equals(s(a, "oauth_" + p.get("type")))) return ok(login(a));
         return fail("未绑定手机号");
       }
+      case "sns/access_token": { // WeChat's OAuth server: the code WeChat handed the app names the WeChat user
+        String code = p.getOrDefault("code", "");
+        return code.isEmpty() ? obj("errcode", 40029, "errmsg", "invalid code") : obj("access_token", "at-o-" + code, "expires_in", 7200, "openid", "o-" + code, "scope", "snsapi_userinfo");
+      }
+      case "sns/userinfo": // the profile of the openid the access token was given for
+        return !p.getOrDefault("openid", "").isEmpty() && p.getOrDefault("access_token", "").equals("at-" + p.get("openid"))
+            ? obj("openid", p.get("openid"), "nickname", "微信用户", "headimgurl", "http://images.example/Public/img/avatar.png") : obj("errcode", 40003, "errmsg", "invalid openid");
       case "useraccount/loginoauth": {
         String phone = p.getOrDefault("phone", "");
         if (!codeOk(phone, p.get("code"))) return fail("验证码错误");
@@ -541,6 +550,16 @@ public class BackendServer {
       return fail(e.getMessage());
     }
     if (k.equals("haodanku/getitemlist") && r.get("data").isJsonArray()) r.add("data", sorted(ranged(r.getAsJsonArray("data"), p), p.getOrDefault("sort", "0")));
+    if (k.equals("jd/goodslist") && !p.getOrDefault("sortname", "").isEmpty()) { // by price, inOrderCount30Days or commission, sort asc or desc
+      List<JsonElement> l = new ArrayList<>();
+      r.getAsJsonObject("data").getAsJsonArray("data").forEach(l::add);
+      Pattern f = Pattern.compile("\"" + Pattern.quote(p.get("sortname")) + "\":([\\d.]+)");
+      l.sort(Comparator.comparingDouble(e -> { Matcher v = f.matcher(e.toString()); return v.find() ? num(v.group(1)) : 0; }));
+      if (!"asc".equals(p.get("sort"))) Collections.reverse(l);
+      JsonArray out = new JsonArray();
+      l.forEach(out::add);
+      r.getAsJsonObject("data").add("data", out);
+    }
     return r;
   }
 
@@ -709,7 +728,9 @@ public class BackendServer {
         for (JsonElement e : rebates(u, null, "1")) if (s(e.getAsJsonObject(), "create_time").startsWith(when)) { n++; pay += num(s(e.getAsJsonObject(), "pay_price")); act += num(s(e.getAsJsonObject(), "commission")); }
         return ok(obj("amount", money(all), "balance", s(m, "balance"), "today", money(day), "month", money(mon), "order_num", n, "pay_money", money(pay), "actual_money", money(act)));
       }
-      case "merchantactivity/signup": { // with the pictures sent as img[0], img[1], …
+      case "merchantactivity/signup": { // with the pictures sent as img[0], img[1], …; the form's fields as the app checks them
+        if (find(db.getAsJsonArray("mactivity"), "activity_id", p.get("activity_id")) == null) return fail("活动不存在");
+        if (p.getOrDefault("name", "").isEmpty() || !p.getOrDefault("phone", "").matches("1\\d{10}") || num(p.get("num")) <= 0) return fail("请填写姓名、电话和报名人数");
         JsonObject x = put(obj("id", id(), "create_time", now()), p);
         JsonArray im = new JsonArray();
         for (int i = 0; p.containsKey("img[" + i + "]"); i++) im.add(p.get("img[" + i + "]"));

@@ -61,9 +61,15 @@ public final class Backend {
         if (BackendServer.start().account(phone) == null) {
             BackendServer.start().register(phone, PASSWORD);
         }
-        String token = new JSONObject(get("http://api.example/app.php?c=UserAccount&a=login&account=" + phone + "&pwd=" + PASSWORD))
-                .getJSONObject("data").getString("token");
+        JSONObject data = new JSONObject(get("http://api.example/app.php?c=UserAccount&a=login&account=" + phone + "&pwd=" + PASSWORD))
+                .getJSONObject("data");
+        String token = data.getString("token");
+        // what the app's LoginResponseHandler stores
         PrefsUtil.putString(RuntimeEnvironment.getApplication(), "token", token);
+        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "uid", data.optString("uid"));
+        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "phone", phone);
+        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "pwd", PASSWORD);
+        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "is", "1");
         return token;
     }
 

@@ -173,7 +173,6 @@ public class PlatformsAndSharingJobsTest {
         String phone = "13800004201";
         Backend.logIn(phone);
         String uid = BackendServer.start().account(phone).get("uid").getAsString();
-        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "uid", uid);
         MainActivity main = Backend.openTab(R.id.rb_4);
         Backend.waitFor(() -> CaiNiaoApplication.getUserInfoBean() != null && phone.equals(CaiNiaoApplication.getUserInfoBean().user_msg.phone));
         Backend.click(main, R.id.iv_fenxiang);

@@ -24,14 +24,12 @@ import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.fragments.KindActivity;
-import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -207,7 +205,6 @@ public class TaobaoListsJobsTest {
         assertEquals("https://s.click.taobao.com/1?relationId=3399", shadowOf(venue.wv).getLastLoadedUrl());
 
         String uid = BackendServer.start().account("13700001919").get("uid").getAsString();
-        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "uid", uid);
         WebViewActivity rookie = Backend.next(Backend.openHomeBanner("5"), WebViewActivity.class);
         assertEquals("拉新活动", ((TextView) rookie.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("http://shop.example/wap.php/Rookie/index/uid/" + uid, shadowOf(rookie.wv).getLastLoadedUrl());

@@ -155,7 +155,7 @@ public class AccountJobsTest {
 
     @Test
     public void job1_theWelcomeScreenLeadsToPhoneLoginAndRegisterAndWeChatsAnswerLogsInTheBoundAccount() throws Exception {
-        String phone = "13700002001", openid = "wx-openid-2001";
+        String phone = "13700002001", openid = "o-wx-code-2001"; // the openid WeChat's OAuth server gives for the code
         Backend.logIn(phone);
         Backend.get("http://api.example/app.php?c=UserAccount&a=loginOauthInApp&type=wx&openid=" + openid
                 + "&token=" + PrefsUtil.getString(context(), "token", ""));
@@ -179,8 +179,6 @@ public class AccountJobsTest {
         assertEquals("wx-code-2001", PrefsUtil.getString(context(), "wx_code", ""));
         controller.pause().resume();
         assertEquals("", PrefsUtil.getString(context(), "wx_code", ""));
-        // WeChat's token server answers the code with the user's openid
-        new WxAuthResponseHandler(wel).onSuccess(200, null, "{\"access_token\":\"at-2001\",\"openid\":\"" + openid + "\"}");
         Backend.waitFor(wel::isFinishing);
 
         assertTrue(wel.isFinishing());
@@ -269,17 +267,19 @@ public class AccountJobsTest {
         BackendServer backend = BackendServer.start();
         backend.register("13700002015", PWD);
         String invite = backend.account("13700002015").getAsJsonObject("user_msg").get("auth_code").getAsString();
-        String phone = "13700002005", openid = "wx-openid-2005";
+        String phone = "13700002005", openid = "o-wx-code-2005";
         PrefsUtil.putString(context(), "is_auth", "Y");
-        WelActivity wel = welcome().get();
+        ActivityController<WelActivity> controller = welcome();
+        WelActivity wel = controller.get();
+        installWeChat();
+        Backend.click(wel, R.id.tv_login_wx);
+        Robolectric.buildActivity(WXEntryActivity.class, weChatAnswer("wx-code-2005", 0)).setup();
+        controller.pause().resume();
 
-        // WeChat's token server answers with an openid that no account has yet
-        new WxAuthResponseHandler(wel).onSuccess(200, null, "{\"access_token\":\"at-2005\",\"openid\":\"" + openid + "\"}");
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
+        // no account has that openid yet: WeChat's profile of it offers to bind a phone
+        Backend.waitFor(() -> wel.dialog != null && wel.dialog.isShowing());
         assertFalse(wel.isFinishing());
         assertEquals("", PrefsUtil.getString(context(), "token", ""));
-        // WeChat's profile answer for that openid offers to bind a phone
-        new WxUserInfoResponseHandler(wel, "wx", openid).onSuccess(200, null, "{\"nickname\":\"微信用户\",\"headimgurl\":\"http://images.example/a.png\"}");
         clickInDialog(wel.dialog, "去绑定");
         Intent bind = Backend.started(wel, BindPhoneActivity.class);
         assertEquals(openid, bind.getStringExtra("openid"));
@@ -448,12 +448,9 @@ public class AccountJobsTest {
         Backend.click(info, R.id.weixin_sq);
         Robolectric.buildActivity(WXEntryActivity.class, weChatAnswer("wx-code-2057", 0)).setup();
         controller.pause().resume();
-        // WeChat's token server answers the code with the user's openid
-        handler("com.work.gongxiangshangwu.my.WechatAuthHandler", InformationActivity1.class, info)
-                .onSuccess(200, null, "{\"access_token\":\"at-2057\",\"openid\":\"wx-openid-2057\"}");
         Backend.waitFor(info::isFinishing);
 
-        assertEquals("wx-openid-2057", backend.account(phone).get("oauth_wx").getAsString());
+        assertEquals("o-wx-code-2057", backend.account(phone).get("oauth_wx").getAsString());
         Backend.started(info, SetActivity.class);
     }
 
@@ -624,12 +621,5 @@ public class AccountJobsTest {
         assertTrue(bind.isFinishing());
         assertEquals("qq-openid-2106", backend.account(existing).get("oauth_qq").getAsString());
         assertEquals(backend.account(existing).get("uid").getAsString(), PrefsUtil.getString(context(), "uid", ""));
-    }
-
-    /** A response handler of another package, built for the screen as the screen builds it. */
-    private static com.loopj.android.http.TextHttpResponseHandler handler(String name, Class<?> screen, Object activity) throws Exception {
-        java.lang.reflect.Constructor<?> c = Class.forName(name).getDeclaredConstructor(screen);
-        c.setAccessible(true);
-        return (com.loopj.android.http.TextHttpResponseHandler) c.newInstance(activity);
     }
 }
