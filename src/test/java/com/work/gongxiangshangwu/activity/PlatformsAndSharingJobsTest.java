@@ -58,6 +58,13 @@ public class PlatformsAndSharingJobsTest {
         JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
         Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
         assertTrue(Backend.shownText(jd).contains("蓝牙耳机 降噪"));
+        // the price tab sorts the goods from the cheapest
+        JdFragment all = (JdFragment) jd.fragments.get(jd.viewpager.getCurrentItem());
+        RecyclerView rows = all.getView().findViewById(R.id.recyclerView);
+        assertTrue(Backend.shownText(rows.getChildAt(0)).contains("蓝牙耳机 降噪"));
+        all.getView().findViewById(R.id.jiage_st).performClick();
+        Backend.waitFor(() -> rows.getChildCount() == 2 && Backend.shownText(rows.getChildAt(0)).contains("电热水壶1.7L"));
+        assertTrue(Backend.shownText(rows.getChildAt(1)).contains("蓝牙耳机 降噪"));
 
         Backend.clickText(jd.getWindow().getDecorView(), "数码");
         JdFragment digital = (JdFragment) jd.fragments.get(jd.viewpager.getCurrentItem());
