@@ -541,7 +541,24 @@ public class BackendServer {
       return fail(e.getMessage());
     }
     if (k.equals("haodanku/getitemlist") && r.get("data").isJsonArray()) r.add("data", sorted(ranged(r.getAsJsonArray("data"), p), p.getOrDefault("sort", "0")));
+    if (k.equals("jd/goodslist") && !p.getOrDefault("sortname", "").isEmpty()) r.getAsJsonObject("data").add("data", jdSorted(r.getAsJsonObject("data").getAsJsonArray("data"), p.get("sortname"), p.get("sort")));
     return r;
+  }
+
+  /** JD goods ordered by the number sortname names (price, inOrderCount30Days, commission: on the goods or in one of its *Info objects), sort asc or desc. */
+  static JsonArray jdSorted(JsonArray a, String name, String order) {
+    List<JsonElement> l = new ArrayList<>();
+    a.forEach(l::add);
+    l.sort(Comparator.comparingDouble(e -> {
+      JsonObject o = e.getAsJsonObject();
+      if (o.has(name)) return num(s(o, name));
+      for (Map.Entry<String, JsonElement> f : o.entrySet()) if (f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has(name)) return num(s(f.getValue().getAsJsonObject(), name));
+      return 0;
+    }));
+    if ("desc".equals(order)) Collections.reverse(l);
+    JsonArray out = new JsonArray();
+    l.forEach(out::add);
+    return out;
   }
 
   /** Goods in Haodanku's order: sort 1/2 price up/down, 4/7 sales down/up, 5/8 reward rate down/up; others as listed. */

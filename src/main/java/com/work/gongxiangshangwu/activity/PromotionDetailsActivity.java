@@ -195,7 +195,7 @@ public class PromotionDetailsActivity extends BaseActivity {
         afterCouponTv.setText("券后¥" + String.format("%.2f", price - Double.valueOf(coupon)));
         txtLeft.setText("领券" + coupon + "元");
         String commission = getIntent().getExtras() == null ? null : getIntent().getExtras().getString("commission");
-        tvNum.setText("奖¥" + (commission != null ? commission : bean.getCommission()));
+        tvNum.setText("奖¥" + (TextUtils.isEmpty(commission) ? bean.getCommission() : commission));
         List<String> images = new ArrayList<>();
         images.add(bean.getPict_url());
         banner.setPages(images, new PromotionBannerHolderFactory(this));

@@ -9,12 +9,15 @@ import com.work.gongxiangshangwu.bean.PDDBean1;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
+import java.text.DecimalFormat;
 import java.util.List;
 
 /**
  * 拼多多免单商品列表
  */
 public class PDDAdapter1 extends CommonAdapter<PDDBean1> {
+    private static final DecimalFormat YUAN = new DecimalFormat("0.00");
+
     public PDDAdapter1(Context context, int layoutId, List<PDDBean1> datas) {
         super(context, layoutId, datas);
     }
@@ -23,8 +26,9 @@ public class PDDAdapter1 extends CommonAdapter<PDDBean1> {
     protected void convert(ViewHolder holder, PDDBean1 item, int position) {
         Glide.with(mContext).load(item.getGoods_thumbnail_url()).dontAnimate().into((ImageView) holder.getView(R.id.image));
         holder.setText(R.id.title_child, item.getGoods_name());
-        holder.setText(R.id.tx2, "¥" + item.getMin_group_price());
-        holder.setText(R.id.tx3, item.getCoupon_discount() + "元");
+        // 价格、券额以分计, 显示为元
+        holder.setText(R.id.tx2, "¥" + YUAN.format(Double.valueOf(item.getMin_group_price()) / 100));
+        holder.setText(R.id.tx3, YUAN.format(Double.valueOf(item.getCoupon_discount()) / 100) + "元");
         holder.setText(R.id.tx5, "已售:" + item.getSales_tip());
     }
 }

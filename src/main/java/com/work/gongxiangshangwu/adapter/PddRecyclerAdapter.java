@@ -9,12 +9,15 @@ import com.work.gongxiangshangwu.bean.PDDBean;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
+import java.text.DecimalFormat;
 import java.util.List;
 
 /**
  * 拼多多商品列表
  */
 public class PddRecyclerAdapter extends CommonAdapter<PDDBean> {
+    private static final DecimalFormat YUAN = new DecimalFormat("0.00");
+
     public PddRecyclerAdapter(Context context, int layoutId, List<PDDBean> datas) {
         super(context, layoutId, datas);
     }
@@ -23,8 +26,9 @@ public class PddRecyclerAdapter extends CommonAdapter<PDDBean> {
     protected void convert(ViewHolder holder, PDDBean item, int position) {
         Glide.with(mContext).load(item.goods_thumbnail_url).placeholder(R.drawable.no_banner).dontAnimate().into((ImageView) holder.getView(R.id.image));
         holder.setText(R.id.title_child, item.goods_name);
-        holder.setText(R.id.tx2, "¥" + item.min_group_price);
-        holder.setText(R.id.tx3, item.coupon_discount + "元");
-        holder.setText(R.id.tx4, "奖:" + item.commission + "元");
+        // 拼多多的价格、券额以分计, 由此算出的奖也是分, 显示为元
+        holder.setText(R.id.tx2, "¥" + YUAN.format(Double.valueOf(item.min_group_price) / 100));
+        holder.setText(R.id.tx3, YUAN.format(Double.valueOf(item.coupon_discount) / 100) + "元");
+        holder.setText(R.id.tx4, "奖:" + YUAN.format(Double.valueOf(item.commission) / 100) + "元");
     }
 }

@@ -58,6 +58,11 @@ public class PlatformsAndSharingJobsTest {
         JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
         Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
         assertTrue(Backend.shownText(jd).contains("蓝牙耳机 降噪"));
+        View all = ((JdFragment) jd.fragments.get(0)).getView();
+        assertTrue(Backend.shownText(all).indexOf("蓝牙耳机 降噪") < Backend.shownText(all).indexOf("电热水壶1.7L"));
+        all.findViewById(R.id.jiage_st).performClick();
+        Backend.waitFor(() -> Backend.shownText(all).indexOf("电热水壶1.7L") < Backend.shownText(all).indexOf("蓝牙耳机 降噪"));
+        assertTrue("cheapest first", Backend.shownText(all).indexOf("电热水壶1.7L") < Backend.shownText(all).indexOf("蓝牙耳机 降噪"));
 
         Backend.clickText(jd.getWindow().getDecorView(), "数码");
         JdFragment digital = (JdFragment) jd.fragments.get(jd.viewpager.getCurrentItem());
@@ -107,6 +112,7 @@ public class PlatformsAndSharingJobsTest {
         Backend.waitFor(() -> Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
         assertTrue(Backend.shownText(top).contains("实时热销榜"));
         assertTrue(Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
+        assertTrue("prices in fen shown in yuan", Backend.shownText(top).contains("¥29.90\n") && Backend.shownText(top).contains("5.00元"));
         clickRow(top.findViewById(R.id.recyclerView), 1);
         PddDetailsActivity details = Backend.next(top, PddDetailsActivity.class);
         assertTrue(Backend.shownText(details).contains("加厚垃圾袋100只"));

@@ -102,6 +102,18 @@ public class ScreensEtoORulesTest {
     }
 
     @Test
+    public void theOvernightListShowsEachGoodsPricesAndCouponAndItsRowOpensTheGoodsDetails() throws Exception {
+        Backend.logIn("13700001003");
+        GuoyedanActivity list = Robolectric.buildActivity(GuoyedanActivity.class).setup().get();
+        android.support.v7.widget.RecyclerView rows = list.findViewById(R.id.gyd_recy);
+        Backend.waitFor(() -> rows.getChildCount() == 1);
+        String shown = Backend.shownText(rows);
+        assertTrue(shown, shown.contains("领券立减10元") && shown.contains("¥29.90") && shown.contains("¥39.90") && !shown.contains("null"));
+        rows.getChildAt(0).performClick();
+        assertEquals("600000000002", Backend.started(list, PromotionDetailsActivity.class).getStringExtra("num_iid"));
+    }
+
+    @Test
     public void theJdHeartCollectsWhenNotCollectedAndCancelsWhenCollected() throws Exception {
         String token = Backend.logIn("13700001002");
         JdDetailsActivity details = Robolectric.buildActivity(JdDetailsActivity.class, jdIntent(jdGoods("800000001"))).setup().get();

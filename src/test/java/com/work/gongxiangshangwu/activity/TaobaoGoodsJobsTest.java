@@ -168,6 +168,7 @@ public class TaobaoGoodsJobsTest {
         PromotionDetailsActivity details = Backend.next(found, PromotionDetailsActivity.class);
         Backend.waitFor(() -> details.titleTv.getText().length() > 0);
         assertEquals("不锈钢保温杯500ml", details.titleTv.getText().toString());
+        assertEquals("the dialog hands on no reward of its own: the goods' is shown", "奖¥2.24", details.tvNum.getText().toString());
 
         clipboard.setPrimaryClip(ClipData.newPlainText("tkl", "阿克苏苹果"));
         MainActivity again = Backend.openTab(R.id.rb_1);
@@ -272,6 +273,7 @@ public class TaobaoGoodsJobsTest {
         Backend.waitFor(() -> Backend.shownText(favourites).contains("不锈钢保温杯500ml"));
         assertTrue(Backend.shownText(favourites).contains("纯棉短袖T恤男夏季"));
         assertTrue(Backend.shownText(favourites).contains("不锈钢保温杯500ml"));
+        assertFalse(Backend.shownText(favourites), Backend.shownText(favourites).contains("null"));
 
         RecyclerView taobao = favourites.findViewById(R.id.recyclerView);
         taobao.getChildAt(0).findViewById(R.id.tv_delete).performClick();

@@ -80,11 +80,13 @@ public class TaobaoListsJobsTest {
     @Test
     public void theRankingsTileShowsTheRealTimeSalesRanking() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.waitFor(() -> PrefsUtil.getInt(RuntimeEnvironment.getApplication(), "rate", 0) == 50);
         Backend.click(main, R.id.ll_home_two);
         RankingListActivity ranking = Backend.next(main, RankingListActivity.class);
         Backend.waitFor(() -> Backend.shownText(ranking).contains("纯棉短袖T恤男夏季"));
         assertShows(ranking, "实时榜");
         assertShows(ranking, "纯棉短袖T恤男夏季");
+        assertShows(ranking, "奖:4.90元"); // tkmoney 9.80 x rate 50 / 100
     }
 
     @Test
@@ -94,6 +96,10 @@ public class TaobaoListsJobsTest {
         Backend.waitFor(() -> Backend.shownText(list).contains("不锈钢保温杯500ml"));
         assertShows(list, "不锈钢保温杯500ml");
         assertFalse(Backend.shownText(list).contains("纯棉短袖T恤男夏季"));
+
+        GXSWBaoYouActivity all = Backend.next(Backend.openHomeBanner("118"), GXSWBaoYouActivity.class);
+        Backend.waitFor(() -> Backend.shownText(all).contains("纯棉短袖T恤男夏季"));
+        assertShows(all, "不锈钢保温杯500ml");
     }
 
     @Test
@@ -103,9 +109,11 @@ public class TaobaoListsJobsTest {
         GXSWZeroBuyActivity zero = Backend.next(main, GXSWZeroBuyActivity.class);
         Backend.waitFor(() -> Backend.shownText(zero).contains("新疆阿克苏苹果5斤"));
         assertShows(zero, "新疆阿克苏苹果5斤");
+        assertShows(zero, "¥29.90"); // 2990 fen
         zero.findViewById(R.id.rb_direct).performClick();
         Backend.waitFor(() -> Backend.shownText(zero).contains("纯棉短袖T恤男夏季"));
         assertShows(zero, "纯棉短袖T恤男夏季");
+        assertShows(zero, "补贴¥49.00");
     }
 
     @Test
@@ -161,6 +169,7 @@ public class TaobaoListsJobsTest {
         XuanpinkActivity library = Backend.next(main, XuanpinkActivity.class);
         Backend.waitFor(() -> Backend.shownText(library).contains("纯棉短袖T恤男夏季"));
         assertShows(library, "纯棉短袖T恤男夏季");
+        assertShows(library, "¥59.00\n¥79.00");
     }
 
     @Test
