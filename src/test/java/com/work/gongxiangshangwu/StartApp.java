@@ -8,6 +8,7 @@ import android.os.Looper;
 import backend.BackendServer;
 
 import com.work.gongxiangshangwu.activity.ASYAdActivity;
+import com.work.gongxiangshangwu.activity.GXSWDialogActivity3;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import org.junit.BeforeClass;
@@ -38,6 +39,10 @@ public class StartApp {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), ASYAdActivity.class);
         ASYAdActivity splash = Robolectric.buildActivity(ASYAdActivity.class, launcher).setup().get();
+        Intent asked = Backend.started(splash, GXSWDialogActivity3.class);
+        GXSWDialogActivity3 consent = Robolectric.buildActivity(GXSWDialogActivity3.class, asked).setup().get();
+        Backend.click(consent, R.id.txt_ok);
+        shadowOf(splash).receiveResult(asked, shadowOf(consent).getResultCode(), shadowOf(consent).getResultIntent());
         System.out.println("==== splash (" + splash.getClass().getSimpleName() + ")\n" + Backend.shownText(splash));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

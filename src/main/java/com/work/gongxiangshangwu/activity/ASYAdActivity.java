@@ -52,6 +52,11 @@ public class ASYAdActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        // 首次启动先同意用户协议和隐私政策，同意前不显示启动页
+        if (!agreed()) {
+            startActivityForResult(new Intent(this, GXSWDialogActivity3.class), 1);
+            return;
+        }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             View decorView = getWindow().getDecorView();
@@ -89,6 +94,9 @@ public class ASYAdActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        if (!agreed()) {
+            return;
+        }
 
         txtTime.setText(countdown + "s");
         handler.sendEmptyMessageDelayed(0, 1000);
@@ -100,6 +108,23 @@ public class ASYAdActivity extends BaseActivity {
 
     }
 
+
+    boolean agreed() {
+        return "1".equals(PrefsUtil.getString(this, "agreed", ""));
+    }
+
+    /** 同意后记下并打开启动页，不同意则退出 */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            finish();
+            return;
+        }
+        PrefsUtil.putString(this, "agreed", "1");
+        initView();
+        initData();
+    }
 
     @Override
     protected void onDestroy() {

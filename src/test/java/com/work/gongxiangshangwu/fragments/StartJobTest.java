@@ -16,6 +16,7 @@ import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.activity.ASYAdActivity;
+import com.work.gongxiangshangwu.activity.GXSWDialogActivity3;
 import com.work.gongxiangshangwu.activity.JingdDongActivity;
 import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
@@ -50,6 +51,10 @@ public class StartJobTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), ASYAdActivity.class);
         ASYAdActivity splash = Robolectric.buildActivity(ASYAdActivity.class, launcher).setup().get();
+        Intent asked = Backend.started(splash, GXSWDialogActivity3.class);
+        GXSWDialogActivity3 consent = Robolectric.buildActivity(GXSWDialogActivity3.class, asked).setup().get();
+        Backend.click(consent, R.id.txt_ok);
+        shadowOf(splash).receiveResult(asked, shadowOf(consent).getResultCode(), shadowOf(consent).getResultIntent());
         assertTrue(Backend.shownText(splash).contains("5s"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

@@ -2,6 +2,7 @@ package com.work.gongxiangshangwu.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.work.gongxiangshangwu.activity.CDChargingListActivity;
 import com.work.gongxiangshangwu.activity.CZPrepaidOrderActivity;
 import com.work.gongxiangshangwu.activity.CZRechargeActivity;
 import com.work.gongxiangshangwu.activity.DHJiayouMoneyActivity;
+import com.work.gongxiangshangwu.activity.ASYAdActivity;
 import com.work.gongxiangshangwu.activity.GXSWDialogActivity3;
 import com.work.gongxiangshangwu.activity.GXSWSelectImageActivity;
 import com.work.gongxiangshangwu.activity.JiayouComeOnOrderActivity;
@@ -71,6 +73,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.work.gongxiangshangwu.util.PrefsUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -148,8 +151,11 @@ public class UnreachedServiceScreensJobsTest {
     }
 
     @Test
-    public void job6_theConsentShowsTheAgreementAndPrivacyArticlesAndAnswersTheChoice() throws Exception {
-        GXSWDialogActivity3 consent = Robolectric.buildActivity(GXSWDialogActivity3.class).setup().get();
+    public void job6_theFirstStartAsksConsentShowingTheArticlesEndsWhenDeclinedAndGoesOnOnceAgreed() throws Exception {
+        Backend.waitFor(() -> !PrefsUtil.getString(RuntimeEnvironment.getApplication(), "ade", "").isEmpty());
+        ASYAdActivity declined = Robolectric.buildActivity(ASYAdActivity.class).setup().get();
+        Intent asked = Backend.started(declined, GXSWDialogActivity3.class);
+        GXSWDialogActivity3 consent = Robolectric.buildActivity(GXSWDialogActivity3.class, asked).setup().get();
 
         Backend.click(consent, R.id.txt_agreement);
         ThisAperclassActivity agreement = Backend.next(consent, ThisAperclassActivity.class);
@@ -160,9 +166,19 @@ public class UnreachedServiceScreensJobsTest {
         Backend.waitFor(() -> Backend.shownText(privacy).contains("收集您的手机号"));
         assertTrue(Backend.shownText(privacy), Backend.shownText(privacy).contains("隐私政策\n我们仅为提供服务"));
 
-        Backend.click(consent, R.id.txt_ok);
-        assertTrue(consent.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
+        Backend.click(consent, R.id.txt_cancle);
+        shadowOf(declined).receiveResult(asked, shadowOf(consent).getResultCode(), shadowOf(consent).getResultIntent());
+        assertTrue(declined.isFinishing());
+
+        ASYAdActivity agreed = Robolectric.buildActivity(ASYAdActivity.class).setup().get();
+        Intent again = Backend.started(agreed, GXSWDialogActivity3.class);
+        GXSWDialogActivity3 yes = Robolectric.buildActivity(GXSWDialogActivity3.class, again).setup().get();
+        Backend.click(yes, R.id.txt_ok);
+        shadowOf(agreed).receiveResult(again, shadowOf(yes).getResultCode(), shadowOf(yes).getResultIntent());
+        assertTrue(Backend.shownText(agreed).contains("5s"));
+        ASYAdActivity later = Robolectric.buildActivity(ASYAdActivity.class).setup().get();
+        assertTrue(Backend.shownText(later).contains("5s"));
+        assertNull(shadowOf(later).getNextStartedActivity());
     }
 
     @Test
