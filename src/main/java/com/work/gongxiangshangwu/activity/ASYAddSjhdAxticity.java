@@ -92,7 +92,7 @@ public class ASYAddSjhdAxticity extends BaseActivity {
             showToast("图片读取失败");
             return;
         }
-        ApiClient.postWithToken("http://api.example/app.php?c=MerchantActivity&a=signUp", params,
+        ApiClient.postWithNewClient("http://api.example/app.php?c=MerchantActivity&a=signUp", params,
                 new SjhdSignUpCallback(this, new SjhdResponseTypeToken(this)));
     }
 

@@ -35,6 +35,7 @@ public class GXSWActivity extends BaseActivity {
         tvAudit.setSelected(!apply);
         getSupportFragmentManager().beginTransaction().show(apply ? applyFragment : auditFragment)
                 .hide(apply ? auditFragment : applyFragment).commit();
+        if (!apply) auditFragment.refresh();
     }
 
     public void onViewClicked(View view) {

@@ -85,7 +85,7 @@ public class PayOrderMoneyActivity extends BaseActivity {
                     if (json.optInt("code") != 0) {
                         showToast(json.optString("msg"));
                     } else if ("wxpay".equals(method)) {
-                        payByWechat(json.getJSONObject("data").getJSONObject("pay_parameters"));
+                        payByWechat(new JSONObject(json.getJSONObject("data").getString("pay_parameters")));
                     } else {
                         startAlipay(json.getJSONObject("data").getString("pay_parameters"));
                     }

@@ -15,10 +15,10 @@ import com.work.gongxiangshangwu.merfragment.OrderdpjFragment;
 import com.work.gongxiangshangwu.merfragment.OrderdshFragment;
 
 /**
- * 本地生活订单：全部、待付款、待使用、待收货、待评价；intent 的 type（1-4）选中对应页签
+ * 本地生活订单：全部、待使用（商家核销）、退款（买家待使用的订单）、待收货、待评价；intent 的 type（1-4）选中对应页签
  */
 public class OrderListActivity extends BaseActivity {
-    static final String[] TITLES = {"全部", "待付款", "待使用", "待收货", "待评价"};
+    static final String[] TITLES = {"全部", "待使用", "退款", "待收货", "待评价"};
 
     @Override
     protected void initView() {

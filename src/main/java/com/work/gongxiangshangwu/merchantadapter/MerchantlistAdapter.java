@@ -1,6 +1,8 @@
 package com.work.gongxiangshangwu.merchantadapter;
 
 import android.support.annotation.Nullable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -21,6 +23,11 @@ public class MerchantlistAdapter extends BaseQuickAdapter<Merchantlistbean, Base
 
     @Override
     protected void convert(BaseViewHolder holder, Merchantlistbean item) {
+        // 第一页开头的空项（TEXT 类型，没有商家）只占位，不显示
+        boolean placeholder = item.getItemType() == Merchantlistbean.TEXT;
+        holder.itemView.setVisibility(placeholder ? View.GONE : View.VISIBLE);
+        holder.itemView.getLayoutParams().height = placeholder ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (placeholder) return;
         Glide.with(mContext).load("http://shop-server.example" + item.merchant_avatar).error(R.mipmap.app_icon)
                 .into((ImageView) holder.getView(R.id.image));
         holder.setText(R.id.title_child, item.merchant_name);

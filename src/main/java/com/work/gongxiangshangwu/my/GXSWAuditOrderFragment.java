@@ -39,7 +39,7 @@ public class GXSWAuditOrderFragment extends BaseFragment {
     }
 
     @Override
-    protected void refresh() {
+    public void refresh() {
         if (refresh_layout != null) refresh_layout.i();
     }
 

@@ -90,6 +90,13 @@ public class PutForwardActivity extends BaseActivity {
         tv_commit.setOnClickListener(new PutForwardSubmitListener(this));
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // 从绑定支付宝回来，显示新绑定的账号
+        etOldpsd.setText(CaiNiaoApplication.getUserInfoBean().user_msg.alipay_account);
+    }
+
     /**
      * 提现
      */

@@ -2,6 +2,7 @@ package com.work.gongxiangshangwu.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -295,6 +296,7 @@ public class MallAndShopJobsTest {
         Backend.waitFor(() -> Backend.shownText(bonus).contains("福田服务点"));
         assertEquals("300.00", ((TextView) bonus.findViewById(R.id.fh_money)).getText().toString());
         assertEquals("累计收益：300.00", ((TextView) bonus.findViewById(R.id.all_money)).getText().toString());
+        assertFalse(Backend.shownText(bonus), Backend.shownText(bonus).matches("(?s).*(审核失败|未通过|网店费用还未支付).*"));
 
         Backend.click(bonus, R.id.txt_withdrawal);
         PutForwardActivity1 draw = Backend.next(bonus, PutForwardActivity1.class);
@@ -440,6 +442,11 @@ public class MallAndShopJobsTest {
         assertEquals("王五", order.get("consignee").getAsString());
         assertEquals("订单编号: " + order.get("order_num").getAsString(), pay.txtOrderNum.getText().toString());
 
+        tap(pay.findViewById(R.id.rb_two));
+        tap(pay.tvConfirm);
+        Backend.answered();
+        assertNotEquals("支付信息有误", toast()); // WeChat's pay fields reach its pay request
+        tap(pay.findViewById(R.id.rb_one));
         tap(pay.tvConfirm);
         Backend.waitFor(() -> "支付失败".equals(toast()));
         assertEquals("支付失败", toast());

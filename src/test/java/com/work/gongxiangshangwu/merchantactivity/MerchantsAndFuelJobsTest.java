@@ -74,6 +74,7 @@ public class MerchantsAndFuelJobsTest {
         Backend.waitFor(() -> rows(list).contains("街角洗车") && categories.getChildCount() == 2);
         assertTrue(rows(list), rows(list).contains("老街面馆\n评分:4.8  人均:¥25\n文三路100号\n0.8km"));
         assertTrue(rows(list), rows(list).contains("街角洗车\n评分:4.6  人均:¥40\n湖墅南路8号\n2.1km"));
+        assertFalse(Backend.shownText(list), Backend.shownText(list).contains("null")); // the first page's placeholder row shows nothing
 
         TextView search = main.findViewById(R.id.merchanthome_etseek);
         search.setText("洗车");
@@ -371,6 +372,8 @@ public class MerchantsAndFuelJobsTest {
         }
         Backend.click(main, entry);
         OrderListActivity orders = Backend.next(main, OrderListActivity.class);
+        android.support.design.widget.TabLayout tabs = orders.findViewById(R.id.tab_layout);
+        assertEquals(((TextView) main.findViewById(entry)).getText(), tabs.getTabAt(tabs.getSelectedTabPosition()).getText());
         ListView list = Backend.fragment(orders, tab).getView().findViewById(listId);
         Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
         return list;

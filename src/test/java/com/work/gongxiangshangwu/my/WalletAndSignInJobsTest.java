@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -44,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -108,6 +112,16 @@ public class WalletAndSignInJobsTest {
     private static List<String> tbNumbers(List<OrderGuestNewBean.OrderBean> orders) {
         List<String> out = new ArrayList<>();
         for (OrderGuestNewBean.OrderBean o : orders) out.add(o.getOrder_num());
+        return out;
+    }
+
+    /** The pages of the ad pop-ups shown so far. */
+    private static List<ViewPager> adPages() {
+        List<ViewPager> out = new ArrayList<>();
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            View root = ((ViewGroup) d.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+            if (root instanceof ViewGroup && ((ViewGroup) root).getChildAt(0) instanceof ViewPager) out.add((ViewPager) ((ViewGroup) root).getChildAt(0));
+        }
         return out;
     }
 
@@ -185,10 +199,16 @@ public class WalletAndSignInJobsTest {
         number.setText("PDD260300044002");
         Backend.click(recovery, R.id.tv_commit);
         waitForToast("该订单已被其他用户绑定");
+        GXSWAuditOrderFragment audit = page(recovery, GXSWAuditOrderFragment.class);
+        Backend.answered();
+        assertTrue(audit.orderList.isEmpty());
         number.setText(" 2600000044001 ");
         Backend.click(recovery, R.id.tv_commit);
         waitForToast("找回成功，已计入您的订单");
         assertEquals("", number.getText().toString());
+        Backend.click(recovery, R.id.tv_audit);
+        Backend.waitFor(() -> audit.orderList.size() == 1);
+        assertEquals(List.of("2600000044001"), numbers(audit.orderList));
 
         Backend.click(recovery, R.id.tv_order);
         MyOrderActivity orders = Backend.next(recovery, MyOrderActivity.class);
@@ -253,10 +273,19 @@ public class WalletAndSignInJobsTest {
         assertEquals("wxm@example.com", user(token).getString("alipay_account"));
 
         Backend.click(main, R.id.txt_tixian);
-        PutForwardActivity withdraw = Backend.next(main, PutForwardActivity.class);
+        ActivityController<PutForwardActivity> shown = Robolectric.buildActivity(PutForwardActivity.class, Backend.started(main, PutForwardActivity.class)).setup();
+        PutForwardActivity withdraw = shown.get();
         Backend.waitFor(() -> "可提现金额:1.88".contentEquals(withdraw.edt_money.getText()) && withdraw.txtRule.getText().length() > 0);
         assertTrue(withdraw.txtRule.getText().toString().startsWith("提现到已绑定的支付宝账号"));
         assertEquals("wxm@example.com", withdraw.etOldpsd.getText().toString());
+        Backend.click(withdraw, R.id.get_old_sms);
+        BindGXSWActivity rebind = Backend.next(withdraw, BindGXSWActivity.class);
+        ((TextView) rebind.findViewById(R.id.et_name)).setText("王小明");
+        ((TextView) rebind.findViewById(R.id.et_account)).setText("wxm2@example.com");
+        Backend.click(rebind, R.id.tv_commit);
+        Backend.waitFor(rebind::isFinishing);
+        shown.pause().stop().restart().start().resume();
+        assertEquals("wxm2@example.com", withdraw.etOldpsd.getText().toString());
         withdraw.etNewpsdSure1.setText("5.00");
         Backend.click(withdraw, R.id.tv_commit);
         waitForToast("可提现余额不足");
@@ -327,18 +356,22 @@ public class WalletAndSignInJobsTest {
     }
 
     @Test
-    public void theHomeRedPacketBannerClaimsTheNewUserBonusOnce() throws Exception {
+    public void theStartsRedPacketPopUpClaimsTheNewUserBonusOnce() throws Exception {
         String token = Backend.logIn("13700005001");
-        MainActivity main = Backend.openHomeBanner("11"); // the red-packet banner, type 7
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.waitFor(() -> adPages().size() == 1);
+        adPages().get(0).getChildAt(0).performClick(); // the red-packet ad (banner group 5, type 8)
         NewRedpacketsActivity packet = Backend.next(main, NewRedpacketsActivity.class);
         assertEquals("1.88", ((TextView) packet.findViewById(R.id.txt_money)).getText().toString());
         assertEquals("新年红包已存至余额~", ((TextView) packet.findViewById(R.id.txt_mess)).getText().toString());
         assertEquals("1.88", user(token).getString("balance"));
 
-        NewRedpacketsActivity again = Backend.next(Backend.openHomeBanner("11"), NewRedpacketsActivity.class);
+        NewRedpacketsActivity again = Backend.next(Backend.openHomeBanner("11"), NewRedpacketsActivity.class); // the red-packet banner, type 7
         assertEquals("0.00", ((TextView) again.findViewById(R.id.txt_money)).getText().toString());
         assertEquals("已领取过新人红包", ((TextView) again.findViewById(R.id.txt_mess)).getText().toString());
         assertEquals("1.88", user(token).getString("balance"));
+        Backend.answered();
+        assertEquals(1, adPages().size()); // no second pop-up once claimed
     }
 
     @Test
