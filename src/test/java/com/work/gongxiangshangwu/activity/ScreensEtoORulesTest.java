@@ -104,7 +104,7 @@ public class ScreensEtoORulesTest {
     @Test
     public void theOvernightListShowsEachGoodsPricesAndCouponAndItsRowOpensTheGoodsDetails() throws Exception {
         Backend.logIn("13700001003");
-        GuoyedanActivity list = Robolectric.buildActivity(GuoyedanActivity.class).setup().get();
+        GuoyedanActivity list = Backend.next(Backend.openHomeModule("过夜单"), GuoyedanActivity.class);
         android.support.v7.widget.RecyclerView rows = list.findViewById(R.id.gyd_recy);
         Backend.waitFor(() -> rows.getChildCount() == 1);
         String shown = Backend.shownText(rows);
