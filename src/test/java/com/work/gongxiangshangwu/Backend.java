@@ -185,6 +185,28 @@ public final class Backend {
         }
     }
 
+    /** Idles the main looper until the screen shows the text, then asserts that it does. */
+    public static void waitShown(Activity activity, String text) throws InterruptedException {
+        waitShown(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Idles the main looper until the view or its children show the text, then asserts that they do. */
+    public static void waitShown(View view, String text) throws InterruptedException {
+        waitFor(() -> shownText(view).contains(text));
+        assertShown(view, text);
+    }
+
+    /** Asserts that the screen shows the text. */
+    public static void assertShown(Activity activity, String text) {
+        assertShown(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Asserts that the view or its children show the text. */
+    public static void assertShown(View view, String text) {
+        String shown = shownText(view);
+        assertTrue(text + " not in:\n" + shown, shown.contains(text));
+    }
+
     /** The texts that the screen shows, in layout order, one a line. */
     public static String shownText(Activity activity) {
         return shownText(activity.getWindow().getDecorView());

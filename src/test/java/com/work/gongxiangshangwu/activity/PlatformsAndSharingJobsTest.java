@@ -141,8 +141,7 @@ public class PlatformsAndSharingJobsTest {
         assertTrue(Backend.shownText(details).contains("券后¥24.90"));
 
         Backend.click(details, R.id.ll_right);
-        Backend.waitFor(() -> Backend.shownText(details).contains("已收藏"));
-        assertTrue(Backend.shownText(details).contains("已收藏"));
+        Backend.waitShown(details, "已收藏");
         assertEquals("Y", new JSONObject(Backend.get("http://app-server.example/app.php?c=PddCollect&a=is_collect&goods_id=700000001&token=" + token))
                 .getJSONObject("data").getString("is_collect"));
         Backend.click(details, R.id.txt_left);

@@ -60,11 +60,7 @@ public class TaobaoGoodsJobsTest {
     public void aCategoryTabShowsItsSubCategoriesAndGoodsSortedByPriceAndASubCategoryNarrowsThem() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_1);
         Backend.homePage(main);
-        ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.magic_indicator)).getChildAt(0)).getChildAt(0)).getChildAt(0);
-        Backend.waitFor(() -> titles.getChildCount() > 2);
-
-        titles.getChildAt(2).performClick();
-        ViewPager pager = main.findViewById(R.id.viewpager);
+        ViewPager pager = openThirdTab(main);
         assertEquals(2, pager.getCurrentItem());
         Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(2);
         assertTrue(page instanceof TaoBaoFragment);
@@ -191,8 +187,7 @@ public class TaobaoGoodsJobsTest {
         assertEquals(SMCouponyardActivity.class.getName(), scan.getComponent().getClassName());
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://item.m.jd.com/product/800000002.html"));
         JdDetailsActivity jd = Backend.next(main, JdDetailsActivity.class);
-        Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
-        assertTrue(Backend.shownText(jd).contains("电热水壶1.7L"));
+        Backend.waitShown(jd, "电热水壶1.7L");
         assertFalse(Backend.shownText(jd).contains("蓝牙耳机"));
 
         Backend.click(main, R.id.txt_saoma);
@@ -283,13 +278,11 @@ public class TaobaoGoodsJobsTest {
         assertEquals("600000000002", left.getString("goods_allid"));
 
         ((RadioButton) favourites.findViewById(R.id.rb_direct)).setChecked(true);
-        Backend.waitFor(() -> Backend.shownText(favourites).contains("电热水壶1.7L"));
-        assertTrue(Backend.shownText(favourites).contains("电热水壶1.7L"));
+        Backend.waitShown(favourites, "电热水壶1.7L");
         assertFalse(Backend.shownText(favourites).contains("蓝牙耳机"));
 
         ((RadioButton) favourites.findViewById(R.id.rb_next)).setChecked(true);
-        Backend.waitFor(() -> Backend.shownText(favourites).contains("加厚垃圾袋100只"));
-        assertTrue(Backend.shownText(favourites).contains("加厚垃圾袋100只"));
+        Backend.waitShown(favourites, "加厚垃圾袋100只");
         assertFalse(Backend.shownText(favourites).contains("新疆阿克苏苹果5斤"));
     }
 
@@ -300,8 +293,7 @@ public class TaobaoGoodsJobsTest {
         MainActivity main = Backend.openTab(R.id.rb_1);
         SearchResultActivity results = Backend.next(main, SearchResultActivity.class);
         assertEquals("保温杯", results.tvTitle.getText().toString());
-        Backend.waitFor(() -> Backend.shownText(results).contains("不锈钢保温杯500ml"));
-        assertTrue(Backend.shownText(results).contains("不锈钢保温杯500ml"));
+        Backend.waitShown(results, "不锈钢保温杯500ml");
         assertFalse(Backend.shownText(results).contains("抽纸"));
     }
 
@@ -344,10 +336,7 @@ public class TaobaoGoodsJobsTest {
     private static PromotionDetailsActivity homeGoods(String title) throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_1);
         Backend.homePage(main);
-        ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.magic_indicator)).getChildAt(0)).getChildAt(0)).getChildAt(0);
-        Backend.waitFor(() -> titles.getChildCount() > 2);
-        titles.getChildAt(2).performClick();
-        ViewPager pager = main.findViewById(R.id.viewpager);
+        ViewPager pager = openThirdTab(main);
         Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(2);
         Backend.waitFor(() -> Backend.shownText(page.getView()).contains(title));
         RecyclerView list = page.getView().findViewById(R.id.recyclerView);
@@ -371,5 +360,13 @@ public class TaobaoGoodsJobsTest {
             }
         }
         return null;
+    }
+
+    /** Clicks the home tab's third category title, once the titles are shown, and gives the category pager. */
+    private static ViewPager openThirdTab(MainActivity main) throws InterruptedException {
+        ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.magic_indicator)).getChildAt(0)).getChildAt(0)).getChildAt(0);
+        Backend.waitFor(() -> titles.getChildCount() > 2);
+        titles.getChildAt(2).performClick();
+        return main.findViewById(R.id.viewpager);
     }
 }

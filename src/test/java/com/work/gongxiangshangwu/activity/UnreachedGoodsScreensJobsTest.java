@@ -70,37 +70,37 @@ public class UnreachedGoodsScreensJobsTest {
     public void flashSalesHourlyGrabsJuhuasuanDailyPicksAndHighCommissionGoodsListTheGoodsOfTheChosenSlot() throws Exception {
         startApp("13900002101");
         QFlashActivity flash = module("限时快抢", QFlashActivity.class);
-        waitShown(flash, "纯棉短袖T恤男夏季");
+        Backend.waitShown(flash, "纯棉短袖T恤男夏季");
         assertFalse(Backend.shownText(flash).contains("不锈钢保温杯500ml"));
         Backend.click(flash, R.id.rb_two);
-        waitShown(flash, "不锈钢保温杯500ml");
+        Backend.waitShown(flash, "不锈钢保温杯500ml");
         assertFalse(Backend.shownText(flash).contains("纯棉短袖T恤男夏季"));
 
         PointRobbingActivity grab = module("整点抢购", PointRobbingActivity.class);
         Backend.waitFor(() -> !refreshing(grab.refreshLayout));
         Backend.clickText(grab.getWindow().getDecorView(), "10:00");
-        waitShown(grab, "不锈钢保温杯500ml");
-        assertShown(grab, "18.5%");
+        Backend.waitShown(grab, "不锈钢保温杯500ml");
+        Backend.assertShown(grab, "18.5%");
         assertFalse(Backend.shownText(grab).contains("纯棉短袖T恤男夏季"));
 
-        waitShown(module("聚划算", JuHuaSuanActivity.class), "奖:5.90元");
-        waitShown(module("每日推荐", DailyrecommendationActivity.class), "奖:2.24元");
+        Backend.waitShown(module("聚划算", JuHuaSuanActivity.class), "奖:5.90元");
+        Backend.waitShown(module("每日推荐", DailyrecommendationActivity.class), "奖:2.24元");
         HighCommissionActivity high = module("高佣专区", HighCommissionActivity.class);
-        waitShown(high, "领券立减10元");
-        assertShown(high, "¥49.00");
+        Backend.waitShown(high, "领券立减10元");
+        Backend.assertShown(high, "¥49.00");
     }
 
     @Test
     public void theBrandZoneListsItsBrandsAndABrandListsItsGoods() throws Exception {
         Backend.logIn("13900002201");
         PinPaiFragment zone = module("品牌专区", PinPaiFragment.class);
-        waitShown(zone, "棉语");
+        Backend.waitShown(zone, "棉语");
         RecyclerView brands = zone.findViewById(R.id.right);
         brands.getChildAt(0).performClick();
         GxiangBrandlistActivity goods = Backend.next(zone, GxiangBrandlistActivity.class);
-        waitShown(goods, "纯棉短袖T恤男夏季");
+        Backend.waitShown(goods, "纯棉短袖T恤男夏季");
         assertEquals("棉语", ((TextView) goods.findViewById(R.id.tv_title)).getText().toString());
-        assertShown(goods, "券后价: ¥49.00");
+        Backend.assertShown(goods, "券后价: ¥49.00");
     }
 
     @Test
@@ -112,15 +112,15 @@ public class UnreachedGoodsScreensJobsTest {
         assertEquals("http://app.example/wap.php/Meituan/index/type/2", meituan.getStringExtra("url"));
 
         ChaoJiSuperActivity hot = module("超级入口", ChaoJiSuperActivity.class);
-        waitShown(hot, "纯棉短袖T恤男夏季");
-        assertShown(hot, "超级入口");
+        Backend.waitShown(hot, "纯棉短袖T恤男夏季");
+        Backend.assertShown(hot, "超级入口");
     }
 
     @Test
     public void pddListsTheGoodsOfTheChosenCategory() throws Exception {
         Backend.logIn("13900003101");
         PddActivity pdd = module("拼多多", PddActivity.class);
-        waitShown(pdd, "百货");
+        Backend.waitShown(pdd, "百货");
         Backend.clickText(pdd.getWindow().getDecorView(), "百货");
         Fragment daily = pdd.fragments.get(pdd.viewpager.getCurrentItem());
         Backend.waitFor(() -> Backend.shownText(daily.getView()).contains("加厚垃圾袋100只"));
@@ -132,11 +132,11 @@ public class UnreachedGoodsScreensJobsTest {
     public void vipListsTheDailyPicksAndAVenueListsItsGoods() throws Exception {
         Backend.logIn("13900003401");
         WeipinghuiActivity vip = module("唯品会", WeipinghuiActivity.class);
-        waitShown(vip, "运动鞋 轻便跑鞋");
+        Backend.waitShown(vip, "运动鞋 轻便跑鞋");
         Backend.click(vip, R.id.wph_women);
         WeipinghuiKindActivity women = Backend.next(vip, WeipinghuiKindActivity.class);
-        waitShown(women, "真丝连衣裙");
-        assertShown(women, "女装会场");
+        Backend.waitShown(women, "真丝连衣裙");
+        Backend.assertShown(women, "女装会场");
         assertFalse(Backend.shownText(women).contains("运动鞋 轻便跑鞋"));
     }
 
@@ -144,11 +144,11 @@ public class UnreachedGoodsScreensJobsTest {
     public void suningHomeListsItsCategoriesAndGoodsAndACategoryListsItsOwnGoods() throws Exception {
         Backend.logIn("13900003601");
         SuningHomeActivity home = module("苏宁", SuningHomeActivity.class);
-        waitShown(home, "5G手机 8+256G");
-        assertShown(home, "空气炸锅");
+        Backend.waitShown(home, "5G手机 8+256G");
+        Backend.assertShown(home, "空气炸锅");
         Backend.clickText(home.getWindow().getDecorView(), "家电");
         SuningGoodlistActivity appliances = Backend.next(home, SuningGoodlistActivity.class);
-        waitShown(appliances, "空气炸锅");
+        Backend.waitShown(appliances, "空气炸锅");
         assertFalse(Backend.shownText(appliances).contains("5G手机 8+256G"));
     }
 
@@ -161,7 +161,7 @@ public class UnreachedGoodsScreensJobsTest {
         ((TextView) seek.findViewById(R.id.snseek_etcont)).setText("手机");
         Backend.click(seek, R.id.snseek_button);
         SuningGoodlistActivity found = Backend.next(seek, SuningGoodlistActivity.class);
-        waitShown(found, "5G手机 8+256G");
+        Backend.waitShown(found, "5G手机 8+256G");
         assertFalse(Backend.shownText(found).contains("空气炸锅"));
     }
 
@@ -170,10 +170,10 @@ public class UnreachedGoodsScreensJobsTest {
         String token = Backend.logIn("13900003801");
         Intent intent = new Intent().putExtra("goodid", "100000001").putExtra("shopid", "0070000001");
         SnGoodmsgActivity details = open(SnGoodmsgActivity.class, intent);
-        waitShown(details, "空气炸锅");
-        assertShown(details, "¥299.00");
+        Backend.waitShown(details, "空气炸锅");
+        Backend.assertShown(details, "¥299.00");
         Backend.click(details, R.id.ll_right);
-        waitShown(details, "已收藏");
+        Backend.waitShown(details, "已收藏");
         assertEquals("Y", new JSONObject(Backend.get("http://api.example/app.php?c=SuningCollect&a=is_collect&goods_id=100000001&token=" + token))
                 .getJSONObject("data").getString("is_collect"));
         Backend.click(details, R.id.tv_share);
@@ -213,9 +213,9 @@ public class UnreachedGoodsScreensJobsTest {
                 .putExtra("imgurl", "poster.jpg");
         NewShareActivity poster = open(NewShareActivity.class, intent);
         assertEquals(40, ((BitmapDrawable) ((ImageView) poster.findViewById(R.id.img)).getDrawable()).getBitmap().getHeight());
-        assertShown(poster, "不锈钢保温杯500ml");
-        assertShown(poster, "原价￥39.90");
-        assertShown(poster, "券后￥29.90");
+        Backend.assertShown(poster, "不锈钢保温杯500ml");
+        Backend.assertShown(poster, "原价￥39.90");
+        Backend.assertShown(poster, "券后￥29.90");
     }
 
     @Test
@@ -223,7 +223,7 @@ public class UnreachedGoodsScreensJobsTest {
         Backend.logIn("13900004101");
         ImageSaveUtils.cacheDir(RuntimeEnvironment.getApplication()).mkdirs();
         GxswShareActivity page = open(GxswShareActivity.class, shareIntent().putExtra("name", "不锈钢保温杯500ml 券后29.90"));
-        assertShown(page, "预估收益￥2.24");
+        Backend.assertShown(page, "预估收益￥2.24");
         Backend.click(page, R.id.btn_invite);
         Backend.click(page, R.id.copy_taobao_btn);
         assertEquals("￥AbCd1234￥", clipboard(page));
@@ -269,16 +269,6 @@ public class UnreachedGoodsScreensJobsTest {
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void waitShown(Activity activity, String text) throws InterruptedException {
-        Backend.waitFor(() -> Backend.shownText(activity).contains(text));
-        assertShown(activity, text);
-    }
-
-    private static void assertShown(Activity activity, String text) {
-        String shown = Backend.shownText(activity);
-        assertTrue(text + " not in:\n" + shown, shown.contains(text));
     }
 
     private static String clipboard(Activity activity) {

@@ -90,8 +90,7 @@ public class StartJobTest {
     public void theHomeIconGridShowsTheServedIconsTenAPageAndItsJdIconOpensJdWithItsGoods() throws Exception {
         MainActivity main = Backend.openHomeModule("京东");
         JingdDongActivity jd = Backend.next(main, JingdDongActivity.class);
-        Backend.waitFor(() -> Backend.shownText(jd).contains("电热水壶1.7L"));
-        assertTrue(Backend.shownText(jd).contains("电热水壶1.7L"));
+        Backend.waitShown(jd, "电热水壶1.7L");
 
         RadioGroup dots = Backend.homePage(main).getView().findViewById(R.id.page_rg);
         assertEquals(3, dots.getChildCount());

@@ -516,23 +516,18 @@ public class AccountJobsTest {
         MainActivity main = Backend.openTab(R.id.rb_4);
         Backend.click(main, R.id.ll_vip);
         NewTutorialActivity tutorials = Backend.next(main, NewTutorialActivity.class);
-        Backend.waitFor(() -> Backend.shownText(tutorials).contains("新手教程：分享赚佣金"));
-        assertTrue(Backend.shownText(tutorials).contains("新手教程：分享赚佣金"));
+        Backend.waitShown(tutorials, "新手教程：分享赚佣金");
         ((RecyclerView) tutorials.findViewById(R.id.recyclerView_2)).getChildAt(0).performClick();
         ThisAperclassActivity article = Backend.next(tutorials, ThisAperclassActivity.class);
-        Backend.waitFor(() -> Backend.shownText(article).contains("好友下单后您得佣金"));
-        assertTrue(Backend.shownText(article), Backend.shownText(article).contains("好友下单后您得佣金"));
+        Backend.waitShown(article, "好友下单后您得佣金");
         tutorials.findViewById(R.id.rb_direct).performClick();
-        Backend.waitFor(() -> Backend.shownText(tutorials).contains("视频教程：三步下单"));
-        assertTrue(Backend.shownText(tutorials).contains("视频教程：三步下单"));
+        Backend.waitShown(tutorials, "视频教程：三步下单");
 
         Backend.click(main, R.id.txt_tk);
         NewTutorialMsgActivity materials = Backend.next(main, NewTutorialMsgActivity.class);
-        Backend.waitFor(() -> Backend.shownText(materials).contains("推广资料：朋友圈文案"));
-        assertTrue(Backend.shownText(materials).contains("推广资料：朋友圈文案"));
+        Backend.waitShown(materials, "推广资料：朋友圈文案");
         materials.findViewById(R.id.rb_direct).performClick();
-        Backend.waitFor(() -> Backend.shownText(materials).contains("图片教程：绑定淘宝"));
-        assertTrue(Backend.shownText(materials).contains("图片教程：绑定淘宝"));
+        Backend.waitShown(materials, "图片教程：绑定淘宝");
     }
 
     @Test

@@ -109,8 +109,7 @@ public class MallAndShopJobsTest {
         BackendServer.start().review(phone, false);
         Backend.click(main, R.id.txt_vip_mall);
         AuditFailureActivity refused = Backend.next(main, AuditFailureActivity.class);
-        Backend.waitFor(() -> Backend.shownText(refused).contains("资料不完整"));
-        assertTrue(Backend.shownText(refused).contains("资料不完整"));
+        Backend.waitShown(refused, "资料不完整");
         Backend.click(refused, R.id.text_ok);
         FillMerchantInformationActivity2 edit = Backend.next(refused, FillMerchantInformationActivity2.class);
         ((TextView) edit.findViewById(R.id.edti_name)).setText("小店二号");
@@ -183,8 +182,7 @@ public class MallAndShopJobsTest {
         Backend.click(main, R.id.txt_vip_mall);
         MemberStoresActivity reopened = Backend.next(main, MemberStoresActivity.class);
         RecyclerView list = reopened.findViewById(R.id.recyclerView);
-        Backend.waitFor(() -> Backend.shownText(reopened).contains("手工皂"));
-        assertTrue(Backend.shownText(reopened), Backend.shownText(reopened).contains("手工皂"));
+        Backend.waitShown(reopened, "手工皂");
 
         Backend.click(reopened, R.id.linear_1);
         ShopMsgActivity info = Backend.next(reopened, ShopMsgActivity.class);
@@ -313,8 +311,7 @@ public class MallAndShopJobsTest {
 
         Backend.click(bonus, R.id.txt_Withdrawal_record);
         WithdrawalRecordActivity records = Backend.next(bonus, WithdrawalRecordActivity.class);
-        Backend.waitFor(() -> Backend.shownText(records).contains("-120.00"));
-        assertTrue(Backend.shownText(records), Backend.shownText(records).contains("-120.00"));
+        Backend.waitShown(records, "-120.00");
 
         Backend.click(bonus, R.id.txt_no);
         ServiceOutletsBonusActivity1 edit = Backend.next(bonus, ServiceOutletsBonusActivity1.class);
@@ -403,8 +400,7 @@ public class MallAndShopJobsTest {
 
         Backend.click(details, R.id.img_shop_car);
         MallGoodsCartActivity cart = Backend.next(details, MallGoodsCartActivity.class);
-        Backend.waitFor(() -> Backend.shownText(cart).contains("福利 抽纸24包"));
-        assertTrue(Backend.shownText(cart).contains("福利 抽纸24包"));
+        Backend.waitShown(cart, "福利 抽纸24包");
     }
 
     @Test

@@ -299,8 +299,7 @@ public class MerchantsAndFuelJobsTest {
 
         BackendServer.start().review(phone, false);
         com.work.gongxiangshangwu.activity.AuditFailureActivity1 refused = merchantEntry(com.work.gongxiangshangwu.activity.AuditFailureActivity1.class);
-        Backend.waitFor(() -> Backend.shownText(refused).contains("资料不完整"));
-        assertTrue(Backend.shownText(refused), Backend.shownText(refused).contains("资料不完整"));
+        Backend.waitShown(refused, "资料不完整");
         Backend.click(refused, R.id.text_ok);
         com.work.gongxiangshangwu.activity.FillMerchantInformationActivity3 edit = Backend.next(refused, com.work.gongxiangshangwu.activity.FillMerchantInformationActivity3.class);
         assertEquals(merchant.get("merchant_id").getAsString(), edit.getIntent().getStringExtra("merchant_id"));

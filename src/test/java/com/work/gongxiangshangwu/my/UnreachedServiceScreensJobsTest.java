@@ -398,8 +398,7 @@ public class UnreachedServiceScreensJobsTest {
         NewPintuanActivity groupBuy = module("商人团购", NewPintuanActivity.class);
         Backend.click(groupBuy, R.id.dazong);
         PintuanActivity bulk = Backend.next(groupBuy, PintuanActivity.class);
-        Backend.waitFor(() -> Backend.shownText(bulk).contains("拼团 东北大米10kg"));
-        assertTrue(Backend.shownText(bulk), Backend.shownText(bulk).contains("拼团 东北大米10kg"));
+        Backend.waitShown(bulk, "拼团 东北大米10kg");
         assertFalse(Backend.shownText(bulk), Backend.shownText(bulk).contains("拼团 山茶油5L"));
     }
 

@@ -389,8 +389,7 @@ public class WalletAndSignInJobsTest {
         assertTrue(shown.contains("第二人市场\n1人\n间接"));
 
         Backend.click(team, R.id.two_person_tv);
-        Backend.waitFor(() -> Backend.shownText(team).contains(MEMBERS_FRIEND));
-        assertTrue(Backend.shownText(team).contains(MEMBERS_FRIEND));
+        Backend.waitShown(team, MEMBERS_FRIEND);
         assertFalse(Backend.shownText(team).contains(MEMBER));
     }
 
