@@ -556,28 +556,25 @@ public class BackendServer {
 
   /** JD goods ordered by the number sortname names (price, inOrderCount30Days, commission: on the goods or in one of its *Info objects), sort asc or desc. */
   static JsonArray jdSorted(JsonArray a, String name, String order) {
-    List<JsonElement> l = new ArrayList<>();
-    a.forEach(l::add);
-    l.sort(Comparator.comparingDouble(e -> {
-      JsonObject o = e.getAsJsonObject();
+    return sortedBy(a, o -> {
       if (o.has(name)) return num(s(o, name));
       for (Map.Entry<String, JsonElement> f : o.entrySet()) if (f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has(name)) return num(s(f.getValue().getAsJsonObject(), name));
       return 0;
-    }));
-    if ("desc".equals(order)) Collections.reverse(l);
-    JsonArray out = new JsonArray();
-    l.forEach(out::add);
-    return out;
+    }, "desc".equals(order));
   }
 
   /** Goods in Haodanku's order: sort 1/2 price up/down, 4/7 sales down/up, 5/8 reward rate down/up; others as listed. */
   static JsonArray sorted(JsonArray a, String sort) {
     String f = sort.matches("[12]") ? "itemprice" : sort.matches("[47]") ? "itemsale" : sort.matches("[58]") ? "tkrates" : null;
-    if (f == null) return a;
+    return f == null ? a : sortedBy(a, o -> num(s(o, f)), sort.matches("[245]"));
+  }
+
+  /** The items ordered by the number the key gives, largest first when desc. */
+  static JsonArray sortedBy(JsonArray a, java.util.function.ToDoubleFunction<JsonObject> key, boolean desc) {
     List<JsonElement> l = new ArrayList<>();
     a.forEach(l::add);
-    l.sort(Comparator.comparingDouble(e -> num(s(e.getAsJsonObject(), f))));
-    if (sort.matches("[245]")) Collections.reverse(l);
+    l.sort(Comparator.comparingDouble(e -> key.applyAsDouble(e.getAsJsonObject())));
+    if (desc) Collections.reverse(l);
     JsonArray out = new JsonArray();
     l.forEach(out::add);
     return out;
