@@ -9,15 +9,12 @@ import com.work.gongxiangshangwu.bean.PDDBean1;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import java.text.DecimalFormat;
 import java.util.List;
 
 /**
  * 拼多多免单商品列表
  */
 public class PDDAdapter1 extends CommonAdapter<PDDBean1> {
-    private static final DecimalFormat YUAN = new DecimalFormat("0.00");
-
     public PDDAdapter1(Context context, int layoutId, List<PDDBean1> datas) {
         super(context, layoutId, datas);
     }
@@ -27,8 +24,8 @@ public class PDDAdapter1 extends CommonAdapter<PDDBean1> {
         Glide.with(mContext).load(item.getGoods_thumbnail_url()).dontAnimate().into((ImageView) holder.getView(R.id.image));
         holder.setText(R.id.title_child, item.getGoods_name());
         // 价格、券额以分计, 显示为元
-        holder.setText(R.id.tx2, "¥" + YUAN.format(Double.valueOf(item.getMin_group_price()) / 100));
-        holder.setText(R.id.tx3, YUAN.format(Double.valueOf(item.getCoupon_discount()) / 100) + "元");
+        holder.setText(R.id.tx2, "¥" + PddRecyclerAdapter.yuan(item.getMin_group_price()));
+        holder.setText(R.id.tx3, PddRecyclerAdapter.yuan(item.getCoupon_discount()) + "元");
         holder.setText(R.id.tx5, "已售:" + item.getSales_tip());
     }
 }

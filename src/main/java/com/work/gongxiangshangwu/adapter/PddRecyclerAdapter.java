@@ -27,8 +27,13 @@ public class PddRecyclerAdapter extends CommonAdapter<PDDBean> {
         Glide.with(mContext).load(item.goods_thumbnail_url).placeholder(R.drawable.no_banner).dontAnimate().into((ImageView) holder.getView(R.id.image));
         holder.setText(R.id.title_child, item.goods_name);
         // 拼多多的价格、券额以分计, 由此算出的奖也是分, 显示为元
-        holder.setText(R.id.tx2, "¥" + YUAN.format(Double.valueOf(item.min_group_price) / 100));
-        holder.setText(R.id.tx3, YUAN.format(Double.valueOf(item.coupon_discount) / 100) + "元");
-        holder.setText(R.id.tx4, "奖:" + YUAN.format(Double.valueOf(item.commission) / 100) + "元");
+        holder.setText(R.id.tx2, "¥" + yuan(item.min_group_price));
+        holder.setText(R.id.tx3, yuan(item.coupon_discount) + "元");
+        holder.setText(R.id.tx4, "奖:" + yuan(item.commission) + "元");
+    }
+
+    /** 分转为元, 两位小数 */
+    static String yuan(String fen) {
+        return YUAN.format(Double.valueOf(fen) / 100);
     }
 }
