@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -95,11 +96,11 @@ public final class Backend {
 
     private static final Map<Field, Object> FIRST_VALUES = new HashMap<>();
 
-    /** Waits for the activity to start the screen and returns the intent it started it with. */
-    public static Intent started(Activity activity, Class<?> screen) throws InterruptedException {
+    /** Waits for the activity (or the application, as a receiver does) to start the screen and returns the intent it started it with. */
+    public static Intent started(ContextWrapper from, Class<?> screen) throws InterruptedException {
         Intent[] next = new Intent[1];
         waitFor(() -> {
-            Intent i = shadowOf(activity).getNextStartedActivity();
+            Intent i = shadowOf(from).getNextStartedActivity();
             if (i != null && i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) next[0] = i;
             return next[0] != null;
         });
@@ -131,7 +132,7 @@ public final class Backend {
     }
 
     /** Waits for the activity to start the screen and builds the screen from the intent it was started with. */
-    public static <T extends Activity> T next(Activity from, Class<T> screen) throws InterruptedException {
+    public static <T extends Activity> T next(ContextWrapper from, Class<T> screen) throws InterruptedException {
         return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.work.gongxiangshangwu.Backend;
@@ -28,13 +31,13 @@ import com.work.gongxiangshangwu.activity.BalanceFLiCommissionActivity;
 import com.work.gongxiangshangwu.activity.BindGXSWActivity;
 import com.work.gongxiangshangwu.activity.GXSWActivity;
 import com.work.gongxiangshangwu.activity.NewRedpacketsActivity;
+import com.work.gongxiangshangwu.activity.PromotionDetailsActivity;
 import com.work.gongxiangshangwu.activity.QDjLAttendRecordActivity;
 import com.work.gongxiangshangwu.activity.ShiCMyMarketActivity;
 import com.work.gongxiangshangwu.activity.VipGiftbagActivity;
 import com.work.gongxiangshangwu.bean.OrderGuestNewBean;
 import com.work.gongxiangshangwu.bean.RebateOrderItem;
 import com.work.gongxiangshangwu.mall.AddressActivity;
-import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import org.angmarch.views.NiceSpinner;
 import org.json.JSONArray;
@@ -219,21 +222,29 @@ public class WalletAndSignInJobsTest {
     }
 
     @Test
-    public void theBalanceMessageOpensTheBalanceWithItsRecords() throws Exception {
+    public void pushMessagesOpenTheBalanceWithItsRecordsAndTheGoods() throws Exception {
         String token = Backend.logIn("13700004501");
         Backend.get(API + "UserBalanceRecord&a=receiveBonus&token=" + token);
-        MainActivity mine = Backend.openTab(R.id.rb_4);
-        TextView balance = mine.findViewById(R.id.YuE);
-        Backend.waitFor(() -> "1.88".contentEquals(balance.getText()));
-
-        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "inform_title", "banlance");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // JPush starts the app for the opened notification: a cold start, nothing has loaded the user yet
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(opened("banlance", "余额变动"));
+        MainActivity main = Backend.next(app, MainActivity.class);
         BalancegongxisngshangActivity screen = Backend.next(main, BalancegongxisngshangActivity.class);
         Backend.waitFor(() -> screen.records.size() == 1);
 
         assertEquals("1.88", screen.edt_money.getText().toString());
         assertEquals("新人红包", screen.records.get(0).getTitle());
-        assertTrue(Backend.shownText(screen).contains("新人红包"));
+        Backend.assertShown(screen, "新人红包");
+
+        screen.sendBroadcast(opened("goods", "taobao_600000000002"));
+        PromotionDetailsActivity details = Backend.next(Backend.next(screen, MainActivity.class), PromotionDetailsActivity.class);
+        Backend.waitShown(details, "不锈钢保温杯500ml");
+    }
+
+    /** The broadcast that JPush sends when its notification with this title and text is opened. */
+    private static Intent opened(String title, String alert) {
+        return new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).addCategory("com.work.gongxiangshangwu")
+                .putExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE, title).putExtra(JPushInterface.EXTRA_ALERT, alert);
     }
 
     @Test
