@@ -96,6 +96,7 @@ public class JiaYouStationListActivity extends BaseActivity {
     }
 
     final void loadStationList() {
+        if (token.isEmpty()) return; // 油站列表要带 jytoken：首次定位先取 token，由 JiaYouStationTokenHandler 加载
         RequestParams params = new RequestParams();
         params.put("jytoken", token);
         params.put("page", stationPage);

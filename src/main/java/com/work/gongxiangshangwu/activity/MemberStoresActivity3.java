@@ -198,6 +198,7 @@ public class MemberStoresActivity3 extends BaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 1);
                 bundle.putString("id", goodsList.get(position).getId());
+                bundle.putString("deduction_kimmy", goodsList.get(position).deduction_kimmy);
                 openActivityWithBundle(CommodityDetailsActivity.class, bundle);
             }
         });

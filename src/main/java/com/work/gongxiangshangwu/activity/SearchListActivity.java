@@ -47,6 +47,7 @@ public class SearchListActivity extends BaseActivity {
             Bundle bundle = new Bundle();
             bundle.putInt("type", "3".equals(type) ? 2 : 1);
             bundle.putString("id", goodsList.get(position).goods_id);
+            bundle.putString("deduction_kimmy", goodsList.get(position).deduction_kimmy);
             openActivity(CommodityDetailsActivity.class, bundle);
         });
         refreshLayout.a(new OnRefreshListener() {

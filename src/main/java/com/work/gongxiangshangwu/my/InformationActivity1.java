@@ -367,7 +367,7 @@ public class InformationActivity1 extends BaseActivity {
     void onUserInfoLoaded() {
         if (userInfo == null || userInfo.user_detail == null || userInfo.user_msg == null) return;
         CaiNiaoApplication.setUserInfoBean(userInfo);
-        txtName.setText(userInfo.user_detail.nickname);
+        txtName.setText(userInfo.user_detail.truename);
         txtXb.setText("1".equals(userInfo.user_detail.sex) ? "男" : "2".equals(userInfo.user_detail.sex) ? "女" : "保密");
         phone.setText(userInfo.user_msg.phone);
         etSix.setText(userInfo.user_detail.weixin_account);

@@ -351,7 +351,7 @@ public class AccountJobsTest {
         Backend.click(set, R.id.tv_zh);
         InformationActivity1 info = Backend.next(set, InformationActivity1.class);
         Backend.waitFor(() -> phone.equals(text(info, R.id.phone)));
-        assertEquals("用户2054", text(info, R.id.txt_name));
+        assertEquals("", text(info, R.id.txt_name));
 
         Backend.click(info, R.id.txt_xb);
         XBActivity sex = Backend.next(info, XBActivity.class);
@@ -375,6 +375,7 @@ public class AccountJobsTest {
         Backend.waitFor(() -> "女".equals(text(reopened, R.id.txt_xb)));
         assertEquals("女", text(reopened, R.id.txt_xb));
         assertEquals("zhangsan-wx", text(reopened, R.id.et_six));
+        assertEquals("张三", text(reopened, R.id.txt_name));
     }
 
     @Test

@@ -461,6 +461,8 @@ public class MerchantsAndFuelJobsTest {
         assertTrue(rows(list), rows(list).contains("中石化文三路加油站\n"));
         assertTrue(rows(list), rows(list).contains("文三路88号\n"));
         assertTrue(rows(list), rows(list).contains("¥7.10/L  92#\n"));
+        Backend.answered();
+        assertEquals(rows(list), 1, list.getAdapter().getItemCount());
 
         android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
         amap.packageName = "com.autonavi.minimap";

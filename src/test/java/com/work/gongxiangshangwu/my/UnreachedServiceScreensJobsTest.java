@@ -35,6 +35,7 @@ import com.work.gongxiangshangwu.activity.CZPrepaidOrderActivity;
 import com.work.gongxiangshangwu.activity.CZRechargeActivity;
 import com.work.gongxiangshangwu.activity.DHJiayouMoneyActivity;
 import com.work.gongxiangshangwu.activity.ASYAdActivity;
+import com.work.gongxiangshangwu.activity.CommodityDetailsActivity;
 import com.work.gongxiangshangwu.activity.GXSWDialogActivity3;
 import com.work.gongxiangshangwu.activity.GXSWSelectImageActivity;
 import com.work.gongxiangshangwu.activity.JiayouComeOnOrderActivity;
@@ -56,6 +57,7 @@ import com.work.gongxiangshangwu.mall.ExpressActivity2;
 import com.work.gongxiangshangwu.mall.ExpressActivity3;
 import com.work.gongxiangshangwu.mall.ExpressActivity4;
 import com.work.gongxiangshangwu.mall.ExpressActivity8;
+import com.work.gongxiangshangwu.mall.MallGoodsDetailsActivity3;
 import com.work.gongxiangshangwu.mall.ShopMallActivity;
 import com.work.gongxiangshangwu.mall.ShopMallOrderDetailActivity8;
 import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
@@ -395,6 +397,11 @@ public class UnreachedServiceScreensJobsTest {
             Backend.waitFor(() -> Backend.shownText(shown).contains("沐浴露1L"));
             assertTrue(screen.getSimpleName() + ": " + Backend.shownText(shown), Backend.shownText(shown).contains("沐浴露1L"));
         }
+        MemberStoresActivity3 gold = module("购物金商城", MemberStoresActivity3.class);
+        Backend.waitShown(gold, "沐浴露1L");
+        Backend.clickText(gold.getWindow().getDecorView(), "沐浴露1L");
+        MallGoodsDetailsActivity3 details = Backend.next(Backend.next(gold, CommodityDetailsActivity.class), MallGoodsDetailsActivity3.class);
+        Backend.waitShown(details, "49.00元+5.00购物金");
         NewPintuanActivity groupBuy = module("商人团购", NewPintuanActivity.class);
         Backend.click(groupBuy, R.id.dazong);
         PintuanActivity bulk = Backend.next(groupBuy, PintuanActivity.class);

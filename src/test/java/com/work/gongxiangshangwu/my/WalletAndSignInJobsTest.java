@@ -252,8 +252,7 @@ public class WalletAndSignInJobsTest {
         Backend.waitFor(() -> Backend.shownText(records).contains("新人红包"));
 
         String shown = Backend.shownText(records);
-        assertTrue(shown.contains("返利明细"));
-        assertTrue(shown.contains("新人红包"));
+        assertTrue(shown, shown.startsWith("返回\n返利明细\n新人红包\n"));
         assertFalse(shown.contains("提现"));
     }
 
