@@ -33,7 +33,7 @@ public class PddRecyclerAdapter extends CommonAdapter<PDDBean> {
     }
 
     /** 分转为元, 两位小数 */
-    static String yuan(String fen) {
+    public static String yuan(String fen) {
         return YUAN.format(Double.valueOf(fen) / 100);
     }
 }

@@ -33,10 +33,11 @@ class HaoDanListCallback2 extends com.loopj.android.http.TextHttpResponseHandler
                     fragment.haoDanList.clear();
                 }
                 fragment.minId = jsonObject.getString("min_id");
-                // An empty batch sets hasMore to false and returns early, skipping the adapter
-                // refresh and the refreshLayout calls below.
+                // An empty batch sets hasMore to false, shows the list (emptied on a fresh load)
+                // and returns early, skipping the refreshLayout calls below.
                 if (array.length() <= 0) {
                     fragment.hasMore = false;
+                    fragment.haoDanAdapter.notifyDataSetChanged();
                     return;
                 }
                 for (int i = 0; i < array.length(); ++i) {

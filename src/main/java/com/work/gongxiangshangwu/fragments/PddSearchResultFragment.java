@@ -209,15 +209,15 @@ public class PddSearchResultFragment extends BaseLazyFragment {
 
     /**
      * Estimated pixel offset that assumes every row is as tall as the first visible one. For
-     * example, position 4, height 200 and top -50 give 4*200 - (-50) = 850. Call only while at
-     * least one item is on screen, or no view is found for the position.
+     * example, position 4, height 200 and top -50 give 4*200 - (-50) = 850. With no item on
+     * screen (an empty list) no view is found for the position and the offset is 0.
      */
     public int getScrollOffset() {
         int topPosition = layoutManager.findFirstVisibleItemPosition();
         // This is the first visible item, which may be only partly on screen. In that case its top
         // is negative and adds the hidden part.
         View firstCompletelyVisibleItemView = layoutManager.findViewByPosition(topPosition);
-        return topPosition * firstCompletelyVisibleItemView.getHeight() - firstCompletelyVisibleItemView.getTop();
+        return firstCompletelyVisibleItemView == null ? 0 : topPosition * firstCompletelyVisibleItemView.getHeight() - firstCompletelyVisibleItemView.getTop();
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.work.gongxiangshangwu.malladapter.MallCatAdapter;
 import com.work.gongxiangshangwu.malladapter.ShopMallGoodsRecyclerAdapter;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public class ShopMallFragment extends BaseLazyFragment {
     public List<MallCatbean> catList = new ArrayList<>();
     public MallCatAdapter catAdapter;
     public List<ShopMallGoodsBean> goodsList = new ArrayList<>();
-    public ShopMallGoodsRecyclerAdapter goodsAdapter;
+    public HeaderAndFooterWrapper goodsAdapter;
     public TextView selectedCatView;
     public String catName = "", catId = "", pid = "";
     public int page = 1, refreshType = 1;
@@ -63,8 +64,12 @@ public class ShopMallFragment extends BaseLazyFragment {
         });
         catRecy.setAdapter(catAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        goodsAdapter = new ShopMallGoodsRecyclerAdapter(context, R.layout.item_shop_mall_goods, goodsList);
-        goodsAdapter.setOnItemClickListener(new ShopMallFragmentGoodsItemListener(this));
+        ShopMallGoodsRecyclerAdapter goods = new ShopMallGoodsRecyclerAdapter(context, R.layout.item_shop_mall_goods, goodsList);
+        goods.setOnItemClickListener(new ShopMallFragmentGoodsItemListener(this));
+        // 子分类宫格是商品列表的头部 (第 0 行), 商品从第 1 行起
+        goodsAdapter = new HeaderAndFooterWrapper(goods);
+        ((ViewGroup) catRecy.getParent()).removeView(catRecy);
+        goodsAdapter.addHeaderView(catRecy);
         recyclerView.setAdapter(goodsAdapter);
         refreshLayout.a(new ShopMallFragmentRefreshListener(this));
         return view;

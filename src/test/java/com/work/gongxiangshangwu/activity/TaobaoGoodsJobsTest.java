@@ -141,13 +141,20 @@ public class TaobaoGoodsJobsTest {
         assertFalse(Backend.shownText(results.secondPage.getView()).contains("电热水壶1.7L"));
         Backend.answered();
 
+        results.tvTitle.setText("苹果");
+        Backend.click(results, R.id.tv_right);
+        tabs.getChildAt(2).performClick();
+        Backend.waitShown(results.thirdPage.getView(), "新疆阿克苏苹果5斤");
+        Backend.waitFor(() -> !Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机"));
+        assertFalse(Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机"));
+
         results.tvTitle.setText("跑鞋");
         Backend.click(results, R.id.tv_right);
         tabs.getChildAt(3).performClick();
         Backend.waitFor(() -> Backend.shownText(results.fourthPage.getView()).contains("运动鞋 轻便跑鞋"));
         assertTrue(Backend.shownText(results.fourthPage.getView()).contains("运动鞋 轻便跑鞋"));
-        Backend.waitFor(() -> !Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机"));
-        assertFalse(Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机"));
+        Backend.waitFor(() -> !Backend.shownText(results.thirdPage.getView()).contains("苹果"));
+        assertFalse("no PDD goods of the new word: the list empties", Backend.shownText(results.thirdPage.getView()).contains("苹果"));
     }
 
     @Test
@@ -178,7 +185,7 @@ public class TaobaoGoodsJobsTest {
     }
 
     @Test
-    public void aScannedJdOrTaobaoCodeOpensThatGoods() throws Exception {
+    public void aScannedJdTaobaoOrPddCodeOpensThatGoods() throws Exception {
         Backend.logIn(BUYER);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = Backend.openTab(R.id.rb_1);
@@ -195,6 +202,16 @@ public class TaobaoGoodsJobsTest {
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://m.tb.cn/item?id=600000000003"));
         GXSWDialogActivity found = Backend.next(main, GXSWDialogActivity.class);
         assertEquals("9.9包邮 抽纸10包", ((TextView) found.findViewById(R.id.tv_title)).getText().toString());
+
+        Backend.waitFor(() -> PrefsUtil.getInt(RuntimeEnvironment.getApplication(), "rate", 0) == 50);
+        Backend.click(main, R.id.txt_saoma);
+        scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://mobile.yangkeduo.com/goods.html?goods_id=700000001"));
+        GXSWDialogActivity pdd = Backend.next(main, GXSWDialogActivity.class);
+        assertEquals("新疆阿克苏苹果5斤", ((TextView) pdd.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("¥29.90", ((TextView) pdd.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("券:¥5.00", ((TextView) pdd.findViewById(R.id.tv_coupon)).getText().toString());
+        assertEquals("(2990 - 500) fen x 0.20 x rate 50 / 100", "奖:¥2.49", ((TextView) pdd.findViewById(R.id.tv_commission)).getText().toString());
     }
 
     @Test

@@ -83,7 +83,9 @@ public class UnreachedGoodsScreensJobsTest {
         Backend.assertShown(grab, "18.5%");
         assertFalse(Backend.shownText(grab).contains("纯棉短袖T恤男夏季"));
 
-        Backend.waitShown(module("聚划算", JuHuaSuanActivity.class), "奖:5.90元");
+        JuHuaSuanActivity jhs = module("聚划算", JuHuaSuanActivity.class);
+        Backend.waitShown(jhs, "奖:5.90元");
+        assertTrue("rows as tall as their content, not the screen", jhs.recyclerView.getChildCount() > 1);
         Backend.waitShown(module("每日推荐", DailyrecommendationActivity.class), "奖:2.24元");
         HighCommissionActivity high = module("高佣专区", HighCommissionActivity.class);
         Backend.waitShown(high, "领券立减10元");

@@ -56,6 +56,7 @@ import com.work.gongxiangshangwu.mall.ExpressActivity2;
 import com.work.gongxiangshangwu.mall.ExpressActivity3;
 import com.work.gongxiangshangwu.mall.ExpressActivity4;
 import com.work.gongxiangshangwu.mall.ExpressActivity8;
+import com.work.gongxiangshangwu.mall.MallGoodsDetailsActivity;
 import com.work.gongxiangshangwu.mall.ShopMallActivity;
 import com.work.gongxiangshangwu.mall.ShopMallOrderDetailActivity8;
 import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
@@ -388,6 +389,13 @@ public class UnreachedServiceScreensJobsTest {
         Backend.waitFor(() -> Backend.shownText(mall).contains("洗发水500ml"));
         assertEquals("全部", mall.categories.get(0).cat_name);
         assertEquals(mall.categories.size(), mall.fragments.size());
+        View all = mall.fragments.get(0).getView();
+        Backend.clickText(all, "洗发水500ml");
+        Backend.waitShown(Backend.next(mall, MallGoodsDetailsActivity.class), "洗发水500ml");
+        ((RecyclerView) all.findViewById(R.id.recyclerView)).scrollToPosition(2); // the second goods, after the header row, into view
+        shadowOf(Looper.getMainLooper()).idle();
+        Backend.clickText(all, "沐浴露1L");
+        Backend.waitShown(Backend.next(mall, MallGoodsDetailsActivity.class), "沐浴露1L");
         Map<String, Class<? extends Activity>> malls = Map.of("店主自营商城", MemberStoresActivity2.class, "购物金商城", MemberStoresActivity3.class, "兑换金商城", MemberStoresActivity4.class);
         for (String name : malls.keySet()) {
             Class<? extends Activity> screen = malls.get(name);
