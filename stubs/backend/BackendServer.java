@@ -473,6 +473,9 @@ public class BackendServer {
         JsonObject st = find(db.getAsJsonArray("stations"), "stationId", p.get("stationId"));
         return st == null ? obj("ret", 1, "msg", "充电站不存在") : obj("ret", 0, "data", obj("url", "http://app.example/wap.php/Charge/station/stationId/" + s(st, "stationId"), "seq", "stand-in"));
       }
+      case "pdd/getpromotionurl": // 全部活动 (channel_type -1) lists the activities; another channel answers its own link from data.json
+        if ("-1".equals(p.get("channel_type"))) return ok(obj("rp_promotion_url_generate_response", obj("resource_list", db.get("pdd_channels").deepCopy())));
+        break;
       case "pdd/authorize": { // PDD's authorization page, opened from the bind link, binds that account
         for (JsonObject a : accounts.values()) if (s(a, "uid").equals(p.get("uid"))) { a.addProperty("pdd", "Y"); return done("授权成功"); }
         return fail("用户不存在");
@@ -534,7 +537,7 @@ public class BackendServer {
       }
     }
     k = k.replaceFirst("^(kimmy|point)goods(?=/)(?!/getgoodslist)", "usershopgoods").replaceFirst("^suning/get(commissiongoodslist|keywordgoods)", "suning/getrecommendgoods")
-        .replaceFirst("^haodanku/(supersearch|gettrilldata|getsaleslist|getselecteditem)", "haodanku/getitemlist").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
+        .replaceFirst("^haodanku/(supersearch|gettrilldata|getselecteditem)", "haodanku/getitemlist").replaceFirst("^tbk/getfavoritesuatm", "tbk/getfreegoodslist");
     JsonElement data = routes.get(k);
     if (data == null || data.getAsJsonObject().has("auth")) {
       if (u == null) return LOGGED_OUT;
@@ -542,6 +545,8 @@ public class BackendServer {
       if (r != null) return r;
     }
     if (data == null) return env(404, "接口不存在", null);
+    if (k.equals("haodanku/getsaleslist")) p.put("fqcat", p.getOrDefault("cid", "")); // the rankings send Haodanku's category numbering, the goods' fqcat
+    if (k.equals("haodanku/getbrandgoods") && !p.getOrDefault("brand_id", "").isEmpty() && find(db.getAsJsonArray("brands"), "brand_id", p.get("brand_id")) == null) return fail("记录不存在");
     JsonObject t = data.getAsJsonObject();
     JsonObject r = env(t.has("code") ? t.get("code").getAsInt() : 0, t.has("msg") ? t.get("msg").getAsString() : "成功", null);
     try {
@@ -551,6 +556,20 @@ public class BackendServer {
     }
     if (k.equals("haodanku/getitemlist") && r.get("data").isJsonArray()) r.add("data", sorted(ranged(r.getAsJsonArray("data"), p), p.getOrDefault("sort", "0")));
     if (k.equals("jd/goodslist") && !p.getOrDefault("sortname", "").isEmpty()) r.getAsJsonObject("data").add("data", jdSorted(r.getAsJsonObject("data").getAsJsonArray("data"), p.get("sortname"), p.get("sort")));
+    if (k.equals("haodanku/getbrandgoods")) for (JsonElement b : r.getAsJsonArray("data")) { // each brand lists its own Taobao goods
+      JsonArray g = new JsonArray();
+      for (JsonElement e : db.getAsJsonArray("tb")) if (s(e.getAsJsonObject(), "brand_name").equals(s(b.getAsJsonObject(), "tb_brand_name"))) g.add(e.deepCopy());
+      b.getAsJsonObject().add("item", g);
+    }
+    if (k.equals("pdd/gettopgoodslist")) { // sort_type 1 the hot list (most sold first), 2 the income list (largest reward first)
+      JsonObject l = r.getAsJsonObject("data").getAsJsonObject("top_goods_list_get_response");
+      l.add("list", sortedBy(l.getAsJsonArray("list"), o -> "2".equals(p.get("sort_type")) ? pddReward(o, 100) : num(s(o, "sold_quantity")), true));
+    }
+    if (k.equals("pdd/getgoodsdetail")) { // the most a member can get: the goods' reward at the highest group's rate
+      double top = 0;
+      for (JsonElement e : db.getAsJsonArray("groups")) top = Math.max(top, num(s(e.getAsJsonObject(), "commission_rate")));
+      r.getAsJsonObject("data").addProperty("commission_vip", money(pddReward(r.getAsJsonObject("data").getAsJsonObject("goods_details"), top)));
+    }
     return r;
   }
 
@@ -561,6 +580,11 @@ public class BackendServer {
       for (Map.Entry<String, JsonElement> f : o.entrySet()) if (f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has(name)) return num(s(f.getValue().getAsJsonObject(), name));
       return 0;
     }, "desc".equals(order));
+  }
+
+  /** A PDD goods' reward in fen at the rate (percent), as the app's lists work it out: the price after coupon times promotion_rate (per mille, to two places). */
+  static double pddReward(JsonObject g, double rate) {
+    return (num(s(g, "min_group_price")) - num(s(g, "coupon_discount"))) * Math.rint(num(s(g, "promotion_rate")) / 10) / 100 * rate / 100;
   }
 
   /** Goods in Haodanku's order: sort 1/2 price up/down, 4/7 sales down/up, 5/8 reward rate down/up; others as listed. */

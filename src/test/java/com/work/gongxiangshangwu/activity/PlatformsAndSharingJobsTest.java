@@ -68,6 +68,7 @@ public class PlatformsAndSharingJobsTest {
         JdFragment digital = (JdFragment) jd.fragments.get(jd.viewpager.getCurrentItem());
         Backend.waitFor(() -> Backend.shownText(digital.getView()).contains("蓝牙耳机 降噪"));
         assertTrue(Backend.shownText(digital.getView()).contains("¥169.00"));
+        Backend.assertShown(digital.getView(), "原价:¥199.0");
         assertFalse(Backend.shownText(digital.getView()).contains("电热水壶1.7L"));
 
         digital.getView().findViewById(R.id.tuiguang_st).performClick();
@@ -109,13 +110,13 @@ public class PlatformsAndSharingJobsTest {
         Backend.homePage(main);
         Backend.click(main, R.id.fy_hot);
         PddTheamActivity top = Backend.next(main, PddTheamActivity.class);
-        Backend.waitFor(() -> Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
+        Backend.waitFor(() -> Backend.shownText(top).contains("加厚垃圾袋100只"));
         assertTrue(Backend.shownText(top).contains("实时热销榜"));
-        assertTrue(Backend.shownText(top).contains("新疆阿克苏苹果5斤"));
-        assertTrue("prices in fen shown in yuan", Backend.shownText(top).contains("¥29.90\n") && Backend.shownText(top).contains("5.00元"));
+        assertEquals("most sold first", "新疆阿克苏苹果5斤", top.goodsList.get(1).goods_name);
+        assertTrue("prices in fen shown in yuan", Backend.shownText(top).contains("¥9.90\n") && Backend.shownText(top).contains("2.00元"));
         clickRow(top.findViewById(R.id.recyclerView), 1);
         PddDetailsActivity details = Backend.next(top, PddDetailsActivity.class);
-        assertTrue(Backend.shownText(details).contains("加厚垃圾袋100只"));
+        assertTrue(Backend.shownText(details).contains("新疆阿克苏苹果5斤"));
     }
 
     @Test
@@ -139,6 +140,7 @@ public class PlatformsAndSharingJobsTest {
         ImageView qr = details.findViewById(R.id.erweima_tv);
         Backend.waitFor(() -> qr.getDrawable() != null);
         assertTrue(Backend.shownText(details).contains("券后¥24.90"));
+        Backend.assertShown(details, "最高可得奖¥3.98"); // (2990 - 500) fen x 20% x the top group's 80%
 
         Backend.click(details, R.id.ll_right);
         Backend.waitShown(details, "已收藏");

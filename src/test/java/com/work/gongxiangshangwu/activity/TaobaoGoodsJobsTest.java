@@ -139,6 +139,7 @@ public class TaobaoGoodsJobsTest {
         Backend.waitFor(() -> Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机 降噪"));
         assertTrue(Backend.shownText(results.secondPage.getView()).contains("蓝牙耳机 降噪"));
         assertFalse(Backend.shownText(results.secondPage.getView()).contains("电热水壶1.7L"));
+        Backend.assertShown(results.secondPage.getView(), "原价:¥199.0");
         Backend.answered();
 
         results.tvTitle.setText("跑鞋");
@@ -206,6 +207,8 @@ public class TaobaoGoodsJobsTest {
         assertEquals("原价¥39.90", details.priceTv.getText().toString());
         assertEquals("券后¥29.90", details.afterCouponTv.getText().toString());
         assertEquals("领券10元", details.txtLeft.getText().toString());
+        Backend.waitShown(details, "居家好物店");
+        Backend.assertShown(details, "宝贝评价(560)");
 
         details.txtLeft.performClick();
         Backend.waitFor(() -> details.dialog != null && details.dialog.isShowing());

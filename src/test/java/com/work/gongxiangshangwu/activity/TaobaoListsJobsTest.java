@@ -87,6 +87,11 @@ public class TaobaoListsJobsTest {
         assertShows(ranking, "实时榜");
         assertShows(ranking, "纯棉短袖T恤男夏季");
         assertShows(ranking, "奖:4.90元"); // tkmoney 9.80 x rate 50 / 100
+        View realTime = ranking.fragments.get(0).getView();
+        Backend.clickText(realTime, "男装");
+        Backend.answered();
+        Backend.assertShown(realTime, "纯棉短袖T恤男夏季");
+        assertFalse(Backend.shownText(realTime).contains("不锈钢保温杯500ml"));
     }
 
     @Test

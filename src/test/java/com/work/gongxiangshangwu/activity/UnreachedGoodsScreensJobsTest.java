@@ -17,6 +17,8 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -101,6 +103,7 @@ public class UnreachedGoodsScreensJobsTest {
         Backend.waitShown(goods, "纯棉短袖T恤男夏季");
         assertEquals("棉语", ((TextView) goods.findViewById(R.id.tv_title)).getText().toString());
         Backend.assertShown(goods, "券后价: ¥49.00");
+        assertFalse(Backend.shownText(goods).contains("不锈钢保温杯500ml"));
     }
 
     @Test
@@ -121,6 +124,24 @@ public class UnreachedGoodsScreensJobsTest {
         Backend.logIn("13900003101");
         PddActivity pdd = module("拼多多", PddActivity.class);
         Backend.waitShown(pdd, "百货");
+        View picks = pdd.fragments.get(0).getView();
+        Backend.clickText(picks, "全部活动");
+        Backend.waitShown(Backend.next(pdd, PddAdActivity.class), "签到分现金");
+        Backend.clickText(picks, "签到分现金");
+        assertEquals("http://app.example/wap.php/Pdd/promotion/channel_type/3", Backend.started(pdd, WebViewActivity.class).getStringExtra("url"));
+        Backend.clickText(picks, "品牌清仓");
+        assertEquals("http://app.example/wap.php/Pdd/resource/resource_type/39996", Backend.started(pdd, WebViewActivity.class).getStringExtra("url"));
+        Backend.clickText(picks, "实时收益榜");
+        PddTheamActivity income = Backend.next(pdd, PddTheamActivity.class);
+        Backend.waitFor(() -> income.goodsList.size() == 2);
+        assertEquals("largest reward first", "新疆阿克苏苹果5斤", income.goodsList.get(0).goods_name);
+        ViewGroup themes = (ViewGroup) ((ViewGroup) picks.findViewById(R.id.baner)).getChildAt(0);
+        Backend.waitFor(() -> themes.getChildCount() > 0);
+        themes.getChildAt(0).performClick();
+        PddTheamActivity theme = Backend.next(pdd, PddTheamActivity.class);
+        Backend.waitShown(theme, "加厚垃圾袋100只");
+        assertEquals("百货专场", ((TextView) theme.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("the theme's goods alone", 1, theme.goodsList.size());
         Backend.clickText(pdd.getWindow().getDecorView(), "百货");
         Fragment daily = pdd.fragments.get(pdd.viewpager.getCurrentItem());
         Backend.waitFor(() -> Backend.shownText(daily.getView()).contains("加厚垃圾袋100只"));
