@@ -378,22 +378,50 @@ public class BackendServer {
     return o;
   }
 
-  /** Lines of a mall order, from goods_id + num or from the goodslist JSON array, priced from data.json. */
-  JsonArray lines(Map<String, String> p) {
-    JsonArray in = new JsonArray(), out = new JsonArray();
+  /** Lines of a mall order, from goods_id + num + goods_sku or from the goodslist JSON array, priced from data.json at the spec sent; a cart line keeps its own price; exchange-gold lines are priced in points. */
+  JsonArray lines(JsonObject u, Map<String, String> p, boolean points) {
+    JsonArray in = new JsonArray(), out = new JsonArray(), cart = arr(u, "cart").deepCopy();
     if (p.containsKey("goodslist")) try { in = JsonParser.parseString(p.get("goodslist")).getAsJsonArray(); } catch (Exception ignored) { }
-    if (in.size() == 0 && p.containsKey("goods_id")) in.add(obj("goods_id", p.get("goods_id"), "num", p.getOrDefault("num", p.getOrDefault("goods_num", "1")), "sku_str", p.getOrDefault("value", "")));
+    if (in.size() == 0 && p.containsKey("goods_id")) in.add(obj("goods_id", p.get("goods_id"), "num", p.getOrDefault("num", p.getOrDefault("goods_num", "1")), "sku_str", p.getOrDefault("value", ""), "goods_sku", p.getOrDefault("goods_sku", "")));
     for (JsonElement e : in) {
-      JsonObject l = e.getAsJsonObject();
-      if (!l.has("goods_id")) l.add("goods_id", l.get("shopcart_id")); // cart checkout names the goods shopcart_id
+      JsonObject l = e.getAsJsonObject(), c = null;
+      if (!l.has("goods_id")) { // cart checkout names the goods shopcart_id: each of the cart's lines of that goods is taken once
+        for (JsonElement x : cart) if (c == null && (s(l, "shopcart_id").equals(s(x.getAsJsonObject(), "shopcart_id")) || s(l, "shopcart_id").equals(s(x.getAsJsonObject(), "goods_id")))) c = x.getAsJsonObject();
+        cart.remove(c);
+        l.add("goods_id", c == null ? l.get("shopcart_id") : c.get("goods_id"));
+      }
       JsonObject g = find(db.getAsJsonArray("mall"), "goods_id", s(l, "goods_id"));
       String seller = "";
       for (JsonObject a : accounts.values()) if (g == null && (g = find(arr(a, "shop_goods"), "goods_id", s(l, "goods_id"))) != null) seller = s(a, "phone");
       if (g == null) continue;
       int n = Math.max(1, (int) num(s(l, l.has("num") ? "num" : "goods_num")));
-      out.add(obj("goods_id", s(g, "goods_id"), "goods_name", s(g, "goods_name"), "img", s(g, "img"), "price", s(g, "price"), "num", n, "sku_str", s(l, "sku_str"), "seller", seller));
+      JsonObject sku = g;
+      for (JsonElement x : skus(g)) if (values(s(x.getAsJsonObject(), "sku")).equals(values(s(c == null ? l : c, "goods_sku")))) sku = x.getAsJsonObject();
+      String price = points ? s(sku, "point") : c != null ? s(c, "price") : s(sku, "price");
+      out.add(obj("goods_id", s(g, "goods_id"), "goods_name", s(g, "goods_name"), "img", s(g, "img"), "price", price, "point", s(sku, "point"), "num", n,
+          "allprice", money(num(price) * n), "sku_str", s(l, "sku_str"), "seller", seller));
     }
     return out;
+  }
+
+  /** The goods' specs, as its details list them: one a value of the first attribute, each 10 yuan and 100 points above the one before. */
+  JsonArray skus(JsonObject g) {
+    JsonArray sl = new JsonArray();
+    JsonObject at = db.getAsJsonArray("attributes").get(0).getAsJsonObject();
+    int i = 0;
+    if ("Y".equals(s(g, "is_sku"))) for (JsonElement v : at.getAsJsonArray("valuelist")) {
+      JsonArray sku = new JsonArray();
+      sku.add(obj("attribute_id", new JsonPrimitive((int) num(s(at, "goods_attribute_id"))), "value", s(v.getAsJsonObject(), "name")));
+      sl.add(obj("sku", sku.toString(), "price", money(num(s(g, "price")) + 10 * i), "point", (int) num(s(g, "point")) + 100 * i++));
+    }
+    return sl;
+  }
+
+  /** The values a spec's JSON names, in order. */
+  static List<String> values(String sku) {
+    List<String> v = new ArrayList<>();
+    try { for (JsonElement e : JsonParser.parseString(sku).getAsJsonArray()) v.add(s(e.getAsJsonObject(), "value")); } catch (Exception ignored) { }
+    return v;
   }
 
   static double total(JsonArray lines) {
@@ -467,6 +495,16 @@ public class BackendServer {
         if (find(db.getAsJsonArray("jd"), "goods_id", p.get("goods_id")) == null) return obj("status_code", 404, "message", "商品不存在");
         return obj("status_code", 200, "data", "https://union-click.jd.com/jdc?d=" + p.get("goods_id") + "&positionid=" + p.getOrDefault("positionid", "")
             + "&to=" + URLEncoder.encode(p.getOrDefault("couponurl", ""), U8));
+      }
+      case "jiayou/getgaslist": { // the stations selling the grade asked for (oil_no), of the brand asked for (brand_type: gastype 1 PetroChina, 2 Sinopec, 3 Shell), within distance metres of the position sent
+        JsonArray l = new JsonArray();
+        String oil = p.getOrDefault("oil_no", ""), brand = p.getOrDefault("brand_type", "");
+        for (JsonElement e : db.getAsJsonArray("gas")) if ((oil.isEmpty() || oil.equals(s(e.getAsJsonObject(), "oil_no"))) && (brand.isEmpty() || brand.equals(s(e.getAsJsonObject(), "gastype")))) l.add(e);
+        return ok(obj("list", pg(p, near(l, p.getOrDefault("latitude", ""), p.getOrDefault("longitude", ""), "gasaddreslatitude", "gasaddresslongitude", num(p.get("distance")) / 1000))));
+      }
+      case "jiayou/getpayurl": { // the pay page of the station asked for
+        JsonObject g = find(db.getAsJsonArray("gas"), "gas_id", p.get("gas_id"));
+        return g == null ? fail("油站不存在") : ok(obj("url", "http://app.example/wap.php/Jiayou/pay/gas_id/" + s(g, "gas_id")));
       }
       case "charge/getstationurl": { // the tapped station's page, else the page of the stations near the location sent
         if (!p.containsKey("stationId")) return obj("ret", 0, "data", obj("url", "http://app.example/wap.php/Charge/index/lng_lat/" + p.getOrDefault("lng_lat", ""), "seq", "stand-in"));
@@ -549,9 +587,28 @@ public class BackendServer {
     } catch (NoSuchElementException e) {
       return fail(e.getMessage());
     }
+    if (k.matches("merchant/getlist|charge/getstationlist")) { // distances from lng_lat, which the merchant screens send as "lat,lng", the charging ones as "lng,lat"
+      String[] at = (p.getOrDefault("lng_lat", "") + ",").split(",", -1);
+      boolean m = k.startsWith("m");
+      String f = m ? "list" : "stationInfos";
+      r.getAsJsonObject("data").add(f, near(r.getAsJsonObject("data").getAsJsonArray(f), at[m ? 0 : 1], at[m ? 1 : 0], m ? "lat" : "stationLat", m ? "lng" : "stationLng", 0));
+    }
     if (k.equals("haodanku/getitemlist") && r.get("data").isJsonArray()) r.add("data", sorted(ranged(r.getAsJsonArray("data"), p), p.getOrDefault("sort", "0")));
     if (k.equals("jd/goodslist") && !p.getOrDefault("sortname", "").isEmpty()) r.getAsJsonObject("data").add("data", jdSorted(r.getAsJsonObject("data").getAsJsonArray("data"), p.get("sortname"), p.get("sort")));
     return r;
+  }
+
+  /** The items within max km (0: any) of the position sent, each with its great-circle distance in km; with no position sent, none. */
+  static JsonArray near(JsonArray a, String lat, String lng, String latKey, String lngKey, double max) {
+    JsonArray out = new JsonArray();
+    for (JsonElement e : a) {
+      JsonObject o = e.getAsJsonObject().deepCopy();
+      double r = Math.PI / 180, la = num(lat) * r, lb = num(s(o, latKey)) * r;
+      double km = 12742 * Math.asin(Math.sqrt(Math.pow(Math.sin((lb - la) / 2), 2) + Math.cos(la) * Math.cos(lb) * Math.pow(Math.sin((num(s(o, lngKey)) - num(lng)) * r / 2), 2)));
+      if (lat.isEmpty() || lng.isEmpty()) o.remove("distance"); else if (max > 0 && km > max) continue; else o.addProperty("distance", money(km));
+      out.add(o);
+    }
+    return out;
   }
 
   /** JD goods ordered by the number sortname names (price, inOrderCount30Days, commission: on the goods or in one of its *Info objects), sort asc or desc. */
@@ -690,24 +747,17 @@ public class BackendServer {
         if (g == null) return fail("商品不存在");
         JsonObject gm = obj("commission_rate", "0.10", "video", "", "content", "<p>" + s(g, "goods_name") + "</p>");
         for (String f : g.keySet()) gm.add(f, g.get(f));
-        JsonArray imgs = new JsonArray(), sa = new JsonArray(), sl = new JsonArray();
+        JsonArray imgs = new JsonArray(), sa = new JsonArray();
         imgs.add(obj("img", s(g, "img"), "mob_img", s(g, "mob_img")));
         gm.addProperty("mob_img_arr", "[\"" + s(g, "mob_img") + "\"]");
         if ("Y".equals(s(g, "is_sku"))) {
           JsonObject at = db.getAsJsonArray("attributes").get(0).getAsJsonObject();
           JsonArray names = new JsonArray();
-          int i = 0;
-          for (JsonElement v : at.getAsJsonArray("valuelist")) {
-            String n = s(v.getAsJsonObject(), "name");
-            names.add(n);
-            JsonArray sku = new JsonArray();
-            sku.add(obj("attribute_id", new JsonPrimitive((int) num(s(at, "goods_attribute_id"))), "value", n));
-            sl.add(obj("sku", sku.toString(), "price", money(num(s(g, "price")) + 10 * i), "point", (int) num(s(g, "point")) + 100 * i++));
-          }
+          for (JsonElement v : at.getAsJsonArray("valuelist")) names.add(s(v.getAsJsonObject(), "name"));
           sa.add(obj("attribute_id", s(at, "goods_attribute_id"), "attribute_name", s(at, "goods_attribute_name"), "value_list", names.toString()));
           gm.add("sku_arr", sa);
         }
-        return ok(obj("goodsMsg", gm, "catMsg", obj("day_num", "365"), "imglist", imgs, "skulist", sl));
+        return ok(obj("goodsMsg", gm, "catMsg", obj("day_num", "365"), "imglist", imgs, "skulist", skus(g)));
       }
       case "order/getordermsg": case "userorder/getordermsg": {
         JsonObject o = order(p.getOrDefault("order_id", p.getOrDefault("order_num", "")));
@@ -766,6 +816,11 @@ public class BackendServer {
         arr(u, "jy").add(obj("id", id(), "order_num", "JY" + System.currentTimeMillis(), "price", money(amt), "allprice", money(amt), "pay_time", "", "pay_method", "",
             "month", today().substring(0, 7), "sign_time", now(), "create_time", now(), "remark", "充值" + money(amt) + "元，待支付"));
         return done("充值订单已提交，待支付");
+      }
+      case "jiayou/getorderlist": { // the user's fuel orders, which data.json holds by phone
+        JsonArray l = new JsonArray();
+        for (JsonElement e : db.getAsJsonArray("fuel_orders")) if (s(e.getAsJsonObject(), "phone").equals(s(u, "phone"))) l.add(e);
+        return ok(obj("result", pg(p, l)));
       }
       case "jiayou/getprepaidorderlist": case "jiayou/getrechargerecord": return ok(list(pg(p, arr(u, "jy"))));
       case "o2ovoucherorder/order": case "o2oorder/order": case "o2oorder/offlineorder": case "usergroup/order": {
@@ -863,8 +918,15 @@ public class BackendServer {
         r.addProperty("money", amt);
         return r;
       }
-      case "userbalancerecord/drawstatistics":
-        return ok(obj("amount", s(m, "balance"), "balance", s(m, "balance"), "today", "0.00", "month", "0.00"));
+      case "userbalancerecord/drawstatistics": { // today's and this month's withdrawals
+        double day = 0, mon = 0;
+        for (JsonElement e : arr(u, "draws")) {
+          String t = s(e.getAsJsonObject(), "create_time");
+          day += t.startsWith(today()) ? num(s(e.getAsJsonObject(), "money")) : 0;
+          mon += t.startsWith(today().substring(0, 7)) ? num(s(e.getAsJsonObject(), "money")) : 0;
+        }
+        return ok(obj("amount", s(m, "balance"), "balance", s(m, "balance"), "today", money(day), "month", money(mon)));
+      }
       case "userbalancerecord/getbalancerecord2": { // type 1 the income, 2 the withdrawals; none all
         JsonArray l = new JsonArray();
         for (JsonElement e : arr(u, "records")) if (p.getOrDefault("type", "").matches("0?") || p.get("type").equals(s(e.getAsJsonObject(), "type"))) l.add(e);
@@ -888,9 +950,10 @@ public class BackendServer {
         }
         return crud(arr(u, k.startsWith("shop") ? "cart" : "address"), a, p, k.startsWith("shop") ? "shopcart_id" : "address_id");
       case "userorder/order": case "kimmyorder/order": case "pointorder/order": case "order/orderbyshopcart": {
-        JsonArray l = lines(p);
+        JsonArray l = lines(u, p, k.startsWith("point"));
         if (l.size() == 0) return fail("商品不存在");
         JsonObject o = newOrder(u, k.startsWith("kimmy") ? "kimmy" : k.startsWith("point") ? "point" : k.startsWith("order") ? "cart" : "mall", p, l, total(l));
+        if (k.startsWith("point")) o.addProperty("allpoint", String.valueOf((int) total(l))); // exchange gold is paid in points
         if (p.containsKey("shopcart_id")) for (String id : p.get("shopcart_id").split(",")) { JsonObject c = find(arr(u, "cart"), "shopcart_id", id); if (c != null) arr(u, "cart").remove(c); }
         if (k.equals("order/orderbyshopcart")) for (JsonElement e : l) { JsonObject c = find(arr(u, "cart"), "goods_id", s(e.getAsJsonObject(), "goods_id")); if (c != null) arr(u, "cart").remove(c); }
         return env(0, "下单成功", obj("order_id", s(o, "order_id"), "order_num", s(o, "order_num")));

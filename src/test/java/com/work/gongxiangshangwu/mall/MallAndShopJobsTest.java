@@ -417,14 +417,22 @@ public class MallAndShopJobsTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Backend.click(details, R.id.tv_car);
         Backend.waitFor(() -> BackendServer.start().account(phone).has("cart"));
+        Backend.click(details, R.id.txt_select);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1L");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Backend.click(details, R.id.txt_buy);
+        Backend.started(details, PayOrderMoneyActivity.class);
+        assertEquals("79.80", BackendServer.start().orders(phone).get(0).get("allprice").getAsString()); // two of the 1L spec at its 39.90
+        Backend.click(details, R.id.tv_car);
+        Backend.waitFor(() -> BackendServer.start().account(phone).getAsJsonArray("cart").size() == 2);
         Backend.click(details, R.id.img_shop_car);
         MallGoodsCartActivity cart = Backend.next(details, MallGoodsCartActivity.class);
-        Backend.waitFor(() -> cart.recyclerView.getChildCount() > 0);
+        Backend.waitFor(() -> cart.recyclerView.getChildCount() == 2);
         tap(cart.checkbox);
-        assertEquals("合计: ¥59.80", cart.txtPrice.getText().toString());
+        assertEquals("合计: ¥139.60", cart.txtPrice.getText().toString());
         tap(cart.tvCommit);
         BuyGoodsActivity3 buy = Backend.next(cart, BuyGoodsActivity3.class);
-        assertEquals("59.80元", buy.txtPrice.getText().toString());
+        assertEquals("139.60元", buy.txtPrice.getText().toString());
         tap(buy.findViewById(R.id.txt_address));
         AddressActivity addresses = Backend.next(buy, AddressActivity.class);
         Backend.waitFor(() -> addresses.recyclerView.getChildCount() > 0);
@@ -434,7 +442,7 @@ public class MallAndShopJobsTest {
         tap(buy.findViewById(R.id.btn_pay));
         PayOrderMoneyActivity3 pay = Backend.next(buy, PayOrderMoneyActivity3.class);
         JsonObject order = BackendServer.start().orders(phone).get(0);
-        assertEquals("59.80", order.get("allprice").getAsString());
+        assertEquals("139.60", order.get("allprice").getAsString()); // each cart line at its own price
         assertEquals("王五", order.get("consignee").getAsString());
         assertEquals("订单编号: " + order.get("order_num").getAsString(), pay.txtOrderNum.getText().toString());
 
@@ -515,6 +523,11 @@ public class MallAndShopJobsTest {
         Backend.waitFor(() -> unpaidList.getChildCount() > 0);
         assertEquals(1, unpaidList.getAdapter().getItemCount());
         assertTrue(Backend.shownText(toPay).contains("沐浴露1L"));
+        Backend.clickText(unpaidList.getChildAt(0), "沐浴露1L");
+        ShopMallOrderDetailActivity detail = Backend.next(toPay, ShopMallOrderDetailActivity.class);
+        assertEquals("49.00元", detail.txtPrice.getText().toString());
+        tap(detail.txtPay);
+        assertEquals("49.00元", Backend.started(detail, PayOrderMoneyActivity.class).getStringExtra("money"));
         tap(unpaidList.getChildAt(0).findViewById(R.id.txt_pay));
         PayOrderMoneyActivity pay = Backend.next(toPay, PayOrderMoneyActivity.class);
         assertEquals("49.00元", pay.txtPrice.getText().toString());

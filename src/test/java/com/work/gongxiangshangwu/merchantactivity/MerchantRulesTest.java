@@ -45,6 +45,8 @@ public class MerchantRulesTest {
 
     @Test
     public void aCategoryListShowsOnlyItsMerchantsAndOpensTheTappedOne() throws Exception {
+        com.work.gongxiangshangwu.config.AppConfig.latitude = 30.28; // where the device was located
+        com.work.gongxiangshangwu.config.AppConfig.longitude = 120.13;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantlistActivity.class)
                 .putExtra("title", "洗车").putExtra("groupid", "2");
         MerchantlistActivity activity = Robolectric.buildActivity(MerchantlistActivity.class, intent).setup().get();
@@ -52,7 +54,7 @@ public class MerchantRulesTest {
         Backend.waitFor(() -> list.getChildCount() > 0);
 
         String shown = Backend.shownText(activity);
-        assertTrue(shown, shown.contains("街角洗车\n评分:4.6  人均:¥40\n湖墅南路8号\n2.1km"));
+        assertTrue(shown, shown.contains("街角洗车\n评分:4.6  人均:¥40\n湖墅南路8号\n2.94km"));
         assertFalse(shown, shown.contains("老街面馆"));
 
         list.getChildAt(0).performClick();

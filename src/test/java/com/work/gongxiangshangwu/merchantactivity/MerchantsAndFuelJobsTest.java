@@ -72,8 +72,11 @@ public class MerchantsAndFuelJobsTest {
         RecyclerView list = main.findViewById(R.id.merchanthome_merchantrecy);
         RecyclerView categories = main.findViewById(R.id.merchanthome_typerecy);
         Backend.waitFor(() -> rows(list).contains("街角洗车") && categories.getChildCount() == 2);
-        assertTrue(rows(list), rows(list).contains("老街面馆\n评分:4.8  人均:¥25\n文三路100号\n0.8km"));
-        assertTrue(rows(list), rows(list).contains("街角洗车\n评分:4.6  人均:¥40\n湖墅南路8号\n2.1km"));
+        Backend.answered();
+        locate(Backend.fragment(main, com.work.gongxiangshangwu.fragments.MerchanthomeFragment.class), "com.work.gongxiangshangwu.fragments.MerchantLocationListener", 30.27, 120.12);
+        Backend.waitFor(() -> rows(list).contains("1.47km"));
+        assertTrue(rows(list), rows(list).contains("老街面馆\n评分:4.8  人均:¥25\n文三路100号\n1.47km"));
+        assertTrue(rows(list), rows(list).contains("街角洗车\n评分:4.6  人均:¥40\n湖墅南路8号\n4.41km"));
         assertFalse(Backend.shownText(list), Backend.shownText(list).contains("null")); // the first page's placeholder row shows nothing
 
         TextView search = main.findViewById(R.id.merchanthome_etseek);
@@ -291,6 +294,7 @@ public class MerchantsAndFuelJobsTest {
         Backend.started(form, com.work.gongxiangshangwu.activity.InTheReviewActivity.class);
         com.google.gson.JsonObject merchant = BackendServer.start().account(phone).getAsJsonObject("merchant");
         assertEquals("阿明小吃", merchant.get("merchant_name").getAsString());
+        assertEquals("13700000000", merchant.get("referrer_phone").getAsString());
         assertEquals("文一路1号", merchant.getAsJsonObject("detail").get("detail_address").getAsString());
         assertEquals("王阿明", merchant.getAsJsonObject("certificate").get("law_person").getAsString());
         assertTrue(merchant.getAsJsonObject("detail").get("merchant_avatar").getAsString().startsWith("/Public/Upload/"));
@@ -438,7 +442,7 @@ public class MerchantsAndFuelJobsTest {
     }
 
     /** The device's location fix reaches the screen's location listener. */
-    static void locate(android.app.Activity screen, String listener, double lat, double lng) throws Exception {
+    static void locate(Object screen, String listener, double lat, double lng) throws Exception {
         com.amap.api.location.AMapLocation fix = new com.amap.api.location.AMapLocation("gps");
         fix.setLatitude(lat);
         fix.setLongitude(lng);
@@ -458,9 +462,15 @@ public class MerchantsAndFuelJobsTest {
         locate(stations, "com.work.gongxiangshangwu.activity.JiaYouStationLocationListener", 30.27, 120.12);
         RecyclerView list = stations.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> list.getChildCount() > 0);
-        assertTrue(rows(list), rows(list).contains("中石化文三路加油站\n"));
-        assertTrue(rows(list), rows(list).contains("文三路88号\n"));
-        assertTrue(rows(list), rows(list).contains("¥7.10/L  92#\n"));
+        Backend.answered();
+        assertTrue(rows(list), rows(list).contains("中石化文三路加油站\n文三路88号\n¥7.10/L  92#\n1.47km\n"));
+        assertTrue(rows(list), rows(list).contains("中石油古墩路加油站\n古墩路200号\n¥7.05/L  92#\n5.09km\n"));
+        assertFalse(rows(list), rows(list).contains("95#"));
+        pick(stations, R.id.sp_brand, 2); // 中石化
+        assertFalse(rows(list), rows(list).contains("中石油古墩路加油站"));
+        pick(stations, R.id.sp_grade, 1); // 95号油
+        assertTrue(rows(list), rows(list).contains("中石化文三路加油站\n文三路88号\n¥7.70/L  95#\n1.47km\n"));
+        assertFalse(rows(list), rows(list).contains("92#"));
 
         android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
         amap.packageName = "com.autonavi.minimap";
@@ -477,7 +487,18 @@ public class MerchantsAndFuelJobsTest {
         assertEquals("文三路88号", ((TextView) station.findViewById(R.id.tv_address)).getText().toString());
         Backend.click(station, R.id.tv_go);
         android.content.Intent web = Backend.started(station, com.work.gongxiangshangwu.activity.WebViewActivity.class);
-        assertEquals("http://app.example/wap.php/Jiayou/pay", web.getStringExtra("url"));
+        assertEquals("http://app.example/wap.php/Jiayou/pay/gas_id/JY001", web.getStringExtra("url"));
+
+        Backend.click(stations, R.id.rb_order);
+        Backend.waitShown(list, "订单编号:JYO2603100001");
+        assertTrue(rows(list), rows(list).contains("中石化文三路加油站  92#  已支付\n订单编号:JYO2603100001\n¥213.00  30.00L\n2026-03-10 08:30:00\n"));
+    }
+
+    /** Picks the spinner's item as a tap in its drop-down does, and lets the list reload. */
+    static void pick(android.app.Activity screen, int spinner, int item) throws InterruptedException {
+        ((android.widget.Spinner) screen.findViewById(spinner)).setSelection(item);
+        shadowOf(Looper.getMainLooper()).idle();
+        Backend.answered();
     }
 
     @Test

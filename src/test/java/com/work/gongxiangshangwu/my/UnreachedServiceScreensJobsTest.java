@@ -31,6 +31,7 @@ import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.activity.ASYAddSjhdAxticity;
 import com.work.gongxiangshangwu.activity.AttendSYYActivity;
 import com.work.gongxiangshangwu.activity.CDChargingListActivity;
+import com.work.gongxiangshangwu.activity.CommodityDetailsActivity;
 import com.work.gongxiangshangwu.activity.CZPrepaidOrderActivity;
 import com.work.gongxiangshangwu.activity.CZRechargeActivity;
 import com.work.gongxiangshangwu.activity.DHJiayouMoneyActivity;
@@ -56,6 +57,8 @@ import com.work.gongxiangshangwu.mall.ExpressActivity2;
 import com.work.gongxiangshangwu.mall.ExpressActivity3;
 import com.work.gongxiangshangwu.mall.ExpressActivity4;
 import com.work.gongxiangshangwu.mall.ExpressActivity8;
+import com.work.gongxiangshangwu.mall.MallGoodsDetailsActivity4;
+import com.work.gongxiangshangwu.mall.PayOrderMoneyActivity4;
 import com.work.gongxiangshangwu.mall.ShopMallActivity;
 import com.work.gongxiangshangwu.mall.ShopMallOrderDetailActivity8;
 import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
@@ -262,7 +265,7 @@ public class UnreachedServiceScreensJobsTest {
         CDChargingListActivity charging = module("充电站", CDChargingListActivity.class);
         RecyclerView list = charging.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> list.getChildCount() > 0);
-        assertEquals("西湖充电站 文三路100号 1.2km ￥1.20/度\n", rows(list));
+        assertEquals("西湖充电站 文三路100号 ￥1.20/度\n", rows(list)); // the list sends no position, so it has no distance
 
         list.getChildAt(0).performClick();
         Intent page = Backend.started(charging, WebViewActivity.class);
@@ -395,10 +398,21 @@ public class UnreachedServiceScreensJobsTest {
             Backend.waitFor(() -> Backend.shownText(shown).contains("沐浴露1L"));
             assertTrue(screen.getSimpleName() + ": " + Backend.shownText(shown), Backend.shownText(shown).contains("沐浴露1L"));
         }
+        MemberStoresActivity4 exchange = module("兑换金商城", MemberStoresActivity4.class);
+        Backend.waitShown(exchange, "沐浴露1L");
+        Backend.clickText(exchange.getWindow().getDecorView(), "沐浴露1L");
+        MallGoodsDetailsActivity4 goods = Backend.next(Backend.next(exchange, CommodityDetailsActivity.class), MallGoodsDetailsActivity4.class);
+        Backend.waitFor(() -> goods.goodsDetail != null);
+        Backend.click(goods, R.id.txt_buy);
+        Backend.started(goods, PayOrderMoneyActivity4.class);
+        JsonObject exchanged = BackendServer.start().orders("13600007801").get(0);
+        assertEquals("490", exchanged.get("allpoint").getAsString()); // exchange gold is paid in points
+        assertEquals("490", exchanged.getAsJsonArray("detail").get(0).getAsJsonObject().get("point").getAsString());
         NewPintuanActivity groupBuy = module("商人团购", NewPintuanActivity.class);
         Backend.click(groupBuy, R.id.dazong);
         PintuanActivity bulk = Backend.next(groupBuy, PintuanActivity.class);
         Backend.waitShown(bulk, "拼团 东北大米10kg");
+        Backend.assertShown(bulk, "拼团 东北大米10kg\n¥59.90\n79.00\n¥5.99\n79.00\n3人\n");
         assertFalse(Backend.shownText(bulk), Backend.shownText(bulk).contains("拼团 山茶油5L"));
     }
 

@@ -296,6 +296,9 @@ public class WalletAndSignInJobsTest {
         waitForToast("提现申请已提交");
         assertTrue(withdraw.isFinishing());
         assertEquals("0.88", user(token).getString("balance"));
+        JSONObject drawn = new JSONObject(Backend.get(API + "UserBalanceRecord&a=drawStatistics&token=" + token)).getJSONObject("data");
+        assertEquals("1.00", drawn.getString("today"));
+        assertEquals("1.00", drawn.getString("month"));
     }
 
     @Test
