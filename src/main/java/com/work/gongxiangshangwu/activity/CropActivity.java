@@ -22,6 +22,7 @@ public class CropActivity extends BaseActivity {
     TextView tvLeft;
     TextView tvTitle;
     CropImageView CropImageView;
+    CropBitmapTarget target;
 
     @Override
     protected void initView() {
@@ -29,7 +30,7 @@ public class CropActivity extends BaseActivity {
         ButterKnife.bind(this);
         tvLeft.setVisibility(View.VISIBLE);
         tvTitle.setText("裁剪图片");
-        Glide.with(this).load(getIntent().getStringExtra("url")).asBitmap().into(new CropBitmapTarget(this));
+        target = Glide.with(this).load(getIntent().getStringExtra("url")).asBitmap().into(new CropBitmapTarget(this));
     }
 
     public void onViewClicked(View view) {
@@ -37,11 +38,11 @@ public class CropActivity extends BaseActivity {
             finish();
             return;
         }
-        Bitmap cropped = CropImageView.getCroppedImage();
-        if (cropped == null) {
+        if (!target.getRequest().isComplete()) {
             showToast("图片还没有加载完成");
             return;
         }
+        Bitmap cropped = CropImageView.getCroppedImage();
         File file = new File(getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Locale;
 
 /** Rules of the screens in activity/ named A to D that their jobs rest on. */
@@ -56,6 +57,16 @@ public class ScreensAtoDRulesTest {
 
     private static int drawnFrom(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void theCropScreensOkAsksToWaitWhileNoPictureHasLoaded() throws Exception {
+        File missing = new File(context().getCacheDir(), "missing.png");
+        CropActivity crop = Robolectric.buildActivity(CropActivity.class, new Intent().putExtra("url", missing.getPath())).setup().get();
+        Backend.answered();
+
+        clickAndWaitForToast(crop.findViewById(R.id.btn_ok), "图片还没有加载完成");
+        assertFalse(crop.isFinishing());
     }
 
     @Test

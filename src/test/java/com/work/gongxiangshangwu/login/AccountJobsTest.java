@@ -13,6 +13,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +30,7 @@ import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.activity.ChangeNameActivity;
+import com.work.gongxiangshangwu.activity.CropActivity;
 import com.work.gongxiangshangwu.activity.GXSWFeedBackActivity;
 import com.work.gongxiangshangwu.activity.KfCustomerServiceActivity;
 import com.work.gongxiangshangwu.activity.MessageNotificationActivity;
@@ -54,6 +58,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** The account, profile, settings and help jobs, each from MainActivity through the screens the app opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -366,11 +373,29 @@ public class AccountJobsTest {
         WXActivity weixin = Backend.next(info, WXActivity.class);
         type(weixin, R.id.winxin_edit, "zhangsan-wx");
         assertEquals("修改成功", clickForToast(weixin, R.id.wx_setpsd));
+        // the 头像 row: the album's picture through the crop screen and its 确定 to the upload
+        File photo = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Backend.click(info, R.id.ll_avater);
+        clickInDialog(ShadowDialog.getLatestDialog(), "从相册选择");
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent cropping = Backend.started(info, CropActivity.class);
+        CropActivity crop = Robolectric.buildActivity(CropActivity.class, cropping).setup().get();
+        Backend.answered();
+        Backend.click(crop, R.id.btn_ok);
+        shadowOf(info).receiveResult(cropping, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        Backend.answered();
+        assertEquals("修改成功", toast());
+        File cropped = new File(shadowOf(crop).getResultIntent().getStringExtra("url"));
+        assertEquals(48, BitmapFactory.decodeFile(cropped.getPath()).getWidth()); // the crop window opens on four fifths of the picture
 
         JsonObject detail = BackendServer.start().account(phone).getAsJsonObject("user_detail");
         assertEquals("2", detail.get("sex").getAsString());
         assertEquals("张三", detail.get("truename").getAsString());
         assertEquals("zhangsan-wx", detail.get("weixin_account").getAsString());
+        assertEquals("/Public/Upload/" + cropped.getName(), detail.get("avatar").getAsString());
         InformationActivity1 reopened = Robolectric.buildActivity(InformationActivity1.class).setup().get();
         Backend.waitFor(() -> "女".equals(text(reopened, R.id.txt_xb)));
         assertEquals("女", text(reopened, R.id.txt_xb));
