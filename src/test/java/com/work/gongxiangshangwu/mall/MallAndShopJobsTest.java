@@ -417,6 +417,7 @@ public class MallAndShopJobsTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Backend.click(details, R.id.tv_car);
         Backend.waitFor(() -> BackendServer.start().account(phone).has("cart"));
+        Backend.answered();
         Backend.click(details, R.id.txt_select);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1L");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
