@@ -8,7 +8,10 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
@@ -97,7 +100,15 @@ public class MallGoodsCartActivity extends BaseActivity {
             o.addProperty("price", goods.price);
             o.addProperty("old_price", goods.price);
             o.addProperty("num", goods.goods_num);
-            o.add("selectbeans", new com.google.gson.JsonArray());
+            // 购物车行的规格 [{attribute_id, value}] 交给下单页 (Selectbean: string, value)
+            JsonArray sku = new JsonArray();
+            for (JsonElement e : JsonParser.parseString(goods.goods_sku == null || goods.goods_sku.isEmpty() ? "[]" : goods.goods_sku).getAsJsonArray()) {
+                JsonObject s = new JsonObject();
+                s.add("string", e.getAsJsonObject().get("attribute_id"));
+                s.add("value", e.getAsJsonObject().get("value"));
+                sku.add(s);
+            }
+            o.add("selectbeans", sku);
             buy.add(new Gson().fromJson(o, BuyCarBean.class));
         }
         if (buy.isEmpty()) {

@@ -429,6 +429,17 @@ public class MallAndShopJobsTest {
         Backend.click(details, R.id.img_shop_car);
         MallGoodsCartActivity cart = Backend.next(details, MallGoodsCartActivity.class);
         Backend.waitFor(() -> cart.recyclerView.getChildCount() == 2);
+        int litre = "39.90".equals(cart.goodsList.get(0).price) ? 0 : 1; // the 1L line
+        cart.recyclerView.scrollToPosition(litre);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(cart.recyclerView.findViewHolderForAdapterPosition(litre).itemView.findViewById(R.id.ch_box));
+        tap(cart.tvCommit);
+        BuyGoodsActivity3 one = Backend.next(cart, BuyGoodsActivity3.class);
+        one.address = new com.work.gongxiangshangwu.mallbean.AddressBean(); // the address pick is tried below
+        one.address.id = BackendServer.start().account(phone).getAsJsonArray("address").get(0).getAsJsonObject().get("address_id").getAsString();
+        tap(one.findViewById(R.id.btn_pay));
+        Backend.answered();
+        assertEquals("79.80", BackendServer.start().orders(phone).get(0).get("allprice").getAsString()); // the cart line's 1L spec
         tap(cart.checkbox);
         assertEquals("合计: ¥139.60", cart.txtPrice.getText().toString());
         tap(cart.tvCommit);
