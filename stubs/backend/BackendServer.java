@@ -369,7 +369,9 @@ public class BackendServer {
         "goods_name", detail.size() > 0 ? s(detail.get(0).getAsJsonObject(), "goods_name") : kind, "img", detail.size() > 0 ? s(detail.get(0).getAsJsonObject(), "img") : "",
         "consumer_code", String.valueOf(10000000 + rnd.nextInt(90000000)), "create_time", now());
     for (String k : r.keySet()) o.add(k, r.get(k));
-    JsonObject ad = find(arr(u, "address"), "address_id", p.get("address_id"));
+    JsonArray ads = arr(u, "address"); // an order sent with no address_id goes to the default address, else the first
+    JsonObject ad = p.containsKey("address_id") ? find(ads, "address_id", p.get("address_id")) : find(ads, "is_default", "Y");
+    if (ad == null && !p.containsKey("address_id") && ads.size() > 0) ad = ads.get(0).getAsJsonObject();
     if (ad != null) for (String f : new String[]{"consignee", "contact_number"}) o.addProperty(f, s(ad, f));
     if (ad != null) o.addProperty("address", s(ad, "province") + s(ad, "city") + s(ad, "county") + s(ad, "detail_address"));
     for (JsonElement l : detail) l.getAsJsonObject().addProperty("order_id", id);
@@ -591,6 +593,11 @@ public class BackendServer {
       for (String f : t.keySet()) if (!f.matches("code|msg|auth")) r.add(f, fill(t.get(f), p));
     } catch (NoSuchElementException e) {
       return fail(e.getMessage());
+    }
+    if (k.matches("\\w+goodscat/get(parent|sub)catlist")) { // parents are the categories under pid 0, a sub list those under the pid sent
+      JsonArray all = r.get("data").isJsonArray() ? r.getAsJsonArray("data") : r.getAsJsonObject("data").getAsJsonArray("list");
+      String pid = k.endsWith("parentcatlist") ? "0" : p.getOrDefault("pid", "");
+      for (int i = all.size() - 1; i >= 0; i--) if (!pid.equals(s(all.get(i).getAsJsonObject(), "pid"))) all.remove(i);
     }
     if (k.matches("merchant/getlist|charge/getstationlist")) { // distances from lng_lat, which the merchant screens send as "lat,lng", the charging ones as "lng,lat"
       String[] at = (p.getOrDefault("lng_lat", "") + ",").split(",", -1);

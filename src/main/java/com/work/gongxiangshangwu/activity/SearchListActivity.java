@@ -45,7 +45,7 @@ public class SearchListActivity extends BaseActivity {
         recyclerView.setAdapter(goodsAdapter);
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("type", "3".equals(type) ? 2 : 1);
+            bundle.putInt("type", "3".equals(type) ? 4 : 1);
             bundle.putString("id", goodsList.get(position).goods_id);
             bundle.putString("deduction_kimmy", goodsList.get(position).deduction_kimmy);
             openActivity(CommodityDetailsActivity.class, bundle);

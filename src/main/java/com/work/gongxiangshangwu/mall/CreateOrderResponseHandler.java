@@ -46,7 +46,7 @@ class CreateOrderResponseHandler extends TextHttpResponseHandler {
         String order_id = jsonObject.getJSONObject("data").getString("order_id");
         String order_num = jsonObject.getJSONObject("data").getString("order_num");
         Intent intent = new Intent(activity, PayOrderMoneyActivity4.class);
-        intent.putExtra("money", activity.goodsDetail.goodsMsg.point);
+        intent.putExtra("money", activity.orderAmount(true));
         intent.putExtra("order_num", order_num);
         intent.putExtra("order_id", order_id);
         // The activity must have been started with extras. Only the presence of isVip is checked,

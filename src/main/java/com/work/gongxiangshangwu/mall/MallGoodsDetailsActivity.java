@@ -40,6 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -185,6 +186,23 @@ public class MallGoodsDetailsActivity extends BaseActivity {
             }
         }
         return array.toString();
+    }
+
+    /** 下单金额：所选规格（与规格确定时同样匹配）的单价，points 时为兑换金，乘以购买数量 */
+    public String orderAmount(boolean points) {
+        String unit = points ? goodsDetail.goodsMsg.point : goodsDetail.goodsMsg.price;
+        JSONArray chosen = new JSONArray();
+        for (Selectbean bean : selectList) {
+            try {
+                chosen.put(new JSONObject().put("attribute_id", Integer.valueOf(bean.getString())).put("value", bean.getValue()));
+            } catch (JSONException | NumberFormatException e) {
+                e.printStackTrace();
+            }
+        }
+        if (goodsDetail.skulist != null) for (GoodsDetailBean.Sku sku : goodsDetail.skulist) {
+            if (chosen.toString().equals(sku.sku)) unit = points ? sku.point : sku.price;
+        }
+        return new BigDecimal(unit).multiply(BigDecimal.valueOf(num())).toPlainString();
     }
 
     private boolean skuReady() {

@@ -34,8 +34,8 @@ class OrderSubmitCallback extends com.loopj.android.http.TextHttpResponseHandler
     }
 
     /**
-     * Only code 0 opens the payment screen. It passes the order id, number, name and the base
-     * goods price, not a selected SKU price.
+     * Only code 0 opens the payment screen. It passes the order id, number, name and the amount
+     * ordered: the chosen spec's price times the count.
      */
     @Override
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
@@ -49,7 +49,7 @@ class OrderSubmitCallback extends com.loopj.android.http.TextHttpResponseHandler
                 String id = jsonObject.getJSONObject("data").getString("order_id");
                 String order_num = jsonObject.getJSONObject("data").getString("order_num");
                 Intent intent = new Intent(activity, PayOrderMoneyActivity3.class);
-                intent.putExtra("money", activity.goodsDetail.goodsMsg.price);
+                intent.putExtra("money", activity.orderAmount(false));
                 intent.putExtra("order_num", order_num);
                 intent.putExtra("order_id", id);
                 // isVip is forwarded as "1" whenever the starting intent carried any isVip value.

@@ -49,8 +49,7 @@ class OrderSubmitResponseHandler extends com.loopj.android.http.TextHttpResponse
                 String id = jsonObject.getJSONObject("data").getString("order_id");
                 String num = jsonObject.getJSONObject("data").getString("order_num");
                 Intent intent = new Intent(activity, PayOrderMoneyActivity2.class);
-                // The amount passed is goodsMsg.price, not scaled by count or the chosen SKU.
-                intent.putExtra("money", activity.goodsDetail.goodsMsg.price);
+                intent.putExtra("money", activity.orderAmount(false));
                 intent.putExtra("order_num", num);
                 intent.putExtra("order_id", id);
                 // isVip is forwarded as "1" whenever the incoming extra exists, whatever its

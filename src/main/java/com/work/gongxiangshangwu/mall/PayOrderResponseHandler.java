@@ -44,7 +44,7 @@ class PayOrderResponseHandler extends TextHttpResponseHandler {
                 String order_id = json.getJSONObject("data").getString("order_id");
                 String order_num = json.getJSONObject("data").getString("order_num");
                 Intent intent = new Intent(activity, PayOrderMoneyActivity.class);
-                intent.putExtra("money", activity.goodsDetail.goodsMsg.price);
+                intent.putExtra("money", activity.orderAmount(false));
                 intent.putExtra("order_num", order_num);
                 intent.putExtra("order_id", order_id);
                 if (activity.getIntent().getExtras().getString("isVip") != null) {

@@ -54,6 +54,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -404,6 +405,7 @@ public class MallAndShopJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // room for the order page's rows of both goods
     public void theCartIsCheckedOutToAPickedAddressAndTheOrderIsPaidThroughAlipay() throws Exception {
         String phone = "13700008001";
         String token = Backend.logIn(phone);
@@ -422,8 +424,8 @@ public class MallAndShopJobsTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1L");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Backend.click(details, R.id.txt_buy);
-        Backend.started(details, PayOrderMoneyActivity.class);
-        assertEquals("79.80", BackendServer.start().orders(phone).get(0).get("allprice").getAsString()); // two of the 1L spec at its 39.90
+        assertEquals("79.80", Backend.next(details, PayOrderMoneyActivity.class).txtPrice.getText().toString()); // two of the 1L spec at its 39.90
+        assertEquals("79.80", BackendServer.start().orders(phone).get(0).get("allprice").getAsString());
         Backend.click(details, R.id.tv_car);
         Backend.waitFor(() -> BackendServer.start().account(phone).getAsJsonArray("cart").size() == 2);
         Backend.click(details, R.id.img_shop_car);
@@ -438,13 +440,14 @@ public class MallAndShopJobsTest {
         one.address = new com.work.gongxiangshangwu.mallbean.AddressBean(); // the address pick is tried below
         one.address.id = BackendServer.start().account(phone).getAsJsonArray("address").get(0).getAsJsonObject().get("address_id").getAsString();
         tap(one.findViewById(R.id.btn_pay));
-        Backend.answered();
+        Backend.started(one, PayOrderMoneyActivity3.class);
         assertEquals("79.80", BackendServer.start().orders(phone).get(0).get("allprice").getAsString()); // the cart line's 1L spec
         tap(cart.checkbox);
         assertEquals("合计: ¥139.60", cart.txtPrice.getText().toString());
         tap(cart.tvCommit);
         BuyGoodsActivity3 buy = Backend.next(cart, BuyGoodsActivity3.class);
         assertEquals("139.60元", buy.txtPrice.getText().toString());
+        assertEquals(2, buy.orderRecy.getChildCount()); // a row for each line
         tap(buy.findViewById(R.id.txt_address));
         AddressActivity addresses = Backend.next(buy, AddressActivity.class);
         Backend.waitFor(() -> addresses.recyclerView.getChildCount() > 0);
@@ -523,6 +526,8 @@ public class MallAndShopJobsTest {
         Backend.get("http://api.example/app.php?c=UserShopKeeperGoods&a=addGoods&token=" + shopToken + "&goods_name=" + enc("茶叶") + "&price=88.00&cat_id=11");
         String goodsId = BackendServer.start().account(seller).getAsJsonArray("shop_goods").get(0).getAsJsonObject().get("goods_id").getAsString();
         String token = Backend.logIn(phone);
+        Backend.get("http://mall.example/app.php?c=UserAddress&a=addAddress&token=" + token + "&consignee=" + enc("赵六")
+                + "&contact_number=" + phone + "&province=P&city=C&county=D&detail_address=" + enc("幸福路9号"));
         String shipped = order(token, "UserOrder", goodsId, 1);
         BackendServer.start().markPaid(shipped);
         Backend.get("http://api.example/app.php?c=UserShopKeeperOrder&a=orderSend&order_id=" + shipped + "&express_number=YT77&logistics=" + enc("圆通速递") + "&token=" + shopToken);
@@ -538,6 +543,7 @@ public class MallAndShopJobsTest {
         Backend.clickText(unpaidList.getChildAt(0), "沐浴露1L");
         ShopMallOrderDetailActivity detail = Backend.next(toPay, ShopMallOrderDetailActivity.class);
         assertEquals("49.00元", detail.txtPrice.getText().toString());
+        assertTrue(Backend.shownText(detail), Backend.shownText(detail).matches("(?s).*赵六.*幸福路9号.*")); // bought at once, it goes to the default address
         tap(detail.txtPay);
         assertEquals("49.00元", Backend.started(detail, PayOrderMoneyActivity.class).getStringExtra("money"));
         tap(unpaidList.getChildAt(0).findViewById(R.id.txt_pay));

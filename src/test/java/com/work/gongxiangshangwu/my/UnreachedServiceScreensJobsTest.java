@@ -48,6 +48,7 @@ import com.work.gongxiangshangwu.activity.NewTutorialActivity1;
 import com.work.gongxiangshangwu.activity.PhoneGXSWActivity;
 import com.work.gongxiangshangwu.activity.PintuanActivity;
 import com.work.gongxiangshangwu.activity.QDjLAttendRecordActivity;
+import com.work.gongxiangshangwu.activity.SearchListActivity;
 import com.work.gongxiangshangwu.activity.ShopMsgActivity1;
 import com.work.gongxiangshangwu.activity.ThisAperclassActivity;
 import com.work.gongxiangshangwu.activity.WebViewActivity;
@@ -59,10 +60,13 @@ import com.work.gongxiangshangwu.mall.ExpressActivity3;
 import com.work.gongxiangshangwu.mall.ExpressActivity4;
 import com.work.gongxiangshangwu.mall.ExpressActivity8;
 import com.work.gongxiangshangwu.mall.MallGoodsDetailsActivity;
+import com.work.gongxiangshangwu.mall.PayOrderMoneyActivity;
 import com.work.gongxiangshangwu.mall.MallGoodsDetailsActivity3;
 import com.work.gongxiangshangwu.mall.MallGoodsDetailsActivity4;
+import com.work.gongxiangshangwu.mall.PayOrderMoneyActivity3;
 import com.work.gongxiangshangwu.mall.PayOrderMoneyActivity4;
 import com.work.gongxiangshangwu.mall.ShopMallActivity;
+import com.work.gongxiangshangwu.mall.ShopMallFragment;
 import com.work.gongxiangshangwu.mall.ShopMallOrderDetailActivity8;
 import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
 import com.work.gongxiangshangwu.merchantactivity.BuyczkActivity;
@@ -92,6 +96,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.Map;
 
 /**
@@ -393,7 +398,15 @@ public class UnreachedServiceScreensJobsTest {
         ShopMallActivity mall = module("商城", ShopMallActivity.class);
         Backend.waitFor(() -> Backend.shownText(mall).contains("洗发水500ml"));
         assertEquals("全部", mall.categories.get(0).cat_name);
+        assertEquals(List.of("个护"), mall.categories.subList(1, mall.categories.size()).stream().map(c -> c.cat_name).collect(Collectors.toList())); // the parents
         assertEquals(mall.categories.size(), mall.fragments.size());
+        mall.viewpager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShopMallFragment care = (ShopMallFragment) mall.fragments.get(1);
+        Backend.waitFor(() -> care.catList.size() > 0);
+        assertEquals(List.of("洗护"), care.catList.stream().map(c -> c.cat_name).collect(Collectors.toList())); // 个护's own sub-categories
+        mall.viewpager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
         View all = mall.fragments.get(0).getView();
         Backend.clickText(all, "洗发水500ml");
         Backend.waitShown(Backend.next(mall, MallGoodsDetailsActivity.class), "洗发水500ml");
@@ -413,16 +426,20 @@ public class UnreachedServiceScreensJobsTest {
         Backend.clickText(gold.getWindow().getDecorView(), "沐浴露1L");
         MallGoodsDetailsActivity3 details = Backend.next(Backend.next(gold, CommodityDetailsActivity.class), MallGoodsDetailsActivity3.class);
         Backend.waitShown(details, "49.00元+5.00购物金");
+        Backend.clickText(gold.getWindow().getDecorView(), "洗发水500ml");
+        MallGoodsDetailsActivity3 shampoo = Backend.next(Backend.next(gold, CommodityDetailsActivity.class), MallGoodsDetailsActivity3.class);
+        assertEquals("99.80", twoLitres(shampoo, PayOrderMoneyActivity3.class)); // the 1L spec's 49.90, twice
         MemberStoresActivity4 exchange = module("兑换金商城", MemberStoresActivity4.class);
         Backend.waitShown(exchange, "沐浴露1L");
-        Backend.clickText(exchange.getWindow().getDecorView(), "沐浴露1L");
-        MallGoodsDetailsActivity4 goods = Backend.next(Backend.next(exchange, CommodityDetailsActivity.class), MallGoodsDetailsActivity4.class);
-        Backend.waitFor(() -> goods.goodsDetail != null);
-        Backend.click(goods, R.id.txt_buy);
-        Backend.started(goods, PayOrderMoneyActivity4.class);
+        ((TextView) exchange.findViewById(R.id.tv_titles)).setText("洗发水");
+        Backend.click(exchange, R.id.tv_rights);
+        SearchListActivity found = Backend.next(exchange, SearchListActivity.class);
+        Backend.waitShown(found, "洗发水500ml");
+        Backend.clickText(found.getWindow().getDecorView(), "洗发水500ml");
+        MallGoodsDetailsActivity4 goods = Backend.next(Backend.next(found, CommodityDetailsActivity.class), MallGoodsDetailsActivity4.class);
+        assertEquals("998", twoLitres(goods, PayOrderMoneyActivity4.class)); // the 1L spec's 499 points, twice
         JsonObject exchanged = BackendServer.start().orders("13600007801").get(0);
-        assertEquals("490", exchanged.get("allpoint").getAsString()); // exchange gold is paid in points
-        assertEquals("490", exchanged.getAsJsonArray("detail").get(0).getAsJsonObject().get("point").getAsString());
+        assertEquals("998", exchanged.get("allpoint").getAsString()); // exchange gold is paid in points
         NewPintuanActivity groupBuy = module("商人团购", NewPintuanActivity.class);
         Backend.click(groupBuy, R.id.dazong);
         PintuanActivity bulk = Backend.next(groupBuy, PintuanActivity.class);
@@ -590,6 +607,15 @@ public class UnreachedServiceScreensJobsTest {
     }
 
     /** The screen that the home tab's icon of the name opens. */
+    /** Picks the 1L spec twice in the goods' spec dialog, orders it with the buy button and returns the amount its pay screen shows. */
+    private static String twoLitres(MallGoodsDetailsActivity goods, Class<? extends PayOrderMoneyActivity> payScreen) throws Exception {
+        Backend.waitFor(() -> goods.skuDialog != null);
+        Backend.click(goods, R.id.txt_select);
+        for (String button : new String[]{"1L", "＋", "确定"}) Backend.clickText(goods.skuDialog.getWindow().getDecorView(), button);
+        Backend.click(goods, R.id.txt_buy);
+        return Backend.next(goods, payScreen).txtPrice.getText().toString();
+    }
+
     private static <T extends Activity> T module(String name, Class<T> screen) throws Exception {
         return Backend.next(Backend.openHomeModule(name), screen);
     }
