@@ -39,9 +39,9 @@ class NewRedpacketCallback extends com.loopj.android.http.TextHttpResponseHandle
             String msg = jsonObject.optString("msg");
 
             // The screen opens whatever the code, and only the message differs. A missing money
-            // field throws, and then nothing opens.
+            // field is passed on as an empty string.
             Intent intent = new Intent(activity, NewRedpacketsActivity.class);
-            intent.putExtra("money", jsonObject.getString("money"));
+            intent.putExtra("money", jsonObject.optString("money"));
             // The flag is stored before code is checked, so it is set even when the server reports
             // an error.
             PrefsUtil.putInt(activity, "hongbao", 1);
