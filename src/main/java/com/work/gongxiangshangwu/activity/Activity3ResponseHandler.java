@@ -50,6 +50,6 @@ class Activity3ResponseHandler extends TextHttpResponseHandler {
 
   @Override
   public void onFailure(int i, Header[] es, String s, Throwable throwable) {
-
+    activity.showToast("提交失败，请稍后重试");
   }
 }
