@@ -35,7 +35,7 @@ class ApplicationServiceOutletsCallback extends TextHttpResponseHandler {
                     // The outlet id is saved under "id" before any view is filled.
                     PrefsUtil.putString(activity,"id", activity.outletsBean.id);
                     activity.txt_name.setText("服务网点名称: "+ activity.outletsBean.name);
-                    Log.d("ssssss", activity.outletsBean.team_count);
+                    Log.d("ssssss", String.valueOf(activity.outletsBean.team_count));
                     activity.txt_team.setText("团队成员数： " + activity.outletsBean.team_count);
                     activity.fh_money.setText(activity.outletsBean.balance);
                     // This text is set on every response; only its visibility depends on is_pay.
