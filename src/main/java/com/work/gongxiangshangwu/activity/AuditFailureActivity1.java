@@ -55,7 +55,7 @@ public class AuditFailureActivity1 extends BaseActivity {
     RequestParams requestParams = new RequestParams();
     // An empty string is sent when no token has been saved.
     requestParams.put("token", PrefsUtil.getString(this, "token", ""));
-    Log.d("ohfag", requestParams.toString());
+    Log.d("ohfag", "Merchant getMsg request");
     ApiClient.postWithToken("http://api.example/merchant.php?c=Merchant&a=getMsg", requestParams, new AuditFailure1MerchantHandler(this));
   }
 }
