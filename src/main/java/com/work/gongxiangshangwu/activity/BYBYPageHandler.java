@@ -41,9 +41,13 @@ class BYBYPageHandler extends TextHttpResponseHandler {
             for (int k = 0; array != null && k < array.length(); k++) {
                 JuhuanquanListbean bean = activity.gson.fromJson(array.getJSONObject(k).toString(), JuhuanquanListbean.class);
                 // commission = original price * commission rate (percent) * the user's rate (percent)
-                double price = Double.parseDouble(bean.getOrig_price());
-                double commission = Double.parseDouble(bean.getCommission_rate()) / 100D;
-                bean.setCommission(activity.decimalFormat.format(price * commission * rate));
+                try {
+                    double price = Double.parseDouble(bean.getOrig_price());
+                    double commission = Double.parseDouble(bean.getCommission_rate()) / 100D;
+                    bean.setCommission(activity.decimalFormat.format(price * commission * rate));
+                } catch (NumberFormatException | NullPointerException e) {
+                    bean.setCommission("0.00");
+                }
                 activity.juhuanList.add(bean);
             }
             activity.adapter.notifyDataSetChanged();
