@@ -20,6 +20,7 @@ class BinaryStatusResponseHandler extends AsyncHttpResponseHandler {
 
    @Override
    public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+      this.activity.showToast("请求失败，请稍后重试");
    }
 
    @Override
