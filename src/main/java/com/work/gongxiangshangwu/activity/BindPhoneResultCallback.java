@@ -49,6 +49,6 @@ class BindPhoneResultCallback extends TextHttpResponseHandler {
     }
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        activity.showMessage("请求失败，请稍后重试");
     }
 }
