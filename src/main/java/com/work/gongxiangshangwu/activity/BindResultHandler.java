@@ -35,6 +35,7 @@ class BindResultHandler extends com.loopj.android.http.AsyncHttpResponseHandler 
                 this.activity.showToast(optString2);
             }
         } catch (JSONException e) {
+            this.activity.showToast("开通绑定失败");
         }
     }
 
@@ -46,5 +47,6 @@ class BindResultHandler extends com.loopj.android.http.AsyncHttpResponseHandler 
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable throwable) {
+        this.activity.showToast("开通绑定失败");
     }
 }
