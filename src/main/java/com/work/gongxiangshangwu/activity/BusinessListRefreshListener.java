@@ -24,7 +24,7 @@ class BusinessListRefreshListener implements OnRefreshLoadmoreListener {
         String token = PrefsUtil.getString(activity, "token", "");
         if (TextUtils.isEmpty(token)) {
             activity.openActivity(WelActivity.class);
-            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
         // Incremented before loadData so the request reads the next page, e.g. 2 after 1.
