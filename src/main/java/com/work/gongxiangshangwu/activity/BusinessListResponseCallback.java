@@ -43,5 +43,12 @@ class BusinessListResponseCallback extends ResponseCallback<SjhdBean> {
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         // The raw failure body string is shown as the toast.
         activity.showToast(s);
+        if (activity.pageNo > 1) {
+            activity.pageNo--;
+        }
+        if (activity.refreshLayout != null) {
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
+        }
     }
 }
