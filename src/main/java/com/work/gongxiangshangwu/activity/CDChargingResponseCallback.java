@@ -46,5 +46,11 @@ class CDChargingResponseCallback extends ResponseCallback<StationListBean> {
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
+        if (activity.pageNo == 1) {
+            activity.refreshLayout.finishRefresh();
+        } else {
+            activity.refreshLayout.finishLoadMore();
+            activity.pageNo--;
+        }
     }
 }
