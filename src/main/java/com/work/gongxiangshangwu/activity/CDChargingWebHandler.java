@@ -36,7 +36,7 @@ class CDChargingWebHandler extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
-        Log.d("urll", s);
+        Log.d("urll", String.valueOf(s));
 
     }
 
