@@ -29,13 +29,16 @@ class CategoryLoadHandler extends com.loopj.android.http.TextHttpResponseHandler
             Log.e("dsdsdsds", response);
             int code1 = jsonObject.optInt("code");
             String msg = jsonObject.optString("msg");
+            if (code1 != 0) {
+                activity.showToast(msg);
+                return;
+            }
 
-            // data is required even for a nonzero code. Without it the parse throws and nothing
+            // data is required for a zero code. Without it the parse throws and nothing
             // updates.
             JSONObject jsonObject1 = jsonObject.getJSONObject("data");
             Gson gson = new Gson();
-            // fenleiBean is replaced before code is checked, so this also happens for a nonzero
-            // code.
+            // fenleiBean is replaced only for a zero code.
             activity.fenleiBean = gson.fromJson(jsonObject1.toString(), FenleiBean.class);
             if (code1 == 0) {
                 activity.categoryList.clear();
