@@ -33,6 +33,7 @@ class CommodityInformation1DeleteCallback extends com.loopj.android.http.TextHtt
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        this.activity.showToast("删除失败");
     }
 
     @Override
