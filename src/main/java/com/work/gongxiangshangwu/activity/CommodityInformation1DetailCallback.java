@@ -51,7 +51,9 @@ class CommodityInformation1DetailCallback extends com.loopj.android.http.TextHtt
                             Log.d("dfaifa", "" + bbb.length);
                             // Paths are appended after any images already in the list, not
                             // replacing them.
-                            this.activity.images.add(bbb[i]);
+                            if (bbb[i].length() > 0) {
+                                this.activity.images.add(bbb[i]);
+                            }
                         }
                         this.activity.imageAdapter.notifyDataSetChanged();
                     }
