@@ -233,7 +233,7 @@ public class CommodityInformationMsg extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.line_add_1:
-                if ("Y".equals(isSku)){
+                if ("Y".equals(isSku) && attributeIds.isEmpty()){
                     showToast( "先选择商品属性");
                     return;
                 }
@@ -297,6 +297,7 @@ public class CommodityInformationMsg extends BaseActivity {
             JSONObject jsonObject = new JSONObject();
             JSONArray jsonArray = new JSONArray();
             for (int i = 0; attributeIds.size()>i; i++) {
+                jsonObject = new JSONObject();
                 jsonObject.put("id", attributeIds.get(i));
                 jsonArray.add(jsonObject);
                 attribute =String.valueOf(jsonArray);
