@@ -249,27 +249,35 @@ public class CommodityInformationMsg1 extends BaseActivity {
                 }
                 if (catId==null){
                     showToast("请选择分类和二级分类");
+                    return;
                 }
                 if (image==null){
                     showToast("请上传商品图片");
+                    return;
                 }
                 if (TextUtils.isEmpty(etQuestion.getText().toString())) {
                     ToastUtil.showShort(this, "请简要填写商品标题");
+                    return;
                 }
                 if (TextUtils.isEmpty(ReferencePrice.getText().toString())){
                     showToast("请输入参考价格");
+                    return;
                 }
                 if (TextUtils.isEmpty(TheActualPrice.getText().toString())){
                     showToast("请输入实际价格");
+                    return;
                 }
                 if (TextUtils.isEmpty(TheTotalInventory.getText().toString())){
                     showToast("请输入总库存");
+                    return;
                 }
                 if (TextUtils.isEmpty(TheFreight.getText().toString())){
                     showToast("请输入运费");
+                    return;
                 }
-                if (images.size() <1){
+                if (images.size() <=1){
                     showToast("请上传多图");
+                    return;
                 }
 
                 updateGoods();
