@@ -39,6 +39,7 @@ class CommodityInformationSubmitCallback extends com.loopj.android.http.TextHttp
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            this.activity.showToast("数据解析失败");
         }
     }
 }
