@@ -16,8 +16,8 @@ class CouponLinkCallback extends com.loopj.android.http.TextHttpResponseHandler 
   public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
     try {
       JSONObject json =new JSONObject(response);
-      // getString throws when code is missing; the catch only logs it, and no field or view is
-      // updated.
+      // getString throws when code is missing; the catch logs it and shows a toast, and no field
+      // or view is updated.
       if(json.getString("code").equals("0")){
         JSONObject data = json.getJSONObject("data");
         activity.couponUrl = data.getString("url");
@@ -35,6 +35,7 @@ class CouponLinkCallback extends com.loopj.android.http.TextHttpResponseHandler 
 
     } catch (JSONException e) {
       e.printStackTrace();
+      activity.showToast("数据解析失败");
     }
 
 
