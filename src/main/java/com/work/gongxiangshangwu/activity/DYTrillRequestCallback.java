@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import cz.msebera.android.httpclient.Header;
 
 /**
- * Loads one page of DYTrillActivity's video list and rebinds the recycler.
+ * Loads one page of DYTrillActivity's video list into the recycler.
  */
 class DYTrillRequestCallback extends TextHttpResponseHandler{
 
@@ -52,15 +52,20 @@ class DYTrillRequestCallback extends TextHttpResponseHandler{
                     activity.dataList.add(bean);
                 }
 
-                // A new adapter is built over the whole accumulated list after every page.
-                activity.adapter = new DouAdpater(activity,activity.dataList);
-                activity.vedioRecy.setAdapter(activity.adapter);
+                // The adapter is built once over the accumulated list and refreshed on later pages.
+                if (activity.adapter == null) {
+                    activity.adapter = new DouAdpater(activity,activity.dataList);
+                    activity.vedioRecy.setAdapter(activity.adapter);
+                } else {
+                    activity.adapter.notifyDataSetChanged();
+                }
             }else{
                 String msg = jsonObject.getString("msg");
                 activity.showToast(msg);
             }
         }catch (JSONException e){
             e.printStackTrace();
+            activity.showToast("数据解析失败");
         }
     }
     final DYTrillActivity activity;
