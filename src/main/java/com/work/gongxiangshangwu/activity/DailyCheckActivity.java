@@ -93,6 +93,7 @@ public class DailyCheckActivity extends BaseActivity{
             case R.id.img_back:
                 finish();
                 break;
+            case R.id.ll_info:
             case R.id.txt_info:
                 openActivity(MyInformationActivity.class);
                 break;
