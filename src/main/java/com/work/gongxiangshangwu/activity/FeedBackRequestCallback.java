@@ -22,7 +22,7 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-
+      ToastUtil.showShort(activity, "提交失败，请检查网络后重试");
     }
 
     @Override
