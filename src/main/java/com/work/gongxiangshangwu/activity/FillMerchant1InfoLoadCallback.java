@@ -65,6 +65,6 @@ class FillMerchant1InfoLoadCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        activity.showToast("请求失败，请检查网络");
     }
 }
