@@ -18,7 +18,7 @@ class FillMerchant1SubmitCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        activity.showToast("提交失败，请稍后重试");
     }
 
     @Override
@@ -49,8 +49,9 @@ class FillMerchant1SubmitCallback extends TextHttpResponseHandler {
                 activity.showToast(msg);
             }
         } catch (JSONException e) {
-            // A malformed body is only logged and no toast appears.
+            // A malformed body is logged and a toast is shown.
             e.printStackTrace();
+            activity.showToast("提交失败，请稍后重试");
         }
 
     }
