@@ -152,8 +152,8 @@ public class FillMerchantInformationActivity extends BaseActivity {
         if (getIntent().getBundleExtra("address") != null) {
             Bundle bundle = getIntent().getBundleExtra("address");
             fillBean = ((FillBean) bundle.get("address"));
-            citySelection.setText(address.province + " " + address.city
-                    + " " + address.county);
+            citySelection.setText(fillBean.province + " " + fillBean.city
+                    + " " + fillBean.county);
         }
     }
 
@@ -189,7 +189,6 @@ public class FillMerchantInformationActivity extends BaseActivity {
             lawPersonBackFile = new File(data.getStringExtra("url"));
             Glide.with(getActivity()).load(data.getStringExtra("url")).into(ProvinceCertificateReverse);
         }
-        submitInfo();
     }
 
 

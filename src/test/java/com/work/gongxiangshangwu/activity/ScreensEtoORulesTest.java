@@ -169,7 +169,13 @@ public class ScreensEtoORulesTest {
         assertEquals("请上传相关许可证", toast());
         assertFalse(BackendServer.start().account(phone).has("shop"));
 
-        pick(form, new FillMerchantShopCropCallback(form), image); // the fifth image sends the form
+        pick(form, new FillMerchantShopCropCallback(form), image); // the fifth image sends nothing by itself
+        Backend.answered();
+        assertFalse(BackendServer.start().account(phone).has("shop"));
+        click(form, R.id.The_new_specification);
+        assertEquals("请勾选同意商家入住平台规则", toast());
+        form.checkbox.setChecked(true);
+        click(form, R.id.The_new_specification);
         Backend.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         assertEquals("提交成功", toast());
         JsonObject shop = BackendServer.start().account(phone).getAsJsonObject("shop");
