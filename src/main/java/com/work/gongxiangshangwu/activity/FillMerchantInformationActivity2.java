@@ -138,7 +138,7 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
         // The FillBean arrives inside a Bundle extra named "address", stored under that same key.
         if (getIntent().getBundleExtra("address") != null) {
             fillBean = (FillBean) getIntent().getBundleExtra("address").get("address");
-            citySelection.setText(address.province + " " + address.city + " " + address.county);
+            citySelection.setText(fillBean.province + " " + fillBean.city + " " + fillBean.county);
         }
 
     }
@@ -190,9 +190,7 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
                     .load(data.getStringExtra("url"))
                     .into(ProvinceCertificateReverse);
         }
-        // This runs after every returned result, matched or not, and skips the field checks that
-        // the submit button applies first.
-        submitShopInfo();
+        // Submission happens only from the submit button, after its field checks.
 
     }
 
