@@ -151,7 +151,7 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
         });
         if (getIntent().getBundleExtra("address") != null) {
             fillBean = (FillBean) getIntent().getBundleExtra("address").get("address");
-            citySelection.setText(addressBean.province + " " + addressBean.city + " " + addressBean.county);
+            citySelection.setText(fillBean.province + " " + fillBean.city + " " + fillBean.county);
         }
     }
 
@@ -185,8 +185,6 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
             lawIdBackFile = new File(data.getStringExtra("url"));
             Glide.with(getActivity()).load(data.getStringExtra("url")).into(ProvinceCertificateReverse);
         }
-
-        submitMerchantInfo();
     }
 
     @OnClick({R.id.Relevant_license, R.id.Door_head_according, R.id.city_selection, R.id.business_license, R.id.tuijian_phone, R.id.Province_card_front, R.id.Province_certificate_reverse, R.id.The_new_specification, R.id.tv_left})
@@ -336,10 +334,12 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
+                    showToast("提交失败，请稍后重试");
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("提交失败，请检查填写信息");
         }
 
     }
