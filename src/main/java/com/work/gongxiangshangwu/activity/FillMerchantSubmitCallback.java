@@ -16,7 +16,7 @@ class FillMerchantSubmitCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        activity.showToast("提交失败，请稍后重试");
     }
 
     @Override
@@ -45,8 +45,9 @@ class FillMerchantSubmitCallback extends TextHttpResponseHandler {
                 activity.showToast(msg);
             }
         } catch (JSONException e) {
-            // An unparseable body is only logged. The user sees nothing.
+            // An unparseable body is logged and the user is told the submission failed.
             e.printStackTrace();
+            activity.showToast("提交失败，请稍后重试");
         }
 
     }
