@@ -31,8 +31,8 @@ class FlashTabCheckedListener implements RadioGroup.OnCheckedChangeListener {
         activity.loadGoods(activity.keyword, "必推精选", "服装");
         break;
       case R.id.rb_five:
+        activity.hourType = 10;
         activity.loadGoods(activity.keyword, "必推精选", "服装");
-        activity.refreshLayout.i();
         break;
       case R.id.rb_six:
         activity.hourType = 11;
