@@ -26,8 +26,14 @@ public class GXSWActivity extends BaseActivity {
         ButterKnife.bind(this);
         tvLeft.setVisibility(View.VISIBLE);
         tvTitle.setText("订单找回");
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, applyFragment)
-                .add(R.id.fl_container, auditFragment).hide(auditFragment).commit();
+        if (getSupportFragmentManager().findFragmentByTag("apply") instanceof GXSWApplyOrderFragment
+                && getSupportFragmentManager().findFragmentByTag("audit") instanceof GXSWAuditOrderFragment) {
+            applyFragment = (GXSWApplyOrderFragment) getSupportFragmentManager().findFragmentByTag("apply");
+            auditFragment = (GXSWAuditOrderFragment) getSupportFragmentManager().findFragmentByTag("audit");
+        } else {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, applyFragment, "apply")
+                    .add(R.id.fl_container, auditFragment, "audit").hide(auditFragment).commit();
+        }
     }
 
     void showTab(boolean apply) {
