@@ -65,6 +65,7 @@ public class GXSWBaoYouActivity extends BaseActivity {
                     IndicatorViewPagerBinder.bind(tabBar, viewpager);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("分类数据加载失败");
                 }
             }
 
