@@ -128,6 +128,11 @@ public class GXZCActivity extends BaseActivity {
                     return;
                 }
                 Double count = Double.valueOf(editGushu.getText().toString());
+                if (TextUtils.isEmpty(minShare)) {
+                    showToast("请稍后再试");
+                    loadExplain();
+                    return;
+                }
                 Double min = Double.valueOf(minShare);
                 if (count < min) {
                     showToast("购买股数不能低于" + minShare);
@@ -145,6 +150,11 @@ public class GXZCActivity extends BaseActivity {
                     return;
                 }
                 Double count1 = Double.valueOf(editGushu1.getText().toString());
+                if (TextUtils.isEmpty(minShare)) {
+                    showToast("请稍后再试");
+                    loadExplain();
+                    return;
+                }
                 Double min1 = Double.valueOf(minShare);
                 if (count1 < min1) {
                     showToast("购买股数不能低于" + minShare);
