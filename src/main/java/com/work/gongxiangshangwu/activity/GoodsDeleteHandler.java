@@ -56,6 +56,6 @@ class GoodsDeleteHandler extends com.loopj.android.http.TextHttpResponseHandler 
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-
+        activity.showToast("删除失败");
     }
 }
