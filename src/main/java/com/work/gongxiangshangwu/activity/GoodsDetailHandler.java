@@ -50,7 +50,9 @@ class GoodsDetailHandler extends com.loopj.android.http.TextHttpResponseHandler 
                         for (int j = 0; j < split.length; j++) {
                             Log.d("dfaifa", split.length + "");
                             // Paths are appended after whatever imageUrls already holds.
-                            activity.imageUrls.add(split[j]);
+                            if (!split[j].isEmpty()) {
+                                activity.imageUrls.add(split[j]);
+                            }
                         }
                         activity.imageAdapter.notifyDataSetChanged();
 
