@@ -21,7 +21,7 @@ class GuoyedanCallback extends TextHttpResponseHandler {
     }
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
-        Log.d("dfasdf", s);
+        Log.d("dfasdf", String.valueOf(s));
     }
     @Override
     public void onStart() {
