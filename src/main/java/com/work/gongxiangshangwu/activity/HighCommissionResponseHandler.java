@@ -43,5 +43,12 @@ class HighCommissionResponseHandler extends com.loopj.android.http.TextHttpRespo
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
+        if (this.activity.page > 1) {
+            this.activity.page--;
+        }
+        if (this.activity.refreshLayout != null) {
+            this.activity.refreshLayout.finishRefresh();
+            this.activity.refreshLayout.finishLoadMore();
+        }
     }
 }
