@@ -71,6 +71,7 @@ class ImageLoaderCallbacks implements LoaderManager.LoaderCallbacks {
             ImageFolder mAllImageFolder = new ImageFolder();//所有图片的文件夹
             mAllImageFolder.setName("全部照片");
             mAllImageFolder.setPath("");
+            activity.imageFolders.clear();
             activity.imageFolders.add(mAllImageFolder);
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
