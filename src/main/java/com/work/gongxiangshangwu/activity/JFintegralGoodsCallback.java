@@ -31,6 +31,7 @@ class JFintegralGoodsCallback implements Callback {
   @Override
   public void onFailure(Call call, IOException e) {
     Log.d("dsfasdf", e.toString());
+    activity.handler.sendEmptyMessage(0);
   }
 
   @Override
@@ -63,6 +64,7 @@ class JFintegralGoodsCallback implements Callback {
       }
     } catch (JSONException e) {
       e.printStackTrace();
+      activity.handler.sendEmptyMessage(0);
     }
   }
 }
