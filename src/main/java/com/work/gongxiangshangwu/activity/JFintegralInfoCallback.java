@@ -16,6 +16,8 @@ class JFintegralInfoCallback extends ResponseCallback<JinFenBean> {
   @Override
   public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
     activity.showToast(error.getMessage());
+    activity.refreshLayout.finishRefresh();
+    activity.refreshLayout.finishLoadMore();
   }
 
   @Override
