@@ -241,7 +241,8 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
             storeSoldNum.setText("销量:" + goodsInfo.getInOrderCount30Days());
             title_share_tv.setText(goodsInfo.getSkuName());
 
-            Glide.with(JdDetailsActivity.this).load(goodsInfo.imageInfo.getImageList()[0].getUrl()).dontAnimate().into(iv);
+            if (null != goodsInfo.imageInfo && goodsInfo.imageInfo.getImageList().length > 0)
+                Glide.with(JdDetailsActivity.this).load(goodsInfo.imageInfo.getImageList()[0].getUrl()).dontAnimate().into(iv);
             refreshLayout.b(false);
 
             if (null != goodsInfo.commissionInfo) {
@@ -287,6 +288,7 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
             headView.getBackground().mutate().setAlpha(scrollY - 100);
             tvTitle.setTextColor(Color.argb(scrollY - 100, 255, 255, 255));
         } else {
+            headView.getBackground().mutate().setAlpha(255);
             tvTitle.setTextColor(Color.argb(255, 255, 255, 255));
             leftBackground.setColor(Color.parseColor("#00000000"));
         }
