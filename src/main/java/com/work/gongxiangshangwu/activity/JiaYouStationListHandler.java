@@ -25,8 +25,8 @@ class JiaYouStationListHandler extends com.loopj.android.http.TextHttpResponseHa
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject response = new JSONObject(responseString);
-            // A missing code key throws here and falls to the catch. The adapter is then not
-            // notified and no toast is shown.
+            // A missing code key throws here and falls to the catch. The adapter is then
+            // notified and a toast is shown.
             if ("0".equals(response.getString("code"))) {
                 JSONArray list = response.getJSONObject("data").getJSONArray("list");
 
@@ -45,13 +45,15 @@ class JiaYouStationListHandler extends com.loopj.android.http.TextHttpResponseHa
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.stationAdapter.notifyDataSetChanged();
+            Toast.makeText(activity, "数据加载失败", Toast.LENGTH_SHORT).show();
         }
 
     }
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-        Log.d("dfasdf", responseString);
+        Log.d("dfasdf", String.valueOf(responseString));
     }
 
     /**
