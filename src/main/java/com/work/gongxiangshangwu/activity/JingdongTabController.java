@@ -44,6 +44,7 @@ class JingdongTabController extends TextHttpResponseHandler {
             IndicatorViewPagerBinder.bind(activity.tabBar, activity.viewpager);
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("数据加载失败");
         }
     }
 
