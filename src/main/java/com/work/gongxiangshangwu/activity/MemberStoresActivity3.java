@@ -284,11 +284,13 @@ public class MemberStoresActivity3 extends BaseActivity {
                 goodsList.clear();
                 goodsList.addAll(JSON.parseArray(res_data, VIPGoodsListBean1.class));
                 goodsAdapter.notifyDataSetChanged();
+                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg, final int code) {
+                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
         });
