@@ -15,6 +15,9 @@ class MemberStoresActivity3SearchEditorListener implements TextView.OnEditorActi
 
     @Override
     public boolean onEditorAction(TextView v, int i, KeyEvent keyEvent) {
+        if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         // Every editor action id triggers this check. Whitespace-only text is empty after trim().
         // Flag 2 is HIDE_NOT_ALWAYS for hiding the keyboard.
         if (!TextUtils.isEmpty(this.activity.tvTitles.getText().toString().trim())) {
@@ -25,7 +28,7 @@ class MemberStoresActivity3SearchEditorListener implements TextView.OnEditorActi
         } else {
             this.activity.showToast("请输入搜索内容");
         }
-        // False leaves the editor action unconsumed, so default handling still follows.
-        return false;
+        // Consumed, so the editor does not send a second Enter key event for the same action.
+        return true;
     }
 }
