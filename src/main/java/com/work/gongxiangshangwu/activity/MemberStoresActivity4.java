@@ -234,9 +234,11 @@ public class MemberStoresActivity4 extends BaseActivity {
             public void onSuccess(String res_data) {
                 parentCats.clear();
                 parentCats.addAll(JSON.parseArray(res_data, GouwjBean.class));
-                parentAdapter.setPosition(0);
-                parentId = parentCats.get(0).getId();
-                loadSubCats();
+                if (!parentCats.isEmpty()) {
+                    parentAdapter.setPosition(0);
+                    parentId = parentCats.get(0).getId();
+                    loadSubCats();
+                }
 
                 parentAdapter.notifyDataSetChanged();
             }
@@ -283,11 +285,13 @@ public class MemberStoresActivity4 extends BaseActivity {
                 goodsList.clear();
                 goodsList.addAll(JSON.parseArray(res_data, VIPGoodsListBean1.class));
                 goodsAdapter.notifyDataSetChanged();
+                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg, final int code) {
+                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
         });
