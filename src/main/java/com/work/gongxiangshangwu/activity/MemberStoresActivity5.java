@@ -92,6 +92,10 @@ public class MemberStoresActivity5 extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
+                    showToast("数据解析失败");
                 }
             }
 
