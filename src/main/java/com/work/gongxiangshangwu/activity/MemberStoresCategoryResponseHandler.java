@@ -35,7 +35,7 @@ class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
 
     @Override
     public void onResponse(int i, Response<FenleiBean> response) {
-        Log.d("fffggg", response.getData().toString());
+        Log.d("fffggg", String.valueOf(response.getData()));
         if (response.isSuccess()) {
             List<FenleiBean> list = response.getData().getCatList();
             activity.categoryList.clear();
