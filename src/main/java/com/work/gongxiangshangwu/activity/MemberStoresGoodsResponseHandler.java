@@ -35,7 +35,7 @@ class MemberStoresGoodsResponseHandler extends ResponseCallback<VIPGoodsListBean
 
     @Override
     public void onResponse(int i, Response<VIPGoodsListBean> response) {
-        Log.d("ssfo", response.getData().toString());
+        Log.d("ssfo", String.valueOf(response.getData()));
         if (response.isSuccess()) {
             // On success the goods list is replaced, not appended. The adapter is notified in both
             // branches.
