@@ -27,8 +27,8 @@ class MerchantInfoCallback2 extends com.loopj.android.http.TextHttpResponseHandl
             JSONObject jsonObject;
             Gson gson;
             String msg;
-            // Code 1000 opens FillMerchantInformationActivity1, but parsing continues, so the
-            // review-state routing below can start a second screen.
+            // Code 1000 opens FillMerchantInformationActivity1; parsing continues to store the
+            // bean, but the review-state routing below is skipped.
             if (1000 == object.optInt("code")) {
                 msg = object.optString("msg");
                 activity.openActivity(FillMerchantInformationActivity1.class);
@@ -40,6 +40,9 @@ class MerchantInfoCallback2 extends com.loopj.android.http.TextHttpResponseHandl
             jsonObject = object.getJSONObject("data");
             gson = new Gson();
             activity.merchantBean = gson.fromJson(jsonObject.toString(), MerchantNewBean1.class);
+            if (1000 == object.optInt("code")) {
+                return;
+            }
             // Open the next screen according to the merchant's review state
             if (activity.merchantBean != null) {
                 // check_result "Y" opens MerchantmsgActivity1 with merchant_id, "N" opens
