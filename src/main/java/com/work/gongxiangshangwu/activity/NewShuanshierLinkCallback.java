@@ -44,6 +44,7 @@ class NewShuanshierLinkCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
-
+        activity.showToast("网络错误，请稍后重试");
+        activity.finish();
     }
 }
