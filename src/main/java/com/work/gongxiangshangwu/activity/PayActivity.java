@@ -112,9 +112,8 @@ public class PayActivity extends BaseActivity {
     }
 
     /**
-     * All seven keys are required. A missing key throws JSONException, which is only printed, so
-     * payBean stays half-filled: fields before the missing key are set, later ones stay null. If
-     * the JSON itself is invalid, payBean keeps its previous value.
+     * All seven keys are required. If a key is missing or the JSON itself is invalid, the
+     * JSONException is printed and payBean is set to null.
      */
     final void parsePayParams(String json) {
         try {
@@ -136,14 +135,18 @@ public class PayActivity extends BaseActivity {
                     "sign:" + object.getString("sign"));
         } catch (JSONException e) {
             e.printStackTrace();
+            payBean = null;
         }
     }
 
     /**
-     * Needs payBean from parsePayParams; if it is null, this throws NullPointerException. The app
+     * Needs payBean from parsePayParams; if it is null, nothing is sent. The app
      * id comes from AppConfig, not from the reply's appid.
      */
     final void sendWxPayRequest() {
+        if (payBean == null) {
+            return;
+        }
         IWXAPI msgApi = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId, false);
         // The app is registered with the SDK under the same id before the request is sent.
         msgApi.registerApp(AppConfig.wechatAppId);
