@@ -118,8 +118,7 @@ public class PayActivity1 extends BaseActivity {
     }
 
     /**
-     * Every key is required. A missing key is only printed, leaving payBean filled up to that key.
-     * Invalid JSON leaves payBean unchanged.
+     * Every key is required. A missing key or invalid JSON is printed and leaves payBean null.
      */
     final void parsePayParams(String json) {
         try {
@@ -140,15 +139,19 @@ public class PayActivity1 extends BaseActivity {
                     "timestamp:" + object.getString("timestamp") + "\n" +
                     "sign:" + object.getString("sign"));
         } catch (JSONException e) {
+            payBean = null;
             e.printStackTrace();
         }
     }
 
     /**
-     * Needs a payBean from parsePayParams; null throws NullPointerException. The app id is taken
+     * Needs a payBean from parsePayParams; without one nothing is sent. The app id is taken
      * from AppConfig rather than the reply.
      */
     final void sendWxPayRequest() {
+        if (payBean == null) {
+            return;
+        }
         IWXAPI msgApi = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId, false);
         msgApi.registerApp(AppConfig.wechatAppId);
         PayReq request = new PayReq();
