@@ -15,6 +15,7 @@ class PayOrderResponseHandler extends com.loopj.android.http.TextHttpResponseHan
   @Override
   public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String rawJsonData, Throwable throwable) {
     LogUtil.log("RE","onFailure()--"+rawJsonData);
+    activity.showToast("网络连接失败，请稍后重试");
 
   }
 
