@@ -9,6 +9,8 @@ import com.work.gongxiangshangwu.bean.PDDBean;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +51,7 @@ class PddDetailsCallback extends com.loopj.android.http.TextHttpResponseHandler 
         // started.
         if (!this.activity.getActivity().isDestroyed()) {
             try {
-                DecimalFormat commissionFormat = new DecimalFormat("0.00");
+                DecimalFormat commissionFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                 JSONObject goodsDetails = new JSONObject(responseString).getJSONObject("data").getJSONObject("goods_details");
                 Gson gson = new Gson();
                 double minGroupPrice = Double.valueOf(goodsDetails.getString("min_group_price")).doubleValue();
