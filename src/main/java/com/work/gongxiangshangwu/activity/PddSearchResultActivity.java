@@ -27,9 +27,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import butterknife.ButterKnife;
@@ -100,7 +102,7 @@ public class PddSearchResultActivity extends BaseActivity {
                 break;
             case R.id.right_icon:
                 recyclerView.post(new ScrollToTopRunnable(this));
-                break;
+                return;
         }
         for (TextView tab : new TextView[]{jiageSt, xiaoliangSt, yongjinSt}) {
             tab.setTextColor(getResources().getColor(tab == view ? R.color.red1 : R.color.black));
@@ -168,7 +170,7 @@ public class PddSearchResultActivity extends BaseActivity {
                     int rate = PrefsUtil.getInt(PddSearchResultActivity.this, "rate", 0);
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject item = array.getJSONObject(i);
-                        double rebate = Double.valueOf(priceFormat.format(item.getDouble("promotion_rate") / 1000));
+                        double rebate = Double.valueOf(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(item.getDouble("promotion_rate") / 1000));
                         item.put("commission", priceFormat.format((item.getDouble("min_group_price") - item.getDouble("coupon_discount")) * rebate * rate / 100));
                         goodsList.add(gson.fromJson(item.toString(), PDDBean.class));
                     }
