@@ -25,8 +25,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import butterknife.ButterKnife;
 
@@ -141,13 +143,14 @@ public class PddYunYingActivity extends BaseActivity {
                     Gson gson = new Gson();
                     for (int i = 0; i < list.length(); i++) {
                         JSONObject item = list.getJSONObject(i);
-                        double rebate = Double.valueOf(priceFormat.format(item.getDouble("promotion_rate") / 1000));
+                        double rebate = Double.valueOf(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(item.getDouble("promotion_rate") / 1000));
                         item.put("commission", priceFormat.format((item.getDouble("min_group_price") - item.getDouble("coupon_discount")) * rebate * rate / 100));
                         goodsList.add(gson.fromJson(item.toString(), PDDBean.class));
                     }
                     adapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("数据解析失败");
                 }
             }
         });
