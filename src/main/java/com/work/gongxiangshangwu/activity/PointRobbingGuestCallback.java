@@ -18,17 +18,32 @@ class PointRobbingGuestCallback extends ResponseCallback<TaobaoGuestBean> {
 		this.activity = activity;
 	}
 
+	private void finishRefreshing() {
+		if (activity.refreshLayout != null) {
+			if (activity.page == 1) {
+				activity.refreshLayout.finishRefresh();
+			} else {
+				activity.refreshLayout.finishLoadMore();
+			}
+		}
+	}
+
 	@Override
 	public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 		activity.showToast(responseString);
+		finishRefreshing();
 	}
 
 	@Override
 	public void onResponse(int statusCode, Response<TaobaoGuestBean> response) {
 		if (response.isSuccess()) {
-			// A null list returns before notifyDataSetChanged, so the adapter is not refreshed and
-			// page is left as it was.
+			// A null list returns before notifyDataSetChanged, so the adapter is not refreshed; a
+			// page past the first is undone as for an empty page.
 			if (response.getData().getList() == null) {
+				finishRefreshing();
+				if (activity.page > 1) {
+					activity.page--;
+				}
 				return;
 			}
 			// Page 1 replaces the list. Any later page appends to it.
@@ -51,6 +66,7 @@ class PointRobbingGuestCallback extends ResponseCallback<TaobaoGuestBean> {
 			}
 		} else {
 			activity.showToast(response.getMsg());
+			finishRefreshing();
 		}
 		// This runs for both the success and the error branch, but not for the early return on a
 		// null list.
