@@ -20,6 +20,13 @@ class PrepaidStationListCallback extends ResponseCallback<StationListBean> {
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         activity.showToast(responseString);
+        if (activity.page == 1) {
+            activity.refreshLayout.finishRefresh();
+        }
+        else {
+            activity.refreshLayout.finishLoadMore();
+            activity.page--;
+        }
     }
 
     @Override
