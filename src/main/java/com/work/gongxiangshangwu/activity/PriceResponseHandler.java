@@ -34,6 +34,6 @@ class PriceResponseHandler extends com.loopj.android.http.TextHttpResponseHandle
 
   @Override
   public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String rawJsonData, Throwable throwable) {
-
+    activity.showToast("网络连接失败，请稍后重试");
   }
 }
