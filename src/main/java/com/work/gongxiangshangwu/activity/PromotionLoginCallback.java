@@ -20,10 +20,9 @@ class PromotionLoginCallback implements AlibcLoginCallback {
 		// Only ids longer than six characters go on. An id of exactly six is dropped as well.
 		if (len <= 6) return;
 		userid = userid.substring(len - 6, len);
-		String[] chars = userid.split("");
-		// Indices 1 to 6 assume split("") gives a leading empty element. Example: last six
+		// Characters 0 to 5 of the last six are reordered. Example: last six
 		// "123456" becomes "125634". This must stay in step with PromotionUnbindLoginCallback.
-		userid = chars[1] + chars[2] + chars[5] + chars[6] + chars[3] + chars[4];
+		userid = "" + userid.charAt(0) + userid.charAt(1) + userid.charAt(4) + userid.charAt(5) + userid.charAt(2) + userid.charAt(3);
 		callback.callback.callback.activity.bindTaobao(userid);
 	}
 
