@@ -34,7 +34,8 @@ class PromotionLogoutCallback extends com.loopj.android.http.AsyncHttpResponseHa
 			} else {
 				activity.showToast(msg);
 			}
-		} catch (JSONException ignored) {
+		} catch (JSONException e) {
+			activity.showToast("数据解析失败");
 		}
 	}
 
@@ -46,5 +47,6 @@ class PromotionLogoutCallback extends com.loopj.android.http.AsyncHttpResponseHa
 
 	@Override
 	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, byte[] bytes, Throwable e) {
+		activity.showToast("请求失败，请稍后重试");
 	}
 }
