@@ -22,8 +22,9 @@ class PromotionUnbindLoginCallback implements AlibcLoginCallback {
 		if (len <= 6) return;
 		userid = userid.substring(len - 6, len);
 		String[] chars = userid.split("");
-		// Assumes a leading empty element from split(""). Example: "123456" becomes "125634".
-		userid = chars[1] + chars[2] + chars[5] + chars[6] + chars[3] + chars[4];
+		// Skips a leading empty element from split("") if present. Example: "123456" becomes "125634".
+		int o = chars.length - 6;
+		userid = chars[o] + chars[o + 1] + chars[o + 4] + chars[o + 5] + chars[o + 2] + chars[o + 3];
 		callback.callback.callback.activity.bindTaobao(userid);
 	}
 
