@@ -16,6 +16,10 @@ class RefreshTokenResponseHandler extends TextHttpResponseHandler {
 
    @Override
    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable error) {
+      if (error != null) {
+         error.printStackTrace();
+      }
+      this.activity.showToast("请求失败，请稍后重试");
    }
 
    @Override
