@@ -49,5 +49,9 @@ class RelationSaveHandler extends com.loopj.android.http.TextHttpResponseHandler
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        if (throwable != null) {
+            throwable.printStackTrace();
+        }
+        ToastUtils.showShortToast(this.activity, "请求失败，请稍后重试");
     }
 }
