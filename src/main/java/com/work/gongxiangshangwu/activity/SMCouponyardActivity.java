@@ -15,6 +15,8 @@ import com.google.zxing.common.HybridBinarizer;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.base.BaseActivity;
 
+import java.io.InputStream;
+
 import butterknife.ButterKnife;
 
 /**
@@ -67,8 +69,8 @@ public class SMCouponyardActivity extends BaseActivity {
         if (requestCode != REQUEST_IMAGE || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        try {
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
             int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
             bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
             String text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
