@@ -39,6 +39,7 @@ class SaveSexCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("保存失败");
         }
     }
 
