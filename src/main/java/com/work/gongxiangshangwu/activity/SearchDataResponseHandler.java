@@ -27,6 +27,9 @@ class SearchDataResponseHandler extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String response, Throwable throwable) {
+        if (activity.page > 1) {
+            activity.page--;
+        }
     }
 
     public void onSuccess(int i, Header[] headers, String response) {
