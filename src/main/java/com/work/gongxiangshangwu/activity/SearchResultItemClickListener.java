@@ -9,6 +9,8 @@ import com.work.gongxiangshangwu.bean.TaobaoGuestBean;
 import com.work.gongxiangshangwu.utils.PriceUtils;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
+import java.util.Locale;
+
 class SearchResultItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
     @Override
     public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
@@ -27,7 +29,7 @@ class SearchResultItemClickListener implements MultiItemTypeAdapter.OnItemClickL
             haoDanBean.couponendtime=bean.getEnd_time();
             // The final price is the list price minus the coupon, kept as a two-decimal string.
             // For example, "25.00" minus "5" gives "20.00".
-            haoDanBean.itemendprice = String.format("%.2f", (PriceUtils.parsePrice(bean.getZk_final_price()) -
+            haoDanBean.itemendprice = String.format(Locale.US, "%.2f", (PriceUtils.parsePrice(bean.getZk_final_price()) -
                     PriceUtils.parsePrice(bean.getCoupon_amount())));
             // commission_rate is divided by 10000 to get a fraction, so 2000 becomes 0.2, and 0.2
             // of "20.00" gives a tkmoney of "4.00".
