@@ -356,7 +356,8 @@ public class ServiceOutletsBonusActivity extends BaseActivity {
     for (int i = 0; i < phoneContainer.getChildCount(); i++) {
       itemView = phoneContainer.getChildAt(i);
       phoneInput = (TextInputEditText) itemView.findViewById(R.id.edit_phone);
-      if (lineLayout.getVisibility()==View.VISIBLE){
+      LinearLayout rowLine = (LinearLayout) itemView.findViewById(R.id.line);
+      if (rowLine.getVisibility()==View.VISIBLE){
         phoneNumbers.add(phoneInput.getText().toString());
       }
     }
