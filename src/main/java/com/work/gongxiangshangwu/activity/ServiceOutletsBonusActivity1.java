@@ -192,7 +192,7 @@ public class ServiceOutletsBonusActivity1 extends BaseActivity {
     for (int i = 0; i < phoneContainer.getChildCount(); i++) {
       itemView = phoneContainer.getChildAt(i);
       phoneInput = (TextInputEditText) itemView.findViewById(R.id.edit_phone);
-      if (lineLayout.getVisibility()==View.VISIBLE){
+      if (itemView.getVisibility()==View.VISIBLE){
         phoneNumbers.add(phoneInput.getText().toString());
       }
     }
