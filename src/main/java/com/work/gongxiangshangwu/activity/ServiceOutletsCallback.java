@@ -28,6 +28,7 @@ class ServiceOutletsCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int responseCode, Header[] headers, String res, Throwable throwable) {
+        activity.showToast("提交失败，请稍后重试");
     }
 
     @Override
@@ -48,6 +49,7 @@ class ServiceOutletsCallback extends TextHttpResponseHandler {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("提交失败，请稍后重试");
         }
     }
 
