@@ -22,7 +22,7 @@ class ServiceOutletsDetailHandler extends com.loopj.android.http.TextHttpRespons
 
   @Override
   public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-
+    activity.showToast("网络请求失败");
   }
 
   @Override
@@ -45,7 +45,7 @@ class ServiceOutletsDetailHandler extends com.loopj.android.http.TextHttpRespons
           PrefsUtil.putString(activity, "id", activity.bean.id);
           activity.txt_name.setText("服务网点名称: " + activity.bean.name);
           PrefsUtil.putString(activity, "txt_name", activity.bean.name);
-          Log.d("ssssss", activity.bean.team_count);
+          Log.d("ssssss", String.valueOf(activity.bean.team_count));
           activity.txt_team.setText("团队成员数： " + activity.bean.team_count);
           activity.fh_money.setText(activity.bean.balance);
           activity.text_reason2.setText("网店费用还未支付");
