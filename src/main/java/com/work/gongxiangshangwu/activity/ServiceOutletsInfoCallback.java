@@ -27,6 +27,7 @@ class ServiceOutletsInfoCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int responseCode, Header[] headers, String res, Throwable throwable) {
+        activity.showToast("网络请求失败");
     }
 
     @Override
