@@ -17,6 +17,11 @@ class ServiceOutletsResponseHandler extends com.loopj.android.http.TextHttpRespo
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
+        this.activity.showToast("网络请求失败");
+        if (this.activity.refreshLayout != null) {
+            this.activity.refreshLayout.finishRefresh();
+            this.activity.refreshLayout.finishLoadMore();
+        }
     }
 
     @Override
