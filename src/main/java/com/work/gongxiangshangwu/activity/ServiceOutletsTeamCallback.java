@@ -31,6 +31,7 @@ class ServiceOutletsTeamCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int responseCode, Header[] headers, String res, Throwable throwable) {
+        activity.showToast("网络异常，请稍后重试");
     }
 
     @Override
