@@ -19,7 +19,7 @@ class ShopInfoCallback extends TextHttpResponseHandler {
 
   @Override
   public void onFailure(int statusCode, Header[] headers, String s, Throwable e) {
-
+    activity.showToast("网络错误，请稍后重试");
   }
 
   @Override
@@ -37,14 +37,12 @@ class ShopInfoCallback extends TextHttpResponseHandler {
         if (activity.shop != null) {
           activity.et_name.setText(activity.shop.shop_name);
           activity.etidPhone.setText(activity.shop.detail.service_tel);
-          // Province, city and county are joined with no separator, unlike the picker, which puts
+          // Province, city and county are joined with spaces, as the picker puts
           // spaces between them.
-          activity.citySelection.setText(activity.shop.detail.province + activity.shop.detail.city + activity.shop.detail.county);
+          activity.citySelection.setText(activity.shop.detail.province + " " + activity.shop.detail.city + " " + activity.shop.detail.county);
           activity.etidAddress.setText(activity.shop.detail.detail_address);
           // The avatar is a path appended to a fixed host prefix.
           Glide.with(activity).load("http://app-server.example" + activity.shop.detail.shop_avatar).placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).dontAnimate().into(activity.shopImage);
-          // submitShop runs only after a shop has parsed and its fields are filled.
-          activity.submitShop();
         }
       } else {
         activity.showToast(msg);
