@@ -73,7 +73,7 @@ public class ShopMsgActivity extends BaseActivity {
         tvLeft.setVisibility(View.VISIBLE);
         tvTitle.setVisibility(View.VISIBLE);
         tvTitle.setText("编辑商户详情");
-        loadShopMsg("shop_id");
+        loadShopMsg(UserManager.getInstance(this).getValue("shop_id"));
     }
 
     @Override
@@ -141,7 +141,9 @@ public class ShopMsgActivity extends BaseActivity {
         RequestParams params = null;
         try {
             params = new RequestParams();
-            params.put("shop_avatar", avatarFile);
+            if (avatarFile != null) {
+                params.put("shop_avatar", avatarFile);
+            }
             params.put("token", PrefsUtil.getString(this, "token", ""));
             params.put("shop_id", shop.shop_id);
             params.put("shop_name", et_name.getText().toString());
