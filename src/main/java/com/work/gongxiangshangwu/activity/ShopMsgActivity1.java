@@ -179,7 +179,6 @@ public class ShopMsgActivity1 extends BaseActivity {
                     if (data != null) {
                         avatarFile = new File(data.getStringExtra("url"));
                         Glide.with(getActivity()).load(data.getStringExtra("url")).into(shopImage);
-                        submitMerchant();
                     }
                     break;
             }
@@ -260,6 +259,7 @@ public class ShopMsgActivity1 extends BaseActivity {
             ApiClient.postWithToken("http://service.example/merchant.php?c=Merchant&a=editMerchant", params, new MerchantSaveCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("提交失败，请检查所在地区等信息");
         }
     }
 

@@ -377,6 +377,13 @@ public class UnreachedServiceScreensJobsTest {
             // the camera and the crop screen are behind us
         }
         shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("url", crop.getStringExtra("url")));
+        Backend.answered(); // the picture alone sends nothing
+        assertEquals("阿兰面馆", BackendServer.start().account(phone).getAsJsonObject("merchant").get("merchant_name").getAsString());
+        ((TextView) edit.findViewById(R.id.etid_meichant_phone)).setText("13600007100");
+        ((TextView) edit.findViewById(R.id.etid_merchant_name)).setText("王五");
+        ((TextView) edit.findViewById(R.id.start_date)).setText("09:00");
+        ((TextView) edit.findViewById(R.id.finish_date)).setText("21:00");
+        Backend.click(edit, R.id.The_new_specification);
         Backend.started(edit, MerchantmsgActivity1.class);
         assertEquals("浙江省 杭州市 西湖区", text(edit, R.id.city_selection));
         assertEquals("阿兰牛肉面", BackendServer.start().account(phone).getAsJsonObject("merchant").get("merchant_name").getAsString());
