@@ -16,7 +16,8 @@ class SignInResultHandler extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        ToastUtil.showShort(activity, "签到失败，请检查网络后重试");
+        activity.loadSignStatus();
     }
 
     @Override
