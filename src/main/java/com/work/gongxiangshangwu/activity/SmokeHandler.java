@@ -23,9 +23,9 @@ class SmokeHandler extends Handler {
     public void handleMessage(Message message) {
         super.handleMessage(message);
         this.activity.llSMoke.setVisibility(View.VISIBLE);
-        // The index wraps to 0 before it is read. With a one-item list, size - 1 is 0, so item 0
-        // is shown every time.
-        if (this.activity.smokeIndex >= this.activity.smokeList.size() - 1) {
+        // The index wraps to 0 before it is read. With a one-item list, the index returns to 0
+        // each time, so item 0 is shown every time.
+        if (this.activity.smokeIndex >= this.activity.smokeList.size()) {
             this.activity.smokeIndex = 0;
         }
         // Clearing smokeEnabled stops the loop, because the next message is queued only inside
