@@ -20,6 +20,12 @@ class TaobaoBindCallback implements Callback {
 
    public void onFailure(Call call, IOException e) {
       e.printStackTrace();
+      this.activity.runOnUiThread(new Runnable() {
+         @Override
+         public void run() {
+            Toast.makeText(TaobaoBindCallback.this.activity, "绑定淘宝账号失败", 1).show();
+         }
+      });
    }
 
    public void onResponse(Call call, Response response) throws IOException {
