@@ -31,9 +31,8 @@ class TaobaoLoginCallback implements AlibcLoginCallback {
             // Only the last six characters are used. For a 10-character id these are indexes 4 to
             // 9.
             String lastSix = userId.substring(length - 6, length);
-            String[] chars = lastSix.split("");
             // Reorder the last six characters of the user id
-            lastSix = chars[1] + chars[2] + chars[5] + chars[6] + chars[3] + chars[4];
+            lastSix = "" + lastSix.charAt(0) + lastSix.charAt(1) + lastSix.charAt(4) + lastSix.charAt(5) + lastSix.charAt(2) + lastSix.charAt(3);
             this.activity.bindTaobao(lastSix);
          }
       }
