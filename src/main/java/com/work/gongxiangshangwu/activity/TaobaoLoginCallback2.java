@@ -21,10 +21,9 @@ class TaobaoLoginCallback2 implements AlibcLoginCallback {
     if(len>6) {
       // Reorder the last six characters of the Taobao user id
       id  = id.substring(len - 6, len);
-      String[] idS= id.split("");
-      // Reads elements 1 to 6; where split yields a leading empty element, "123456" becomes
+      // Reads characters 1 to 6 by position; "123456" becomes
       // "125634".
-      id = idS[1] + idS[2] + idS[5] + idS[6] + idS[3] + idS[4];
+      id = "" + id.charAt(0) + id.charAt(1) + id.charAt(4) + id.charAt(5) + id.charAt(2) + id.charAt(3);
       activity.bindTaobao(id);
     }
   }
