@@ -17,6 +17,7 @@ class TaobaoUnbindResponseHandler extends AsyncHttpResponseHandler {
 
    @Override
    public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+      this.activity.showToast("解绑失败");
    }
 
    @Override
