@@ -100,8 +100,9 @@ class ThemeGoodsResponseHandler extends TextHttpResponseHandler {
             }
         } catch (JSONException e) {
             // A JSON error stops parsing midway. Items already added stay in goodsList, and the
-            // adapter is not notified.
+            // adapter is notified so the list matches goodsList.
             e.printStackTrace();
+            this.activity.adapter.notifyDataSetChanged();
         }
 
     }
