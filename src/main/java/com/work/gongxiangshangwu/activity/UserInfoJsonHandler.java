@@ -44,13 +44,12 @@ class UserInfoJsonHandler extends com.loopj.android.http.TextHttpResponseHandler
             if (codeVal == 0) {
                 String dataStr = js.optString("data");
                 if (!TextUtils.isEmpty(dataStr)) {
-                    // The avatar below is read from CaiNiaoApplication.getUserInfoBean(), not from the
-                    // bean parsed here.
+                    // The avatar below is read from the bean parsed here.
                     this.activity.userInfo = new Gson().fromJson(dataStr.trim(), UserInfoBean.class);
                     // Falls back to the configured default avatar when the user has none
-                    if (!(CaiNiaoApplication.getUserInfoBean().getAvatar() == null || CaiNiaoApplication.getUserInfoBean().getAvatar().equals(""))) {
+                    if (!(this.activity.userInfo.getAvatar() == null || this.activity.userInfo.getAvatar().equals(""))) {
                         // app_icon is passed to both image calls for this request.
-                        Glide.with(this.activity).load(CaiNiaoApplication.getUserInfoBean().getAvatar()).placeholder((int) R.mipmap.app_icon).error((int) R.mipmap.app_icon).dontAnimate().into(this.activity.head);
+                        Glide.with(this.activity).load(this.activity.userInfo.getAvatar()).placeholder((int) R.mipmap.app_icon).error((int) R.mipmap.app_icon).dontAnimate().into(this.activity.head);
                     } else {
                         Glide.with(this.activity).load(PrefsUtil.getString(this.activity, "default_avatar", "")).placeholder((int) R.mipmap.app_icon).error((int) R.mipmap.app_icon).dontAnimate().into(this.activity.head);
                     }
