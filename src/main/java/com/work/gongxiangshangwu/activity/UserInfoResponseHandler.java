@@ -64,7 +64,7 @@ class UserInfoResponseHandler extends TextHttpResponseHandler {
                // to an empty string when absent.
                CaiNiaoApplication.setUserBean(new UserBean(userInfo.user_detail.user_id, userInfo.user_msg.group_id, PrefsUtil.getString(this.activity, "token", ""), userInfo.user_detail.avatar, userInfo.user_detail.nickname, userInfo.user_msg.is_forever));
                if (CaiNiaoApplication.getUserBean() != null) {
-                  if (("").equals(this.activity.tv_address)) {
+                  if (TextUtils.isEmpty(userInfo.user_msg.id_card_from)) {
                      this.activity.tv_address.setText("");
                   } else {
                      this.activity.tv_address.setText(userInfo.user_msg.id_card_from);
