@@ -21,6 +21,7 @@ class VipGiftbagGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
 
     @Override
 	public void onFailure(int i, Header[] headers, String str, Throwable th) {
+        this.activity.showToast("网络请求失败");
     }
 
     @Override
