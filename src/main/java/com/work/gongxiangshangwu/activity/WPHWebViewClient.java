@@ -63,6 +63,7 @@ class WPHWebViewClient extends WebViewClient {
         if (url.contains("/error?code=")) {
             PrefsUtil.putString(activity, "coded", activity.getUrlParam(url, "code"));
             activity.finish();
+            return true;
         }
         if (url.contains("https://mclient.alipay.com")) {
             PayTask alipay = new PayTask(activity);
