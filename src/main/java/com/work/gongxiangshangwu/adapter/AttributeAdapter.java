@@ -2,18 +2,24 @@ package com.work.gongxiangshangwu.adapter;
 
 import android.support.annotation.Nullable;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.AttributeBean;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Binds attribute values as named checkboxes.
  */
 public class AttributeAdapter extends BaseQuickAdapter<AttributeBean.AttributeBeanvaluelist, BaseViewHolder> {
+    private final Set<AttributeBean.AttributeBeanvaluelist> checkedItems =
+            Collections.newSetFromMap(new IdentityHashMap<AttributeBean.AttributeBeanvaluelist, Boolean>());
     public AttributeAdapter(int layoutResId, @Nullable List<AttributeBean.AttributeBeanvaluelist> data) {
         super(layoutResId, data);
     }
@@ -22,8 +28,21 @@ public class AttributeAdapter extends BaseQuickAdapter<AttributeBean.AttributeBe
     protected void convert(BaseViewHolder holder, AttributeBean.AttributeBeanvaluelist item) {
         holder.setText(R.id.attribute_name, item.name);
         CheckBox checkbox = (CheckBox) holder.getView(R.id.checkbox);
-        // Only the listener is replaced on each bind. The checked state is left as the view
-        // already holds it.
-        checkbox.setOnCheckedChangeListener(new CheckedChangeListener(this, checkbox));
+        // The listener is replaced first, so restoring the item's own checked state also sets the
+        // text colour.
+        final CompoundButton.OnCheckedChangeListener listener = new CheckedChangeListener(this, checkbox);
+        final AttributeBean.AttributeBeanvaluelist bound = item;
+        checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
+                    checkedItems.add(bound);
+                } else {
+                    checkedItems.remove(bound);
+                }
+                listener.onCheckedChanged(buttonView, isChecked);
+            }
+        });
+        checkbox.setChecked(checkedItems.contains(item));
     }
 }
