@@ -27,8 +27,8 @@ public class AttributeItemAtapter extends RecyclerView.Adapter<AttributeItemAtap
     private List<AttributeBean> mList;
     private String title;
     /**
-     * valueList is shared by every AttributeAdapter created here, so its contents are always those
-     * of the row bound most recently.
+     * valueList holds the values of the row bound most recently; each bound row's adapter reads
+     * its own copy instead.
      */
     List<AttributeBean.AttributeBeanvaluelist> valueList = new ArrayList<>();
 
@@ -84,10 +84,10 @@ public class AttributeItemAtapter extends RecyclerView.Adapter<AttributeItemAtap
         linearLayoutManager.setOrientation(0);
         holder.valueRecycler.setLayoutManager(linearLayoutManager);
         // Each bind replaces the attributeAdapter field. Afterwards it points only at the newest
-        // row's adapter, which reads the shared valueList.
-        this.attributeAdapter = new AttributeAdapter(R.layout.item_attribute, this.valueList);
+        // row's adapter, which reads its own copy of that row's values.
+        this.attributeAdapter = new AttributeAdapter(R.layout.item_attribute, new ArrayList<AttributeBean.AttributeBeanvaluelist>(this.mList.get(position).valuelist));
         holder.valueRecycler.setAdapter(this.attributeAdapter);
-        // The shared list is cleared and refilled with this row's values, then the adapter is
+        // The shared list is cleared and refilled with this row's values, then the row's adapter is
         // notified.
         this.valueList.clear();
         this.valueList.addAll(this.mList.get(position).valuelist);
