@@ -1,6 +1,7 @@
 package com.work.gongxiangshangwu.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -23,12 +24,19 @@ public class HomeIconAdapter2 extends CommonAdapter<NEWBaritem> {
 
     private TextView highlightedNameView = null;
 
+    private ColorStateList defaultNameColors = null;
+
     @Override
     protected void convert(ViewHolder holder, NEWBaritem item, int position) {
         CircleImageView img = holder.getView(R.id.service_icon1);
         Glide.with(mContext).load("http://shop.example" + item.getIcon()).dontAnimate().into(img);
 
         holder.setText(R.id.service_name, item.getName());
+        TextView nameView = holder.getView(R.id.service_name);
+        if (defaultNameColors == null) {
+            defaultNameColors = nameView.getTextColors();
+        }
+        nameView.setTextColor(defaultNameColors);
         if (item.getName().equals(PrefsUtil.getString(mContext, "search_name", ""))) {
             highlightedNameView = holder.getView(R.id.service_name);
             TextView name= holder.getView(R.id.service_name);
