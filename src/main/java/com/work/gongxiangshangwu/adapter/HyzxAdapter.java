@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.Huiyuanzhongxinbean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -18,7 +19,14 @@ import java.util.List;
  */
 public class HyzxAdapter extends RecyclerView.Adapter {
 
-    private List<Huiyuanzhongxinbean> items;
+    private List<Huiyuanzhongxinbean> items = new ArrayList<>();
+
+    public HyzxAdapter() {
+    }
+
+    public HyzxAdapter(List<Huiyuanzhongxinbean> items) {
+        this.items = items;
+    }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
