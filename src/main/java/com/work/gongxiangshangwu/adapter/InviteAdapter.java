@@ -94,7 +94,10 @@ public class InviteAdapter extends RecyclerView.Adapter implements View.OnClickL
         holder.image.setOnClickListener(this);
 
         // onClick indexes checkBoxes by position, so entries must line up with adapter positions.
-        checkBoxes.add(holder.checkBox);
+        int oldIndex = checkBoxes.indexOf(holder.checkBox);
+        if (oldIndex >= 0) checkBoxes.set(oldIndex, null);
+        while (checkBoxes.size() <= position) checkBoxes.add(null);
+        checkBoxes.set(position, holder.checkBox);
 
         // getChecked() uses 1 for checked and 0 for unchecked.
         holder.checkBox.setChecked(banners.get(position).getChecked() == 1 ? true : false);
@@ -130,7 +133,7 @@ public class InviteAdapter extends RecyclerView.Adapter implements View.OnClickL
             if (i >= checkBoxes.size()) break;
             if (i != position) {
                 banners.get(i).setChecked(0);
-                checkBoxes.get(i).setChecked(false);
+                if (checkBoxes.get(i) != null) checkBoxes.get(i).setChecked(false);
             } else {
 
                 banners.get(position).setChecked(banners.get(position).getChecked() == 0 ? 1 : 0);
