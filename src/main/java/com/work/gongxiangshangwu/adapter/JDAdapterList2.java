@@ -60,7 +60,7 @@ public class JDAdapterList2 extends BaseQuickAdapter<MyGoodsResp, BaseViewHolder
 
         TextView tx2_2=(TextView)holder.getView(R.id.tx2_2);
         tx2_2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        tx2_2. setText("原价:¥" + (item.pingGouInfo != null ? item.priceInfo.getPrice() : 0));
+        tx2_2. setText("原价:¥" + (item.priceInfo != null ? item.priceInfo.getPrice() : 0));
         TextView tx3=(TextView)holder.getView(R.id.tx3);
         if (item.couponInfo == null || item.couponInfo.getCouponList().length == 0) {
             tx3.setText("0");
