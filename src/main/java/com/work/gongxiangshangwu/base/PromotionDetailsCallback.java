@@ -56,7 +56,7 @@ class PromotionDetailsCallback extends ResponseCallback<PromotionDetailsBean> {
 				intent.putExtra("three", detailsBean.getCoupon_amount());
 				activity.startActivity(intent);
 			}
-		} else if (keyword.startsWith("【") && keyword.contains("http") && keyword.contains("¥")) {
+		} else if (keyword.startsWith("【") && keyword.contains("】") && keyword.contains("http") && keyword.contains("¥")) {
 			Bundle bundle = new Bundle();
 			bundle.putString("content", keyword.substring(keyword.indexOf("【") + 1, keyword.lastIndexOf("】")));
 			bundle.putInt("type", 0);
