@@ -48,7 +48,7 @@ class SearchResponseCallback extends TextHttpResponseHandler {
 				i.putExtra("commission", "");
 				i.putExtra("type", "tb");
 				activity.requestPromotionDetails(jsonObject.getString("num_iid"), i, keyword);
-			} else if (keyword.startsWith("【") && keyword.contains("http") && keyword.contains("¥")) {
+			} else if (keyword.startsWith("【") && keyword.contains("】") && keyword.contains("http") && keyword.contains("¥")) {
 				Bundle bundle = new Bundle();
 				bundle.putString("content", keyword.substring(keyword.indexOf("【") + 1, keyword.lastIndexOf("】")));
 				bundle.putInt("type", 0);
