@@ -50,19 +50,20 @@ class AddressListHandler extends TextHttpResponseHandler {
                 builder1.serializeNulls();
                 Gson gson1 = builder1.create();
                 JSONArray array1 = json1.getJSONObject("data").getJSONArray("list");
+                boolean opened = false;
                 for (int i = 0; i < array1.length(); i++) {
                     // addressList is appended to without clearing, so repeated responses add
                     // duplicates.
                     fragment.addressList.add(gson1.fromJson(array1.getJSONObject(i).toString(), AddressBean.class));
                     AddressBean bean = gson1.fromJson(array1.getJSONObject(i).toString(), AddressBean.class);
-                    if (bean != null) {
-                        // Each non-null address starts its own WebViewActivity, so several
-                        // addresses open several pages.
+                    if (bean != null && !opened) {
+                        // Only the first non-null address starts a WebViewActivity.
                         Intent intent4 = new Intent(fragment.context, WebViewActivity.class);
                         intent4.putExtra("title", "淘金盲盒");
                         // The token comes from preferences and is empty when none is stored.
                         intent4.putExtra("url", "https://app-host.example/manghe/?token=" + PrefsUtil.getString(fragment.context, "token", "") + "&address_id=" + bean.id);
                         fragment.startActivity(intent4);
+                        opened = true;
                     }
                 }
             } else {
