@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.loopj.android.http.RequestParams;
 import com.work.gongxiangshangwu.R;
@@ -55,6 +56,8 @@ public class AttendFragment extends BaseLazyFragment {
     @BindView(R.id.txt_seven)
     TextView txtSeven;
 
+    private Unbinder unbinder;
+
     @Override
     protected void lazyLoad() {
 
@@ -63,7 +66,7 @@ public class AttendFragment extends BaseLazyFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_attend, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initView();
         loadData();
         loadSignStatus();
@@ -107,6 +110,7 @@ public class AttendFragment extends BaseLazyFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
 }
