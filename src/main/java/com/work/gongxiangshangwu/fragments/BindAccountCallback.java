@@ -36,6 +36,8 @@ class BindAccountCallback extends AsyncHttpResponseHandler {
             }
         }
         catch(JSONException e) {
+            e.printStackTrace();
+            fragment.showToast("数据解析失败");
         }
     }
 
