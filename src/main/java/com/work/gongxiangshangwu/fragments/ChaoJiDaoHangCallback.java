@@ -54,6 +54,7 @@ class ChaoJiDaoHangCallback extends TextHttpResponseHandler {
             this.fragment.showToast(jsonObject.getString("msg"));
         } catch (JSONException e) {
             e.printStackTrace();
+            this.fragment.showToast("数据解析失败");
         }
     }
 
