@@ -76,6 +76,9 @@ public class ChaoJiDaoHangFragment extends BaseLazyFragment {
 
     private void startLocation() {
         showLoading();
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
         locationClient = new AMapLocationClient(getActivity());
         locationClient.setLocationListener(new ChaoJiLocationListener(this));
         AMapLocationClientOption option = new AMapLocationClientOption();
