@@ -121,10 +121,13 @@ public class ChaojiFragment extends BaseLazyFragment {
     public long getScrollDistance() {
         int firstPos = layoutManager.findFirstVisibleItemPosition();
         View firstView = layoutManager.findViewByPosition(firstPos);
+        if (firstView == null) {
+            return 0;
+        }
         int top = firstView.getTop();
-        // Assumes every item has the first visible item's height. For example, position 3 with
-        // height 400 and top -150 gives 3*400 - (-150) = 1350.
-        long scrollDistance = firstPos * firstView.getHeight() - top;
+        // Assumes every item has the first visible item's height. For example, position 3 in the
+        // two-column grid (row 1) with height 400 and top -150 gives 1*400 - (-150) = 550.
+        long scrollDistance = (long) (firstPos / layoutManager.getSpanCount()) * firstView.getHeight() - top;
         return scrollDistance;
     }
 
