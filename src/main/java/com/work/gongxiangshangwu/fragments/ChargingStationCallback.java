@@ -50,5 +50,6 @@ import org.json.JSONObject;
 
      @Override
      public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        this.fragment.showToast("网络请求失败，请稍后重试");
     }
 }
