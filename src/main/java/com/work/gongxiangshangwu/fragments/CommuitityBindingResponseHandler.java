@@ -35,6 +35,9 @@ class CommuitityBindingResponseHandler extends com.loopj.android.http.TextHttpRe
             // onNotBound.
             if ("Y".equals(jsonObject.getJSONObject("data").optString("is_binding"))) {
                 // The message is sent from the UI thread through CommuitityUiRunnable.
+                if (this.fragment.getActivity() == null) {
+                    return;
+                }
                 this.fragment.getActivity().runOnUiThread(new CommuitityUiRunnable(this));
             } else {
                 fragment.onNotBound();
