@@ -51,5 +51,6 @@ import org.json.JSONObject;
 
      @Override
      public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+         ToastUtil.showShort(this.fragment.context, "签到失败，请稍后重试");
      }
  }
