@@ -65,7 +65,7 @@ abstract class GoodsGridFragment extends BaseLazyFragment {
     final int scrolledDistance() {
         int position = layoutManager.findFirstVisibleItemPosition();
         View firstView = layoutManager.findViewByPosition(position);
-        return firstView == null ? 0 : position * firstView.getHeight() - firstView.getTop();
+        return firstView == null ? 0 : position / layoutManager.getSpanCount() * firstView.getHeight() - firstView.getTop();
     }
 
     /** 点中的排序标签标红, 其余黑色 */
