@@ -22,6 +22,7 @@ class HaoDanListCallback2 extends com.loopj.android.http.TextHttpResponseHandler
     @Override
     public void onSuccess(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response) {
         Log.d("dsfasd", response);
+        final boolean refresh = "1".equals(fragment.minId);
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // Success here is code "1", whereas the merchant callbacks check for "0".
@@ -33,11 +34,12 @@ class HaoDanListCallback2 extends com.loopj.android.http.TextHttpResponseHandler
                     fragment.haoDanList.clear();
                 }
                 fragment.minId = jsonObject.getString("min_id");
-                // An empty batch sets hasMore to false, shows the list (emptied on a fresh load)
-                // and returns early, skipping the refreshLayout calls below.
+                // An empty batch sets hasMore to false, shows the list (emptied on a fresh load),
+                // finishes the refreshLayout and returns early.
                 if (array.length() <= 0) {
                     fragment.hasMore = false;
                     fragment.haoDanAdapter.notifyDataSetChanged();
+                    finishLoading(refresh);
                     return;
                 }
                 for (int i = 0; i < array.length(); ++i) {
@@ -53,10 +55,13 @@ class HaoDanListCallback2 extends com.loopj.android.http.TextHttpResponseHandler
         }
         // Also reached after a parse error or a non-success code, but not after the empty-batch
         // return.
+        finishLoading(refresh);
+    }
+
+    private void finishLoading(final boolean refresh) {
         if (fragment.refreshLayout != null) {
-            // Checks the updated minId, i.e. the server's min_id, not whether this request was a
-            // fresh load.
-            if ("1".equals(fragment.minId)) {
+            // Checks whether this request was a fresh load.
+            if (refresh) {
                 fragment.refreshLayout.finishRefresh();
             } else {
                 fragment.refreshLayout.finishLoadMore();
@@ -66,5 +71,7 @@ class HaoDanListCallback2 extends com.loopj.android.http.TextHttpResponseHandler
 
     @Override
     public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
+        fragment.showToast("网络请求失败");
+        finishLoading("1".equals(fragment.minId));
     }
 }
