@@ -91,11 +91,11 @@ class HomeBannerClickListener implements OnBannerListener {
                 ToastUtil.showShort(fragment.context, "未安装淘宝客户端");
             }
         } else if ("3".equals(fragment.bannerList.get(position).getType())) {
-            Uri uri = Uri.parse(fragment.bannerList.get(position).getType());
+            Uri uri = Uri.parse(fragment.bannerList.get(position).getHref());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             fragment.startActivity(intent);
         } else if ("4".equals(fragment.bannerList.get(position).getType())) {
-            Uri uri = Uri.parse(fragment.bannerList.get(position).getType());
+            Uri uri = Uri.parse(fragment.bannerList.get(position).getHref());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             fragment.startActivity(intent);
         } else if ("6".equals(fragment.bannerList.get(position).getType())) {
