@@ -202,6 +202,7 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams attributes = getActivity().getWindow().getAttributes();
             attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+            getActivity().getWindow().setAttributes(attributes);
         }
 
         // A white status bar needs dark status bar icons
@@ -242,15 +243,24 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
      * cannot be read, it does not.
      */
     private static boolean isMiui() {
+        FileInputStream in = null;
         try {
             Properties p = new Properties();
-            p.load(new FileInputStream(new File(Environment.getRootDirectory(), "build.prop")));
+            in = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
+            p.load(in);
             return p.getProperty("ro.miui.ui.version.code", null) != null
                     || p.getProperty("ro.miui.ui.version.name", null) != null
                     || p.getProperty("ro.miui.internal.storage", null) != null;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -263,6 +273,10 @@ public class HomeFragment extends BaseLazyFragment implements View.OnClickListen
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        if (headLayout == rootView.findViewById(R.id.bg_head2)) {
+            headLayout = null;
+            magicIndicator = null;
+        }
     }
 
     @Override
