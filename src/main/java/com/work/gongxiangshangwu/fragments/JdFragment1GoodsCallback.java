@@ -22,13 +22,14 @@ class JdFragment1GoodsCallback extends ResponseCallback<NEWBaritem> {
     public void onFailure(int errorTag, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {}
 
     /**
-     * Only a successful response changes state. Categories are appended to iconList, so entries
-     * from earlier loads stay.
+     * Only a successful response changes state. iconList is cleared before categories are added,
+     * so entries from earlier loads are replaced.
      */
     @Override
     public void onResponse(int reCode, Response<NEWBaritem> response) {
         if (response.isSuccess()) {
             if (response.isSuccess()) {
+                fragment.iconList.clear();
                 fragment.iconList.addAll(response.getData().list);
             } else {
                 fragment.showToast(response.getMsg());
@@ -42,6 +43,8 @@ class JdFragment1GoodsCallback extends ResponseCallback<NEWBaritem> {
             fragment.pageIndex = 1;
             //加载数据
             fragment.loadGoods();
+        } else {
+            fragment.showToast(response.getMsg());
         }
     }
 }
