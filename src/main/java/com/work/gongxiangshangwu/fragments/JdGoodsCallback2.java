@@ -35,6 +35,10 @@ class JdGoodsCallback2  implements Callback {
     {
 
         Log.d("dsfasdf",e.toString());
+        fragment.handler.post(() -> {
+            if (fragment.page > 1) fragment.page--;
+            fragment.handler.sendEmptyMessage(0);
+        });
 
     }
 
@@ -112,6 +116,7 @@ class JdGoodsCallback2  implements Callback {
         } catch (JSONException e)
         {
             e.printStackTrace();
+            fragment.handler.sendEmptyMessage(0);
         }
     }
 }
