@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.fragments;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public class JdSearchRestultFragment extends GoodsGridFragment {
     final void loadData(int type) {
         RequestParams params = new RequestParams();
         params.put("apikey", AppConfig.jdAppKey);
-        params.put("keyword", keyword);
+        params.put("keyword", Uri.encode(keyword));
         params.put("pageindex", pageIndex);
         params.put("pagesize", "50");
         params.put("sortname", SORT_NAMES[type]);
