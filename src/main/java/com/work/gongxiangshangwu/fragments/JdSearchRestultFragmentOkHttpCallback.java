@@ -30,6 +30,7 @@ class JdSearchRestultFragmentOkHttpCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         Log.d("dsfasdf", e.toString());
+        fragment.getActivity().runOnUiThread(new JdSearchRestultFragmentUiTask(this));
     }
 
     @Override
@@ -45,13 +46,13 @@ class JdSearchRestultFragmentOkHttpCallback implements Callback {
         JSONObject object;
         try {
             object = new JSONObject(responseStr);
+            // Expects {"data":{"data":[...]}}. A missing key throws JSONException and no handler
+            // message is sent.
+            JSONArray jsonArray = object.getJSONObject("data").getJSONArray("data");
             // Page 1 replaces the list; later pages append.
             if (fragment.pageIndex == 1)
                 fragment.goodsList.clear();
 
-            // Expects {"data":{"data":[...]}}. A missing key throws JSONException and no handler
-            // message is sent.
-            JSONArray jsonArray = object.getJSONObject("data").getJSONArray("data");
             for (int i = 0; i < jsonArray.length(); i++) {
                 Gson gson = new Gson();
                 MyGoodsResp response1 = gson.fromJson(jsonArray.getJSONObject(i).toString(), MyGoodsResp.class);
