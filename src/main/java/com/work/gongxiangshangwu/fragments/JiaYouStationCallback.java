@@ -24,13 +24,19 @@ class JiaYouStationCallback extends ResponseCallback<StationListBean> {
     public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
         // The failure body text is shown as the toast.
         fragment.showToast(str);
+        if (fragment.pageNo == 1) {
+            fragment.refreshLayout.finishRefresh();
+        } else {
+            fragment.refreshLayout.finishLoadMore();
+            fragment.pageNo--;
+        }
     }
 
     @Override
     public void onResponse(int code, Response<StationListBean> response) {
-        Log.d("fdsffs", response.getData().stationInfos.size() + "");
         if (response.isSuccess()) {
             List<StationListBean.Item> stationInfos = response.getData().stationInfos;
+            Log.d("fdsffs", stationInfos.size() + "");
             // pageNo 1 replaces the list; later pages append.
             if (fragment.pageNo == 1) {
                 fragment.stations.clear();
