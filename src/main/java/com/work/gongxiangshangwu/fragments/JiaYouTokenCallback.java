@@ -18,7 +18,7 @@ class JiaYouTokenCallback extends com.loopj.android.http.TextHttpResponseHandler
 
     @Override
     public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
-        Log.d("dsfasdf", str);
+        Log.d("dsfasdf", String.valueOf(str));
     }
 
     @Override
