@@ -29,6 +29,7 @@ class JiaYouTypeCheckListener implements RadioGroup.OnCheckedChangeListener {
             // radiobutton_4 shows the station list in recyclerView4, which pages with its own
             // pageNo counter.
             fragment.recyclerView4.setVisibility(View.VISIBLE);
+            fragment.pageNo = 1;
             fragment.loadStationList();
 
 
@@ -77,6 +78,7 @@ class JiaYouTypeCheckListener implements RadioGroup.OnCheckedChangeListener {
 
         // Runs after every branch, radiobutton_4 included, so that branch starts both a station
         // request and a gas list request.
+        fragment.page = 1;
         fragment.loadGasList();
     }
 }
