@@ -20,7 +20,7 @@ class JiaYouWebCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     @Override
     public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
-        Log.d("urll", str);
+        Log.d("urll", String.valueOf(str));
     }
 
     @Override
