@@ -25,8 +25,8 @@ class LocationListener implements AMapLocationListener
         final Double j = location.getLatitude();
         fragment.addressLine = String.valueOf(w);
         fragment.addressDetail = String.valueOf(j);
-        AppConfig.latitude = w;
-        AppConfig.longitude = j;
+        AppConfig.latitude = j;
+        AppConfig.longitude = w;
         Log.e("jwd", fragment.addressLine + "--" + fragment.addressDetail);
         // isLocating flips to false after the first accepted fix, so updateAddress runs once per
         // locating session.
