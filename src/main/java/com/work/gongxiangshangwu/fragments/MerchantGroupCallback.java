@@ -22,7 +22,7 @@ class MerchantGroupCallback extends com.loopj.android.http.TextHttpResponseHandl
     }
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-        Log.d("dsfasd", s);
+        Log.d("dsfasd", String.valueOf(s));
     }
 
     @Override
