@@ -23,7 +23,7 @@ class MerchantGroupCallback2 extends com.loopj.android.http.TextHttpResponseHand
     }
     @Override
     public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
-        Log.d("dsfasd", throwable);
+        Log.d("dsfasd", String.valueOf(throwable));
     }
 
     @Override
