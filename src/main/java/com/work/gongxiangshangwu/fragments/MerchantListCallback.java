@@ -52,6 +52,12 @@ class MerchantListCallback extends com.loopj.android.http.TextHttpResponseHandle
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-
+        if (fragment.refreshLayout != null) {
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
+        }
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 }
