@@ -190,6 +190,9 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
     //开始定位
     public void startLocation() {
         // 初始化定位
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
         locationClient = new AMapLocationClient(context);
         // 设置定位回调监听
         locationClient.setLocationListener(locationListener);
@@ -253,5 +256,15 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
                 showCityPicker();
                 break;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroyView();
     }
 }
