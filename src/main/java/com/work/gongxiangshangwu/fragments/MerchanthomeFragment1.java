@@ -273,6 +273,17 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
 
 
     @Override
+    public void onDestroyView() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroyView();
+    }
+
+
+    @Override
     public void onClick(View view) {
         // Only the address label registers this listener; any other id falls through and does
         // nothing.
