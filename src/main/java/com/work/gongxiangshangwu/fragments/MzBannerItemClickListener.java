@@ -74,11 +74,11 @@ class MzBannerItemClickListener implements MZBannerView.a_2 {
                 ToastUtil.showShort(fragment.context, "未安装淘宝客户端");
             }
         } else if ("3".equals(fragment.mzBannerList.get(position).getType())) {
-            Uri uri = Uri.parse(fragment.mzBannerList.get(position).getType());
+            Uri uri = Uri.parse(fragment.mzBannerList.get(position).getHref());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             fragment.startActivity(intent);
         } else if ("4".equals(fragment.mzBannerList.get(position).getType())) {
-            Uri uri = Uri.parse(fragment.mzBannerList.get(position).getType());
+            Uri uri = Uri.parse(fragment.mzBannerList.get(position).getHref());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             fragment.startActivity(intent);
         } else if ("6".equals(fragment.mzBannerList.get(position).getType())) {
