@@ -36,6 +36,8 @@ class OpenBindCallback extends AsyncHttpResponseHandler {
             }
         }
         catch(JSONException e) {
+            e.printStackTrace();
+            fragment.showToast("开通绑定失败");
         }
     }
 
