@@ -10,6 +10,8 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,7 +79,7 @@ class PddCouponCallback extends com.loopj.android.http.TextHttpResponseHandler
             {
 
 
-                DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 
 
 
@@ -125,6 +127,7 @@ class PddCouponCallback extends com.loopj.android.http.TextHttpResponseHandler
         } catch (JSONException e)
         {
             e.printStackTrace();
+            ToastUtil.showShort(fragment.context,"该商品没有优惠券或奖");
         }
     }
 }
