@@ -34,7 +34,7 @@ class PddDetailCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
-        Log.d("dsafsd", responseBody);
+        Log.d("dsafsd", String.valueOf(responseBody));
     }
 
     @Override
@@ -46,7 +46,7 @@ class PddDetailCallback extends com.loopj.android.http.TextHttpResponseHandler {
             if ("0".equals(responseObject.getString("code"))) {
                 final Intent intent = new Intent(pddFragment.context, WebViewActivity.class);
                 intent.putExtra("title", "详情");
-                // A missing key anywhere on this path throws and is only logged, so no page opens.
+                // A missing key anywhere on this path throws; a message is shown and no page opens.
                 intent.putExtra("url",responseObject.getJSONObject("data").getJSONObject("resource_url_response").getJSONObject("single_url_list").getString("mobile_url"));
                 pddFragment.startActivity(intent);
             } else {
@@ -54,6 +54,7 @@ class PddDetailCallback extends com.loopj.android.http.TextHttpResponseHandler {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            pddFragment.showToast("详情获取失败");
         }
     }
 }
