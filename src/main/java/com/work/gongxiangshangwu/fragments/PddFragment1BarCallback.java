@@ -29,6 +29,8 @@ class PddFragment1BarCallback extends ResponseCallback<NEWBaritem> {
             pddFragment1.defaultSort = "1";
             pddFragment1.canLoadMore = true;
             pddFragment1.page = 1;
+        } else {
+            pddFragment1.showToast(response.getMsg());
         }
     }
 
