@@ -74,6 +74,7 @@ class PddFragment1GoodsCallback extends com.loopj.android.http.TextHttpResponseH
             pddFragment1.productAdapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            pddFragment1.productAdapter.notifyDataSetChanged();
         }
     }
 
