@@ -69,6 +69,7 @@ class PddGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
             pddFragment.adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            pddFragment.adapter.notifyDataSetChanged();
         }
     }
 
