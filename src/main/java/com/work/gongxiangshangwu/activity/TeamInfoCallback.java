@@ -21,7 +21,7 @@ class TeamInfoCallback extends ResponseCallback<TeamListBean> {
 
   @Override
   public void onFailure(int statusCode, Header[] headers, String body, Throwable e) {
-    Log.d("jsgdhjasdg",body);
+    Log.d("jsgdhjasdg",String.valueOf(body));
     activity.showToast(e.getMessage());
   }
 

@@ -17,7 +17,7 @@ class BuyGoodsVipOrderSubmitHandler extends com.loopj.android.http.TextHttpRespo
 
   @Override
   public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-    Log.d("dfsd", responseString);
+    Log.d("dfsd", String.valueOf(responseString));
     this.activity.showToast(responseString);
   }
 

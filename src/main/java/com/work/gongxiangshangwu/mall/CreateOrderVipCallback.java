@@ -19,7 +19,7 @@ class CreateOrderVipCallback extends com.loopj.android.http.TextHttpResponseHand
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
 
         // The raw response text is logged and also shown as the toast.
-        Log.d("dfsd", response);
+        Log.d("dfsd", String.valueOf(response));
 
         activity.showToast(response);
 

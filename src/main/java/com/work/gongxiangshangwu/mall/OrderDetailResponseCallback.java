@@ -37,7 +37,7 @@ class OrderDetailResponseCallback extends ResponseCallback<OrderDetailBean> {
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         // A failed request only logs the raw body; the user sees no message.
-        Log.d("fewefsd", responseString);
+        Log.d("fewefsd", String.valueOf(responseString));
     }
 
     @Override

@@ -20,7 +20,7 @@ class PayOrderVipCallback4 extends com.loopj.android.http.TextHttpResponseHandle
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-        Log.d("dfsd", responseString);
+        Log.d("dfsd", String.valueOf(responseString));
         activity.showToast(responseString);
     }
 

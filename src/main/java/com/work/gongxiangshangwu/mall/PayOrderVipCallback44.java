@@ -20,7 +20,7 @@ class PayOrderVipCallback44 extends com.loopj.android.http.TextHttpResponseHandl
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-        Log.d("dfsd", responseString);
+        Log.d("dfsd", String.valueOf(responseString));
         activity.showToast(responseString);
     }
 

@@ -22,7 +22,7 @@ class ShopMallOrder4OrderDetailCallback extends ResponseCallback<OrderDetailBean
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
-        Log.d("fewefsd",errorResponse);
+        Log.d("fewefsd",String.valueOf(errorResponse));
     }
 
     @Override

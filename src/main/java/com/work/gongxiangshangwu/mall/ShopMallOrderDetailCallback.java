@@ -23,7 +23,7 @@ class ShopMallOrderDetailCallback extends ResponseCallback<OrderDetailBean> {
     @Override
     public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
         // A failure is only logged, and no message reaches the user.
-        Log.d("fewefsd", responseString);
+        Log.d("fewefsd", String.valueOf(responseString));
     }
 
     @Override

@@ -23,7 +23,7 @@ class GroupListResponseHandler extends com.loopj.android.http.TextHttpResponseHa
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-        Log.d("dsfasd", s);
+        Log.d("dsfasd", String.valueOf(s));
     }
 
     @Override

@@ -20,7 +20,7 @@ class ListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-        Log.d("dfasd", s);
+        Log.d("dfasd", String.valueOf(s));
     }
 
     @Override

@@ -20,7 +20,7 @@ class MerchantListResponseHandler extends com.loopj.android.http.TextHttpRespons
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-        Log.d("dsfasd", s);
+        Log.d("dsfasd", String.valueOf(s));
     }
 
     @Override

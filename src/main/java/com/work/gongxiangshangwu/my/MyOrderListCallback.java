@@ -25,7 +25,7 @@ class MyOrderListCallback extends ResponseCallback<MTBean> {
 
     @Override
     public void onFailure(int statusCode, Header[] reqHeader, String httpResponse, Throwable error) {
-        Log.d("dfasdf",httpResponse);
+        Log.d("dfasdf",String.valueOf(httpResponse));
     }
 
     @Override

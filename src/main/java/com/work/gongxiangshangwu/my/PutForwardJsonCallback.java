@@ -18,7 +18,7 @@ class PutForwardJsonCallback  extends com.loopj.android.http.TextHttpResponseHan
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         // A network failure is only logged; no toast is shown.
-        Log.d("fsdfds", s);
+        Log.d("fsdfds", String.valueOf(s));
     }
 
     @Override

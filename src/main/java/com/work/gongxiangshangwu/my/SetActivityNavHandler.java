@@ -17,7 +17,7 @@ class SetActivityNavHandler extends com.loopj.android.http.TextHttpResponseHandl
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable e) {
-        Log.d("gha", response);
+        Log.d("gha", String.valueOf(response));
     }
 
     @Override
