@@ -54,6 +54,8 @@ import com.youth.banner.Banner;
 import java.lang.ref.WeakReference;
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -135,7 +137,7 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
     @BindView(R.id.view_zz)
     View maskView;
 
-    DecimalFormat priceFormat = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     String couponUrl = "";
 
     private GradientDrawable leftBackground;

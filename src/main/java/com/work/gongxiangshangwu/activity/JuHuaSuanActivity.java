@@ -15,6 +15,8 @@ import com.work.gongxiangshangwu.bean.JuhuanquanListbean;
 import com.work.gongxiangshangwu.net.ApiClient;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public class JuHuaSuanActivity extends BaseActivity {
     List<JuhuanquanListbean> dataList = new ArrayList<>();
     JhsListAdapter adapter;
     Gson gson = new Gson();
-    DecimalFormat decimalFormat = new DecimalFormat("0.00");
+    DecimalFormat decimalFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     int page = 1;
     boolean hasMore = true;
 

@@ -23,6 +23,8 @@ import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.utils.DrawableCenterTextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +54,7 @@ public class PddTheamActivity extends BaseActivity{
 
     Unbinder unbinder;
     PddRecyclerAdapter adapter;
-    DecimalFormat priceFormat = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     private LinearLayoutManager layoutManager;
     private String sortType = "0";
     private TextView[] sortTabs;

@@ -24,6 +24,8 @@ import com.work.gongxiangshangwu.utils.VideoPlayer;
 import com.work.gongxiangshangwu.widget.VideoLoadingProgressbar;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.List;
 
 import com.work.gongxiangshangwu.utils.RoundedCornersTransform;
@@ -82,7 +84,7 @@ public class DouAdpater extends VideoPlayAdapter {
     }
 
     public DouAdpater(Context context, List<HaoDanBean> data) {
-        priceFormat = new DecimalFormat("0.00");
+        priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
         this.context = context;
         player = new VideoPlayer();
         this.dataList = data;

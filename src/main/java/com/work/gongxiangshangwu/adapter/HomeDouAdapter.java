@@ -13,13 +13,15 @@ import com.work.gongxiangshangwu.bean.HaoDanBean;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.List;
 
 public class HomeDouAdapter extends BaseQuickAdapter<HaoDanBean, BaseViewHolder> {
     DecimalFormat priceFormat;
     public HomeDouAdapter(int layoutResId,@Nullable List<HaoDanBean> data) {
         super(layoutResId,data);
-        priceFormat = new DecimalFormat("0.00");
+        priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     }
     @Override
     protected void convert(BaseViewHolder helper,HaoDanBean item) {

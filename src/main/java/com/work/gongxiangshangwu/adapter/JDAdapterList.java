@@ -16,13 +16,15 @@ import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.List;
 
 /**
  * JD goods rows: image, labelled title, prices, coupon, reward, 30-day sales and a delete button.
  */
 public class JDAdapterList extends CommonAdapter<MyGoodsResp> {
-    DecimalFormat priceFormat = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     SpannableString title;
     Drawable labelIcon;
     ShopRecyclerAdapter.OnItemClickListener listener;

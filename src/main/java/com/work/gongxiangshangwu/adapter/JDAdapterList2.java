@@ -16,13 +16,15 @@ import com.work.gongxiangshangwu.bean.MyGoodsResp;
 import com.work.gongxiangshangwu.utils.DrawableImageSpan;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.List;
 
 /**
  * Same rows as JDAdapterList, built on BaseQuickAdapter. Coupon and reward text carry a 元 suffix.
  */
 public class JDAdapterList2 extends BaseQuickAdapter<MyGoodsResp, BaseViewHolder> {
-    DecimalFormat priceFormat = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     SpannableString title;
     Drawable labelIcon;
     ShopRecyclerAdapter.OnItemClickListener listener;

@@ -13,6 +13,8 @@ import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.util.ToastUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +50,7 @@ class PddDetailsCallback extends TextHttpResponseHandler {
 			JSONObject object1 = new JSONObject(responseString);
 			int code = object1.getInt("code");
 			if (code == 0) {
-				DecimalFormat format = new DecimalFormat("0.00");
+				DecimalFormat format = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 				JSONObject obj = new JSONObject(responseString);
 				JSONObject object = obj.getJSONObject("data").getJSONObject("goods_details");
 				Intent i = new Intent(activity, GXSWDialogActivity.class);

@@ -29,6 +29,8 @@ import com.zhouwei.mzbanner.MZBannerView;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,7 +52,7 @@ public class PddFragment extends BaseLazyFragment {
     List<BannerBean> bannerList = new ArrayList<>();
     List<PDDBean> products = new ArrayList<>();
     PddRecyclerAdapter adapter;
-    DecimalFormat priceFormat = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     Gson gson = new Gson();
     int page = 1;
     boolean canLoadMore = true;

@@ -32,6 +32,8 @@ import com.work.gongxiangshangwu.utils.DrawableCenterTextView;
 import com.loopj.android.http.RequestParams;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -78,7 +80,7 @@ public class PddFragment1 extends BaseLazyFragment {
     // 排序参数
     private TextView[] tabViews;
     private String sortArg;
-    DecimalFormat priceFormat = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     @BindView(R.id.home_grid)
     RecyclerView home_grid;
     HomeIconAdapter2 iconAdapter;

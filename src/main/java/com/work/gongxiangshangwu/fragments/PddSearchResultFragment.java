@@ -28,6 +28,8 @@ import com.work.gongxiangshangwu.utils.DrawableCenterTextView;
 import com.loopj.android.http.RequestParams;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -66,7 +68,7 @@ public class PddSearchResultFragment extends BaseLazyFragment {
     @BindView(R.id.tuiguang_st)
     DrawableCenterTextView tuiguangSt;
     private String sortType = "0";
-    DecimalFormat priceFormat = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 
     private LinearLayoutManager layoutManager;
 

@@ -9,6 +9,8 @@ import com.work.gongxiangshangwu.bean.TaobaoGuestBean;
 import com.work.gongxiangshangwu.utils.PriceUtils;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
+import java.util.Locale;
+
 /**
  * Turns a tapped search result into a HaoDanBean and opens the promotion detail page with it.
  */
@@ -35,7 +37,7 @@ class SearchResultItemClickListener implements MultiItemTypeAdapter.OnItemClickL
 			haodanbean.couponendtime = taobaoguestchildbean.getEnd_time();
 			// Final price is list price minus coupon, to two decimals: "59.90" and "10" give
 			// "49.90".
-			haodanbean.itemendprice = String.format("%.2f",
+			haodanbean.itemendprice = String.format(Locale.US, "%.2f",
 					new Object[] { Double.valueOf(PriceUtils.parsePrice(taobaoguestchildbean.getZk_final_price())
 							- PriceUtils.parsePrice(taobaoguestchildbean.getCoupon_amount())) });
 			// Commission rate holds percent times 100, so dividing by 10000 gives a fraction:

@@ -42,6 +42,8 @@ import org.json.JSONObject;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +74,7 @@ public class MallGoodsDetailsActivity extends BaseActivity {
     public List<Selectbean> selectList = new ArrayList<>();
     public List<Selectbean> selectBeans = selectList;
     public Dialog skuDialog, specDialog;
-    public DecimalFormat decimalFormat = new DecimalFormat("0.00");
+    public DecimalFormat decimalFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     /** 视频页的播放入口 */
     public View dismissTrigger, videoStartView;
     String goodsId;
