@@ -24,12 +24,12 @@ class TaobaoLoginCallback implements AlibcLoginCallback {
                 // Reorders the last six characters of the user id
                 String str = alibcUserId.substring(length - 6, length);
                 String[] arr = str.split("");
-                String str1 = arr[1];
-                String str2 = arr[2];
-                String str3 = arr[5];
-                String str4 = arr[6];
-                String str5 = arr[3];
-                String str6 = arr[4];
+                String str1 = arr[0];
+                String str2 = arr[1];
+                String str3 = arr[4];
+                String str4 = arr[5];
+                String str5 = arr[2];
+                String str6 = arr[3];
                 String s = str1 + str2 + str3 + str4 + str5 + str6;
                 activity.bindTaobao(s);
             }
