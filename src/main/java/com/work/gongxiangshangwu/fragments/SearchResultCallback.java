@@ -80,7 +80,7 @@ class SearchResultCallback extends com.loopj.android.http.TextHttpResponseHandle
 
                 // The content is the text between the first 【 and the last 】, e.g. "abc" for a
                 // keyword like "【abc】 ... http ... ¥".
-                if (keyword.startsWith("【")&&keyword.contains("http") && keyword.contains("¥"))
+                if (keyword.startsWith("【")&&keyword.contains("】")&&keyword.contains("http") && keyword.contains("¥"))
                 {
 
 

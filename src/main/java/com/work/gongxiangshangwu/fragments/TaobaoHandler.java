@@ -52,10 +52,10 @@ class TaobaoHandler extends TextHttpResponseHandler {
                 // The intent is not started here; requestPromotionDetails receives it so details
                 // can be added before it opens.
                 fragment.requestPromotionDetails(json1.getString("num_iid"), dia);
-            } else if (url.startsWith("【") && url.contains("http") && url.contains("¥")) {
+            } else if (url.startsWith("【") && url.contains("】") && url.contains("http") && url.contains("¥")) {
                 Bundle bundle = new Bundle();
                 // Keeps the text between the first 【 and the last 】, so 【Red cup】http… gives Red
-                // cup; without a 】 substring throws.
+                // cup.
                 bundle.putString("content", url.substring(url.indexOf("【") + 1, url.lastIndexOf("】")));
                 bundle.putInt("type", 0);
                 fragment.openActivity(SearchResultActivity.class, bundle);
