@@ -23,17 +23,17 @@ class JiaYouStationBaiduNavigateClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (activity.isAppInstalled(activity, "com.baidu.BaiduMap")) {
             // Shift the coordinates towards Baidu's coordinate system before handing them over
-            double x = Double.parseDouble(AppConfig.pendingShareTitle);
-            double y = Double.parseDouble(AppConfig.pendingShareUrl);
+            double x = Double.parseDouble(AppConfig.pendingShareUrl);
+            double y = Double.parseDouble(AppConfig.pendingShareTitle);
             double z = Math.sqrt(x * x + y * y) + 2.0E-5D * Math.sin(y *
-                    3.141592653589793D);
+                    3.141592653589793D * 3000.0D / 180.0D);
             double theta =
-                    3.0E-6D * Math.cos(x * 3.141592653589793D) + Math.atan2(y, x);
+                    3.0E-6D * Math.cos(x * 3.141592653589793D * 3000.0D / 180.0D) + Math.atan2(y, x);
             x = Math.cos(theta);
             y = Math.sin(theta);
-            // The result is sent as "x,y" with the offsets added after scaling by z.
-            JiaYouStationListActivity.openBaiduNavigation(activity, "", x * z + 0.0065D + "," + (y *
-                    z + 0.006D), "", "", "", "", "", "", "", "");
+            // The result is sent as "latitude,longitude" with the offsets added after scaling by z.
+            JiaYouStationListActivity.openBaiduNavigation(activity, "", y * z + 0.006D + "," + (x *
+                    z + 0.0065D), "", "", "", "", "", "", "", "");
         } else {
             Toast.makeText(activity, "您尚未安装百度地图", Toast.LENGTH_LONG).show();
         }
