@@ -115,7 +115,7 @@ public class RecommentFragment extends BaseLazyFragment {
     public int getScrollOffset() {
         int position = layoutManager.findFirstVisibleItemPosition();
         View firstView = layoutManager.findViewByPosition(position);
-        return firstView == null ? 0 : position * firstView.getHeight() - firstView.getTop();
+        return firstView == null ? 0 : position / layoutManager.getSpanCount() * firstView.getHeight() - firstView.getTop();
     }
 
     public void onViewClicked(View view) {
