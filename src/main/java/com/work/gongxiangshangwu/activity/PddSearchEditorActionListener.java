@@ -31,8 +31,7 @@ class PddSearchEditorActionListener implements TextView.OnEditorActionListener {
         } else {
             activity.showToast("请输入搜索内容");
         }
-        // Returning false leaves the action unconsumed, so the editor's default handling still
-        // runs.
-        return false;
+        // Consumed, so the editor does not send a second Enter key event for the same action.
+        return true;
     }
 }

@@ -40,8 +40,8 @@ class SearchResultEditorActionListener implements TextView.OnEditorActionListene
         } else {
             activity.showToast("你未输入搜索内容");
         }
-        // Returning false leaves the editor action unconsumed, so default handling still runs.
-        return false;
+        // Consumed, so the editor does not send a second Enter key event for the same action.
+        return true;
     }
 
     final SearchResultActivity activity;
