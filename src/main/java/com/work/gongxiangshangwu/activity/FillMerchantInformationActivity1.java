@@ -102,7 +102,7 @@ public class FillMerchantInformationActivity1 extends BaseActivity {
 
         if (getIntent().getBundleExtra("address") != null) {
             fillBean = (FillBean) getIntent().getBundleExtra("address").get("address");
-            citySelection.setText(address.province + " " + address.city + " " + address.county);
+            citySelection.setText(fillBean.province + " " + fillBean.city + " " + fillBean.county);
         }
 
     }
