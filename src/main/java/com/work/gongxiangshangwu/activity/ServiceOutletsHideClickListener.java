@@ -3,12 +3,12 @@ package com.work.gongxiangshangwu.activity;
 import android.view.View;
 
 /**
- * Hides lineLayout with GONE, so it also stops taking layout space.
+ * Hides the row of the tapped delete button with GONE, so it also stops taking layout space.
  */
 class ServiceOutletsHideClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-        activity.lineLayout.setVisibility(View.GONE);
+        ((View) v.getParent()).setVisibility(View.GONE);
     }
 
     final ServiceOutletsBonusActivity activity;
