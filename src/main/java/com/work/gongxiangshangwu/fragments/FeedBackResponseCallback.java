@@ -40,5 +40,6 @@ class FeedBackResponseCallback extends com.loopj.android.http.TextHttpResponseHa
 
      @Override
      public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        ToastUtil.showShort(this.fragment.context, "提交失败，请检查网络后重试");
     }
 }

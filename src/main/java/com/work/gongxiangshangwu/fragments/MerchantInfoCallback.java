@@ -68,6 +68,6 @@ class MerchantInfoCallback extends com.loopj.android.http.TextHttpResponseHandle
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-
+        fragment.showToast("请求失败，请检查网络");
     }
 }

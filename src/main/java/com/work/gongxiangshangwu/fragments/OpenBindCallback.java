@@ -49,5 +49,6 @@ class OpenBindCallback extends AsyncHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, byte[] responseBody, Throwable throwable) {
+        fragment.showToast("开通绑定失败");
     }
 }

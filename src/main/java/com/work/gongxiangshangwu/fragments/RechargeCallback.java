@@ -53,6 +53,6 @@ class RechargeCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-
+        fragment.showToast("网络请求失败，请稍后重试");
     }
 }

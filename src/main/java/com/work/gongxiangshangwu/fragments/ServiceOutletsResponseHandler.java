@@ -22,7 +22,7 @@ class ServiceOutletsResponseHandler extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-
+        fragment.showToast("网络请求失败");
     }
 
     @Override

@@ -19,6 +19,7 @@ class SignInHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
     @Override
     public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String response, final Throwable throwable) {
+        ToastUtil.showShort(this.fragment.context, "签到失败，请稍后重试");
     }
 
     @Override

@@ -20,6 +20,10 @@ class TaobaoBindCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         e.printStackTrace();
+        if (fragment.getActivity() == null) {
+            return;
+        }
+        fragment.getActivity().runOnUiThread(new BindFailToastRunnable(this));
     }
 
     @Override
@@ -27,6 +31,9 @@ class TaobaoBindCallback implements Callback {
         String object = response.body().string();
         try {
             JSONObject json = new JSONObject(object);
+            if (fragment.getActivity() == null) {
+                return;
+            }
             if("0".equals(json.getString("code"))) {
                 fragment.getActivity().runOnUiThread(new OpenWebViewRunnable(this));
             }

@@ -55,6 +55,7 @@ class MyInformationSaveCallback extends TextHttpResponseHandler {
 		} catch (JSONException e) {
 
 			e.printStackTrace();
+			activity.showToast("保存失败");
 		}
 	}
 

@@ -21,6 +21,12 @@ class TaobaoBindCallback implements  Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         e.printStackTrace();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, "绑定淘宝账号失败", Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     @Override

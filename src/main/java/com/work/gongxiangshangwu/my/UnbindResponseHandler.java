@@ -49,6 +49,7 @@ class UnbindResponseHandler extends com.loopj.android.http.AsyncHttpResponseHand
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
+        activity.showToast("请求失败，请稍后重试");
     }
 
     @Override

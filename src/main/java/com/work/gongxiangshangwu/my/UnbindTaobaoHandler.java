@@ -54,6 +54,7 @@ class UnbindTaobaoHandler extends com.loopj.android.http.AsyncHttpResponseHandle
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
+        activity.showToast("解绑失败");
     }
 
     @Override
