@@ -38,9 +38,8 @@ class RedpacketResponseHandler extends com.loopj.android.http.TextHttpResponseHa
             int code = object.optInt("code");
             String msg = object.optString("msg");
             Intent intent = new Intent(fragment.context, NewRedpacketsActivity.class);
-            // getString throws when money is absent. The catch then runs, so the flag is not
-            // stored and the page does not open.
-            intent.putExtra("money", object.getString("money"));
+            // A missing money field is passed on as an empty string.
+            intent.putExtra("money", object.optString("money"));
             // The hongbao flag is stored before the page opens, whatever the code.
             PrefsUtil.putInt(fragment.context, "hongbao", 1);
             if (code == 0) {
