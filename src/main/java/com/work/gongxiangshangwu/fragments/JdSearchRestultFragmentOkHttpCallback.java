@@ -30,12 +30,18 @@ class JdSearchRestultFragmentOkHttpCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         Log.d("dsfasdf", e.toString());
+        if (fragment.getActivity() == null) {
+            return;
+        }
         fragment.getActivity().runOnUiThread(new JdSearchRestultFragmentUiTask(this));
     }
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         String responseStr = response.body().string();
+        if (fragment.getActivity() == null) {
+            return;
+        }
         // The layout calls are posted before parsing, so they run whether or not the body parses.
         fragment.getActivity().runOnUiThread(new JdSearchRestultFragmentUiTask(this));
         // The list backs the adapter, so it changes on the main thread too.

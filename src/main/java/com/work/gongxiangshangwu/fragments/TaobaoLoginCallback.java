@@ -28,6 +28,9 @@ class TaobaoLoginCallback implements AlibcLoginCallback {
 
     @Override
     public void onFailure(int i, String code) {
+        if (bindAccountCallback.fragment.getActivity() == null) {
+            return;
+        }
         bindAccountCallback.fragment.getActivity().runOnUiThread(new UnbindToastRunnable(this));
     }
 }

@@ -45,6 +45,9 @@ class Fragment5OrderListCallback extends ResponseCallback<OrderDetailBean> {
                 fragment.orders.clear();
             }
             fragment.orders.addAll(response.getData().list);
+            if (fragment.getActivity() == null) {
+                return;
+            }
             // The views and adapter are refreshed on the UI thread.
             fragment.getActivity().runOnUiThread(new Fragment5RefreshRunnable(this));
         }else {

@@ -41,6 +41,9 @@ class Fragment8OrderListCallback extends ResponseCallback<OrderDetailBean> {
                 fragment.orders.clear();
             }
             fragment.orders.addAll(response.getData().list);
+            if (fragment.getActivity() == null) {
+                return;
+            }
             // The views and adapter are refreshed on the UI thread.
             fragment.getActivity().runOnUiThread(new Fragment8RefreshRunnable(this));
         }else {

@@ -45,6 +45,9 @@ class MyOrderFragment2ResponseCallback extends ResponseCallback<OrderDetailBean>
             fragment.orders.addAll(response.getData().list);
             Log.d("afha", response.getData().list.toString());
             Log.d("afha", response.getData().list.size() + "");
+            if (fragment.getActivity() == null) {
+                return;
+            }
             // The adapter is notified only on the UI thread.
             fragment.getActivity().runOnUiThread(new MyOrderFragment2RefreshRunnable(this));
         } else fragment.showToast(response.getMsg());

@@ -39,6 +39,9 @@ class MyOrderFragment4ResponseCallback extends ResponseCallback<OrderDetailBean>
             }
             // Assumes getData() and its list are non-null whenever isSuccess() is true.
             fragment.orders.addAll(response.getData().list);
+            if (fragment.getActivity() == null) {
+                return;
+            }
             // The adapter is notified only on the UI thread.
             fragment.getActivity().runOnUiThread(new MyOrderFragment4RefreshRunnable(this));
         } else fragment.showMessage(response.getMsg());
