@@ -34,6 +34,10 @@ class GoodsDetailCallback extends ResponseCallback<GoodsDetailBean> {
 
     @Override
     public void onResponse(int code, Response<GoodsDetailBean> response) {
+        if (!response.isSuccess()) {
+            activity.showToast(response.getMsg());
+            return;
+        }
         activity.goodsDetail = response.getData();
         Log.d("jhgfa", response.getData().toString() + "kfj");
         activity.runOnUiThread(new GoodsDetailRender(this));

@@ -35,8 +35,12 @@ class GoodsDetailCallback2 extends ResponseCallback<GoodsDetailBean> {
 
   @Override
   public void onResponse(int statusCode, Response<GoodsDetailBean> response) {
+    if (!response.isSuccess()) {
+      activity.showToast(response.getMsg());
+      return;
+    }
     activity.goodsDetail=response.getData();
-    // getData() must be non-null, because this log line dereferences it before any check.
+    // getData() must be non-null on success, because this log line dereferences it.
     Log.d("jhgfa",response.getData().toString() + "kfj");
     activity.runOnUiThread(new GoodsDetailUiUpdater3(this));
     if (activity.goodsDetail.goodsMsg.sku_arr != null) {
