@@ -242,7 +242,7 @@ public class BuyGoodsActivity3 extends BaseActivity {
         }
 
         params.put("goods_sku", jsonArray.toString());
-        Log.d("dfsd", params.toString());
+        Log.d("dfsd", "Order request");
 
         String payUrl;
         // Any string under "isVip" selects the UserOrder endpoint, whatever its value. Only a

@@ -109,7 +109,7 @@ public class FillNumActivity6 extends BaseActivity {
         requestParams.put("logistics", wuliu.getText().toString());
         requestParams.put("express_number", etNum.getText().toString());
         requestParams.put("token", PrefsUtil.getString(this, "token", ""));
-        Log.d("osdhds",requestParams.toString());
+        Log.d("osdhds","Express number submit request");
         // mode "1" submits a refund return number, otherwise the order is shipped
         String url = "1".equals(AppConfig.defaultPage) ? "http://api.example/app.php?c=UserOrder&a=fillInRefundExpressNum" : "http://api.example/app.php?c=UserShopKeeperOrder&a=orderSend";
         ApiClient.postWithToken(url, requestParams, new FillNumActivity6SubmitCallback(this));
