@@ -22,7 +22,7 @@ class CollectionRefreshListener implements OnRefreshLoadmoreListener {
         // The token check runs first, so no page counter moves while no token is stored.
         if (TextUtils.isEmpty(PrefsUtil.getString(activity, "token", ""))) {
             activity.openActivity(WelActivity.class);
-            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
         // Lists are checked in a fixed order and only the first visible one is paged; if none is
