@@ -45,11 +45,15 @@ class CollectionPddGoodsCallback extends TextHttpResponseHandler {
         }
         catch(JSONException e) {
             e.printStackTrace();
+            activity.pddAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+        if(activity.pddPage > 1) {
+            activity.pddPage--;
+        }
     }
 
     @Override
