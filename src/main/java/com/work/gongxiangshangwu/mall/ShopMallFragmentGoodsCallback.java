@@ -20,6 +20,16 @@ class ShopMallFragmentGoodsCallback extends ResponseCallback<ShopMallGoodsBean> 
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         fragment.showToast(responseString);
+        if (fragment.refreshLayout != null) {
+            if (fragment.refreshType == 1) {
+                fragment.refreshLayout.finishRefresh();
+            } else {
+                fragment.refreshLayout.finishLoadMore();
+            }
+        }
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 
     @Override

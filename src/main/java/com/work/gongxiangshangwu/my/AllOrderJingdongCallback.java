@@ -22,6 +22,13 @@ class AllOrderJingdongCallback extends com.work.gongxiangshangwu.net.ResponseCal
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         this.fragment.showToast(s);
+        if(this.fragment.jdPage == 1) {
+            this.fragment.refresh_layout.finishRefresh();
+        }
+        else {
+            this.fragment.refresh_layout.finishLoadMore();
+            this.fragment.jdPage--;
+        }
     }
 
     @Override

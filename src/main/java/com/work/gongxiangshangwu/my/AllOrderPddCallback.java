@@ -23,6 +23,13 @@ class AllOrderPddCallback extends com.work.gongxiangshangwu.net.ResponseCallback
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         this.fragment.showToast(s);
+        if(this.fragment.pddPage == 1) {
+            this.fragment.refresh_layout.finishRefresh();
+        }
+        else {
+            this.fragment.refresh_layout.finishLoadMore();
+            this.fragment.pddPage--;
+        }
     }
 
     @Override

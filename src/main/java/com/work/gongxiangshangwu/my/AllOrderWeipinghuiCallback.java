@@ -20,6 +20,13 @@ class AllOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         fragment.showToast(s);
+        if (fragment.wphPage == 1) {
+            fragment.refresh_layout.finishRefresh();
+        }
+        else {
+            fragment.refresh_layout.finishLoadMore();
+            fragment.wphPage--;
+        }
     }
 
     @Override

@@ -17,6 +17,14 @@ class AuditOrderCallback extends com.work.gongxiangshangwu.net.ResponseCallback<
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         fragment.showToast(responseString);
+        if (fragment.refreshMode == 1) {
+            fragment.refresh_layout.finishRefresh();
+        } else {
+            fragment.refresh_layout.finishLoadMore();
+        }
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 
     @Override

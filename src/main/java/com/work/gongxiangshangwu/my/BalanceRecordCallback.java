@@ -22,6 +22,13 @@ class BalanceRecordCallback extends com.work.gongxiangshangwu.net.ResponseCallba
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
+        if(activity.page == 1) {
+            activity.refresh_layout.finishRefresh();
+        }
+        else {
+            activity.refresh_layout.finishLoadMore();
+            activity.page--;
+        }
     }
 
     @Override

@@ -25,6 +25,11 @@ class CollectionEmptyCheckCallback extends TextHttpResponseHandler {
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
+        activity.refreshLayout.finishRefresh();
+        activity.refreshLayout.finishLoadMore();
+        if(activity.pddPage > 1) {
+            activity.pddPage--;
+        }
     }
 
     @Override

@@ -22,6 +22,11 @@ class CollectionGoodsIdsCallback extends TextHttpResponseHandler {
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
+        activity.refreshLayout.finishRefresh();
+        activity.refreshLayout.finishLoadMore();
+        if(activity.jdPage > 1) {
+            activity.jdPage--;
+        }
     }
 
     @Override

@@ -23,6 +23,11 @@ class CollectionGuestCallback extends com.work.gongxiangshangwu.net.ResponseCall
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
+        activity.refreshLayout.finishRefresh();
+        activity.refreshLayout.finishLoadMore();
+        if(activity.taobaoPage > 1) {
+            activity.taobaoPage--;
+        }
     }
 
     @Override

@@ -28,6 +28,10 @@ class CollectionMyGoodsCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         Log.d("dsfasdf", e.toString());
+        activity.handler.post(() -> {
+            if (activity.jdPage > 1) activity.jdPage--;
+            activity.handler.sendEmptyMessage(0);
+        });
     }
 
     @Override
@@ -72,6 +76,7 @@ class CollectionMyGoodsCallback implements Callback {
         }
         catch(JSONException e) {
             e.printStackTrace();
+            activity.handler.sendEmptyMessage(0);
         }
     }
 }

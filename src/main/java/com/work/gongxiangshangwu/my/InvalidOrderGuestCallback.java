@@ -21,6 +21,15 @@ class InvalidOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         // The text passed in is shown as a toast as is.
         fragment.showToast(s);
+        if (fragment.guestRefreshMode == 1) {
+            fragment.refresh_layout.finishRefresh();
+        }
+        else {
+            fragment.refresh_layout.finishLoadMore();
+        }
+        if (fragment.guestPage > 1) {
+            fragment.guestPage--;
+        }
     }
 
     @Override

@@ -20,6 +20,13 @@ class InvalidOrderJingdongCallback extends ResponseCallback<JingdongOrderBean> {
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         fragment.showToast(s);
+        if (fragment.jingdongPage == 1) {
+            fragment.refresh_layout.finishRefresh();
+        }
+        else {
+            fragment.refresh_layout.finishLoadMore();
+            fragment.jingdongPage--;
+        }
     }
 
     @Override

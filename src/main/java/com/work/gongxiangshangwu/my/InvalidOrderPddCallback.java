@@ -21,6 +21,13 @@ class InvalidOrderPddCallback extends ResponseCallback<PddOrderBean> {
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         // The text passed in is shown directly as a toast.
         fragment.showToast(s);
+        if (fragment.pddPage == 1) {
+            fragment.refresh_layout.finishRefresh();
+        }
+        else {
+            fragment.refresh_layout.finishLoadMore();
+            fragment.pddPage--;
+        }
     }
 
     @Override

@@ -21,6 +21,13 @@ class InvalidOrderWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBea
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         // The text passed in is shown directly as a toast.
         fragment.showToast(s);
+        if (fragment.weipinghuiPage == 1) {
+            fragment.refresh_layout.finishRefresh();
+        }
+        else {
+            fragment.refresh_layout.finishLoadMore();
+            fragment.weipinghuiPage--;
+        }
     }
 
     @Override

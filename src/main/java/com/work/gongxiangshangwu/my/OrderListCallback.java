@@ -51,5 +51,11 @@ class OrderListCallback extends ResponseCallback<OrderGuestNewBean> {
     @Override
     public void onFailure(int code, Header[] headers, String rawJsonData, Throwable throwable) {
         fragment.showToast(rawJsonData);
+        if (fragment.taobaoPage == 1) {
+            fragment.refresh_layout.finishRefresh();
+        } else {
+            fragment.refresh_layout.finishLoadMore();
+            fragment.taobaoPage--;
+        }
     }
 }

@@ -22,6 +22,9 @@ class ReturnedJingdongCallback extends ResponseCallback<JingdongOrderBean> {
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         fragment.showToast(response);
+        if (fragment.jdPage == 1) fragment.refresh_layout.finishRefresh();
+        else fragment.refresh_layout.finishLoadMore();
+        if (fragment.jdPage > 1) fragment.jdPage--;
     }
 
     @Override

@@ -22,6 +22,9 @@ class ReturnedPddCallback extends ResponseCallback<PddOrderBean> {
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         fragment.showToast(response);
+        if (fragment.pddPage == 1) fragment.refresh_layout.finishRefresh();
+        else fragment.refresh_layout.finishLoadMore();
+        if (fragment.pddPage > 1) fragment.pddPage--;
     }
 
     @Override

@@ -23,6 +23,9 @@ class ReturnedWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         // The raw response text itself is shown as the toast.
         fragment.showToast(response);
+        if (fragment.wphPage == 1) fragment.refresh_layout.finishRefresh();
+        else fragment.refresh_layout.finishLoadMore();
+        if (fragment.wphPage > 1) fragment.wphPage--;
     }
 
     @Override

@@ -22,6 +22,9 @@ class ValidOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
         fragment.showToast(response);
+        if (fragment.offset == 1) fragment.refresh_layout.finishRefresh();
+        else fragment.refresh_layout.finishLoadMore();
+        if (fragment.taobaoPage > 1) fragment.taobaoPage--;
     }
 
     @Override

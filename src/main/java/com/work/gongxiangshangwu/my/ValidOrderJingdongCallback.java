@@ -23,6 +23,13 @@ class ValidOrderJingdongCallback extends com.work.gongxiangshangwu.net.ResponseC
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         this.fragment.showToast(s);
+        if(this.fragment.jdPage == 1) {
+            this.fragment.refresh_layout.finishRefresh();
+        }
+        else {
+            this.fragment.refresh_layout.finishLoadMore();
+            this.fragment.jdPage--;
+        }
     }
 
     @Override

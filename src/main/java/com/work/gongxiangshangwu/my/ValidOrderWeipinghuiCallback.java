@@ -23,6 +23,13 @@ class ValidOrderWeipinghuiCallback extends com.work.gongxiangshangwu.net.Respons
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         this.fragment.showToast(s);
+        if(this.fragment.wphPage == 1) {
+            this.fragment.refresh_layout.finishRefresh();
+        }
+        else {
+            this.fragment.refresh_layout.finishLoadMore();
+            this.fragment.wphPage--;
+        }
     }
 
     @Override
