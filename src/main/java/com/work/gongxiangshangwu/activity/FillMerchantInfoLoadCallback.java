@@ -21,9 +21,10 @@ class FillMerchantInfoLoadCallback extends TextHttpResponseHandler {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             int code = jsonObject.optInt("code");
-            // Code 1000 reopens this form. The data below is still read afterwards.
+            // Code 1000 reopens this form and skips the parsing and routing below.
             if (code == 1000) {
                 activity.openActivity(FillMerchantInformationActivity.class);
+                return;
             }
             String msg = jsonObject.optString("msg");
             // getJSONObject throws if data is missing, which lands in the catch and skips all
@@ -59,6 +60,6 @@ class FillMerchantInfoLoadCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        activity.showToast("请求失败，请检查网络");
     }
 }
