@@ -139,6 +139,7 @@ WeixinPayBean weixinPayBean;
             );
         } catch (JSONException e) {
             e.printStackTrace();
+            weixinPayBean = null;
         }
     }
 
@@ -146,6 +147,9 @@ WeixinPayBean weixinPayBean;
      * 微信支付
      */
     final void sendWeixinPay() {
+        if (weixinPayBean == null) {
+            return;
+        }
         IWXAPI msgApi = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId, false);
         msgApi.registerApp(AppConfig.wechatAppId);
         PayReq request = new PayReq();

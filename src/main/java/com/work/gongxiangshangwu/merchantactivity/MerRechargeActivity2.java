@@ -124,8 +124,8 @@ public class MerRechargeActivity2 extends BaseActivity {
      */
     final void parseWxPayJson(String responsebody){
         try {
-            // A new bean is created before any field is read. If a key is missing, getString
-            // throws, and wxPayBean keeps only the fields set before that key.
+            // A new bean is created before any field is read. If a key is missing or the JSON is
+            // invalid, the catch sets wxPayBean to null and invokeWxPay sends nothing.
             JSONObject obj=new JSONObject(responsebody);
             //支付相关数据
             wxPayBean=new WeixinPayBean();
@@ -138,6 +138,7 @@ public class MerRechargeActivity2 extends BaseActivity {
             wxPayBean.setSign(obj.getString("sign"));
         } catch (JSONException e) {
             e.printStackTrace();
+            wxPayBean = null;
         }
     }
 
@@ -146,6 +147,9 @@ public class MerRechargeActivity2 extends BaseActivity {
      * 微信支付方法
      */
     final void invokeWxPay(){
+        if (wxPayBean == null) {
+            return;
+        }
         //初始化AppId
         IWXAPI api= WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId,false);
         // Registers the app id with WeChat before sendReq on this api instance.
