@@ -72,6 +72,7 @@ class WebViewUrlClient extends WebViewClient {
                 String urlParam = this.activity.getUrlParam(str, "code");
                 PrefsUtil.putString(this.activity, "coded", urlParam);
                 this.activity.finish();
+                return true;
             }
             if (str.contains("https://mclient.alipay.com")) {
                 new PayTask(this.activity).payInterceptorWithUrl(str, true, new AlipayH5PayCallback(this));
