@@ -235,9 +235,11 @@ public class MemberStoresActivity3 extends BaseActivity {
             public void onSuccess(String res_data) {
                 parentCats.clear();
                 parentCats.addAll(JSON.parseArray(res_data, GouwjBean.class));
-                parentAdapter.setPosition(0);
-                parentId = parentCats.get(0).getId();
-                loadSubCats();
+                if (!parentCats.isEmpty()) {
+                    parentAdapter.setPosition(0);
+                    parentId = parentCats.get(0).getId();
+                    loadSubCats();
+                }
 
                 parentAdapter.notifyDataSetChanged();
             }
