@@ -17,8 +17,9 @@ class PddFragment1BarCallback extends ResponseCallback<NEWBaritem> {
     public void onResponse(int statusCode, Response<NEWBaritem> response) {
         if (response.isSuccess()) {
             if (response.isSuccess()) {
-                // Icons are appended, so each success adds to any already listed; data and its
-                // list must be non-null.
+                // iconItems is cleared first, so each success replaces the icons already listed;
+                // data and its list must be non-null.
+                pddFragment1.iconItems.clear();
                 pddFragment1.iconItems.addAll(response.getData().list);
             } else {
                 pddFragment1.showToast(response.getMsg());

@@ -26,11 +26,12 @@ class TaoBaoFragment1ResponseCallback extends ResponseCallback<NEWBaritem> {
 	}
 
 	public void onResponse(int i, Response<NEWBaritem> response) {
-		// A failed response changes nothing and loads no goods.
+		// A failed response shows its message and loads no goods.
 		if (response.isSuccess()) {
 			if (response.isSuccess()) {
-				// Items are appended to whatever barItems already holds; goods then reload from
-				// the first page.
+				// barItems is cleared first, so the items replace those of an earlier load; goods
+				// then reload from the first page.
+				fragment.barItems.clear();
 				fragment.barItems.addAll(response.getData().list);
 			} else {
 				fragment.showToast(response.getMsg());
@@ -41,6 +42,8 @@ class TaoBaoFragment1ResponseCallback extends ResponseCallback<NEWBaritem> {
 			fragment.hasMore = true;
 			fragment.page = 1;
 			fragment.loadGoods();
+		} else {
+			fragment.showToast(response.getMsg());
 		}
 	}
 }
