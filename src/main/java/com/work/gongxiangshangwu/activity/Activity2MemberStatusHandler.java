@@ -60,6 +60,6 @@ class Activity2MemberStatusHandler extends TextHttpResponseHandler {
 
   @Override
   public void onFailure(int i, Header[] es, String s, Throwable throwable) {
-
+    activity.showToast("请求失败，请检查网络");
   }
 }

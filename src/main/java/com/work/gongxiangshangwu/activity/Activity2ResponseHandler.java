@@ -41,11 +41,12 @@ class Activity2ResponseHandler extends TextHttpResponseHandler {
       }
     } catch (JSONException e) {
       e.printStackTrace();
+      activity.showToast("提交失败，请稍后重试");
     }
   }
 
   @Override
   public void onFailure(int i, Header[] es, String s, Throwable throwable) {
-
+    activity.showToast("提交失败，请稍后重试");
   }
 }

@@ -22,6 +22,7 @@ class AttendSignCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String res, Throwable throwable) {
+        ToastUtil.showShort(activity, "签到失败，请检查网络后重试");
     }
 
     /**

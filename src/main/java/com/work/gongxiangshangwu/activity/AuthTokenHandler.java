@@ -36,10 +36,8 @@ class AuthTokenHandler extends com.loopj.android.http.TextHttpResponseHandler {
         }
     }
 
-    /**
-     * Left empty, so this path shows no message.
-     */
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        this.activity.showToast("请求失败，请稍后重试");
     }
 }

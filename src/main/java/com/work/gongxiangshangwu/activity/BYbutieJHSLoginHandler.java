@@ -31,10 +31,13 @@ class BYbutieJHSLoginHandler extends TextHttpResponseHandler {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            activity.showToast("数据解析失败");
         }
     }
 
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+        activity.showToast("网络错误，请稍后重试");
+        activity.finish();
     }
 }

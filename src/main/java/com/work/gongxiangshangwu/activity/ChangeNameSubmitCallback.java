@@ -57,6 +57,7 @@ class ChangeNameSubmitCallback extends com.loopj.android.http.AsyncHttpResponseH
         } catch (JSONException e) {
             e.printStackTrace();
             LogUtil.log("BaseActivity", e.toString());
+            activity.showToast("保存失败");
         }
     }
 

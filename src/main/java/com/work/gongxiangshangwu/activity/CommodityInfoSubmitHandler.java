@@ -42,6 +42,7 @@ class CommodityInfoSubmitHandler extends com.loopj.android.http.TextHttpResponse
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("数据解析失败");
         }
     }
 }

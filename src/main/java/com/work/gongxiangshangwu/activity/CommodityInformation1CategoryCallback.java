@@ -35,10 +35,13 @@ class CommodityInformation1CategoryCallback extends com.loopj.android.http.TextH
             // as success.
             int code = jsonObject.optInt("code");
             String msg = jsonObject.optString("msg");
-            // data is parsed before code is checked. A missing or non-object data field throws
+            if (code != 0) {
+                this.activity.showToast(msg);
+                return;
+            }
+            // data is required for a zero code. A missing or non-object data field throws
             // JSONException and skips everything below.
             this.activity.selectedCategory = new Gson().fromJson(jsonObject.getJSONObject("data").toString(), FenleiBean.class);
-            // A nonzero code changes no list and shows no message.
             if (code == 0) {
                 this.activity.categories.clear();
                 this.activity.categories.addAll(new Gson().fromJson(jsonObject.getJSONObject("data").toString(), FenleiBean.class).getCatList());

@@ -31,10 +31,13 @@ class CommodityInformationCategoryCallback extends com.loopj.android.http.TextHt
             // as success.
             int code = jsonObject.optInt("code");
             String msg = jsonObject.optString("msg");
-            // data is parsed before code is checked. A missing or non-object data field throws
-            // JSONException and skips everything below, even for error codes.
+            if (code != 0) {
+                this.activity.showToast(msg);
+                return;
+            }
+            // data is required for a zero code. A missing or non-object data field throws
+            // JSONException and skips everything below.
             this.activity.selectedCategory = new Gson().fromJson(jsonObject.getJSONObject("data").toString(), FenleiBean.class);
-            // A nonzero code changes no list and shows no message.
             if (code == 0) {
                 this.activity.categories.clear();
                 this.activity.categories.addAll(new Gson().fromJson(jsonObject.getJSONObject("data").toString(), FenleiBean.class).getCatList());

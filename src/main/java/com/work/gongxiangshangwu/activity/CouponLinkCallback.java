@@ -43,6 +43,7 @@ class CouponLinkCallback extends com.loopj.android.http.TextHttpResponseHandler 
 
   @Override
   public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
-
+    activity.showToast("网络错误，请稍后重试");
+    activity.finish();
   }
 }

@@ -78,5 +78,6 @@ class MerchantInfoCallback extends TextHttpResponseHandler {
 
   @Override
   public void onFailure(int statusCode, Header[] headers, String s, Throwable e) {
+    activity.showToast("网络请求失败");
   }
 }

@@ -30,6 +30,7 @@ class MerchantSaveCallback extends TextHttpResponseHandler {
 
   @Override
   public void onFailure(int statusCode, Header[] headers, String s, Throwable e) {
+    activity.showToast("保存失败，请稍后重试");
   }
 
   @Override

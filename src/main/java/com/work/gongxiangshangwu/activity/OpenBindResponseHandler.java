@@ -39,15 +39,13 @@ class OpenBindResponseHandler extends com.loopj.android.http.AsyncHttpResponseHa
             }
         } catch (JSONException e) {
             LogUtil.error("BaseActivity", e.toString());
+            activity.showToast("开通绑定失败");
         }
     }
 
-    /**
-     * A network failure gives the user no message.
-     */
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, byte[] bytes, Throwable throwable) {
-
+        activity.showToast("开通绑定失败");
     }
 
     @Override

@@ -21,6 +21,7 @@ class PayActivityOrderCallback extends com.loopj.android.http.TextHttpResponseHa
     @Override
     public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
         LogUtil.log("RE", "onFailure()--" + res);
+        activity.showToast("网络连接失败，请稍后重试");
     }
 
     @Override

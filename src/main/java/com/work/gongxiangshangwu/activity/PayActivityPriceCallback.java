@@ -35,6 +35,6 @@ class PayActivityPriceCallback extends com.loopj.android.http.TextHttpResponseHa
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-
+        activity.showToast("网络连接失败，请稍后重试");
     }
 }

@@ -47,6 +47,6 @@ class PddBindWebCallback extends com.loopj.android.http.TextHttpResponseHandler 
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-
+        activity.showToast("请求失败，请稍后重试");
     }
 }

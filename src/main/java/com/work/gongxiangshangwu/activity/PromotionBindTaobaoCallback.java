@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends the bind result back to the UI thread. Network failure is only logged.
+ * Sends the bind result back to the UI thread, network failure included.
  */
 class PromotionBindTaobaoCallback implements Callback {
 	final PromotionDetailsActivity activity;
@@ -24,6 +24,12 @@ class PromotionBindTaobaoCallback implements Callback {
 	@Override
 	public void onFailure(Call call, IOException e) {
 		e.printStackTrace();
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(activity, "绑定淘宝账号失败", Toast.LENGTH_LONG).show();
+			}
+		});
 	}
 
 	@Override

@@ -18,6 +18,7 @@ class PublisherInfoResponseHandler extends TextHttpResponseHandler {
 
    @Override
    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable error) {
+      this.activity.showToast("请求失败，请稍后重试");
    }
 
    @Override

@@ -58,6 +58,7 @@ class SFZUploadCallback extends AsyncHttpResponseHandler {
         } catch (JSONException e) {
             e.printStackTrace();
             LogUtil.info("BaseActivity", e.toString());
+            activity.showToast("保存失败");
 
         }
     }

@@ -39,6 +39,7 @@ class SaveResponseHandler extends com.loopj.android.http.TextHttpResponseHandler
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("数据解析失败");
         }
     }
 }

@@ -25,6 +25,7 @@ class ServiceOutlets1Callback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int responseCode, Header[] headers, String res, Throwable throwable) {
+        activity.showToast("提交失败，请稍后重试");
     }
 
     @Override

@@ -62,6 +62,7 @@ public class TMgxswShuangShiyiActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("数据解析失败");
                 }
             }
         });

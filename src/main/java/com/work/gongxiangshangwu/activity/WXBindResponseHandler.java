@@ -49,6 +49,7 @@ class WXBindResponseHandler extends AsyncHttpResponseHandler {
         } catch (JSONException e) {
             e.printStackTrace();
             LogUtil.log("BaseActivity", e.toString());
+            this.activity.showToast("保存失败");
         }
     }
 
