@@ -49,6 +49,7 @@ class HaoDanResponseHandler extends com.loopj.android.http.TextHttpResponseHandl
       }
     } catch (JSONException e) {
       e.printStackTrace();
+      activity.adapter.notifyDataSetChanged();
     }
   }
 

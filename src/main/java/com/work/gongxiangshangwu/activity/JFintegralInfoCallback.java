@@ -18,6 +18,9 @@ class JFintegralInfoCallback extends ResponseCallback<JinFenBean> {
     activity.showToast(error.getMessage());
     activity.refreshLayout.finishRefresh();
     activity.refreshLayout.finishLoadMore();
+    if (activity.page > 1) {
+      activity.page--;
+    }
   }
 
   @Override

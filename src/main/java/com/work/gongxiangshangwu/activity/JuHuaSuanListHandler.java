@@ -60,12 +60,18 @@ class JuHuaSuanListHandler extends com.loopj.android.http.TextHttpResponseHandle
                 {
                     JuhuanquanListbean listbean = activity.gson.fromJson(array.getJSONObject(index).toString(), JuhuanquanListbean.class);
                     // commission = original price * commission rate (percent) * the stored user rate (percent)
-                    double d = Double.parseDouble(listbean.getOrig_price());
-                    double d1 = Double.parseDouble(listbean.getCommission_rate());
-                    // The rate is stored as a whole percent and defaults to 0. Example: price 100,
-                    // commission rate 20, stored rate 80 gives 100 * 0.2 * 0.8 = 16.
-                    double d2 = Double.parseDouble(activity.decimalFormat.format(PrefsUtil.getInt(activity, "rate", 0) / 100F));
-                    listbean.setCommission(activity.decimalFormat.format(d * (d1 / 100D) * d2));
+                    try
+                    {
+                        double d = Double.parseDouble(listbean.getOrig_price());
+                        double d1 = Double.parseDouble(listbean.getCommission_rate());
+                        // The rate is stored as a whole percent and defaults to 0. Example: price 100,
+                        // commission rate 20, stored rate 80 gives 100 * 0.2 * 0.8 = 16.
+                        double d2 = Double.parseDouble(activity.decimalFormat.format(PrefsUtil.getInt(activity, "rate", 0) / 100F));
+                        listbean.setCommission(activity.decimalFormat.format(d * (d1 / 100D) * d2));
+                    } catch (NumberFormatException | NullPointerException e)
+                    {
+                        listbean.setCommission("0.00");
+                    }
                     activity.dataList.add(listbean);
                 }
                 // Notified once, after the whole page has been parsed.
@@ -78,6 +84,7 @@ class JuHuaSuanListHandler extends com.loopj.android.http.TextHttpResponseHandle
         catch (JSONException jsonexception)
         {
             jsonexception.printStackTrace();
+            activity.adapter.notifyDataSetChanged();
         }
     }
 }

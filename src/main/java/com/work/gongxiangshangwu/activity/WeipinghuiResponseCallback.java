@@ -19,8 +19,8 @@ class WeipinghuiResponseCallback extends com.loopj.android.http.TextHttpResponse
             // getString coerces, so {"code":0} and {"code":"0"} both pass; any other code leaves
             // the list as it is.
             if ("0".equals(jSONObject.getString("code"))) {
-                // If "data" or "goodsInfoList" is missing, the list has already been cleared here
-                // and notifyDataSetChanged is skipped.
+                // If "data" or "goodsInfoList" is missing, the list has already been cleared here;
+                // the catch notifies the adapter.
                 if (activity.page == 1) {
                     activity.goodsList.clear();
                 }
@@ -32,11 +32,15 @@ class WeipinghuiResponseCallback extends com.loopj.android.http.TextHttpResponse
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.adapter.notifyDataSetChanged();
         }
     }
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+        if (activity.page > 1) {
+            activity.page--;
+        }
     }
 
     @Override

@@ -38,6 +38,7 @@ class XuanpinkCallback extends TextHttpResponseHandler {
             activity.adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.adapter.notifyDataSetChanged();
         }
     }
 

@@ -26,6 +26,9 @@ class ZeroBuyListCallback2 extends ResponseCallback<ZeroBuyBean> {
     }
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+        if (activity.page > 1) {
+            activity.page--;
+        }
     }
     @Override
     public void onResponse(int statusCode, Response<ZeroBuyBean> response) {

@@ -59,6 +59,7 @@ class BaoYouFragmentRequestCallback extends com.loopj.android.http.TextHttpRespo
             }
         } catch (JSONException e1) {
             e1.printStackTrace();
+            fragment.adapter.notifyDataSetChanged();
         }
     }
 

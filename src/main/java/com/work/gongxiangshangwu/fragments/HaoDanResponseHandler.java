@@ -86,6 +86,7 @@ class HaoDanResponseHandler extends com.loopj.android.http.TextHttpResponseHandl
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            fragment.highlightsAdapter.notifyDataSetChanged();
         }
 
     }

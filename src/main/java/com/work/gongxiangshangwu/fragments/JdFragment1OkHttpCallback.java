@@ -30,6 +30,10 @@ class JdFragment1OkHttpCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         Log.d("dsfasdf", e.toString());
+        fragment.handler.post(() -> {
+            if (fragment.pageIndex > 1) fragment.pageIndex--;
+            fragment.handler.sendEmptyMessage(0);
+        });
     }
 
     /**
@@ -45,8 +49,8 @@ class JdFragment1OkHttpCallback implements Callback {
             // Page 1 replaces the list; later pages append.
             if (fragment.pageIndex == 1)
                 fragment.goodsList.clear();
-            // Expects {"data":{"data":[...]}}. A missing key throws JSONException and the handler
-            // message is skipped.
+            // Expects {"data":{"data":[...]}}. A missing key throws JSONException; the catch still
+            // sends the handler message.
             JSONArray jsonArray = object.getJSONObject("data").getJSONArray("data");
             for (int i = 0; i < jsonArray.length(); i++) {
                 Gson gson = new Gson();
@@ -67,6 +71,7 @@ class JdFragment1OkHttpCallback implements Callback {
             fragment.handler.sendEmptyMessage(0);
         } catch (JSONException e) {
             e.printStackTrace();
+            fragment.handler.sendEmptyMessage(0);
         }
         // Reached whether or not parsing succeeded.
         if (fragment.refreshLayout != null) {

@@ -28,6 +28,9 @@ class JiaYouListCallback extends com.loopj.android.http.TextHttpResponseHandler 
 
     @Override
     public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 
     @Override
@@ -68,12 +71,12 @@ class JiaYouListCallback extends com.loopj.android.http.TextHttpResponseHandler 
                 }
                 fragment.showToast(jsonObject.getString("msg"));
             }
-            // Runs after both branches, but a JSON parse error skips it and leaves the adapter as
-            // it was.
+            // Runs after both branches; a JSON parse error notifies in the catch instead.
             fragment.jiayouAdapter.notifyDataSetChanged();
 
         } catch (JSONException e) {
             e.printStackTrace();
+            fragment.jiayouAdapter.notifyDataSetChanged();
         }
 
     }

@@ -26,6 +26,9 @@ class MerchantListCallback2 extends com.loopj.android.http.TextHttpResponseHandl
             fragment.refreshLayout.finishRefresh();
             fragment.refreshLayout.finishLoadMore();
         }
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 
     @Override

@@ -75,11 +75,14 @@ class PddSearchCallback extends com.loopj.android.http.TextHttpResponseHandler {
             fragment.productAdapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
+            fragment.productAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
-
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 }

@@ -18,6 +18,10 @@ class TaoBaoListCallback extends com.loopj.android.http.TextHttpResponseHandler 
 	}
 
 	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
+		if (fragment.refreshLayout != null) {
+			fragment.refreshLayout.finishRefresh();
+			fragment.refreshLayout.finishLoadMore();
+		}
 	}
 
 	public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
@@ -49,6 +53,8 @@ class TaoBaoListCallback extends com.loopj.android.http.TextHttpResponseHandler 
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			fragment.goodsAdapter.notifyDataSetChanged();
+			fragment.shopAdapter.notifyDataSetChanged();
 		}
 		
 		// Runs after every successful response, including error codes and parse failures.

@@ -52,11 +52,14 @@ class WphGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            fragment.adapter.notifyDataSetChanged();
         }
     }
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 }

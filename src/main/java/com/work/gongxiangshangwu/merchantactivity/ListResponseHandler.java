@@ -21,6 +21,13 @@ class ListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         Log.d("dfasd", String.valueOf(s));
+        if (activity.refreshLayout != null) {
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
+        }
+        if (activity.page > 1) {
+            activity.page--;
+        }
     }
 
     @Override
@@ -55,6 +62,7 @@ class ListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler
         } catch (JSONException jsonexception) {
 
             jsonexception.printStackTrace();
+            activity.adapter.notifyDataSetChanged();
         }
     }
 }

@@ -21,6 +21,13 @@ class MerchantListResponseHandler extends com.loopj.android.http.TextHttpRespons
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         Log.d("dsfasd", String.valueOf(s));
+        if (activity.refreshLayout != null) {
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
+        }
+        if (activity.page > 1) {
+            activity.page--;
+        }
     }
 
     @Override
@@ -56,6 +63,11 @@ class MerchantListResponseHandler extends com.loopj.android.http.TextHttpRespons
         } catch (JSONException jsonexception) {
 
             jsonexception.printStackTrace();
+            activity.merchantAdapter.notifyDataSetChanged();
+            if (activity.page > 1) {
+                activity.page--;
+            }
+            activity.showMessage("数据解析失败");
         }
     }
 }
