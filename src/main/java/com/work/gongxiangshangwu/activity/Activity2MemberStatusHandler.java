@@ -21,10 +21,10 @@ class Activity2MemberStatusHandler extends TextHttpResponseHandler {
     try {
       JSONObject object = new JSONObject(s);
       int code=object.optInt("code");
-      // Code 1000 opens the fill-in screen, but parsing goes on, so a status screen may open after
-      // it.
+      // Code 1000 opens the fill-in screen and skips the parsing and routing below.
       if(code==1000) {
         activity.openActivity(FillMerchantInformationActivity.class);
+        return;
       }
       object.optString("msg");
       // getJSONObject throws if data is missing or not an object. The catch then skips all routing
