@@ -109,6 +109,12 @@ public class ScreensPtoZRulesTest {
         ((TextView) form.findViewById(R.id.edit_phone_1)).setText(MATE1);
         ((TextView) form.findViewById(R.id.edit_phone_2)).setText(MATE2);
         click(form.findViewById(R.id.txt_delete_2));
+        click(form.findViewById(R.id.line_add));
+        click(form.findViewById(R.id.line_add));
+        ViewGroup added = form.findViewById(R.id.linearlay_1);
+        ((TextView) added.getChildAt(0).findViewById(R.id.edit_phone)).setText(LEADER);
+        ((TextView) added.getChildAt(1).findViewById(R.id.edit_phone)).setText(PAYER);
+        click(added.getChildAt(0).findViewById(R.id.txt_delete)); // the first added row goes, the second stays
         click(form.findViewById(R.id.line_add_1));
         Backend.waitFor(form::isFinishing);
 
@@ -117,8 +123,8 @@ public class ScreensPtoZRulesTest {
         JSONObject outlet = new JSONObject(Backend.get(API + "Network&a=getMsg&token=" + token)).getJSONObject("data");
         assertEquals("城东网点", outlet.getString("name"));
         JSONArray team = outlet.getJSONArray("team_list_arr");
-        assertEquals(1, team.length());
-        assertEquals(MATE1, team.getJSONObject(0).getString("account"));
+        assertEquals(team.toString(), 2, team.length());
+        assertTrue(team.toString(), team.toString().contains(MATE1) && team.toString().contains(PAYER));
     }
 
     @Test

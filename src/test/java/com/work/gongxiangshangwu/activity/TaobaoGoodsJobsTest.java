@@ -307,7 +307,7 @@ public class TaobaoGoodsJobsTest {
     }
 
     @Test
-    public void sharedTextOfGoodsTheStandInLacksSearchesTheTitleInItsBrackets() throws Exception {
+    public void sharedTextOfGoodsTheStandInLacksSearchesTheTitleInItsBracketsOrOffersTheWholeTextIfUnclosed() throws Exception {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("tkl", "【保温杯】https://m.tb.cn/h.gone ¥Zz99¥"));
         MainActivity main = Backend.openTab(R.id.rb_1);
@@ -315,6 +315,10 @@ public class TaobaoGoodsJobsTest {
         assertEquals("保温杯", results.tvTitle.getText().toString());
         Backend.waitShown(results, "不锈钢保温杯500ml");
         assertFalse(Backend.shownText(results).contains("抽纸"));
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("tkl", "【保温杯 https://m.tb.cn/h.gone ¥Zz99¥"));
+        Intent unclosed = Backend.started(Backend.openTab(R.id.rb_1), GXSWDialogActivity2.class);
+        assertEquals("【保温杯 https://m.tb.cn/h.gone ¥Zz99¥", unclosed.getStringExtra("search"));
     }
 
     @Test

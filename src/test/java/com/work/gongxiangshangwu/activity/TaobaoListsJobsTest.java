@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -95,6 +97,12 @@ public class TaobaoListsJobsTest {
         Backend.clickText(realTime, "箱包");
         Backend.waitFor(() -> !Backend.shownText(realTime).contains("纯棉短袖T恤男夏季"));
         assertFalse("a category with no goods shows none", Backend.shownText(realTime).contains("纯棉短袖T恤男夏季"));
+        View list = realTime.findViewById(R.id.refresh_layout);
+        pull(list, 0.2f, 0.8f);
+        Backend.answered();
+        ShadowToast.reset();
+        pull(list, 0.8f, 0.2f);
+        assertEquals("an empty refresh ends, so a pull up is answered", "没有更多数据了", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -230,6 +238,16 @@ public class TaobaoListsJobsTest {
 
         WebViewActivity2 festival = Backend.next(Backend.openHomeBanner("12"), WebViewActivity2.class);
         assertEquals("年货节", ((TextView) festival.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** Drags a finger along the view from one fraction of its height to another: down to refresh, up to load more. */
+    private static void pull(View view, float from, float to) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, view.getHeight() * from, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, view.getHeight() * to, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, view.getHeight() * to, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void assertShows(Activity activity, String text) {

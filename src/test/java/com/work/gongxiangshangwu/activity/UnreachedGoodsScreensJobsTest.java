@@ -2,6 +2,7 @@ package com.work.gongxiangshangwu.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -77,6 +79,9 @@ public class UnreachedGoodsScreensJobsTest {
         Backend.click(flash, R.id.rb_two);
         Backend.waitShown(flash, "不锈钢保温杯500ml");
         assertFalse(Backend.shownText(flash).contains("纯棉短袖T恤男夏季"));
+        Backend.click(flash, R.id.rb_five);
+        Backend.answered();
+        assertFalse("the 10点 slot has no goods", Backend.shownText(flash).contains("不锈钢保温杯500ml"));
 
         PointRobbingActivity grab = module("整点抢购", PointRobbingActivity.class);
         Backend.waitFor(() -> !refreshing(grab.refreshLayout));
@@ -149,6 +154,26 @@ public class UnreachedGoodsScreensJobsTest {
         Backend.waitFor(() -> Backend.shownText(daily.getView()).contains("加厚垃圾袋100只"));
         assertTrue(Backend.shownText(daily.getView()).contains("加厚垃圾袋100只"));
         assertFalse(Backend.shownText(daily.getView()).contains("新疆阿克苏苹果5斤"));
+    }
+
+    @Test
+    public void pddSearchFromItsScreenOpensOneResultsScreenWhoseChosenSortStaysMarked() throws Exception {
+        Backend.logIn("13900003201");
+        PddActivity pdd = Robolectric.buildActivity(PddActivity.class, Backend.started(Backend.openHomeModule("拼多多"), PddActivity.class))
+                .setup().windowFocusChanged(true).get();
+        Backend.click(pdd, R.id.img_search);
+        pdd.tv_title.setText("苹果");
+        pdd.tv_title.requestFocus(); // the typing user's window has the focus; Robolectric's getCurrentFocus is what the test sets
+        shadowOf(pdd).setCurrentFocus(pdd.tv_title);
+        pdd.tv_title.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        PddSearchResultActivity found = Backend.next(pdd, PddSearchResultActivity.class);
+        assertNull("one search, one screen", shadowOf(pdd).getNextStartedActivity());
+        Backend.waitShown(found, "新疆阿克苏苹果5斤");
+        Backend.click(found, R.id.jiage_st);
+        Backend.click(found, R.id.right_icon);
+        assertEquals("the chosen sort stays marked", found.getResources().getColor(R.color.red1), found.jiageSt.getCurrentTextColor());
+        assertEquals(found.getResources().getColor(R.color.black), found.xiaoliangSt.getCurrentTextColor());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -186,8 +187,21 @@ public class MallAndShopJobsTest {
         Backend.waitShown(reopened, "手工皂");
 
         Backend.click(reopened, R.id.linear_1);
+        ShopMsgActivity loaded = Backend.next(reopened, ShopMsgActivity.class);
+        Backend.waitFor(() -> "小店".equals(((TextView) loaded.findViewById(R.id.et_name)).getText().toString()));
+        Backend.answered(); // the loaded screen waits for the shopkeeper's edit
+        assertFalse("the edit screen closed itself once loaded", loaded.isFinishing());
+        assertNull(shadowOf(loaded).getNextStartedActivity());
+        JsonObject detail = BackendServer.start().account(phone).getAsJsonObject("shop").getAsJsonObject("detail").deepCopy();
+        ((TextView) loaded.findViewById(R.id.et_name)).setText("小皂店");
+        Backend.click(loaded, R.id.The_new_specification); // no new photo, the region as loaded
+        Backend.next(loaded, MemberStoresActivity.class);
+        assertEquals("小皂店", BackendServer.start().account(phone).getAsJsonObject("shop").get("shop_name").getAsString());
+        assertEquals(detail, BackendServer.start().account(phone).getAsJsonObject("shop").getAsJsonObject("detail"));
+
+        Backend.click(reopened, R.id.linear_1);
         ShopMsgActivity info = Backend.next(reopened, ShopMsgActivity.class);
-        Backend.waitFor(() -> "小店".equals(((TextView) info.findViewById(R.id.et_name)).getText().toString()));
+        Backend.waitFor(() -> "小皂店".equals(((TextView) info.findViewById(R.id.et_name)).getText().toString()));
         ((TextView) info.findViewById(R.id.et_name)).setText("皂坊");
         Backend.click(info, R.id.city_selection);
         tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));

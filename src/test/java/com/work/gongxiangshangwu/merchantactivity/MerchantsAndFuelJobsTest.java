@@ -473,14 +473,21 @@ public class MerchantsAndFuelJobsTest {
         assertTrue(rows(list), rows(list).contains("中石化文三路加油站\n文三路88号\n¥7.70/L  95#\n1.47km\n"));
         assertFalse(rows(list), rows(list).contains("92#"));
 
-        android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
-        amap.packageName = "com.autonavi.minimap";
-        shadowOf(stations.getPackageManager()).installPackage(amap);
+        for (String app : new String[]{"com.autonavi.minimap", "com.baidu.BaiduMap"}) {
+            android.content.pm.PackageInfo map = new android.content.pm.PackageInfo();
+            map.packageName = app;
+            shadowOf(stations.getPackageManager()).installPackage(map);
+        }
         rowWith(list, "中石化文三路加油站").findViewById(R.id.txt_wuliu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         dialogWith(R.id.tv_gaode).findViewById(R.id.tv_gaode).performClick();
         String route = shadowOf(stations).getNextStartedActivity().getDataString();
         assertTrue(route, route.startsWith("amapuri://route/plan/") && route.contains("&dlat=30.28&dlon=120.13"));
+        rowWith(list, "中石化文三路加油站").findViewById(R.id.txt_wuliu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialogWith(R.id.tv_baidu).findViewById(R.id.tv_baidu).performClick();
+        route = shadowOf(stations).getNextStartedActivity().getDataString(); // Baidu's coordinates of 30.28,120.13: 30.28632,120.13644
+        assertTrue(route, route.startsWith("baidumap://map/direction?") && route.contains("&destination=30.2863") && route.contains(",120.1364"));
 
         rowWith(list, "中石化文三路加油站").performClick();
         com.work.gongxiangshangwu.activity.JiayoumsgActivity station =

@@ -284,13 +284,17 @@ public class UnreachedServiceScreensJobsTest {
     @Test
     public void job63_theBlindBoxPageOpensForTheUsersAddress() throws Exception {
         String token = Backend.logIn("13600006301");
-        Backend.get("http://api.example/app.php?c=UserAddress&a=addAddress&consignee=" + enc("钱七") + "&contact_number=13600006301&province="
-                + enc("浙江省") + "&city=" + enc("杭州市") + "&county=" + enc("西湖区") + "&detail_address=" + enc("文三路1号") + "&token=" + token);
+        for (String street : new String[]{"文三路1号", "文二路2号"}) { // two addresses open one page, for the first
+            Backend.get("http://api.example/app.php?c=UserAddress&a=addAddress&consignee=" + enc("钱七") + "&contact_number=13600006301&province="
+                    + enc("浙江省") + "&city=" + enc("杭州市") + "&county=" + enc("西湖区") + "&detail_address=" + enc(street) + "&token=" + token);
+        }
         String addressId = BackendServer.start().account("13600006301").getAsJsonArray("address").get(0).getAsJsonObject().get("address_id").getAsString();
         MainActivity main = Backend.openHomeModule("淘金盲盒");
         Intent box = Backend.started(main, WebViewActivity.class);
         assertEquals("淘金盲盒", box.getStringExtra("title"));
         assertEquals("https://app-host.example/manghe/?token=" + token + "&address_id=" + addressId, box.getStringExtra("url"));
+        Backend.answered();
+        assertNull(shadowOf(main).getNextStartedActivity());
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, box).setup().get();
         assertEquals("淘金盲盒", text(page, R.id.tv_title));
     }
