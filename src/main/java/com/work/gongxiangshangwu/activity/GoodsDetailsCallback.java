@@ -43,7 +43,7 @@ class GoodsDetailsCallback  extends TextHttpResponseHandler {
             return;
         }
         try {
-            DecimalFormat decimalFormat=new DecimalFormat("0.00");
+            DecimalFormat decimalFormat=new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
             JSONObject jo1 = new JSONObject(s);
             JSONObject json = jo1.getJSONObject("data");
             json = json.getJSONObject("goods_details");
@@ -53,7 +53,7 @@ class GoodsDetailsCallback  extends TextHttpResponseHandler {
             // Example: min_group_price 20.00, coupon_discount 5.00, promotion_rate 200 and saved
             // rate 50 give 15 × 0.20 × 50 / 100 = "1.50". The rate is rounded to two places first,
             // so 125 becomes 0.12.
-            double rate = Double.valueOf(new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US)).format(Double.valueOf(json.getString("promotion_rate")) / 1000));
+            double rate = Double.valueOf(decimalFormat.format(Double.valueOf(json.getString("promotion_rate")) / 1000));
             // With no saved "rate" this is 0, and the commission is then always "0.00".
             int rate2= PrefsUtil.getInt(activity.getActivity(),"rate",0);
             String commission = decimalFormat.format(fee * rate *rate2 / 100.0);

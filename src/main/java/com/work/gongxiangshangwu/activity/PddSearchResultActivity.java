@@ -54,7 +54,7 @@ public class PddSearchResultActivity extends BaseActivity {
     List<PDDBean> goodsList = new ArrayList<>();
     int page = 1;
     boolean hasMore = true;
-    DecimalFormat priceFormat = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
     Gson gson = new Gson();
     private String keyword = "";
     private String sortType = "0";
@@ -170,7 +170,7 @@ public class PddSearchResultActivity extends BaseActivity {
                     int rate = PrefsUtil.getInt(PddSearchResultActivity.this, "rate", 0);
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject item = array.getJSONObject(i);
-                        double rebate = Double.valueOf(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(item.getDouble("promotion_rate") / 1000));
+                        double rebate = Double.valueOf(priceFormat.format(item.getDouble("promotion_rate") / 1000));
                         item.put("commission", priceFormat.format((item.getDouble("min_group_price") - item.getDouble("coupon_discount")) * rebate * rate / 100));
                         goodsList.add(gson.fromJson(item.toString(), PDDBean.class));
                     }

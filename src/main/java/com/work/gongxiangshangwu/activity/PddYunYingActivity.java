@@ -52,7 +52,7 @@ public class PddYunYingActivity extends BaseActivity {
     boolean hasMore = true;
     private String sortType = "0";
     private LinearLayoutManager layoutManager;
-    private final DecimalFormat priceFormat = new DecimalFormat("0.00");
+    private final DecimalFormat priceFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 
     @Override
     protected void initView() {
@@ -143,7 +143,7 @@ public class PddYunYingActivity extends BaseActivity {
                     Gson gson = new Gson();
                     for (int i = 0; i < list.length(); i++) {
                         JSONObject item = list.getJSONObject(i);
-                        double rebate = Double.valueOf(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(item.getDouble("promotion_rate") / 1000));
+                        double rebate = Double.valueOf(priceFormat.format(item.getDouble("promotion_rate") / 1000));
                         item.put("commission", priceFormat.format((item.getDouble("min_group_price") - item.getDouble("coupon_discount")) * rebate * rate / 100));
                         goodsList.add(gson.fromJson(item.toString(), PDDBean.class));
                     }
