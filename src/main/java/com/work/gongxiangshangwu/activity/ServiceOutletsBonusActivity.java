@@ -171,7 +171,6 @@ public class ServiceOutletsBonusActivity extends BaseActivity {
         // recently added row.
         deleteButton = (TextView) itemView.findViewById(R.id.txt_delete);
         phoneInput = (TextInputEditText) itemView.findViewById(R.id.edit_phone);
-        lineLayout = (LinearLayout) itemView.findViewById(R.id.line);
         deleteButton.setOnClickListener(new ServiceOutletsHideClickListener(this));
         phoneContainer.addView(itemView);
         break;
@@ -293,7 +292,6 @@ public class ServiceOutletsBonusActivity extends BaseActivity {
   View itemView;
   TextView deleteButton;
   TextInputEditText phoneInput;
-  LinearLayout lineLayout;
   LinearLayout phoneContainer;
   private CityPickerView cityPicker;
   AddressBean address;

@@ -65,7 +65,6 @@ public class ServiceOutletsBonusActivity1 extends BaseActivity {
 
   View itemView;
   TextInputEditText phoneInput;
-  LinearLayout lineLayout;
   LinearLayout phoneContainer;
   private CityPickerView cityPicker;
   @BindView(R.id.line_add_1)

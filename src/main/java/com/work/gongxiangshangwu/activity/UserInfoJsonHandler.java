@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.work.gongxiangshangwu.CaiNiaoApplication;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.UserInfoBean;
 import com.work.gongxiangshangwu.util.LogUtil;
