@@ -65,6 +65,7 @@ class PddGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showShort(activity, "该商品没有优惠券或奖");
         }
     }
 }

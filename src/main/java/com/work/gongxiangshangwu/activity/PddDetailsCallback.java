@@ -73,8 +73,9 @@ class PddDetailsCallback extends com.loopj.android.http.TextHttpResponseHandler 
                 intent.putExtra("goods", bundle);
                 this.activity.startActivity(intent);
             } catch (JSONException e) {
-                // A missing key or a malformed body ends up here, so no details screen opens.
+                // A missing key or a malformed body ends up here and is toasted instead.
                 e.printStackTrace();
+                this.activity.showToast("该商品没有优惠券或奖");
             }
         }
     }

@@ -74,6 +74,7 @@ class PddGoodsHandler extends TextHttpResponseHandler {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showShort(fragment.context, "该商品没有优惠券或奖");
         }
     }
 }
