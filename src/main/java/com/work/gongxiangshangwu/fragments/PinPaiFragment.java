@@ -113,6 +113,7 @@ public class PinPaiFragment extends BaseActivity {
                     leftAdapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast(e.getMessage());
                 }
             }
 
@@ -165,6 +166,7 @@ public class PinPaiFragment extends BaseActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String response, Throwable throwable) {
+                showToast(throwable.getMessage());
             }
 
             @Override
