@@ -17,6 +17,7 @@ class PromotionDetailsCallback extends ResponseCallback<PromotionDetailsBean> {
 
     @Override
     public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
+        fragment.hideLoading();
         fragment.showToast(responseString);
     }
 
@@ -45,6 +46,7 @@ class PromotionDetailsCallback extends ResponseCallback<PromotionDetailsBean> {
                 fragment.showToast(response.getMsg());
             }
         } else {
+            fragment.hideLoading();
             fragment.showToast(response.getMsg());
         }
     }
