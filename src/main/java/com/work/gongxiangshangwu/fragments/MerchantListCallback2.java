@@ -21,7 +21,7 @@ class MerchantListCallback2 extends com.loopj.android.http.TextHttpResponseHandl
 
     @Override
     public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
-        Log.d("dsfasd", throwable);
+        Log.d("dsfasd", String.valueOf(throwable));
         if (fragment.refreshLayout != null) {
             fragment.refreshLayout.finishRefresh();
             fragment.refreshLayout.finishLoadMore();

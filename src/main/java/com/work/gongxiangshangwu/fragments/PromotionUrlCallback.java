@@ -37,7 +37,7 @@ class PromotionUrlCallback extends com.loopj.android.http.TextHttpResponseHandle
 
     @Override
     public void onFailure(final int statusCode, final cz.msebera.android.httpclient.Header[] headers, final String throwable, final Throwable error) {
-        Log.d("dsafsd", throwable);
+        Log.d("dsafsd", String.valueOf(throwable));
     }
 
     @Override
