@@ -30,6 +30,7 @@ class RelationSaveCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
+        ToastUtils.showShortToast(fragment.context, "请求失败，请稍后重试");
     }
 
     @Override
