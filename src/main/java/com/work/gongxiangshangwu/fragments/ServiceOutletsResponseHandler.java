@@ -37,7 +37,11 @@ class ServiceOutletsResponseHandler extends TextHttpResponseHandler {
                 fragment.openActivity(ServiceOutletsBonusActivity.class);
             } else {
                 String msg = responseObject.optString("msg");
-                JSONObject jsonObject = responseObject.getJSONObject("data");
+                JSONObject jsonObject = responseObject.optJSONObject("data");
+                if (jsonObject == null) {
+                    fragment.showToast(msg);
+                    return;
+                }
 
 
                 Gson gson = new Gson();
