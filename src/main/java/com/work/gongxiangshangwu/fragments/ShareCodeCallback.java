@@ -19,6 +19,7 @@ class ShareCodeCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
+        fragment.hideLoading();
         fragment.showToast(responseString);
     }
 
