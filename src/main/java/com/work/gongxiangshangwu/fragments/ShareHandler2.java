@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.widget.Toast;
 
 import com.work.gongxiangshangwu.activity.NewShareActivity;
 import com.work.gongxiangshangwu.utils.PriceUtils;
@@ -48,7 +49,9 @@ class ShareHandler2 extends Handler {
         if(ImageSaveUtils.saveBitmap(fragment.context, bitmap, imgurl)) {
             i.putExtra("imgurl", imgurl);
             fragment.startActivity(i);
-            fragment.hideLoading();
+        } else {
+            Toast.makeText(fragment.context, "图片保存失败", Toast.LENGTH_SHORT).show();
         }
+        fragment.hideLoading();
     }
 }
