@@ -43,7 +43,7 @@ class ShopTabsCallback2 extends ResponseCallback<ShopTabsBean> {
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-
+        fragment.showMessage(throwable.getMessage());
     }
 
     @Override
