@@ -111,6 +111,7 @@ public class TaoBaoFragment extends BaseLazyFragment {
         RequestParams params = new RequestParams();
         params.put("back", "10");
         params.put("min_id", minId);
+        params.put("tb_p", "1".equals(minId) ? "1" : tbPage);
         params.put("keyword", category);
         params.put("sort", sort);
         ApiClient.postWithToken("http://shop.example/app.php?c=Haodanku&a=supersearch", params, new TaoBaoListCallback(this));
