@@ -219,6 +219,9 @@ public class TaoBaoFragment1 extends BaseLazyFragment {
                     goodsList.clear();
                 goodsList.addAll(fetchGoods);
                 wrapperAdapter.notifyDataSetChanged();
+                if (refreshLayout != null) {
+                    refreshLayout.finishRefresh();
+                }
                }
         });
     }
