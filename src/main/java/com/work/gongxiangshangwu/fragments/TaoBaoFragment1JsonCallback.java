@@ -18,6 +18,10 @@ class TaoBaoFragment1JsonCallback extends com.loopj.android.http.TextHttpRespons
 	}
 
 	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
+		if (fragment.refreshLayout != null) {
+			fragment.refreshLayout.finishRefresh();
+			fragment.refreshLayout.finishLoadMore();
+		}
 	}
 
 	public void onStart() {
@@ -51,9 +55,9 @@ class TaoBaoFragment1JsonCallback extends com.loopj.android.http.TextHttpRespons
 						HaoDanBean haodanbean = (new Gson()).fromJson(jsonarray.getJSONObject(j).toString(), HaoDanBean.class);
 						fragment.goodsList.add(haodanbean);
 					}
-					fragment.wrapperAdapter.notifyDataSetChanged();
-					fragment.shopAdapter.notifyDataSetChanged();
 				}
+				fragment.wrapperAdapter.notifyDataSetChanged();
+				fragment.shopAdapter.notifyDataSetChanged();
 			}else{
 				fragment.showToast(jsonObject.getString("msg"));
 			}
