@@ -15,6 +15,7 @@ class TaoBaoFragment1ResponseCallback extends ResponseCallback<NEWBaritem> {
 	}
 
 	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
+		fragment.showToast(throwable.getMessage());
 	}
 
 	public void onStart() {
