@@ -67,8 +67,7 @@ class SNWebViewClient extends WebViewClient {
         }
         if (url.contains("https://mclient.alipay.com")) {
             PayTask alipay = new PayTask(activity);
-            alipay.payInterceptorWithUrl(url, true, new SNPayCallback(this));
-            return true;
+            return alipay.payInterceptorWithUrl(url, true, new SNPayCallback(this));
         }
         if (url.startsWith("https://wx.tenpay") || (url.startsWith("https://mclient.alipay"))) {
             if ("".equals(PrefsUtil.getString(activity, "token", ""))) {
@@ -123,6 +122,7 @@ class SNWebViewClient extends WebViewClient {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return true;
         }
         return super.shouldOverrideUrlLoading(view, url);
     }

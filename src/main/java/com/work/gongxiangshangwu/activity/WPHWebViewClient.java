@@ -67,8 +67,7 @@ class WPHWebViewClient extends WebViewClient {
         }
         if (url.contains("https://mclient.alipay.com")) {
             PayTask alipay = new PayTask(activity);
-            alipay.payInterceptorWithUrl(url, true, new WPHPayCallback(this));
-            return true;
+            return alipay.payInterceptorWithUrl(url, true, new WPHPayCallback(this));
         }
         if (url.startsWith("https://wx.tenpay") || (url.startsWith("https://mclient.alipay"))) {
             if ("".equals(PrefsUtil.getString(activity, "token", ""))) {
@@ -123,6 +122,7 @@ class WPHWebViewClient extends WebViewClient {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return true;
         }
         return super.shouldOverrideUrlLoading(view, url);
     }

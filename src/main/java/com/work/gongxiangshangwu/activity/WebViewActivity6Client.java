@@ -47,9 +47,10 @@ class WebViewActivity6Client extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
         Log.d("jdhasj", str);
         if (str.contains("https://mclient.alipay.com")) {
-            // The SDK takes the cashier URL; going back and returning true keeps the WebView from
-            // loading it.
-            new PayTask(this.activity).payInterceptorWithUrl(str, true, new WebViewActivity6PayCallback(this));
+            // The SDK takes the cashier URL and this view goes back; ones it declines load in this view.
+            if (!new PayTask(this.activity).payInterceptorWithUrl(str, true, new WebViewActivity6PayCallback(this))) {
+                return false;
+            }
             webView.goBack();
             return true;
         } else if (str.contains("detail.m.tmall") || str.contains("detail.tmall.hk")) {
@@ -98,7 +99,7 @@ class WebViewActivity6Client extends WebViewClient {
                     } catch (Exception e2) {
                         e2.printStackTrace();
                         // If no app takes the link, this activity's "url" extra is opened instead;
-                        // if that throws too, the outer catch sends it to default handling.
+                        // if that throws too, the outer catch consumes the link.
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getIntent().getStringExtra("url")));
                         this.activity.startActivity(intent);
                         webView.goBack();
@@ -110,6 +111,7 @@ class WebViewActivity6Client extends WebViewClient {
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
+                return true;
             }
             return super.shouldOverrideUrlLoading(webView, str);
         }

@@ -75,8 +75,7 @@ class WebViewUrlClient extends WebViewClient {
                 return true;
             }
             if (str.contains("https://mclient.alipay.com")) {
-                new PayTask(this.activity).payInterceptorWithUrl(str, true, new AlipayH5PayCallback(this));
-                return true;
+                return new PayTask(this.activity).payInterceptorWithUrl(str, true, new AlipayH5PayCallback(this));
             } else if ((str.startsWith("https://wx.tenpay") || str.startsWith("https://mclient.alipay")) && "".equals(PrefsUtil.getString(this.activity, "token", ""))) {
                 // Payment pages need a logged-in user
                 ToastUtil.showShort(this.activity, "请先登录");
@@ -129,7 +128,7 @@ class WebViewUrlClient extends WebViewClient {
                 catch (Exception e3) {
                     e3.printStackTrace();
                 }
-                return super.shouldOverrideUrlLoading(webView, str);
+                return true;
             }
         }
     }

@@ -42,11 +42,7 @@ class OauthWebViewClient extends WebViewClient {
         Log.d("sdfsdfasd",url);
         if (url.contains("https://mclient.alipay.com")) {
             PayTask payTask = new PayTask(fragment.getActivity());
-            payTask.payInterceptorWithUrl(url, true, new H5PayResultCallback(this));
-
-
-
-            return true;
+            return payTask.payInterceptorWithUrl(url, true, new H5PayResultCallback(this));
         }
         try {
             if (url.startsWith("intent://")) {
@@ -99,6 +95,7 @@ class OauthWebViewClient extends WebViewClient {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return true;
         }
 
         return super.shouldOverrideUrlLoading(view, url);

@@ -41,10 +41,9 @@ class WebViewFragment2Client extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Log.d("sdfsdfasd", url);
-        // Alipay payment pages are handed to the Alipay SDK and never loaded in this view.
+        // Alipay payment pages are handed to the Alipay SDK; ones it declines load in this view.
         if (url.contains("https://mclient.alipay.com")) {
-            new PayTask(this.fragment.getActivity()).payInterceptorWithUrl(url, true, new WebViewFragment2PayCallback(this));
-            return true;
+            return new PayTask(this.fragment.getActivity()).payInterceptorWithUrl(url, true, new WebViewFragment2PayCallback(this));
         }
         try {
             if (url.startsWith("intent://")) {
@@ -97,6 +96,7 @@ class WebViewFragment2Client extends WebViewClient {
             }
         } catch (Exception e4) {
             e4.printStackTrace();
+            return true;
         }
         // http and https URLs keep the default WebView handling.
         return super.shouldOverrideUrlLoading(view, url);
