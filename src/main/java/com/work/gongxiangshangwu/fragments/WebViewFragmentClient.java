@@ -41,10 +41,9 @@ class WebViewFragmentClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Log.d("sdfsdfasd", url);
-        // Alipay payment pages are handed to the Alipay SDK and never loaded in this view.
+        // Alipay payment pages are handed to the Alipay SDK; ones it declines load in this view.
         if (url.contains("https://mclient.alipay.com")) {
-            new PayTask(this.fragment.getActivity()).payInterceptorWithUrl(url, true, new WebViewFragmentPayCallback(this));
-            return true;
+            return new PayTask(this.fragment.getActivity()).payInterceptorWithUrl(url, true, new WebViewFragmentPayCallback(this));
         }
         try {
             if (url.startsWith("intent://")) {
@@ -84,13 +83,17 @@ class WebViewFragmentClient extends WebViewClient {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     // If the first launch fails, it is retried once without the extra flags.
-                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    intent2.addCategory("android.intent.category.BROWSABLE");
-                    intent2.setComponent(null);
-                    this.fragment.startActivity(intent2);
-                    view.goBack();
-                    if (url.contains("pinduoduo")) {
-                        this.fragment.onFinishHook();
+                    try {
+                        Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                        intent2.addCategory("android.intent.category.BROWSABLE");
+                        intent2.setComponent(null);
+                        this.fragment.startActivity(intent2);
+                        view.goBack();
+                        if (url.contains("pinduoduo")) {
+                            this.fragment.onFinishHook();
+                        }
+                    } catch (Exception e3) {
+                        e3.printStackTrace();
                     }
                 }
                 return true;
