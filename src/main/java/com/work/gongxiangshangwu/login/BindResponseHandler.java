@@ -33,6 +33,7 @@ class BindResponseHandler extends TextHttpResponseHandler {
         try {
             json = new JSONObject(res);
         } catch (Exception e) {
+            activity.showToast("数据解析失败");
             return;
         }
         activity.showToast(json.optString("msg"));

@@ -22,7 +22,8 @@ class SmsSendHandler extends TextHttpResponseHandler {
             JSONObject json = new JSONObject(res);
             if (json.optInt("code", -1) == 0) activity.countDownTimer.start();
             activity.showToast(json.optString("msg"));
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            activity.showToast("数据解析失败");
         }
     }
 
