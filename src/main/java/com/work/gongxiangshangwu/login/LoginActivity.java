@@ -56,6 +56,14 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initListener() {
         tv_forgotpsd.setOnClickListener(new ForgotPsdListener(this));
         tv_login.setOnClickListener(new LoginClickListener(this));
