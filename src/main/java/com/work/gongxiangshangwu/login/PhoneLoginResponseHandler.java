@@ -1,5 +1,7 @@
 package com.work.gongxiangshangwu.login;
 
+import android.widget.Toast;
+
 import cz.msebera.android.httpclient.Header;
 
 import com.loopj.android.http.TextHttpResponseHandler;
@@ -29,6 +31,7 @@ class PhoneLoginResponseHandler extends TextHttpResponseHandler {
     @Override
     public void onFailure(int statusCode, Header[] headers, String s, Throwable throwable) {
         LogUtil.log("BaseActivity", "onFailure()--" + s);
+        Toast.makeText(activity, "登录失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
     }
 
     @Override
