@@ -80,6 +80,12 @@ public class BindPhoneActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     @OnClick({R.id.tv_left, R.id.btn_code, R.id.tv_register})
     public void onViewClicked(View view) {
         switch (view.getId()) {

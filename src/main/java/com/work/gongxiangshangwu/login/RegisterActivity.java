@@ -103,6 +103,12 @@ public class RegisterActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     /** 发送验证码成功后倒计时；注册成功后保存 token 并关闭 */
     class Handler extends TextHttpResponseHandler {
         final boolean register;
@@ -127,6 +133,7 @@ public class RegisterActivity extends BaseActivity {
             try {
                 json = new JSONObject(res);
             } catch (Exception e) {
+                showToast("数据解析失败");
                 return;
             }
             showToast(json.optString("msg"));

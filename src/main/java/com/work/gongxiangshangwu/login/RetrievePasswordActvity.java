@@ -78,6 +78,12 @@ public class RetrievePasswordActvity extends BaseActivity {
         ApiClient.post("http://api.shop.example/app.php?c=UserAccount&a=retrievePwd", params, new RegisterResponseHandler(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     class CodeCountDownTimer extends CountDownTimer {
         CodeCountDownTimer() {
             super(60 * 1000, 1000);
