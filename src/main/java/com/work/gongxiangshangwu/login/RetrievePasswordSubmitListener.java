@@ -40,9 +40,13 @@ class RetrievePasswordSubmitListener implements View.OnClickListener {
             activity.showToast("请输入6-18位数字、字母或符号的密码");
             return;
         }
+        if (!pwd.equals(pwd_again)) {
+            activity.showToast("两次输入的密码不一致");
+            return;
+        }
 
         // Only phone, code and pwd go into the request. The second password field is checked for
-        // emptiness only.
+        // emptiness and for matching the first.
         RequestParams params = new RequestParams();
         params.put("phone", mobile);
         params.put("code", code);
