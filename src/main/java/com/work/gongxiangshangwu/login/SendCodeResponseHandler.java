@@ -45,8 +45,8 @@ class SendCodeResponseHandler extends AsyncHttpResponseHandler {
                 activity.showToast(msg);
             }
         } catch (JSONException e) {
-            // Malformed JSON is only logged, so the user sees nothing.
             LogUtil.error("BaseActivity", e.toString());
+            activity.showToast("数据解析失败");
         }
 
     }
@@ -60,5 +60,6 @@ class SendCodeResponseHandler extends AsyncHttpResponseHandler {
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         LogUtil.log("BaseActivity", "onFailure()--" + error.toString());
+        activity.showToast(error.toString());
     }
 }
