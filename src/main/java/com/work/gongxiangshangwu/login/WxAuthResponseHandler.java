@@ -26,11 +26,14 @@ class WxAuthResponseHandler extends TextHttpResponseHandler {
     }
 
     /**
-     * The failure callback does nothing, so no toast is shown.
+     * The failure callback shows the same failure toast.
      */
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        if (throwable != null) {
+            throwable.printStackTrace();
+        }
+        ToastUtil.showShort(activity, "授权失败");
     }
 
     @Override
