@@ -26,11 +26,11 @@ class WxUserInfoResponseHandler extends TextHttpResponseHandler {
     }
 
     /**
-     * A network failure is ignored silently.
+     * A network failure shows the authorization-failure toast.
      */
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        ToastUtil.showShort(activity, "授权失败");
     }
 
     @Override
