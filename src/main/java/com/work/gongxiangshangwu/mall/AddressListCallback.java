@@ -74,6 +74,8 @@ class AddressListCallback extends TextHttpResponseHandler {
 
   @Override
   public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+    activity.showToast("网络请求失败，请稍后重试");
+    activity.adapter.notifyDataSetChanged();
   }
 
 }
