@@ -77,13 +77,19 @@ public class ApplyDrawBackActivity extends BaseActivity {
                 params.put("img" + i, new File(String.valueOf(imageList.get(i).get("path"))));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                showToast("凭证图片无法读取，请重新选择");
+                return null;
             }
         }
         return params;
     }
 
     public void handleOptionClick() {
-        ApiClient.postWithToken("http://mall.example/app.php?c=Order&a=applyDrawback", applyParams(), new ApplyDrawBackResponseHandler(this));
+        RequestParams params = applyParams();
+        if (params == null) {
+            return;
+        }
+        ApiClient.postWithToken("http://mall.example/app.php?c=Order&a=applyDrawback", params, new ApplyDrawBackResponseHandler(this));
     }
 
     public void onViewClicked(View view) {
