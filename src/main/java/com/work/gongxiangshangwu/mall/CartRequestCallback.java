@@ -20,7 +20,7 @@ class CartRequestCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-
+        activity.runOnUiThread(new CartRemoveFailRunnable(this, "删除失败，请检查网络后重试"));
     }
 
     @Override
