@@ -37,6 +37,7 @@ class ZcPayCallback extends TextHttpResponseHandler {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("订单提交结果未知，请在订单列表中查看");
         }
     }
     @Override

@@ -22,7 +22,7 @@ class BuyGoodsOrderSubmitHandler extends com.loopj.android.http.TextHttpResponse
   @Override
   public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
     try {
-      // A malformed body or a missing data field is only printed; no toast is shown.
+      // A malformed body or a missing data field leaves the result unknown, so the user is sent to the order list.
       JSONObject json = new JSONObject(responseString);
       int code = json.optInt("code");
       String msg = json.optString("msg");
@@ -45,6 +45,7 @@ class BuyGoodsOrderSubmitHandler extends com.loopj.android.http.TextHttpResponse
       } 
     } catch (JSONException e) {
       e.printStackTrace();
+      this.activity.showToast("订单提交结果未知，请在订单列表中查看");
     } 
   }
 

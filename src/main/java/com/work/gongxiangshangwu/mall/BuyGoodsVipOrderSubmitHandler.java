@@ -50,8 +50,9 @@ class BuyGoodsVipOrderSubmitHandler extends com.loopj.android.http.TextHttpRespo
         this.activity.showToast(msg);
       } 
     } catch (JSONException e) {
-      // Malformed JSON or missing data fields are only printed.
+      // Malformed JSON or missing data fields leave the result unknown, so the user is sent to the order list.
       e.printStackTrace();
+      this.activity.showToast("订单提交结果未知，请在订单列表中查看");
     } 
   }
 

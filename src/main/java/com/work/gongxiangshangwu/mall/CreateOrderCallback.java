@@ -65,6 +65,7 @@ class CreateOrderCallback extends com.loopj.android.http.TextHttpResponseHandler
 
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("订单提交结果未知，请在订单列表中查看");
         }
 
     }

@@ -41,8 +41,8 @@ class CreateOrderResponseHandler extends TextHttpResponseHandler {
       int code = jsonObject.optInt("code");
       String msg = jsonObject.optString("msg");
       if (code == 0) {
-        // A code 0 reply without data.order_id or data.order_num throws JSONException, which is
-        // only logged, so no page opens.
+        // A code 0 reply without data.order_id or data.order_num throws JSONException, so no page
+        // opens and the user is sent to the order list.
         String order_id = jsonObject.getJSONObject("data").getString("order_id");
         String order_num = jsonObject.getJSONObject("data").getString("order_num");
         Intent intent = new Intent(activity, PayOrderMoneyActivity4.class);
@@ -64,6 +64,7 @@ class CreateOrderResponseHandler extends TextHttpResponseHandler {
       }
     } catch (JSONException e) {
       e.printStackTrace();
+      activity.showToast("订单提交结果未知，请在订单列表中查看");
     }
   }
 }

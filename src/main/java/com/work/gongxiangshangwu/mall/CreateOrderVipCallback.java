@@ -72,6 +72,7 @@ class CreateOrderVipCallback extends com.loopj.android.http.TextHttpResponseHand
 
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("订单提交结果未知，请在订单列表中查看");
         }
 
     }

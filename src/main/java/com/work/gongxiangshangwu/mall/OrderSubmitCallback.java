@@ -45,7 +45,7 @@ class OrderSubmitCallback extends com.loopj.android.http.TextHttpResponseHandler
             String msg = jsonObject.optString("msg");
             if (code == 0) {
                 // data.order_id and data.order_num are required. A missing key throws
-                // JSONException, which is only logged, so no screen opens.
+                // JSONException, so no screen opens and the user is sent to the order list.
                 String id = jsonObject.getJSONObject("data").getString("order_id");
                 String order_num = jsonObject.getJSONObject("data").getString("order_num");
                 Intent intent = new Intent(activity, PayOrderMoneyActivity3.class);
@@ -66,6 +66,7 @@ class OrderSubmitCallback extends com.loopj.android.http.TextHttpResponseHandler
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("订单提交结果未知，请在订单列表中查看");
         }
     }
 

@@ -36,7 +36,7 @@ class OrderSubmitResponseHandler extends com.loopj.android.http.TextHttpResponse
 
     /**
      * Only code 0 opens payment, using order_id and order_num from data. A missing field throws
-     * JSONException, which is only logged, so nothing opens. Every other code, 208 included,
+     * JSONException, so nothing opens and the user is sent to the order list. Every other code, 208 included,
      * toasts msg.
      */
     @Override
@@ -66,6 +66,7 @@ class OrderSubmitResponseHandler extends com.loopj.android.http.TextHttpResponse
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("订单提交结果未知，请在订单列表中查看");
         }
     }
 }

@@ -39,7 +39,7 @@ class PayOrderCallback3 extends com.loopj.android.http.TextHttpResponseHandler {
         try {
             JSONObject json = new JSONObject(responseString);
             // optInt gives 0 when "code" is missing, so the success path runs. Then getJSONObject
-            // throws because "data" is missing, and the exception is only printed.
+            // throws because "data" is missing, and the user is sent to the order list.
             int code = json.optInt("code");
             String msg = json.optString("msg");
             if (code == 0) {
@@ -60,6 +60,7 @@ class PayOrderCallback3 extends com.loopj.android.http.TextHttpResponseHandler {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("订单提交结果未知，请在订单列表中查看");
         }
     }
 }

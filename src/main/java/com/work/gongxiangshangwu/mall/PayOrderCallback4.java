@@ -39,7 +39,7 @@ class PayOrderCallback4 extends com.loopj.android.http.TextHttpResponseHandler {
         try {
             JSONObject json = new JSONObject(responseString);
             // A missing "code" reads as 0 and takes the success path. A missing "data" then
-            // throws, and the exception is only printed.
+            // throws, and the user is sent to the order list.
             int code = json.optInt("code");
             String msg = json.optString("msg");
 
@@ -62,6 +62,7 @@ class PayOrderCallback4 extends com.loopj.android.http.TextHttpResponseHandler {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("订单提交结果未知，请在订单列表中查看");
         }
     }
 }

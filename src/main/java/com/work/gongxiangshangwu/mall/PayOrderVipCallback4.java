@@ -42,7 +42,7 @@ class PayOrderVipCallback4 extends com.loopj.android.http.TextHttpResponseHandle
         try {
             JSONObject json = new JSONObject(responseString);
             // A missing "code" reads as 0 and takes the success path. A missing "data" then
-            // throws, and the exception is only printed.
+            // throws, and the user is sent to the order list.
             int code = json.optInt("code");
             String msg = json.optString("msg");
 
@@ -71,6 +71,7 @@ class PayOrderVipCallback4 extends com.loopj.android.http.TextHttpResponseHandle
 
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("订单提交结果未知，请在订单列表中查看");
         }
     }
 }

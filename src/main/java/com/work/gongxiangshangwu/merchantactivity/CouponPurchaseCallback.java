@@ -38,7 +38,7 @@ class CouponPurchaseCallback extends com.loopj.android.http.TextHttpResponseHand
         try {
             JSONObject result = new JSONObject(response);
             // Only code "0" opens payment. Any other code shows the server msg. A missing key
-            // throws JSONException, which is only printed.
+            // throws JSONException, and the user is sent to the order list.
             if ("0".equals(result.getString("code"))) {
                 Intent intent = new Intent(this.activity, MerRechargeActivity2.class);
                 intent.putExtra("ordernum", result.getJSONObject("data").getString("order_num"));
@@ -52,11 +52,13 @@ class CouponPurchaseCallback extends com.loopj.android.http.TextHttpResponseHand
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            this.activity.showToast("订单提交结果未知，请在订单列表中查看");
         }
 
     }
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
+        this.activity.showToast("网络请求失败，请稍后重试");
     }
 }

@@ -29,7 +29,7 @@ class RechargeOrderCallback extends com.loopj.android.http.TextHttpResponseHandl
         Log.d("odhfg",responseString);
         try {
             JSONObject jsonObject = new JSONObject(responseString);
-            // getString also matches a numeric 0; a missing code throws and is only logged.
+            // getString also matches a numeric 0; a missing code throws and the user is sent to the order list.
             String code = jsonObject.getString("code");
             if ("0".equals(code)){
                 Intent intent = new Intent(activity, MerRechargeActivity2.class);
@@ -41,7 +41,7 @@ class RechargeOrderCallback extends com.loopj.android.http.TextHttpResponseHandl
             } else {
                 activity.showToast(jsonObject.getString("msg"));
             }
-        } catch (JSONException e) { e.printStackTrace(); }
+        } catch (JSONException e) { e.printStackTrace(); activity.showToast("订单提交结果未知，请在订单列表中查看"); }
     }
 
     @Override
