@@ -49,15 +49,14 @@ class ExpressCallback extends TextHttpResponseHandler {
       // optInt yields 0 when code is absent, and 0 counts as success below.
       int code = jsonObject.optInt("code");
       String msg = jsonObject.optString("msg");
-      // data, logisticsMsg and list are read before code is checked. A reply missing any of them
-      // lands in the catch with no toast.
-      JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-      Log.d("ijj", jsonObject2.toString());
-      JSONObject jsonObject3 = jsonObject2.getJSONObject("logisticsMsg");
-      Log.d("fdfdsf", jsonObject3.toString());
-      JSONArray jsonArray = jsonObject3.getJSONArray("list");
-      Log.d("foshg", jsonArray.toString());
+      // data, logisticsMsg and list are read only after code is checked.
       if (code == 0) {
+        JSONObject jsonObject2 = jsonObject.getJSONObject("data");
+        Log.d("ijj", jsonObject2.toString());
+        JSONObject jsonObject3 = jsonObject2.getJSONObject("logisticsMsg");
+        Log.d("fdfdsf", jsonObject3.toString());
+        JSONArray jsonArray = jsonObject3.getJSONArray("list");
+        Log.d("foshg", jsonArray.toString());
         // Clearing first makes each reply replace the list instead of adding to it.
         activity.expressDetails.clear();
         for (int i = 0; jsonArray.length() > i; i++) {
@@ -81,5 +80,6 @@ class ExpressCallback extends TextHttpResponseHandler {
 
   @Override
   public void onFailure(int pI, Header[] pA, String pS, Throwable pThrowable) {
+    activity.showToast("网络请求失败");
   }
 }

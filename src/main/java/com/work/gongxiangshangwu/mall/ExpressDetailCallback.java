@@ -48,16 +48,14 @@ class ExpressDetailCallback extends TextHttpResponseHandler {
             JSONObject obj = new JSONObject(response);
             int code = obj.optInt("code");
             String msg = obj.optString("msg");
-            // data, logisticsMsg and list must all be present. A missing level throws
-            // JSONException, which is only printed, and the old list stays on screen.
-            JSONObject obj2=obj.getJSONObject("data");
-            Log.d("ijj",obj2.toString());
-            JSONObject obj3=obj2.getJSONObject("logisticsMsg");
-            Log.d("fdfdsf",obj3.toString());
-            JSONArray array=obj3.getJSONArray("list");
-            Log.d("foshg",array.toString());
-
+            // data, logisticsMsg and list are read only after code is checked.
             if (code == 0) {
+                JSONObject obj2=obj.getJSONObject("data");
+                Log.d("ijj",obj2.toString());
+                JSONObject obj3=obj2.getJSONObject("logisticsMsg");
+                Log.d("fdfdsf",obj3.toString());
+                JSONArray array=obj3.getJSONArray("list");
+                Log.d("foshg",array.toString());
                 // Cleared first so each response replaces the list instead of appending to it.
                 activity.expressDetails.clear();
                 for (int j=0;array.length()>j;j++) {
@@ -78,6 +76,6 @@ class ExpressDetailCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
-
+        activity.showToast("网络请求失败");
     }
 }
