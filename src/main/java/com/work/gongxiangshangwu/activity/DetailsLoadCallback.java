@@ -75,7 +75,7 @@ class DetailsLoadCallback extends com.loopj.android.http.TextHttpResponseHandler
                     imgs += "<img style='width:100%;height:auto' src='" + url + "'/>";
                 }
                 String k = "<html>" + imgs + "</html>";
-                activity.webDetail.loadData(k, "text/html", "utf-8");
+                activity.webDetail.loadDataWithBaseURL(null, k, "text/html", "utf-8", null);
                 JSONArray url_list = obj.getJSONArray("url_list");
 
                 // Only the first url_list entry is used; an empty list throws, leaving the QR

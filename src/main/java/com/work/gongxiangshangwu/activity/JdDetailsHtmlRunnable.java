@@ -14,7 +14,7 @@ class JdDetailsHtmlRunnable implements Runnable {
 
   @Override
   public void run() {
-    outer.activity.webDetail.loadData(outer.activity.shareUrl, "text/html", "utf-8");
+    outer.activity.webDetail.loadDataWithBaseURL(null, outer.activity.shareUrl, "text/html", "utf-8", null);
     outer.activity.loadCouponLink(url);
   }
 }

@@ -34,7 +34,7 @@ class GoodsDetailRender implements Runnable {
         callback.activity.txtPrice.setText(callback.activity.goodsDetail.goodsMsg.price);
         callback.activity.txtOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         callback.activity.txtOldPrice.setText("  " + callback.activity.goodsDetail.goodsMsg.old_price);
-        callback.activity.txtDetail.loadData(callback.activity.goodsDetail.goodsMsg.content == null ? "" : callback.activity.goodsDetail.goodsMsg.content.replaceAll("<img", "<img style='width:100%;height:auto'"), "text/html", "utf-8");
+        callback.activity.txtDetail.loadDataWithBaseURL(null, callback.activity.goodsDetail.goodsMsg.content == null ? "" : callback.activity.goodsDetail.goodsMsg.content.replaceAll("<img", "<img style='width:100%;height:auto'"), "text/html", "utf-8", null);
 
     }
 }

@@ -64,7 +64,7 @@ class GoodsDetailUiUpdater2 implements Runnable {
         outer.activity.txtOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         outer.activity.txtOldPrice.setText("  " + outer.activity.goodsDetail.goodsMsg.old_price);
         // 设置详情
-        outer.activity.txtDetail.loadData(outer.activity.goodsDetail.goodsMsg.content == null ? "" : outer.activity.goodsDetail.goodsMsg.content.replaceAll("<img", "<img style='width:100%;height:auto'"), "text/html", "utf-8");
+        outer.activity.txtDetail.loadDataWithBaseURL(null, outer.activity.goodsDetail.goodsMsg.content == null ? "" : outer.activity.goodsDetail.goodsMsg.content.replaceAll("<img", "<img style='width:100%;height:auto'"), "text/html", "utf-8", null);
 
     }
 

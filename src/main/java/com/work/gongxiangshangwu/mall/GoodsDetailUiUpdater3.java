@@ -75,6 +75,6 @@ class GoodsDetailUiUpdater3 implements Runnable {
         ? ""
         : callback.activity.goodsDetail.goodsMsg.content.replaceAll("<img",
             "<img style='width:100%;height:auto'");
-    callback.activity.txtDetail.loadData(content, "text/html", "utf-8");
+    callback.activity.txtDetail.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
   }
 }
