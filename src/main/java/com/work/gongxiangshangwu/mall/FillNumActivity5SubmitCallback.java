@@ -46,7 +46,7 @@ class FillNumActivity5SubmitCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
-
+        ToastUtil.showShort(activity, "提交失败，请检查网络后重试");
     }
 
 }
