@@ -31,8 +31,9 @@ class FillNumActivity6LogisticsCallback extends TextHttpResponseHandler {
             if (code == 0) {
                 // Cleared then refilled so each response replaces the list. data is read as a
                 // YHBean and only its list is kept.
+                JSONObject data = obj.getJSONObject("data");
                 activity.items.clear();
-                activity.items.addAll(new Gson().fromJson(obj.getJSONObject("data").toString(), YHBean.class).list);
+                activity.items.addAll(new Gson().fromJson(data.toString(), YHBean.class).list);
                 activity.adapter.notifyDataSetChanged();
             } else {
                 activity.showToast(msg);

@@ -36,8 +36,8 @@ class OrderallResponseHandler extends TextHttpResponseHandler {
 		try {
 			JSONObject jsonObject1 = new JSONObject(s);
 			if ("0".equals(jsonObject1.getString("code"))) {
-				fragment.orders.clear();
 				JSONObject data = jsonObject1.getJSONObject("data");
+				fragment.orders.clear();
 				JSONArray jsonArray = data.getJSONArray("list");
 				for (int j = 0; j < jsonArray.length(); j++) {
 					JSONObject jsonObject = jsonArray.getJSONObject(j);

@@ -34,8 +34,8 @@ class OrderdfkListCallback extends com.loopj.android.http.TextHttpResponseHandle
                 // Clearing first keeps a reload from appending duplicates. An empty list still
                 // posts message 1 and shows no rows; any code other than "0" leaves the list and
                 // view untouched.
-                fragment.orders.clear();
                 JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("list");
+                fragment.orders.clear();
                 for (int i = 0; i < jsonArray.length(); i++) {
                     Orderlistbean order = new Gson().fromJson(jsonArray.getJSONObject(i).toString(), Orderlistbean.class);
                     fragment.orders.add(order);
