@@ -49,7 +49,7 @@ class FillNumActivity6SubmitCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
-
+        ToastUtil.showShort(activity, "提交失败");
     }
 
 }
