@@ -44,8 +44,8 @@ class FillNumActivityArticleCallback extends ResponseCallback<ShopActicleBean> {
             ShopActicleBean.ArticleAsg readBean = response.getData().getArticle_msg();
             // 限制图片宽度以适配屏幕
             if (readBean != null)
-                activity.readContent.loadData(readBean.getContent()==null?"":readBean.getContent().
-                        replaceAll("<img", "<img style='max-width:100%;height:auto'"), "text/html", "utf-8");
+                activity.readContent.loadDataWithBaseURL(null, readBean.getContent()==null?"":readBean.getContent().
+                        replaceAll("<img", "<img style='max-width:100%;height:auto'"), "text/html", "utf-8", null);
         } else
             activity.showToast(response.getMsg());
     }
