@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
@@ -292,10 +293,10 @@ public class BuyGoodsActivity3 extends BaseActivity {
                 // The result must carry an "address" extra.
                 case 1:
                     address = (AddressBean) data.getExtras().get("address");
-                    String receiverInfo = "<font color='#333333'size='14px'><big>" + address.province +
-                            address.city + address.county + address.detail_address +
-                            "</big></font><br/><font size='14px'color='#A9A9A9'>" + address.consignee + "&nbsp;" +
-                            address.contact_number + "</font>";
+                    String receiverInfo = "<font color='#333333'size='14px'><big>" + TextUtils.htmlEncode(address.province +
+                            address.city + address.county + address.detail_address) +
+                            "</big></font><br/><font size='14px'color='#A9A9A9'>" + TextUtils.htmlEncode(String.valueOf(address.consignee)) + "&nbsp;" +
+                            TextUtils.htmlEncode(String.valueOf(address.contact_number)) + "</font>";
                     txtAddress.setText(Html.fromHtml(receiverInfo));
                     break;
                 default:

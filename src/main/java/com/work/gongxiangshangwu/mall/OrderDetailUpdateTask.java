@@ -1,6 +1,7 @@
 package com.work.gongxiangshangwu.mall;
 
 import android.text.Html;
+import android.text.TextUtils;
 
 import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
@@ -33,10 +34,10 @@ class OrderDetailUpdateTask implements Runnable{
         } else {
             owner.activity.txtDeliveryType.setText("包邮");
         }
-        // The values are inserted into HTML without escaping; the name and phone render large and
+        // The values are HTML-escaped before insertion; the name and phone render large and
         // the address small and grey.
         owner.activity.txtAddress.setText(Html.fromHtml(
-                "<font><big>" + ((OrderDetailBean)response.getData()).orderMsg.consignee + "&nbsp;" + ((OrderDetailBean)response.getData()).orderMsg.contact_number + "</big></font><br/>" + "<font size='12px'color='#999999'>" + ((OrderDetailBean)response.getData()).orderMsg.address + "</font>"
+                "<font><big>" + TextUtils.htmlEncode(String.valueOf(((OrderDetailBean)response.getData()).orderMsg.consignee)) + "&nbsp;" + TextUtils.htmlEncode(String.valueOf(((OrderDetailBean)response.getData()).orderMsg.contact_number)) + "</big></font><br/>" + "<font size='12px'color='#999999'>" + TextUtils.htmlEncode(String.valueOf(((OrderDetailBean)response.getData()).orderMsg.address)) + "</font>"
         ));
         owner.activity.adapter.notifyDataSetChanged();
     }

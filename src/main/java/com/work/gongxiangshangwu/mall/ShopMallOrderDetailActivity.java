@@ -3,6 +3,7 @@ package com.work.gongxiangshangwu.mall;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -124,8 +125,8 @@ public class ShopMallOrderDetailActivity extends BaseActivity {
         txtTotalPrice.setText(m.allprice + "元");
         txtPrice.setText(m.detail != null && !m.detail.isEmpty() ? m.detail.get(0).allprice + "元" : "");
         txtDeliveryType.setText(m.postage == null || "0.00".equals(m.postage) ? "包邮" : m.postage + "元");
-        txtAddress.setText(Html.fromHtml("<font><big>" + m.consignee + "&nbsp;" + m.contact_number + "</big></font><br/>"
-                + "<font size='12px'color='#999999'>" + m.address + "</font>"));
+        txtAddress.setText(Html.fromHtml("<font><big>" + TextUtils.htmlEncode(String.valueOf(m.consignee)) + "&nbsp;" + TextUtils.htmlEncode(String.valueOf(m.contact_number)) + "</big></font><br/>"
+                + "<font size='12px'color='#999999'>" + TextUtils.htmlEncode(String.valueOf(m.address)) + "</font>"));
         adapter.notifyDataSetChanged();
     }
 

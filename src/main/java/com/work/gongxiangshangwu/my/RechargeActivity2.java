@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -166,9 +167,9 @@ public class RechargeActivity2 extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 1) {
             address = (AddressBean) data.getExtras().get("address");
-            String addness = "<font color='#333333'" + "size='14px'>" + "<big>" + address.province + address.city + address.county + address.detail_address + "</big>" + "</font>" +
+            String addness = "<font color='#333333'" + "size='14px'>" + "<big>" + TextUtils.htmlEncode(address.province + address.city + address.county + address.detail_address) + "</big>" + "</font>" +
                     "<br/>" + "<font size='14px'" + "color='#A9A9A9'" + ">"
-                    + address.consignee + "&nbsp;" + address.contact_number + "</font>";
+                    + TextUtils.htmlEncode(String.valueOf(address.consignee)) + "&nbsp;" + TextUtils.htmlEncode(String.valueOf(address.contact_number)) + "</font>";
             txt_address.setText(Html.fromHtml(addness));
         }
     }
