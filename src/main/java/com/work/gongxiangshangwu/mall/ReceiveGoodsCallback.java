@@ -30,7 +30,7 @@ class ReceiveGoodsCallback extends com.loopj.android.http.TextHttpResponseHandle
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
-
+        activity.showToast("确认收货失败，请重试");
     }
 
     /**

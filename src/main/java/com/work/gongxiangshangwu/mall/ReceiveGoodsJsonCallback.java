@@ -41,7 +41,7 @@ class ReceiveGoodsJsonCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        activity.showToast("确认收货失败，请重试");
     }
 
     @Override

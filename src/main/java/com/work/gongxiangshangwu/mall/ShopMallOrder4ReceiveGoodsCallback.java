@@ -31,7 +31,7 @@ class ShopMallOrder4ReceiveGoodsCallback extends com.loopj.android.http.TextHttp
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
-
+        activity.showToast("确认收货失败，请重试");
     }
 
     @Override

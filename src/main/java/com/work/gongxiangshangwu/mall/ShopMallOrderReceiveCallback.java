@@ -56,5 +56,6 @@ class ShopMallOrderReceiveCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String response, Throwable throwable) {
+        activity.showToast("确认收货失败，请重试");
     }
 }
