@@ -21,14 +21,16 @@ class Adapter4ExpressListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // A null or empty express number shows a long toast and opens nothing, so ExpressActivity
+        // A null or empty tracking number shows a long toast and opens nothing, so ExpressActivity
         // only gets a non-empty number. The null test must stay first, or equals would throw.
-        if (msg.express_number == null || msg.express_number.equals("")) {
+        if ("7".equals(msg.status)
+                ? (msg.refund_express_number == null || msg.refund_express_number.equals(""))
+                : (msg.express_number == null || msg.express_number.equals(""))) {
             Toast.makeText(adapter.context, "暂无物流信息,请耐心等待！", Toast.LENGTH_LONG).show();
         } else {
             Intent intent = new Intent(adapter.context, ExpressActivity.class);
             if(msg.status.equals("7")){
-                intent.putExtra("number", msg.express_number);
+                intent.putExtra("number", msg.refund_express_number);
             }else{
                 intent.putExtra("number", msg.express_number);
             }

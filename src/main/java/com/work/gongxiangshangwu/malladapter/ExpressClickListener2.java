@@ -19,12 +19,14 @@ class ExpressClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A null or empty tracking number shows a wait message and opens no screen.
-        if (order.express_number == null || order.express_number.equals("")) {
+        if ("7".equals(order.status)
+                ? (order.refund_express_number == null || order.refund_express_number.equals(""))
+                : (order.express_number == null || order.express_number.equals(""))) {
             Toast.makeText(adapter.mContext, "暂无物流信息,请耐心等待！", Toast.LENGTH_LONG).show();
         } else {
             Intent intent = new Intent(adapter.mContext, ExpressActivity.class);
             if (order.status.equals("7")) {
-                intent.putExtra("number", order.express_number);
+                intent.putExtra("number", order.refund_express_number);
             } else {
                 intent.putExtra("number", order.express_number);
             }

@@ -19,7 +19,9 @@ class MallOrderExpressClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A null or empty tracking number stops here with a long toast, and no screen opens.
-        if (this.order.express_number == null || this.order.express_number.equals("")) {
+        if ("7".equals(this.order.status)
+                ? (this.order.refund_express_number == null || this.order.refund_express_number.equals(""))
+                : (this.order.express_number == null || this.order.express_number.equals(""))) {
             Toast.makeText(this.adapter.mContext, "暂无物流信息,请耐心等待！", 1).show();
             return;
         }

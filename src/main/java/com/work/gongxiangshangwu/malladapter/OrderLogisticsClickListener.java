@@ -23,14 +23,15 @@ class OrderLogisticsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // A null or empty express_number means there is nothing to track, so no screen is started.
-        if (order.express_number != null && !order.express_number.isEmpty()) {
+        // A null or empty tracking number means there is nothing to track, so no screen is started.
+        String number = "7".equals(order.status) ? order.refund_express_number : order.express_number;
+        if (number != null && !number.isEmpty()) {
             Intent intent = new Intent(adapter.context, ExpressActivity.class);
             if (order.status.equals("3")) {
                 intent.putExtra("number", order.express_number);
                 Log.d("fosjhf", order.express_number);
             } else {
-                intent.putExtra("number", order.express_number);
+                intent.putExtra("number", number);
             }
             // logistics is passed as it is, even when null.
             intent.putExtra("logistics", order.logistics);
