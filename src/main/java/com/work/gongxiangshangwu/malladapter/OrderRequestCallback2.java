@@ -53,5 +53,6 @@ class OrderRequestCallback2 extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String errorResponse, Throwable e) {
+        ToastUtil.showShort(adapter.mContext, "请求失败，请稍后重试");
     }
 }
