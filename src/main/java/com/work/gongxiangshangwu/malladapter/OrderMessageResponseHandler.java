@@ -48,6 +48,6 @@ class OrderMessageResponseHandler extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
-
+        ToastUtil.showShort(adapter.context, "请求失败，请稍后重试");
     }
 }

@@ -54,6 +54,6 @@ class OrderRemoveResponseHandler extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
-
+        ToastUtil.showShort(adapter.context, "请求失败，请稍后重试");
     }
 }
