@@ -50,9 +50,10 @@ class MallOrderDeleteCallback extends com.loopj.android.http.TextHttpResponseHan
     }
 
     /**
-     * Failures are ignored: no toast, and the list is left as it was.
+     * Failures show a toast, and the list is left as it was.
      */
     @Override
     public void onFailure(int i, Header[] headers, String str, Throwable th) {
+        ToastUtil.showShort(this.adapter.mContext, "请求失败，请稍后重试");
     }
 }
