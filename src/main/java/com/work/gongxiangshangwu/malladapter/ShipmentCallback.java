@@ -32,6 +32,7 @@ class ShipmentCallback extends TextHttpResponseHandler {
 
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+        ToastUtil.showShort(adapter.context, "请求失败，请稍后重试");
     }
 
     @Override
