@@ -105,6 +105,7 @@ public class SlideLayout extends FrameLayout {
 
 			break;
 		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			if (getScrollX() > deleteWidth / 2) {
 				open();
 			} else {
