@@ -46,14 +46,16 @@ class CommentResponseHandler extends com.loopj.android.http.TextHttpResponseHand
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            activity.showToast("提交失败，请稍后重试");
         }
 
     }
 
     /**
-     * A failed request leaves the screen as it is, with no toast.
+     * A failed request leaves the screen as it is and toasts that the submit failed.
      */
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseBody, Throwable error) {
+        activity.showToast("提交失败，请检查网络后重试");
     }
 }
