@@ -23,10 +23,10 @@ class CommentSubmitCallback extends com.loopj.android.http.TextHttpResponseHandl
                 activity.showToast(msg);
                 activity.finish();
             } else { activity.showToast(msg); }
-        } catch (JSONException e) { e.printStackTrace(); }
+        } catch (JSONException e) { e.printStackTrace(); activity.showToast("提交失败，请稍后重试"); }
     }
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString,
-                  Throwable throwable) {}
+                  Throwable throwable) { activity.showToast("提交失败，请检查网络后重试"); }
 }
