@@ -27,6 +27,7 @@ class Activity4RequestCallback extends com.loopj.android.http.TextHttpResponseHa
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+        this.activity.showMessage("提交失败，请检查网络后重试");
     }
 
     @Override
@@ -47,6 +48,7 @@ class Activity4RequestCallback extends com.loopj.android.http.TextHttpResponseHa
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            this.activity.showMessage("提交失败，请稍后重试");
         }
     }
 }
