@@ -17,6 +17,8 @@ class Activity4StarFiveRunnable implements Runnable {
             this.listener.activity.cbTwo.setChecked(true);
             this.listener.activity.cbFour.setChecked(true);
             this.listener.activity.score = 5;
+        } else {
+            this.listener.activity.score = 4;
         }
     }
 }
