@@ -18,6 +18,7 @@ class BannerResponseHandler extends ResponseCallback<BannerBean> {
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
+        activity.showMessage("网络请求失败，请稍后重试");
     }
 
     @Override
