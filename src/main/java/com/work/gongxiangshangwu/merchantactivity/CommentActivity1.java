@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -94,6 +95,7 @@ public class CommentActivity1 extends BaseActivity {
                     new CommentResponseHandler(this));
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "评论提交失败", Toast.LENGTH_SHORT).show();
         }
     }
 
