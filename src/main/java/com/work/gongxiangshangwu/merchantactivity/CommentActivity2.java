@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -95,6 +96,7 @@ public class CommentActivity2 extends BaseActivity {
                     new Activity2CommentResponseHandler(this));
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "评论提交失败", Toast.LENGTH_SHORT).show();
         }
     }
 
