@@ -85,6 +85,7 @@ public class CommentActivity3 extends BaseActivity {
             ApiClient.postWithNewClient("http://shop.example/app.php?c=UserShopOrder&a=comment", postData, commentCallback());
         } catch (Exception e) {
             e.printStackTrace();
+            showMessage("评论提交失败");
         }
     }
 
