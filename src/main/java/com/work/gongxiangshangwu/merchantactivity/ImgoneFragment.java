@@ -96,6 +96,7 @@ public class ImgoneFragment extends Fragment {
         map.put("type", getArguments().getString("id"));
 
         map.put("p", page);
+        final int requestPage = page;
         // With 8 per page, p = 3 asks for items 17 to 24.
         map.put("per", "8");
         Log.d("oakh", map.toString());
@@ -103,7 +104,10 @@ public class ImgoneFragment extends Fragment {
             @Override
             public void onSuccess(List<Merchantimglist> list) {
                 // Page 1 replaces the list; any later page is added after the existing items.
-                if (page == 1) {
+                if (requestPage > page) {
+                    return;
+                }
+                if (requestPage == 1) {
                     imgList.clear();
                 }
                 imgList.addAll(list);
