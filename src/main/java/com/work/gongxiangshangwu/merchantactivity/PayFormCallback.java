@@ -54,6 +54,7 @@ class PayFormCallback extends com.loopj.android.http.TextHttpResponseHandler {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "支付信息获取失败，请重试", Toast.LENGTH_SHORT).show();
         }
     }
 
