@@ -46,5 +46,7 @@ class RechargeOrderCallback extends com.loopj.android.http.TextHttpResponseHandl
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString,
-                  Throwable throwable) {}
+                  Throwable throwable) {
+        activity.showToast("网络请求失败，请稍后重试");
+    }
 }
