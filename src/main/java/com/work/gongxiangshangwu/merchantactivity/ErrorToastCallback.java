@@ -35,5 +35,6 @@ class ErrorToastCallback extends com.loopj.android.http.TextHttpResponseHandler 
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
+        this.activity.showToast("网络请求失败，请稍后重试");
     }
 }

@@ -35,5 +35,7 @@ class ResultToastCallback extends com.loopj.android.http.TextHttpResponseHandler
 
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
+        Log.e("msg", "request failed: " + statusCode, throwable);
+        this.activity.showToast("网络请求失败，请稍后重试");
     }
 }
