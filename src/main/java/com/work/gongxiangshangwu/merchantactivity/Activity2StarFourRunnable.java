@@ -19,5 +19,6 @@ class Activity2StarFourRunnable implements Runnable {
             return;
         }
         this.listener.activity.cbFive.setChecked(false);
+        this.listener.activity.score = 3;
     }
 }

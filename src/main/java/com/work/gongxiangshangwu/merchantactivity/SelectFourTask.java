@@ -18,6 +18,7 @@ class SelectFourTask implements Runnable {
             listener.activity.score=4;
         } else {
             listener.activity.cbFive.setChecked(false);
+            listener.activity.score=3;
         }
     }
 }

@@ -18,6 +18,7 @@ class StarFourRunnable implements Runnable {
             clickListener.activity.rating = 4;
         } else {
             clickListener.activity.cbFive.setChecked(false);
+            clickListener.activity.score = 3;
         }
     }
 }
