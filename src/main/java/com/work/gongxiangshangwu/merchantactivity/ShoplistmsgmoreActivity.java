@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.loopj.android.http.RequestParams;
@@ -66,7 +67,12 @@ public class ShoplistmsgmoreActivity extends BaseActivity {
             public void onSuccess(int statusCode, Header[] headers, String res) {
                 try {
                     JSONObject json = new JSONObject(res);
-                    JSONArray list = json.getJSONObject("data").getJSONArray("list");
+                    JSONObject data = json.optJSONObject("data");
+                    if (data == null || data.optJSONArray("list") == null) {
+                        Toast.makeText(ShoplistmsgmoreActivity.this, json.optString("msg"), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    JSONArray list = data.getJSONArray("list");
                     for (int i = 0; i < list.length(); i++) shopList.add(new Gson().fromJson(list.getJSONObject(i).toString(), Merchantshoplistbean.class));
                     adapter.notifyDataSetChanged();
                 } catch (Exception e) {
