@@ -12,6 +12,6 @@ class Activity1StarOneClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int s = CommentTypeController.star(1, activity.cbOne, activity.cbTwo, activity.cbThree, activity.cbFour, activity.cbFive);
-        if (s > 0) activity.score = s;
+        activity.score = s > 0 ? s : 1;
     }
 }

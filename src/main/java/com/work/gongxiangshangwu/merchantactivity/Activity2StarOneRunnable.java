@@ -19,5 +19,6 @@ class Activity2StarOneRunnable implements Runnable {
         this.listener.activity.cbThree.setChecked(false);
         this.listener.activity.cbFour.setChecked(false);
         this.listener.activity.cbFive.setChecked(false);
+        this.listener.activity.score = 1;
     }
 }

@@ -9,8 +9,8 @@ class StarOneRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Checking star one sets rating 1. Unchecking it clears stars two to five and leaves
-        // rating unchanged.
+        // Checking star one sets rating 1. Unchecking it clears stars two to five and sets
+        // score back to 1, its value before any star is chosen.
         if (clickListener.activity.cbOne.isChecked()) {
             clickListener.activity.rating = 1;
         } else {
@@ -18,6 +18,7 @@ class StarOneRunnable implements Runnable {
             clickListener.activity.cbThree.setChecked(false);
             clickListener.activity.cbFour.setChecked(false);
             clickListener.activity.cbFive.setChecked(false);
+            clickListener.activity.score = 1;
         }
     }
 }
