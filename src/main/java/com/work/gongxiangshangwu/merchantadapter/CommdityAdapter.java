@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.Conerlistbean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ import java.util.List;
 public class CommdityAdapter extends RecyclerView.Adapter {
 
 
-    private List<Conerlistbean> items;
+    private List<Conerlistbean> items = new ArrayList<Conerlistbean>();
 
 
     class ViewHolder2 extends RecyclerView.ViewHolder {
