@@ -32,7 +32,7 @@ class OrderallToastCallback extends com.loopj.android.http.TextHttpResponseHandl
             JSONObject jsonobject = new JSONObject(s);
             // Other codes are ignored without feedback; a missing "code" or "msg" key is only
             // logged.
-            if ("0".equals(jsonobject.getString("code"))) {
+            if ("0".equals(jsonobject.getString("code")) && fragment.getActivity() != null) {
                 fragment.loadOrders("");
                 Toast.makeText(fragment.getActivity(), jsonobject.getString("msg"), 0).show();
             }
