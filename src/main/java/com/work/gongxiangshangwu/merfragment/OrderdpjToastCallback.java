@@ -26,7 +26,7 @@ class OrderdpjToastCallback extends com.loopj.android.http.TextHttpResponseHandl
     public void onSuccess(int resCode, cz.msebera.android.httpclient.Header[] headers, String responseBody) {
         try {
             JSONObject jsonObject = new JSONObject(responseBody);
-            if ("0".equals(jsonObject.getString("code"))) {
+            if ("0".equals(jsonObject.getString("code")) && fragment.getActivity() != null) {
                 fragment.loadOrders("");
                 Toast.makeText(fragment.getActivity(), jsonObject.getString("msg"), Toast.LENGTH_SHORT).show();
             }
