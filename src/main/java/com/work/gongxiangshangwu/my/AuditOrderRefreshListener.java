@@ -12,14 +12,14 @@ class AuditOrderRefreshListener implements OnRefreshLoadmoreListener {
         this.fragment = fragment;
     }
 
-    // Loads the next page only while the list holds exactly one full page
+    // Loads the next page only while the list holds a whole number of full pages
     @Override
     public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         // Mode 0 tells AuditOrderCallback to append rather than replace.
         fragment.refreshMode = 0;
-        // A list of any size other than 10, including 20 after a second page, stops further
+        // An empty list or a list that is not a multiple of 10 stops further
         // paging.
-        if (fragment.orderList.size() == 10) {
+        if (fragment.orderList.size() > 0 && fragment.orderList.size() % 10 == 0) {
             fragment.page++;
             fragment.loadOrders();
         } else {
