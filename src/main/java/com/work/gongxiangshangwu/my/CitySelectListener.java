@@ -25,6 +25,7 @@ class CitySelectListener extends OnCityItemClickListener {
     @Override
     public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
         if (province == null || city == null || district == null) return;
+        final String previousAddress = activity.tvAddress.getText().toString();
         activity.tvAddress.setText(province.getName() + "-" + city.getName() + "-" + district.getName());
         RequestParams params = new RequestParams();
         params.put("province", province.getName());
@@ -41,6 +42,8 @@ class CitySelectListener extends OnCityItemClickListener {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                activity.tvAddress.setText(previousAddress);
+                activity.showToast("保存失败");
             }
         });
     }
