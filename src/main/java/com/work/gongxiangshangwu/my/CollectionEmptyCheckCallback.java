@@ -57,6 +57,8 @@ class CollectionEmptyCheckCallback extends TextHttpResponseHandler {
         }
         catch(JSONException e) {
             e.printStackTrace();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
     }
 }
