@@ -61,6 +61,8 @@ class CollectionGoodsIdsCallback extends TextHttpResponseHandler {
         }
         catch(JSONException e) {
             e.printStackTrace();
+            activity.refreshLayout.finishRefresh();
+            activity.refreshLayout.finishLoadMore();
         }
     }
 }
