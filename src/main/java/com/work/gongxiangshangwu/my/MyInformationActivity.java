@@ -272,9 +272,9 @@ public class MyInformationActivity extends BaseActivity {
         params.put("weixin", getInputText(et_six));         // 微信
         // 常住地址
         if (!"".equals(tv_address.getText().toString())) {
-            params.put("province", tv_address.getText().toString().split("-")[0]); // 省
-            params.put("city", tv_address.getText().toString().split("-")[1]);     // 市
-            params.put("county", tv_address.getText().toString().split("-")[2]);   // 区/县
+            params.put("province", tv_address.getText().toString().split("-", -1)[0]); // 省
+            params.put("city", tv_address.getText().toString().split("-", -1)[1]);     // 市
+            params.put("county", tv_address.getText().toString().split("-", -1)[2]);   // 区/县
         }
         // 详细地址
         params.put("detail_address", et_adress.getText().toString());
