@@ -47,10 +47,10 @@ class BuyczkJsonResponseHandler extends com.loopj.android.http.TextHttpResponseH
         }
     }
     /**
-     * On failure nothing is shown and coupons stays as it was.
+     * On failure a toast is shown and coupons stays as it was.
      */
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
-
+        activity.showToast("网络请求失败，请稍后重试");
     }
 }

@@ -5,6 +5,8 @@ import com.work.gongxiangshangwu.bean.NEWFeeBean;
 import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 
+import android.widget.Toast;
+
 import java.util.List;
 
 import cz.msebera.android.httpclient.Header;
@@ -29,6 +31,6 @@ class Recharge2FeeCallback extends ResponseCallback<NEWFeeBean> {
 
     @Override
     public void onFailure(int code, Header[] headers, String rawJsonData, Throwable throwable) {
-
+        Toast.makeText(activity, "网络请求失败，请稍后重试", Toast.LENGTH_SHORT).show();
     }
 }
