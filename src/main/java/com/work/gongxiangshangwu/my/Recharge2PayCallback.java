@@ -50,10 +50,12 @@ class Recharge2PayCallback extends TextHttpResponseHandler {
                     CaiNiaoApplication.wxApi.sendReq(request);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showLongToast(activity, "支付参数错误，请稍后重试");
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtils.showLongToast(activity, "支付参数错误，请稍后重试");
         }
     }
 

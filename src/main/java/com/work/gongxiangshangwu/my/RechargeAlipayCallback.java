@@ -32,6 +32,7 @@ class RechargeAlipayCallback extends TextHttpResponseHandler {
             payThread.start();
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtils.showLongToast(activity, "支付参数错误，请稍后重试");
         }
     }
 
