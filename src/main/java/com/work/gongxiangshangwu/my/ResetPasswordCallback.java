@@ -51,9 +51,10 @@ class ResetPasswordCallback extends com.loopj.android.http.AsyncHttpResponseHand
                 activity.showToast(msg);
             }
         } catch (JSONException e) {
-            // Malformed JSON is only logged. No toast is shown and the screen stays open.
+            // Malformed JSON is logged and shown as a toast; the screen stays open.
             e.printStackTrace();
             LogUtil.log("ResetPasswordActivity", e.toString());
+            ToastUtil.showShort(activity, "数据解析失败");
         }
     }
 
