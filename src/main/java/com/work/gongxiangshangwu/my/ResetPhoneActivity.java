@@ -39,6 +39,13 @@ public class ResetPhoneActivity extends BaseActivity {
         showStep(false);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (firstCodeTimer != null) firstCodeTimer.cancel();
+        if (secondCodeTimer != null) secondCodeTimer.cancel();
+        super.onDestroy();
+    }
+
     private void showStep(boolean second) {
         secondStep = second;
         int one = second ? View.GONE : View.VISIBLE, two = second ? View.VISIBLE : View.GONE;
