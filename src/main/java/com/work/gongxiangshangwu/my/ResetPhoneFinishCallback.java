@@ -32,11 +32,12 @@ class ResetPhoneFinishCallback extends com.loopj.android.http.TextHttpResponseHa
         try {
             JSONObject object = new JSONObject(jsonResponse);
             // Code 0 finishes the activity first. The msg is still toasted afterwards, for success
-            // and failure alike. A JSONException is only printed.
+            // and failure alike. A JSONException is printed and shows a generic message.
             if (object.getInt("code") == 0) activity.finish();
             ToastUtil.showShort(activity, object.getString("msg"));
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showShort(activity, "数据解析失败");
         }
     }
 

@@ -31,11 +31,12 @@ class ResetPhoneNextStepCallback extends com.loopj.android.http.TextHttpResponse
         try {
             JSONObject object = new JSONObject(jsonResponse);
             // Code 0 moves on via goNextStep with no toast. Any other code shows the server msg.
-            // Missing keys throw and are only printed.
+            // Missing keys throw, are printed and show a generic message.
             if (object.getInt("code") == 0) activity.goNextStep();
             else ToastUtil.showShort(activity, object.getString("msg"));
         } catch (JSONException e) {
             e.printStackTrace();
+            ToastUtil.showShort(activity, "数据解析失败");
         }
     }
 
