@@ -46,6 +46,7 @@ class GoodlistResponseHandler extends TextHttpResponseHandler {
             activity.goodsAdapter.notifyDataSetChanged();
         } catch (RuntimeException e) {
             e.printStackTrace();
+            activity.showToast("数据解析失败");
         }
     }
 
