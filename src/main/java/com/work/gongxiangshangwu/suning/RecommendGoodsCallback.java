@@ -46,6 +46,7 @@ class RecommendGoodsCallback extends TextHttpResponseHandler {
             activity.goodsAdapter.notifyDataSetChanged();
         } catch (RuntimeException e) {
             e.printStackTrace();
+            activity.showToast("推荐商品加载失败");
         }
     }
 
