@@ -52,6 +52,9 @@ class SearchGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler
                     HomeGoodlistbean searchGood = new Gson().fromJson(temp1.toString(), HomeGoodlistbean.class);
                     activity.searchGoods.add(searchGood);
                 }
+                if (activity.searchGoods.isEmpty()) {
+                    return;
+                }
                 Intent intent = new Intent(activity, SnGoodmsgActivity.class);
                 // get(0) needs at least one entry in searchGoods. On an empty list it throws
                 // IndexOutOfBoundsException, which the JSONException catch does not handle.
