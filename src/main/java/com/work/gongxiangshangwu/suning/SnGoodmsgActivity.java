@@ -149,6 +149,7 @@ public class SnGoodmsgActivity extends BaseActivity {
             try {
                 d = new JSONObject(s).optJSONObject("data");
             } catch (Exception e) {
+                showToast("商品详情加载失败");
                 return;
             }
             if (d == null) return;
@@ -170,6 +171,7 @@ public class SnGoodmsgActivity extends BaseActivity {
 
         @Override
         public void onFailure(int statusCode, Header[] headers, String s, Throwable t) {
+            showToast("商品详情加载失败");
         }
     }
 }
