@@ -75,6 +75,7 @@ public class UpdateGroupActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                        showToast("加载失败，请检查网络后重试");
                     }
                 });
     }
