@@ -20,6 +20,7 @@ public class ToastUtil {
         } else {
             //如果不为空，就将Toast中的视图更改成此次要显示的内容
             toast.setText(message);
+            toast.setDuration(Toast.LENGTH_SHORT);
         }
         //显示Toast
         toast.show();
@@ -39,6 +40,7 @@ public class ToastUtil {
         } else {
             //如果不为空，就将Toast中的视图更改成此次要显示的内容
             toast.setText(message);
+            toast.setDuration(Toast.LENGTH_LONG);
         }
         //显示Toast
         toast.show();
