@@ -115,6 +115,9 @@ public class VideoPlayer implements TextureView.SurfaceTextureListener, MediaPla
         if (player != null) {
             player.setSurface(null);
         }
+        if (surface != null) {
+            surface.release();
+        }
         surface = null;
         return true;
     }
