@@ -100,6 +100,11 @@ public class CommonNavigator extends HorizontalScrollView {
             return;
         }
         if (skimOver) {
+            for (int i = 0; i < count; i++) {
+                if (i != position && i != position + 1) {
+                    titles.get(i).onLeave(i, count, 1f, true);
+                }
+            }
             titles.get(position).onLeave(position, count, positionOffset, true);
             if (position + 1 < count) {
                 titles.get(position + 1).onEnter(position + 1, count, positionOffset, true);
