@@ -40,6 +40,8 @@ class TaoBaoListCallback extends com.loopj.android.http.TextHttpResponseHandler 
 				// An empty page sets hasMore false, which stops further load-more requests.
 				if(jsonarray.length() <= 0){
 					fragment.hasMore = false;
+					fragment.goodsAdapter.notifyDataSetChanged();
+					fragment.shopAdapter.notifyDataSetChanged();
 				}else{
 					for(int j=0;j<jsonarray.length();j++){
 						HaoDanBean haodanbean = (new Gson()).fromJson(jsonarray.getJSONObject(j).toString(), HaoDanBean.class);
