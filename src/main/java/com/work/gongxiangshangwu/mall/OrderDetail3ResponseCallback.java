@@ -36,8 +36,9 @@ class OrderDetail3ResponseCallback extends ResponseCallback<OrderDetailBean> {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-        // A failed request only logs the raw body; the user sees no message.
+        // A failed request logs the raw body and tells the user.
         Log.d("fewefsd", String.valueOf(responseString));
+        activity.showToast("网络请求失败");
     }
 
     @Override
