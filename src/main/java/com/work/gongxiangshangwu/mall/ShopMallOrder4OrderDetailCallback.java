@@ -23,6 +23,7 @@ class ShopMallOrder4OrderDetailCallback extends ResponseCallback<OrderDetailBean
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {
         Log.d("fewefsd",String.valueOf(errorResponse));
+        activity.showToast("网络请求失败");
     }
 
     @Override
