@@ -22,8 +22,9 @@ class ShopMallOrderDetailCallback extends ResponseCallback<OrderDetailBean> {
 
     @Override
     public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
-        // A failure is only logged, and no message reaches the user.
+        // A failure is logged and the user is told.
         Log.d("fewefsd", String.valueOf(responseString));
+        activity.showToast("网络请求失败");
     }
 
     @Override
