@@ -664,6 +664,16 @@ public class MallAndShopJobsTest {
         Backend.waitFor(number::isFinishing);
         assertEquals("SF900", BackendServer.start().order(id).get("refund_express_number").getAsString());
         assertEquals("顺丰速运", BackendServer.start().order(id).get("refund_logistics").getAsString());
+
+        Backend.click(main, R.id.my_zydfhorder);
+        MyShopMallOrderActivity2 returning = Backend.next(main, MyShopMallOrderActivity2.class);
+        View allAgain = find(returning.magicIndicator, "全部");
+        while (!allAgain.hasOnClickListeners()) allAgain = (View) allAgain.getParent();
+        tap(allAgain);
+        RecyclerView returned = returning.fragments.get(0).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> returned.getChildCount() > 0);
+        tap(returned.getChildAt(0).findViewById(R.id.txt_wuliu));
+        assertEquals("SF900", Backend.started(returning, ExpressActivity.class).getStringExtra("number"));
     }
 
     /** The welfare goods' details, opened from its row in the welfare mall of the Mine tab. */

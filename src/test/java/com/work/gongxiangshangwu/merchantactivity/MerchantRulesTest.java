@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -16,6 +18,8 @@ import com.google.gson.JsonObject;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -130,5 +134,15 @@ public class MerchantRulesTest {
         JsonObject order = BackendServer.start().order(pay.getStringExtra("orderid"));
         assertEquals("66.00", order.get("allprice").getAsString());
         assertEquals(3, order.getAsJsonArray("detail").get(0).getAsJsonObject().get("num").getAsInt());
+    }
+
+    @Test
+    public void uncheckingTheFourthStarAfterTheFifthScoresThree() throws Exception {
+        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class).setup().get();
+        for (int star : new int[] {R.id.cb_five, R.id.cb_four}) {
+            comment.findViewById(star).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertEquals(3, comment.score);
     }
 }

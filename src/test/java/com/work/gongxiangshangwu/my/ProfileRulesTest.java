@@ -16,6 +16,7 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.R;
+import com.work.gongxiangshangwu.activity.DailyCheckActivity;
 import com.work.gongxiangshangwu.login.RegisterActivity;
 import com.work.gongxiangshangwu.login.RetrievePasswordActvity;
 import com.work.gongxiangshangwu.login.WelActivity;
@@ -23,6 +24,9 @@ import com.work.gongxiangshangwu.suning.SnGoodmsgActivity;
 import com.work.gongxiangshangwu.suning.SuNingSeekActivity;
 import com.work.gongxiangshangwu.suning.SuningGoodlistActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -110,6 +114,7 @@ public class ProfileRulesTest {
         String wrong = code.equals("000000") ? "111111" : "000000";
 
         assertEquals("验证码错误", submit(activity, R.id.tv_register, ids, phone, wrong, "new1305", "new1305"));
+        assertEquals("两次输入的密码不一致", submit(activity, R.id.tv_register, ids, phone, code, "new1305", "new1306"));
         assertFalse(activity.isFinishing());
         assertEquals("old1305", backend.account(phone).get("pwd").getAsString());
 
@@ -138,6 +143,22 @@ public class ProfileRulesTest {
         assertTrue(activity.isFinishing());
         Backend.started(activity, WelActivity.class);
         assertEquals("new1304", backend.account(phone).get("pwd").getAsString());
+    }
+
+    @Test
+    public void aProfileWhoseRegionHasNoCountyIsSavedFromTheSignInScreen() throws Exception {
+        String token = Backend.logIn("13700001306");
+        String region = "&province=" + URLEncoder.encode("浙江省", StandardCharsets.UTF_8) + "&city=" + URLEncoder.encode("杭州市", StandardCharsets.UTF_8);
+        Backend.get("http://api.example/app.php?c=User&a=editUserMsg&county=&token=" + token + region);
+        DailyCheckActivity signIn = Robolectric.buildActivity(DailyCheckActivity.class).setup().get();
+        signIn.findViewById(R.id.txt_info).performClick();
+        MyInformationActivity profile = Backend.next(signIn, MyInformationActivity.class);
+        TextView address = profile.findViewById(R.id.tv_address);
+        Backend.waitFor(() -> "浙江省-杭州市-".contentEquals(address.getText()));
+
+        assertEquals("修改成功", submit(profile, R.id.tv_finish, new int[0]));
+        assertTrue(profile.isFinishing());
+        assertEquals("杭州市", BackendServer.start().account("13700001306").getAsJsonObject("user_detail").get("city").getAsString());
     }
 
     @Test
