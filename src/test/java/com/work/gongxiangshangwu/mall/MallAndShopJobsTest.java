@@ -646,13 +646,8 @@ public class MallAndShopJobsTest {
         assertEquals("不想要了", BackendServer.start().order(id).get("drawback_reason").getAsString());
 
         BackendServer.start().refundAgreed(id);
-        Backend.click(main, R.id.my_zydfhorder);
-        MyShopMallOrderActivity2 orders = Backend.next(main, MyShopMallOrderActivity2.class);
-        View all = find(orders.magicIndicator, "全部");
-        while (!all.hasOnClickListeners()) all = (View) all.getParent();
-        tap(all);
+        MyShopMallOrderActivity2 orders = allOrdersToShip(main);
         RecyclerView list = orders.fragments.get(0).getView().findViewById(R.id.recyclerView);
-        Backend.waitFor(() -> list.getChildCount() > 0);
         assertTrue(Backend.shownText(orders).contains("待退货..."));
         tap(list.getChildAt(0).findViewById(R.id.txt_danhao));
         FillNumActivity number = Backend.next(orders, FillNumActivity.class);
@@ -665,15 +660,22 @@ public class MallAndShopJobsTest {
         assertEquals("SF900", BackendServer.start().order(id).get("refund_express_number").getAsString());
         assertEquals("顺丰速运", BackendServer.start().order(id).get("refund_logistics").getAsString());
 
-        Backend.click(main, R.id.my_zydfhorder);
-        MyShopMallOrderActivity2 returning = Backend.next(main, MyShopMallOrderActivity2.class);
-        View allAgain = find(returning.magicIndicator, "全部");
-        while (!allAgain.hasOnClickListeners()) allAgain = (View) allAgain.getParent();
-        tap(allAgain);
+        MyShopMallOrderActivity2 returning = allOrdersToShip(main);
         RecyclerView returned = returning.fragments.get(0).getView().findViewById(R.id.recyclerView);
-        Backend.waitFor(() -> returned.getChildCount() > 0);
         tap(returned.getChildAt(0).findViewById(R.id.txt_wuliu));
         assertEquals("SF900", Backend.started(returning, ExpressActivity.class).getStringExtra("number"));
+    }
+
+    /** The orders to ship, opened from the Mine tab on their 全部 page once it lists its rows. */
+    private static MyShopMallOrderActivity2 allOrdersToShip(MainActivity main) throws Exception {
+        Backend.click(main, R.id.my_zydfhorder);
+        MyShopMallOrderActivity2 orders = Backend.next(main, MyShopMallOrderActivity2.class);
+        View all = find(orders.magicIndicator, "全部");
+        while (!all.hasOnClickListeners()) all = (View) all.getParent(); // the tab around its title
+        tap(all);
+        RecyclerView list = orders.fragments.get(0).getView().findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getChildCount() > 0);
+        return orders;
     }
 
     /** The welfare goods' details, opened from its row in the welfare mall of the Mine tab. */
