@@ -1,10 +1,10 @@
 package com.work.gongxiangshangwu.activity;
 
 /**
- * The shop form's city pick is handled by Activity2CityPickerListener; this is the name
+ * The shop form's city pick is handled by FillMerchantInformationActivity2CityPickerListener; this is the name
  * FillMerchantInformationActivity2 registers.
  */
-class CityPickerListener extends Activity2CityPickerListener {
+class CityPickerListener extends FillMerchantInformationActivity2CityPickerListener {
     CityPickerListener(FillMerchantInformationActivity2 activity) {
         super(activity);
     }

@@ -199,23 +199,23 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
         switch (view.getId()) {
             case R.id.Door_head_according:
                 new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
-                        .setListener(new Activity2CropCallback3(this)).show();
+                        .setListener(new FillMerchantInformationActivity2CropCallback3(this)).show();
                 break;
             case R.id.business_license:
                 new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
-                        .setListener(new Activity2CropCallback4(this)).show();
+                        .setListener(new FillMerchantInformationActivity2CropCallback4(this)).show();
                 break;
             case R.id.Relevant_license:
                 new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
-                        .setListener(new Activity2CropCallback5(this)).show();
+                        .setListener(new FillMerchantInformationActivity2CropCallback5(this)).show();
                 break;
             case R.id.Province_card_front:
                 new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
-                        .setListener(new Activity2CropCallback1(this)).show();
+                        .setListener(new FillMerchantInformationActivity2CropCallback1(this)).show();
                 break;
             case R.id.Province_certificate_reverse:
                 new ActionSheetDialog(getActivity(), R.style.ActionSheetDialogStyle)
-                        .setListener(new Activity2CropCallback2(this)).show();
+                        .setListener(new FillMerchantInformationActivity2CropCallback2(this)).show();
                 break;
             case R.id.tv_left:
                 finish();
@@ -315,8 +315,8 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
             params.put("unified_social_credit_code", UnifiedSocialCreditCode.getText().toString());//统一社会信用代码
             params.put("law_person", personName.getText().toString());//法人姓名
             params.put("law_id_num", CorporateIDENTITYCard.getText().toString());//法人身份证号
-            // The reply goes to Activity2ResponseHandler, which holds this activity.
-            ApiClient.postWithNewClient("https://merchant-service.example/app.php?c=UserShop&a=editShop", params, new Activity2ResponseHandler(this));
+            // The reply goes to FillMerchantInformationActivity2ResponseHandler, which holds this activity.
+            ApiClient.postWithNewClient("https://merchant-service.example/app.php?c=UserShop&a=editShop", params, new FillMerchantInformationActivity2ResponseHandler(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -330,7 +330,7 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
         // than postWithNewClient.
         RequestParams params = new RequestParams();
         params.put("token", PrefsUtil.getString(this, "token", ""));
-        ApiClient.postWithToken("https://merchant-service.example/app.php?c=UserShop&a=getMsg", params, new Activity2MemberStatusHandler(this));
+        ApiClient.postWithToken("https://merchant-service.example/app.php?c=UserShop&a=getMsg", params, new FillMerchantInformationActivity2MemberStatusHandler(this));
     }
 
     @Override

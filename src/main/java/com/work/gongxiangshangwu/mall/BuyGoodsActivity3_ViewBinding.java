@@ -36,17 +36,17 @@ public class BuyGoodsActivity3_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
     target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
     viewTvLeft = view;
-    view.setOnClickListener(new Activity3ClickBindingA(this, target));
+    view.setOnClickListener(new BuyGoodsActivity3ClickBindingA(this, target));
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_address, "field 'txtAddress' and method 'onViewClicked'");
     target.txtAddress = Utils.castView(view, R.id.txt_address, "field 'txtAddress'", TextView.class);
     viewTxtAddress = view;
-    view.setOnClickListener(new Activity3ClickBindingB(this, target));
+    view.setOnClickListener(new BuyGoodsActivity3ClickBindingB(this, target));
     target.orderRecy = Utils.findRequiredViewAsType(source, R.id.order_recy, "field 'orderRecy'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.txt_open, "field 'txtOpen' and method 'onViewClicked'");
     target.txtOpen = Utils.castView(view, R.id.txt_open, "field 'txtOpen'", TextView.class);
     viewTxtOpen = view;
-    view.setOnClickListener(new Activity3ClickBindingC(this, target));
+    view.setOnClickListener(new BuyGoodsActivity3ClickBindingC(this, target));
     target.txtPrice = Utils.findRequiredViewAsType(source, R.id.txt_price, "field 'txtPrice'", TextView.class);
     target.txtDelivery = Utils.findRequiredViewAsType(source, R.id.txt_delivery, "field 'txtDelivery'", TextView.class);
     target.txtRemark = Utils.findRequiredViewAsType(source, R.id.txt_remark, "field 'txtRemark'", EditText.class);
@@ -54,7 +54,7 @@ public class BuyGoodsActivity3_ViewBinding implements Unbinder {
     // The pay button gets only a click listener and no field on the target.
     view = Utils.findRequiredView(source, R.id.btn_pay, "method 'onViewClicked'");
     viewBtnPay = view;
-    view.setOnClickListener(new Activity3ClickBindingD(this, target));
+    view.setOnClickListener(new BuyGoodsActivity3ClickBindingD(this, target));
   }
 
   @Override

@@ -46,7 +46,7 @@ public class BuyGoodsActivity4_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.txt_open, "field 'txtOpen' and method 'onViewClicked'");
     target.txtOpen = Utils.castView(view, R.id.txt_open, "field 'txtOpen'", TextView.class);
     viewTxtOpen = view;
-    view.setOnClickListener(new Activity4ClickBinding(this, target));
+    view.setOnClickListener(new BuyGoodsActivity4ClickBinding(this, target));
     target.txtPrice = Utils.findRequiredViewAsType(source, R.id.txt_price, "field 'txtPrice'", TextView.class);
     target.txtDelivery = Utils.findRequiredViewAsType(source, R.id.txt_delivery, "field 'txtDelivery'", TextView.class);
     target.txtRemark = Utils.findRequiredViewAsType(source, R.id.txt_remark, "field 'txtRemark'", EditText.class);
@@ -54,7 +54,7 @@ public class BuyGoodsActivity4_ViewBinding implements Unbinder {
     // The pay button gets only a click listener and no field on the target.
     view = Utils.findRequiredView(source, R.id.btn_pay, "method 'onViewClicked'");
     viewBtnPay = view;
-    view.setOnClickListener(new Activity4ClickBinding(this, target));
+    view.setOnClickListener(new BuyGoodsActivity4ClickBinding(this, target));
   }
 
   @Override

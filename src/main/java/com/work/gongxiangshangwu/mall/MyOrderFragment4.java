@@ -23,6 +23,6 @@ public class MyOrderFragment4 extends MyOrderFragment3 {
 
     @Override
     AsyncHttpResponseHandler statisticsCallback() {
-        return new Fragment4StatisticsCallback(this);
+        return new MyOrderFragment4StatisticsCallback(this);
     }
 }

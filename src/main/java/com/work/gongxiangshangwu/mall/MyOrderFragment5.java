@@ -23,7 +23,7 @@ public class MyOrderFragment5 extends MyOrderFragment3 {
 
     @Override
     AsyncHttpResponseHandler orderListCallback() {
-        return new Fragment5OrderListCallback(this, new Fragment5OrderDetailTypeToken(this));
+        return new MyOrderFragment5OrderListCallback(this, new MyOrderFragment5OrderDetailTypeToken(this));
     }
 
     @Override
@@ -33,6 +33,6 @@ public class MyOrderFragment5 extends MyOrderFragment3 {
 
     @Override
     AsyncHttpResponseHandler statisticsCallback() {
-        return new Fragment5StatisticsCallback(this);
+        return new MyOrderFragment5StatisticsCallback(this);
     }
 }

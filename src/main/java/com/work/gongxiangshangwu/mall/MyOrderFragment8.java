@@ -18,11 +18,11 @@ public class MyOrderFragment8 extends MyOrderFragment3 {
 
     @Override
     AsyncHttpResponseHandler orderListCallback() {
-        return new Fragment8OrderListCallback(this, new Fragment8OrderDetailTypeToken(this));
+        return new MyOrderFragment8OrderListCallback(this, new MyOrderFragment8OrderDetailTypeToken(this));
     }
 
     @Override
     AsyncHttpResponseHandler statisticsCallback() {
-        return new Fragment8StatisticsCallback(this);
+        return new MyOrderFragment8StatisticsCallback(this);
     }
 }

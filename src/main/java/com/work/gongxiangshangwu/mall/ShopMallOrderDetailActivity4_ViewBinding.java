@@ -50,31 +50,31 @@ public class ShopMallOrderDetailActivity4_ViewBinding implements Unbinder {
     viewTvLeft = view;
     // Each listener receives this binding and the target. It keeps the activity reachable from the
     // view until unbind() sets it to null.
-    view.setOnClickListener(new Activity4TvLeftClickListener(this,target));
+    view.setOnClickListener(new ShopMallOrderDetailActivity4TvLeftClickListener(this,target));
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.txtStatus = Utils.findRequiredViewAsType(source, R.id.txt_status, "field 'txtStatus'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_cancle, "field 'txtCancle' and method 'onViewClicked'");
     target.txtCancle = Utils.castView(view, R.id.txt_cancle, "field 'txtCancle'", TextView.class);
     viewTxtCancle = view;
-    view.setOnClickListener(new Activity4TxtCancleClickListener(this,target));
+    view.setOnClickListener(new ShopMallOrderDetailActivity4TxtCancleClickListener(this,target));
     target.txtWuLiu = Utils.findRequiredViewAsType(source, R.id.txt_wuliu, "field 'txtWuLiu'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_apply_cancle, "field 'txtApplyCancle' and method 'onViewClicked'");
     target.txtApplyCancle = Utils.castView(view, R.id.txt_apply_cancle, "field 'txtApplyCancle'", TextView.class);
     viewTxtApplyCancle = view;
-    view.setOnClickListener(new Activity4TxtApplyCancleClickListener(this,target));
+    view.setOnClickListener(new ShopMallOrderDetailActivity4TxtApplyCancleClickListener(this,target));
     target.txtDanhao = Utils.findRequiredViewAsType(source, R.id.txt_danhao, "field 'txtDanhao'", TextView.class);
     view = Utils.findRequiredView(source, R.id.txt_pay, "field 'txtPay' and method 'onViewClicked'");
     target.txtPay = Utils.castView(view, R.id.txt_pay, "field 'txtPay'", TextView.class);
     viewTxtPay = view;
-    view.setOnClickListener(new Activity4TxtPayClickListener(this,target));
+    view.setOnClickListener(new ShopMallOrderDetailActivity4TxtPayClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.txt_ok_shouhuo, "field 'txtOkShouhuo' and method 'onViewClicked'");
     target.txtOkShouhuo = Utils.castView(view, R.id.txt_ok_shouhuo, "field 'txtOkShouhuo'", TextView.class);
     viewTxtOkShouhuo = view;
-    view.setOnClickListener(new Activity4TxtOkShouhuoClickListener(this,target));
+    view.setOnClickListener(new ShopMallOrderDetailActivity4TxtOkShouhuoClickListener(this,target));
     view = Utils.findRequiredView(source, R.id.txt_comment, "field 'txtComment' and method 'onViewClicked'");
     target.txtComment = Utils.castView(view, R.id.txt_comment, "field 'txtComment'", TextView.class);
     viewTxtComment = view;
-    view.setOnClickListener(new Activity4TxtCommentClickListener(this,target));
+    view.setOnClickListener(new ShopMallOrderDetailActivity4TxtCommentClickListener(this,target));
     target.orderRecy = Utils.findRequiredViewAsType(source, R.id.order_recy, "field 'orderRecy'", RecyclerView.class);
     target.txtPrice = Utils.findRequiredViewAsType(source, R.id.txt_price, "field 'txtPrice'", TextView.class);
     target.txtTotalPrice = Utils.findRequiredViewAsType(source, R.id.txt_total_price, "field 'txtTotalPrice'", TextView.class);

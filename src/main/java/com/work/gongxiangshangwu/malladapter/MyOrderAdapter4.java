@@ -23,8 +23,8 @@ public class MyOrderAdapter4 extends CommonAdapter<OrderDetailBean.OrderMsg> {
     List<OrderDetailBean.OrderMsg> mDatas;
     Context context;
     List<OrderDetailBean.OrderMsg> orderList;
-    Handler handler = new Adapter4ListRefreshHandler(this);
-    Handler removeHandler = new Adapter4ItemRemovalHandler(this);
+    Handler handler = new MyOrderAdapter4ListRefreshHandler(this);
+    Handler removeHandler = new MyOrderAdapter4ItemRemovalHandler(this);
     LoadingDialog loadingDialog;
     MaterialDialog materialDialog;
 
@@ -42,25 +42,25 @@ public class MyOrderAdapter4 extends CommonAdapter<OrderDetailBean.OrderMsg> {
         MyOrderAdapter.showStatus(holder, item);
         MyOrderAdapter.bindDetail(holder, item).setOnItemClickListener(new OrderDetailClickListener4(this, item));
         boolean postage = item.postage != null && !"".equals(item.postage) && Double.parseDouble(item.postage) > 0;
-        holder.getView(R.id.txt_pay).setOnClickListener(postage ? new Adapter4PayWithPostageListener(this, item) : new Adapter4PayAmountListener(this, item));
-        holder.getView(R.id.txt_cancle).setOnClickListener(new Adapter4CancelOrderListener(this, position));
-        holder.getView(R.id.txt_apply_cancle).setOnClickListener(new Adapter4DrawBackListener(this, item));
-        holder.getView(R.id.txt_ok_shouhuo).setOnClickListener(new Adapter4ConfirmReceiptListener(this, position));
-        holder.getView(R.id.txt_wuliu).setOnClickListener(new Adapter4ExpressListener(this, item));
-        holder.getView(R.id.txt_danhao).setOnClickListener(new Adapter4FillNumListener(this, item));
-        holder.getView(R.id.txt_comment).setOnClickListener(new Adapter4CommentClickListener(this, item, position));
+        holder.getView(R.id.txt_pay).setOnClickListener(postage ? new MyOrderAdapter4PayWithPostageListener(this, item) : new MyOrderAdapter4PayAmountListener(this, item));
+        holder.getView(R.id.txt_cancle).setOnClickListener(new MyOrderAdapter4CancelOrderListener(this, position));
+        holder.getView(R.id.txt_apply_cancle).setOnClickListener(new MyOrderAdapter4DrawBackListener(this, item));
+        holder.getView(R.id.txt_ok_shouhuo).setOnClickListener(new MyOrderAdapter4ConfirmReceiptListener(this, position));
+        holder.getView(R.id.txt_wuliu).setOnClickListener(new MyOrderAdapter4ExpressListener(this, item));
+        holder.getView(R.id.txt_danhao).setOnClickListener(new MyOrderAdapter4FillNumListener(this, item));
+        holder.getView(R.id.txt_comment).setOnClickListener(new MyOrderAdapter4CommentClickListener(this, item, position));
     }
 
     void cancelOrder(int position) {
         materialDialog = new MaterialDialog(context);
         materialDialog.setTitle("取消订单").setMessage("确定取消该条订单吗")
-                .setNegativeButton("立即取消", new Adapter4ConfirmDeleteListener(this, position))
-                .setPositiveButton("再想想", new Adapter4DismissDialogListener(this))
+                .setNegativeButton("立即取消", new MyOrderAdapter4ConfirmDeleteListener(this, position))
+                .setPositiveButton("再想想", new MyOrderAdapter4DismissDialogListener(this))
                 .setCanceledOnTouchOutside(true).show();
     }
 
     void deleteOrder(int position) {
-        ApiClient.postWithToken("http://mall.example/app.php?c=PointOrder&a=cancel", MyOrderAdapter.orderParams(orderList.get(position)), new Adapter4DeleteRequestCallback(this, position));
+        ApiClient.postWithToken("http://mall.example/app.php?c=PointOrder&a=cancel", MyOrderAdapter.orderParams(orderList.get(position)), new MyOrderAdapter4DeleteRequestCallback(this, position));
     }
 
     void confirmReceipt(int position) {

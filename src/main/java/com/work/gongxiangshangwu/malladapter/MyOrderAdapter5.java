@@ -20,8 +20,8 @@ import me.drakeet.materialdialog.MaterialDialog;
 public class MyOrderAdapter5 extends CommonAdapter<OrderDetailBean.OrderMsg> {
     Context context;
     List<OrderDetailBean.OrderMsg> orderList;
-    Handler removeHandler = new Adapter5ItemRemovalHandler(this);
-    Handler deleteHandler = new Adapter5ListRefreshHandler(this);
+    Handler removeHandler = new MyOrderAdapter5ItemRemovalHandler(this);
+    Handler deleteHandler = new MyOrderAdapter5ListRefreshHandler(this);
     LoadingDialog loadingDialog;
     MaterialDialog materialDialog;
 
@@ -36,29 +36,29 @@ public class MyOrderAdapter5 extends CommonAdapter<OrderDetailBean.OrderMsg> {
     protected void convert(ViewHolder holder, OrderDetailBean.OrderMsg item, int position) {
         MyOrderAdapter.showStatus(holder, item);
         if ("2".equals(item.status)) MyOrderAdapter.show(holder, R.id.txt_comment, "发货");
-        MyOrderAdapter.bindDetail(holder, item).setOnItemClickListener(new Adapter5OrderDetailItemListener(this, item));
-        holder.getView(R.id.txt_pay).setOnClickListener(new Adapter5PayListener(this, item));
-        holder.getView(R.id.txt_cancle).setOnClickListener(new Adapter5CancelOrderListener(this, position));
-        holder.getView(R.id.txt_apply_cancle).setOnClickListener(new Adapter5DrawBackListener(this, item));
-        holder.getView(R.id.txt_ok_shouhuo).setOnClickListener(new Adapter5ConfirmReceiptListener(this, position));
-        holder.getView(R.id.txt_wuliu).setOnClickListener(new Adapter5FillNumOrderListener(this, item));
-        holder.getView(R.id.txt_danhao).setOnClickListener(new Adapter5FillNumDetailListener(this, item));
-        holder.getView(R.id.txt_comment).setOnClickListener(new Adapter5FillNumListener(this, item));
+        MyOrderAdapter.bindDetail(holder, item).setOnItemClickListener(new MyOrderAdapter5OrderDetailItemListener(this, item));
+        holder.getView(R.id.txt_pay).setOnClickListener(new MyOrderAdapter5PayListener(this, item));
+        holder.getView(R.id.txt_cancle).setOnClickListener(new MyOrderAdapter5CancelOrderListener(this, position));
+        holder.getView(R.id.txt_apply_cancle).setOnClickListener(new MyOrderAdapter5DrawBackListener(this, item));
+        holder.getView(R.id.txt_ok_shouhuo).setOnClickListener(new MyOrderAdapter5ConfirmReceiptListener(this, position));
+        holder.getView(R.id.txt_wuliu).setOnClickListener(new MyOrderAdapter5FillNumOrderListener(this, item));
+        holder.getView(R.id.txt_danhao).setOnClickListener(new MyOrderAdapter5FillNumDetailListener(this, item));
+        holder.getView(R.id.txt_comment).setOnClickListener(new MyOrderAdapter5FillNumListener(this, item));
     }
 
     void cancelOrder(int position) {
         materialDialog = new MaterialDialog(context);
         materialDialog.setTitle("取消订单").setMessage("确定取消该条订单吗")
-                .setNegativeButton("立即取消", new Adapter5ConfirmDeleteListener(this, position))
-                .setPositiveButton("再想想", new Adapter5DismissDialogListener(this))
+                .setNegativeButton("立即取消", new MyOrderAdapter5ConfirmDeleteListener(this, position))
+                .setPositiveButton("再想想", new MyOrderAdapter5DismissDialogListener(this))
                 .setCanceledOnTouchOutside(true).show();
     }
 
     void deleteOrder(int position) {
-        ApiClient.postWithToken("http://api.example/app.php?c=UserShopOrder&a=cancel", MyOrderAdapter.orderParams(orderList.get(position)), new Adapter5RemoveItemRequestCallback(this, position));
+        ApiClient.postWithToken("http://api.example/app.php?c=UserShopOrder&a=cancel", MyOrderAdapter.orderParams(orderList.get(position)), new MyOrderAdapter5RemoveItemRequestCallback(this, position));
     }
 
     void confirmReceipt(int position) {
-        ApiClient.postWithToken("http://api.example/app.php?c=UserShopOrder&a=confirm", MyOrderAdapter.orderParams(orderList.get(position)), new Adapter5DeleteRequestCallback(this, position));
+        ApiClient.postWithToken("http://api.example/app.php?c=UserShopOrder&a=confirm", MyOrderAdapter.orderParams(orderList.get(position)), new MyOrderAdapter5DeleteRequestCallback(this, position));
     }
 }

@@ -101,15 +101,15 @@ public class CommentActivity1 extends BaseActivity {
 
     @Override
     protected void initListener() {
-        cbOne1.setOnClickListener(new Activity1SelectOneClickListener(this));
-        cbTwo2.setOnClickListener(new Activity1TypeTwoClickListener(this));
-        cbThree3.setOnClickListener(new Activity1TypeThreeClickListener(this));
-        cbOne.setOnClickListener(new Activity1StarOneClickListener(this));
-        cbTwo.setOnClickListener(new Activity1StarTwoClickListener(this));
-        cbThree.setOnClickListener(new Activity1StarThreeClickListener(this));
-        cbFour.setOnClickListener(new Activity1StarFourClickListener(this));
-        cbFive.setOnClickListener(new Activity1SelectFiveClickListener(this));
-        findViewById(R.id.btn_ok).setOnClickListener(new Activity1SubmitClickListener(this));
+        cbOne1.setOnClickListener(new CommentActivity1SelectOneClickListener(this));
+        cbTwo2.setOnClickListener(new CommentActivity1TypeTwoClickListener(this));
+        cbThree3.setOnClickListener(new CommentActivity1TypeThreeClickListener(this));
+        cbOne.setOnClickListener(new CommentActivity1StarOneClickListener(this));
+        cbTwo.setOnClickListener(new CommentActivity1StarTwoClickListener(this));
+        cbThree.setOnClickListener(new CommentActivity1StarThreeClickListener(this));
+        cbFour.setOnClickListener(new CommentActivity1StarFourClickListener(this));
+        cbFive.setOnClickListener(new CommentActivity1SelectFiveClickListener(this));
+        findViewById(R.id.btn_ok).setOnClickListener(new CommentActivity1SubmitClickListener(this));
     }
 
 

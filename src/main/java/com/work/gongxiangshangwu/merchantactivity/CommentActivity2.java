@@ -75,7 +75,7 @@ public class CommentActivity2 extends BaseActivity {
         imageAdapter = new ImageAdapter2(R.layout.img_select, imagePaths);
         gridView.setLayoutManager(new GridLayoutManager(this, 3));
         gridView.setAdapter(imageAdapter);
-        imageAdapter.setOnItemChildClickListener(new Activity2ItemChildClickListener(this));
+        imageAdapter.setOnItemChildClickListener(new CommentActivity2ItemChildClickListener(this));
     }
 
     final void submitComment() {
@@ -93,7 +93,7 @@ public class CommentActivity2 extends BaseActivity {
                 }
             }
             ApiClient.postWithNewClient("http://shop.example/app.php?c=KimmyOrder&a=comment", postData,
-                    new Activity2CommentResponseHandler(this));
+                    new CommentActivity2CommentResponseHandler(this));
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(this, "评论提交失败", Toast.LENGTH_SHORT).show();
@@ -102,15 +102,15 @@ public class CommentActivity2 extends BaseActivity {
 
     @Override
     protected void initListener() {
-        cbOne1.setOnClickListener(new Activity2TypeOneClickListener(this));
+        cbOne1.setOnClickListener(new CommentActivity2TypeOneClickListener(this));
         cbTwo2.setOnClickListener(new CommentTypeController(this));
-        cbThree3.setOnClickListener(new Activity2TypeClickListener(this));
-        cbOne.setOnClickListener(new Activity2StarClickListener(this));
-        cbTwo.setOnClickListener(new Activity2StarTwoClickListener(this));
-        cbThree.setOnClickListener(new Activity2StarThreeClickListener(this));
-        cbFour.setOnClickListener(new Activity2StarFourClickListener(this));
-        cbFive.setOnClickListener(new Activity2StarFiveClickListener(this));
-        findViewById(R.id.btn_ok).setOnClickListener(new Activity2SubmitClickListener(this));
+        cbThree3.setOnClickListener(new CommentActivity2TypeClickListener(this));
+        cbOne.setOnClickListener(new CommentActivity2StarClickListener(this));
+        cbTwo.setOnClickListener(new CommentActivity2StarTwoClickListener(this));
+        cbThree.setOnClickListener(new CommentActivity2StarThreeClickListener(this));
+        cbFour.setOnClickListener(new CommentActivity2StarFourClickListener(this));
+        cbFive.setOnClickListener(new CommentActivity2StarFiveClickListener(this));
+        findViewById(R.id.btn_ok).setOnClickListener(new CommentActivity2SubmitClickListener(this));
     }
 
 

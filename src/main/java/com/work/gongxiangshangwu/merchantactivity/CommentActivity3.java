@@ -58,16 +58,16 @@ public class CommentActivity3 extends BaseActivity {
 
     @Override
     protected void initListener() {
-        imageAdapter.setOnItemChildClickListener(new Activity3ItemClickListener(this));
-        cbOne1.setOnClickListener(new Activity3TypeClickListener(this));
-        cbTwo2.setOnClickListener(new Activity3TypeSecondClickListener(this));
-        cbThree3.setOnClickListener(new Activity3TypeThirdClickListener(this));
-        cbOne.setOnClickListener(new Activity3StarOneClickListener(this));
-        cbTwo.setOnClickListener(new Activity3StarTwoClickListener(this));
-        cbThree.setOnClickListener(new Activity3StarThreeClickListener(this));
-        cbFour.setOnClickListener(new Activity4StarFourClickListener(this));
-        cbFive.setOnClickListener(new Activity3StarFiveClickListener(this));
-        findViewById(R.id.btn_ok).setOnClickListener(new Activity3SubmitClickListener(this));
+        imageAdapter.setOnItemChildClickListener(new CommentActivity3ItemClickListener(this));
+        cbOne1.setOnClickListener(new CommentActivity3TypeClickListener(this));
+        cbTwo2.setOnClickListener(new CommentActivity3TypeSecondClickListener(this));
+        cbThree3.setOnClickListener(new CommentActivity3TypeThirdClickListener(this));
+        cbOne.setOnClickListener(new CommentActivity3StarOneClickListener(this));
+        cbTwo.setOnClickListener(new CommentActivity3StarTwoClickListener(this));
+        cbThree.setOnClickListener(new CommentActivity3StarThreeClickListener(this));
+        cbFour.setOnClickListener(new CommentActivity3StarFourClickListener(this));
+        cbFive.setOnClickListener(new CommentActivity3StarFiveClickListener(this));
+        findViewById(R.id.btn_ok).setOnClickListener(new CommentActivity3SubmitClickListener(this));
     }
 
     final void submitComment() {
@@ -99,7 +99,7 @@ public class CommentActivity3 extends BaseActivity {
     }
 
     AsyncHttpResponseHandler commentCallback() {
-        return new Activity3RequestCallback(this);
+        return new CommentActivity3RequestCallback(this);
     }
 
     void showMessage(String msg) {

@@ -11,16 +11,16 @@ public class CommentActivity4 extends CommentActivity3 {
 
     @Override
     protected void initListener() {
-        imageAdapter.setOnItemChildClickListener(new Activity4ItemClickListener(this));
-        cbOne1.setOnClickListener(new Activity4TypeClickListener(this));
+        imageAdapter.setOnItemChildClickListener(new CommentActivity4ItemClickListener(this));
+        cbOne1.setOnClickListener(new CommentActivity4TypeClickListener(this));
         cbTwo2.setOnClickListener(new RatingTwoClickListener(this));
         cbThree3.setOnClickListener(new RatingThreeClickListener(this));
         cbOne.setOnClickListener(new StarOneClickListener(this));
         cbTwo.setOnClickListener(new StarTwoClickListener(this));
         cbThree.setOnClickListener(new StarThreeClickListener(this));
         cbFour.setOnClickListener(new StarFourClickListener(this));
-        cbFive.setOnClickListener(new Activity4StarFiveClickListener(this));
-        findViewById(R.id.btn_ok).setOnClickListener(new Activity4SubmitClickListener(this));
+        cbFive.setOnClickListener(new CommentActivity4StarFiveClickListener(this));
+        findViewById(R.id.btn_ok).setOnClickListener(new CommentActivity4SubmitClickListener(this));
     }
 
     @Override
@@ -35,6 +35,6 @@ public class CommentActivity4 extends CommentActivity3 {
 
     @Override
     AsyncHttpResponseHandler commentCallback() {
-        return new Activity4RequestCallback(this);
+        return new CommentActivity4RequestCallback(this);
     }
 }

@@ -16,7 +16,7 @@ class CommentTypeController implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new Handler().postDelayed(new Activity2TypeSyncRunnable(this), 100);
+        new Handler().postDelayed(new CommentActivity2TypeSyncRunnable(this), 100);
     }
 
     /** 选中第 n 颗星时补齐前面的星并返回 n；取消时清掉后面的星并返回 -1 */

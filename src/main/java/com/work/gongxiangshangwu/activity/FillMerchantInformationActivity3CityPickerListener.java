@@ -1,0 +1,35 @@
+package com.work.gongxiangshangwu.activity;
+
+import com.lljjcoder.Interface.OnCityItemClickListener;
+import com.lljjcoder.bean.CityBean;
+import com.lljjcoder.bean.DistrictBean;
+import com.lljjcoder.bean.ProvinceBean;
+
+/**
+ * Writes the picked province, city and district to the label and, if present, to fillBean.
+ */
+class FillMerchantInformationActivity3CityPickerListener extends OnCityItemClickListener {
+  final FillMerchantInformationActivity3 activity;
+
+  FillMerchantInformationActivity3CityPickerListener(FillMerchantInformationActivity3 activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
+    // The label always updates. The names are stored only when fillBean exists.
+    activity.citySelection.setText(province.getName()+" "+city.getName()+" "+district.getName());
+    if (activity.fillBean!=null) {
+      activity.fillBean.province = province.getName();
+      activity.fillBean.city = city.getName();
+      activity.fillBean.county = district.getName();
+    }
+  }
+
+  /**
+   * Cancelling leaves both the label and fillBean unchanged.
+   */
+  @Override
+  public void onCancel() {
+  }
+}

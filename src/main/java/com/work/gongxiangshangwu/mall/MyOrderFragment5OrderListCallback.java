@@ -1,0 +1,57 @@
+package com.work.gongxiangshangwu.mall;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
+import com.work.gongxiangshangwu.net.ResponseCallback;
+
+import cz.msebera.android.httpclient.Header;
+
+/**
+ * Loads one page of orders into the fragment's shared list.
+ */
+class MyOrderFragment5OrderListCallback extends ResponseCallback<OrderDetailBean> {
+    final MyOrderFragment5 fragment;
+
+    MyOrderFragment5OrderListCallback(MyOrderFragment5 fragment, TypeToken<Response<OrderDetailBean>> typeToken) {
+        super(typeToken);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+        fragment.showMessage(responseString);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Paired with hideLoading in onFinish, so the spinner clears after success and failure
+        // alike.
+        fragment.showLoading();
+    }
+
+    @Override
+    public void onFinish() {
+        super.onFinish();
+        fragment.hideLoading();
+    }
+
+    @Override
+    public void onResponse(int statusCode, Response<OrderDetailBean> response) {
+        if(response.isSuccess()){
+            // Page 1 is a fresh load and replaces the list; later pages append to it.
+            if(1 == fragment.page){
+                fragment.orders.clear();
+            }
+            fragment.orders.addAll(response.getData().list);
+            if (fragment.getActivity() == null) {
+                return;
+            }
+            // The views and adapter are refreshed on the UI thread.
+            fragment.getActivity().runOnUiThread(new MyOrderFragment5RefreshRunnable(this));
+        }else {
+            fragment. showMessage(response.getMsg());
+        }
+    }
+}

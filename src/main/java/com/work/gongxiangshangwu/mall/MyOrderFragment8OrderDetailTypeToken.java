@@ -1,0 +1,16 @@
+package com.work.gongxiangshangwu.mall;
+
+import com.google.gson.reflect.TypeToken;
+import com.work.gongxiangshangwu.bean.Response;
+import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
+
+/**
+ * Subclassing keeps the generic type Response<OrderDetailBean> available to Gson despite erasure.
+ */
+class MyOrderFragment8OrderDetailTypeToken extends TypeToken<Response<OrderDetailBean>> {
+    final MyOrderFragment8 fragment;
+
+    MyOrderFragment8OrderDetailTypeToken(MyOrderFragment8 fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package com.work.gongxiangshangwu.malladapter;
+
+import android.view.View;
+
+import me.drakeet.materialdialog.MaterialDialog;
+
+/**
+ * Adapter4：确认收货点击事件
+ */
+
+class MyOrderAdapter4ConfirmReceiptListener implements View.OnClickListener {
+    final MyOrderAdapter4 adapter;
+    final int position;
+    MyOrderAdapter4ConfirmReceiptListener(MyOrderAdapter4 myOrderAdapter4, int position) {
+        this.adapter = myOrderAdapter4;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each click puts a new dialog in the adapter field. The OK and cancel listeners reach it
+        // later through parent.adapter.
+        adapter.materialDialog = new MaterialDialog(adapter.context);
+        adapter.materialDialog
+                .setTitle("确认收货")
+                .setMessage("确认已收到商品吗?")
+                .setNegativeButton("取消", new MyOrderAdapter4ConfirmReceiptCancelListener(this))
+                .setPositiveButton("确认收货", new MyOrderAdapter4ConfirmReceiptOkListener(this))
+                .setCanceledOnTouchOutside(true).show();
+    }
+}

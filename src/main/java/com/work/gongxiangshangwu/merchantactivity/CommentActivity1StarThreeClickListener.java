@@ -1,0 +1,17 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.view.View;
+
+class CommentActivity1StarThreeClickListener implements View.OnClickListener {
+    final CommentActivity1 activity;
+
+    CommentActivity1StarThreeClickListener(CommentActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int s = CommentTypeController.star(3, activity.cbOne, activity.cbTwo, activity.cbThree, activity.cbFour, activity.cbFive);
+        if (s > 0) activity.score = s;
+    }
+}

@@ -1,0 +1,16 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.view.View;
+
+class CommentActivity1TypeTwoClickListener implements View.OnClickListener {
+    final CommentActivity1 activity;
+
+    CommentActivity1TypeTwoClickListener(CommentActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.grade = CommentTypeController.type(2, activity.cbOne1, activity.cbTwo2, activity.cbThree3);
+    }
+}

@@ -1,0 +1,25 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+class CommentActivity3TypeThirdSyncRunnable implements Runnable {
+    final CommentActivity3TypeThirdClickListener listener;
+
+    CommentActivity3TypeThirdSyncRunnable(CommentActivity3TypeThirdClickListener activity3TypeThirdClickListener) {
+        this.listener = activity3TypeThirdClickListener;
+    }
+
+    @Override
+    public void run() {
+        // Acts as a radio group. If cbThree3 is checked, only it stays checked and score becomes
+        // 3. Otherwise cbOne1 becomes checked.
+        if (this.listener.activity.cbThree3.isChecked()) {
+            this.listener.activity.score = 3;
+            this.listener.activity.cbOne1.setChecked(false);
+            this.listener.activity.cbTwo2.setChecked(false);
+            this.listener.activity.cbThree3.setChecked(true);
+            return;
+        }
+        this.listener.activity.cbOne1.setChecked(true);
+        this.listener.activity.cbTwo2.setChecked(false);
+        this.listener.activity.cbThree3.setChecked(false);
+    }
+}

@@ -1,0 +1,54 @@
+package com.work.gongxiangshangwu.merchantactivity;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class CommentActivity4RequestCallback extends com.loopj.android.http.TextHttpResponseHandler {
+    final CommentActivity4 activity;
+
+    CommentActivity4RequestCallback(CommentActivity4 commentActivity4) {
+        this.activity = commentActivity4;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The loading view shown here is hidden again in e().
+        this.activity.showLoading();
+    }
+
+    @Override
+    public void onFinish() {
+        super.onFinish();
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+        this.activity.showMessage("提交失败，请检查网络后重试");
+    }
+
+    @Override
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String str) {
+        Log.d("osjg", str);
+        try {
+            Log.e("msg", str);
+            JSONObject jSONObject = new JSONObject(str);
+            // optInt returns 0 for a missing or non-numeric "code", so such a reply counts as
+            // success: it shows msg and finishes.
+            int optInt = jSONObject.optInt("code");
+            String optString = jSONObject.optString("msg");
+            if (optInt == 0) {
+                this.activity.showMessage(optString);
+                this.activity.finish();
+            } else {
+                this.activity.showMessage(optString);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            this.activity.showMessage("提交失败，请稍后重试");
+        }
+    }
+}
