@@ -68,7 +68,7 @@ class BrandListResponseHandler extends com.loopj.android.http.TextHttpResponseHa
                 // grid scrolls sideways.
                 GridLayoutManager layoutManager = new GridLayoutManager(this.activity, 2);
                 this.activity.top_recy.addItemDecoration(new RecyclerViewSpacesItemDecoration(0, 5, 0, 5));
-                layoutManager.setOrientation(0);
+                layoutManager.setOrientation(GridLayoutManager.HORIZONTAL);
                 this.activity.top_recy.setLayoutManager(layoutManager);
                 this.activity.top_recy.setAdapter(this.activity.topAdapter);
                 this.activity.topAdapter.setOnItemClickListener(new TopItemClickListener(this));

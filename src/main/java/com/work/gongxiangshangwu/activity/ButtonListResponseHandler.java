@@ -60,8 +60,7 @@ class ButtonListResponseHandler extends com.loopj.android.http.TextHttpResponseH
                 }
                 this.activity.buttonAdapter = new VipbuttonAdapter(this.activity, this.activity.buttonList);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.activity);
-                // Orientation 1 is vertical.
-                layoutManager.setOrientation(1);
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 this.activity.button_recy.setLayoutManager(layoutManager);
                 this.activity.button_recy.setAdapter(this.activity.buttonAdapter);
                 this.activity.buttonAdapter.notifyDataSetChanged();

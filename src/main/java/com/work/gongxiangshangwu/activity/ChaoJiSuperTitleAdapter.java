@@ -41,7 +41,7 @@ class ChaoJiSuperTitleAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         // The indicator line uses the same red as the clipped title text, so the two stay visually
         // matched.
         indicator.setColors(this.activity.getResources().getColor(R.color.red1));

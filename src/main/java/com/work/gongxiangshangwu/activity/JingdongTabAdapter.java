@@ -57,7 +57,7 @@ class JingdongTabAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         // Same red1 colour as the selected tab text in TabTitleStyleListener, so the line and the
         // text match.
         indicator.setColors(controller.activity.getResources().getColor(R.color.red1));

@@ -11,8 +11,7 @@ class MemberStores2BannerCloseListener implements android.view.View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE and 0 is View.VISIBLE: hides bgHead and shows llTop.
-        activity.bgHead.setVisibility(8);
-        activity.llTop.setVisibility(0);
+        activity.bgHead.setVisibility(View.GONE);
+        activity.llTop.setVisibility(View.VISIBLE);
     }
 }

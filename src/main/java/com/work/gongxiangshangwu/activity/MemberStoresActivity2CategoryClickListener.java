@@ -26,7 +26,7 @@ class MemberStoresActivity2CategoryClickListener implements BaseQuickAdapter.OnI
         // Every click builds a new horizontal manager (orientation 0 is HORIZONTAL) and a new
         // adapter. The adapter shares subCatList, which loadSubCategories refills.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.activity.subCatAdapter = new DclassAdapter1(R.layout.dd_1, this.activity.subCatList);
         this.activity.recyclerView2.setLayoutManager(linearLayoutManager);
         this.activity.recyclerView2.setAdapter(this.activity.subCatAdapter);

@@ -25,7 +25,7 @@ class MemberStoresActivity3CategoryClickListener implements BaseQuickAdapter.OnI
         // Each click creates a new horizontal manager (0 is HORIZONTAL) and a new adapter over
         // subCats, which loadSubCats refills.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.activity.subAdapter = new DclassAdapter1(R.layout.dd_1, this.activity.subCats);
         this.activity.recyclerView2.setLayoutManager(linearLayoutManager);
         this.activity.recyclerView2.setAdapter(this.activity.subAdapter);

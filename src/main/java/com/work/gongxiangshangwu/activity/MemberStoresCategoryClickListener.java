@@ -24,8 +24,7 @@ class MemberStoresCategoryClickListener implements com.chad.library.adapter.base
         activity.subCategoryList.addAll(activity.categoryList.get(i).second);
         activity.pendingId = activity.categoryList.get(i).cat_id;
         LinearLayoutManager manager = new LinearLayoutManager(activity.getActivity());
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        manager.setOrientation(0);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // A new adapter is built on every tap, using layout dd_1; the first fill in the category
         // response uses item_fenlie instead.
         activity.subCategoryAdapter = new FenLeiAdapter(R.layout.dd_1, activity.subCategoryList);

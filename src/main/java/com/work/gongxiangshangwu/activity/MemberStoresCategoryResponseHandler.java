@@ -47,7 +47,7 @@ class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
                 // pendingId.
                 activity.subCategoryList.addAll(activity.categoryList.get(0).second);
                 LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(activity.getActivity());
-                linearlayoutmanager.setOrientation(0);
+                linearlayoutmanager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 // Uses layout item_fenlie here, while a category tap rebuilds the adapter with
                 // dd_1.
                 activity.subCategoryAdapter = new FenLeiAdapter(R.layout.item_fenlie, activity.subCategoryList);

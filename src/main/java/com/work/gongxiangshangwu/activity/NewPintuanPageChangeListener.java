@@ -26,7 +26,7 @@ class NewPintuanPageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         // Runs only on API 21 and above. Older devices get no colour change.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A null or empty colour is replaced with "#FF0000" and written back into the bean.
             // Later selections of this page reuse it.
             if (activity.bannerList.get(position).getColor() == null || "".equals(activity.bannerList.get(position).getColor())) {

@@ -85,7 +85,7 @@ class PDDWebViewClient extends WebViewClient {
                             Intent.URI_INTENT_SCHEME);
                     intentNew.addCategory("android.intent.category.BROWSABLE");
                     intentNew.setComponent(null);
-                    if (Build.VERSION.SDK_INT >= 15) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                         intentNew.setSelector(null);
                     }
                     if (activity.getPackageManager().queryIntentActivities(

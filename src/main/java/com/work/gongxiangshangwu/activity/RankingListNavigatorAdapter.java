@@ -45,7 +45,7 @@ class RankingListNavigatorAdapter extends CommonNavigatorAdapter {
 
   @Override public IPagerIndicator getIndicator(Context context) {
     LinePagerIndicator indicator = new LinePagerIndicator(context);
-    indicator.setMode(1);
+    indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
     // The indicator line takes the red1 color resource.
     indicator.setColors(activity.getResources().getColor(R.color.red1));
     return indicator;

@@ -1,6 +1,7 @@
 package com.work.gongxiangshangwu.activity;
 
 import android.util.Log;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.bean.ServiceOutletsBean;
@@ -67,29 +68,28 @@ class ServiceOutletsDetailHandler extends com.loopj.android.http.TextHttpRespons
           // on screen and in the saved region.
           activity.txt_region.setText("地区： " + activity.bean.province + activity.bean.city + activity.bean.county);
           PrefsUtil.putString(activity, "txt_region", activity.bean.province + activity.bean.city + activity.bean.county);
-          // Both is_pay values set the same visibility, so only is_leader decides what is shown. 0
-          // is View.VISIBLE and 8 is View.GONE. A value other than "Y" or "N" leaves visibility
-          // untouched.
+          // Both is_pay values set the same visibility, so only is_leader decides what is shown.
+          // A value other than "Y" or "N" leaves visibility untouched.
           if ("Y".equals(activity.bean.is_pay)) {
             // A leader also gets v_line2 and text_no shown.
             if ("Y".equals(activity.bean.is_leader)) {
-              activity.text_reason.setVisibility(0);
-              activity.v_line2.setVisibility(0);
-              activity.text_no.setVisibility(0);
-              activity.line3.setVisibility(8);
+              activity.text_reason.setVisibility(View.VISIBLE);
+              activity.v_line2.setVisibility(View.VISIBLE);
+              activity.text_no.setVisibility(View.VISIBLE);
+              activity.line3.setVisibility(View.GONE);
             } else if ("N".equals(activity.bean.is_leader)) {
-              activity.text_reason.setVisibility(0);
-              activity.line3.setVisibility(8);
+              activity.text_reason.setVisibility(View.VISIBLE);
+              activity.line3.setVisibility(View.GONE);
             }
           } else if ("N".equals(activity.bean.is_pay)) {
             if ("Y".equals(activity.bean.is_leader)) {
-              activity.text_reason.setVisibility(0);
-              activity.v_line2.setVisibility(0);
-              activity.text_no.setVisibility(0);
-              activity.line3.setVisibility(8);
+              activity.text_reason.setVisibility(View.VISIBLE);
+              activity.v_line2.setVisibility(View.VISIBLE);
+              activity.text_no.setVisibility(View.VISIBLE);
+              activity.line3.setVisibility(View.GONE);
             } else if ("N".equals(activity.bean.is_leader)) {
-              activity.text_reason.setVisibility(0);
-              activity.line3.setVisibility(8);
+              activity.text_reason.setVisibility(View.VISIBLE);
+              activity.line3.setVisibility(View.GONE);
             }
           }
         } else {

@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 class ShareLastIncomeToggleListener implements CompoundButton.OnCheckedChangeListener {
@@ -11,12 +12,11 @@ class ShareLastIncomeToggleListener implements CompoundButton.OnCheckedChangeLis
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        // 0 is View.VISIBLE and 8 is View.GONE, so unchecking removes the text from the layout
-        // entirely.
+        // Unchecking removes the text from the layout entirely.
         if (isChecked) {
-            this.activity.txtLastShouyi.setVisibility(0);
+            this.activity.txtLastShouyi.setVisibility(View.VISIBLE);
         } else {
-            this.activity.txtLastShouyi.setVisibility(8);
+            this.activity.txtLastShouyi.setVisibility(View.GONE);
         }
     }
 }

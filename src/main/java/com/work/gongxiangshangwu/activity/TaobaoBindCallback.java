@@ -23,7 +23,7 @@ class TaobaoBindCallback implements Callback {
       this.activity.runOnUiThread(new Runnable() {
          @Override
          public void run() {
-            Toast.makeText(TaobaoBindCallback.this.activity, "绑定淘宝账号失败", 1).show();
+            Toast.makeText(TaobaoBindCallback.this.activity, "绑定淘宝账号失败", Toast.LENGTH_LONG).show();
          }
       });
    }
@@ -43,7 +43,7 @@ class TaobaoBindCallback implements Callback {
             this.activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                  Toast.makeText(TaobaoBindCallback.this.activity, "绑定淘宝账号失败", 1).show();
+                  Toast.makeText(TaobaoBindCallback.this.activity, "绑定淘宝账号失败", Toast.LENGTH_LONG).show();
                }
             });
          }

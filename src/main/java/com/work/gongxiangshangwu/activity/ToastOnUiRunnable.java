@@ -13,8 +13,7 @@ class ToastOnUiRunnable implements Runnable {
 
    public void run() {
       TaobaoLoginCallback loginCallback = this.owner;
-      // Duration 1 is Toast.LENGTH_LONG. The message comes straight from the login failure
-      // callback.
-      Toast.makeText(loginCallback.activity, this.message, 1).show();
+      // The message comes straight from the login failure callback.
+      Toast.makeText(loginCallback.activity, this.message, Toast.LENGTH_LONG).show();
    }
 }

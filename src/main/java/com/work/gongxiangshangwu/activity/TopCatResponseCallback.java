@@ -80,7 +80,7 @@ class TopCatResponseCallback extends com.work.gongxiangshangwu.net.ResponseCallb
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(Color.RED);
                 return indicator;
             }

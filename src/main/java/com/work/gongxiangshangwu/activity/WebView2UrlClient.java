@@ -34,7 +34,7 @@ class WebView2UrlClient extends WebViewClient {
                     Intent parseUri = Intent.parseUri(str, 1);
                     parseUri.addCategory("android.intent.category.BROWSABLE");
                     parseUri.setComponent(null);
-                    if (Build.VERSION.SDK_INT >= 15) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                         parseUri.setSelector(null);
                     }
                     if (this.activity.getPackageManager().queryIntentActivities(parseUri, 0).size() > 0) {

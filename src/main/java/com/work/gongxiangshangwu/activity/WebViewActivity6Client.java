@@ -74,7 +74,7 @@ class WebViewActivity6Client extends WebViewClient {
                         // Clearing the component and the selector stops the link from naming an
                         // exact target; setSelector exists from API 15.
                         parseUri.setComponent(null);
-                        if (Build.VERSION.SDK_INT >= 15) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                             parseUri.setSelector(null);
                         }
                         // When no activity matches, true is still returned, so nothing loads.
@@ -89,8 +89,7 @@ class WebViewActivity6Client extends WebViewClient {
                 if (!str.startsWith("http")) {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                        // 0x30000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP.
-                        intent.setFlags(805306368);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         this.activity.startActivity(intent);
                         webView.goBack();
                         if (str.contains("pinduoduo")) {

@@ -54,7 +54,7 @@ public class AttributeItemAtapter extends RecyclerView.Adapter<AttributeItemAtap
             this.valueRecycler = (RecyclerView) view.findViewById(R.id.recyclerView_1);
             // The layout manager and adapter set here are replaced on every bind.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(AttributeItemAtapter.this.context);
-            linearLayoutManager.setOrientation(0);
+            linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             this.valueRecycler.setLayoutManager(linearLayoutManager);
             AttributeItemAtapter.this.attributeAdapter = new AttributeAdapter(R.layout.item_attribute, AttributeItemAtapter.this.valueList);
             this.valueRecycler.setAdapter(AttributeItemAtapter.this.attributeAdapter);
@@ -81,7 +81,7 @@ public class AttributeItemAtapter extends RecyclerView.Adapter<AttributeItemAtap
         // Every row's input starts with the same defaultValue.
         holder.colorEdit.setText(this.defaultValue);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         holder.valueRecycler.setLayoutManager(linearLayoutManager);
         // Each bind replaces the attributeAdapter field. Afterwards it points only at the newest
         // row's adapter, which reads its own copy of that row's values.

@@ -1,5 +1,7 @@
 package com.work.gongxiangshangwu.fragments;
 
+import android.view.View;
+
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.bean.BannerBean;
@@ -22,8 +24,8 @@ class BannerResponseCallback extends ResponseCallback<BannerBean> {
             this.fragment.bannerList.addAll(response.getData().getList());
             // Hide the ll_tm section when there is nothing to show
             if (this.fragment.bannerList.size() <= 0) {
-                // 8 is View.GONE, so the section also gives up its layout space.
-                this.fragment.headerView.findViewById(R.id.ll_tm).setVisibility(8);
+                // The section also gives up its layout space.
+                this.fragment.headerView.findViewById(R.id.ll_tm).setVisibility(View.GONE);
             }
             this.fragment.bannerAdapter.notifyDataSetChanged();
             return;

@@ -11,6 +11,6 @@ class BindFailToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(bindCallback.fragment.context, "绑定淘宝账号失败", 1).show();
+        Toast.makeText(bindCallback.fragment.context, "绑定淘宝账号失败", Toast.LENGTH_LONG).show();
     }
 }

@@ -21,8 +21,8 @@ class CityPickerListener2 implements com.zaaach.citypicker.adapter.f_2 {
 
     @Override
     public void a() {
-        // The toast text means "selection cancelled"; 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(fragment.context, "取消选择", 0).show();
+        // The toast text means "selection cancelled".
+        Toast.makeText(fragment.context, "取消选择", Toast.LENGTH_SHORT).show();
     }
 
     @Override

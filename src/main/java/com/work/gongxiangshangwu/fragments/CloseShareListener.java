@@ -12,7 +12,7 @@ class CloseShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.viewZz.setVisibility(8);
-        fragment.llShare.setVisibility(8);
+        fragment.viewZz.setVisibility(View.GONE);
+        fragment.llShare.setVisibility(View.GONE);
     }
 }

@@ -41,7 +41,7 @@ class CommuitityTabAdapter extends CommonNavigatorAdapter {
   @Override
   public IPagerIndicator getIndicator(Context context) {
     LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-    linePagerIndicator.setMode(1);
+    linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
     // Draws the line indicator in the white color resource.
     linePagerIndicator.setColors(fragment.getResources().getColor(R.color.white));
     return linePagerIndicator;

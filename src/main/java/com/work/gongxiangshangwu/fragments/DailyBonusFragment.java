@@ -115,7 +115,7 @@ public class DailyBonusFragment extends BaseLazyFragment {
         ApiClient.request("http://api.example/app.php?c=UserSign&a=getContinuousDay", params, new ContinuousSignHandler(this));
     }
 
-    @OnClick({2131231326, 2131232433, 2131231642, 2131232432, 2131232376, 2131232474, 2131232437, 2131232380})
+    @OnClick({R.id.img_back, R.id.txt_qdone, R.id.ll_info, R.id.txt_qd, R.id.txt_gw, R.id.txt_tuijian, R.id.txt_record, R.id.txt_info})
     public void onViewClicked(View view) {
         // Both sign-in buttons, txt_qd and txt_qdone, trigger the same request. An id with no case
         // here does nothing.

@@ -41,7 +41,7 @@ class HomeTabsNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         // The indicator uses the same white as the clipped title text.
         indicator.setColors(fragment.getResources().getColor(R.color.white));
         return indicator;

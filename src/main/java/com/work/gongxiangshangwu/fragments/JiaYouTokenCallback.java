@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -44,9 +45,8 @@ class JiaYouTokenCallback extends com.loopj.android.http.TextHttpResponseHandler
                     JSONObject result = data.getJSONObject("result");
                     String token = result.getString("token");
                     fragment.extraText = token;
-                    // Mode 0 is Context.MODE_PRIVATE; the token is stored under "jytoken" in the
-                    // "STOREINFO" file.
-                    SharedPreferences xjpfsp = fragment.context.getSharedPreferences("STOREINFO", 0);
+                    // The token is stored under "jytoken" in the "STOREINFO" file.
+                    SharedPreferences xjpfsp = fragment.context.getSharedPreferences("STOREINFO", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = xjpfsp.edit();
                     editor.putString("jytoken", token);
                     // commit() writes synchronously before returning.

@@ -50,7 +50,7 @@ class OauthWebViewClient extends WebViewClient {
                     Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                     intent.addCategory("android.intent.category.BROWSABLE");
                     intent.setComponent(null);
-                    if (Build.VERSION.SDK_INT >= 15) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                         // 表示该Intent只有拥有BROWSABLE的activity才可以响应
                         intent.setSelector(null);
                     }

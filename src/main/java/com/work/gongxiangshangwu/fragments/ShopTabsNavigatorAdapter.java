@@ -44,7 +44,7 @@ class ShopTabsNavigatorAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context)
     {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
         // The indicator uses the same colour as the clipped title text.
         indicator.setColors(Color.parseColor("#FFD71C"));
         return indicator;

@@ -18,11 +18,11 @@ class TaoBaoScrollListener extends android.support.v7.widget.RecyclerView.OnScro
 		super.onScrolled(recyclerview, i, j);
 		int status = ScreenUtils.getScreenHeight(fragment.getActivity());
 		// The top button shows once the list has scrolled half a screen height, e.g. 960 px on a
-		// 1920 px screen. 8 is View.GONE.
+		// 1920 px screen.
 		if (fragment.getScrollHeight() >= status / 2) {
 			fragment.rightIcon.setVisibility(View.VISIBLE);
 		} else {
-			fragment.rightIcon.setVisibility(8);
+			fragment.rightIcon.setVisibility(View.GONE);
 		}
 		Log.d("TAG", (new StringBuilder()).append("\u9AD8\u5EA6\u4E3A:").append(fragment.getScrollHeight()).toString());
 	}

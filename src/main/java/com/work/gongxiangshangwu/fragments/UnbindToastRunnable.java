@@ -11,6 +11,6 @@ class UnbindToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(login.bindAccountCallback.fragment.context, "取消绑定", 1).show();
+        Toast.makeText(login.bindAccountCallback.fragment.context, "取消绑定", Toast.LENGTH_LONG).show();
     }
 }

@@ -53,7 +53,7 @@ class WebViewFragment2Client extends WebViewClient {
                     // Component and selector are cleared so the page cannot name an exact target;
                     // only browsable handlers match.
                     intent.setComponent(null);
-                    if (Build.VERSION.SDK_INT >= 15) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                         intent.setSelector(null);
                     }
                     // With no matching activity, the URL is still consumed and nothing opens.
@@ -73,7 +73,7 @@ class WebViewFragment2Client extends WebViewClient {
                     Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     intent3.addCategory("android.intent.category.BROWSABLE");
                     intent3.setComponent(null);
-                    intent3.setFlags(805306368);
+                    intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.fragment.startActivity(intent3);
                     view.goBack();
                     if (url.contains("pinduoduo")) {

@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.mall;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -25,8 +26,8 @@ class AddressItemClickListener implements MultiItemTypeAdapter.OnItemClickListen
     // throws.
     bundle.putSerializable("address", (Serializable)this.activity.addressList.get(position));
     intent.putExtras(bundle);
-    // -1 is Activity.RESULT_OK, which the calling screen receives with the intent.
-    this.activity.setResult(-1, intent);
+    // The calling screen receives RESULT_OK with the intent.
+    this.activity.setResult(Activity.RESULT_OK, intent);
     this.activity.finish();
   }
 

@@ -22,7 +22,7 @@ class MallOrderExpressClickListener implements View.OnClickListener {
         if ("7".equals(this.order.status)
                 ? (this.order.refund_express_number == null || this.order.refund_express_number.equals(""))
                 : (this.order.express_number == null || this.order.express_number.equals(""))) {
-            Toast.makeText(this.adapter.mContext, "暂无物流信息,请耐心等待！", 1).show();
+            Toast.makeText(this.adapter.mContext, "暂无物流信息,请耐心等待！", Toast.LENGTH_LONG).show();
             return;
         }
         Intent intent = new Intent(this.adapter.mContext, ExpressActivity.class);

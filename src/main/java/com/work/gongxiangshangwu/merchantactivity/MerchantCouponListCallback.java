@@ -1,6 +1,7 @@
 package com.work.gongxiangshangwu.merchantactivity;
 
 import android.util.Log;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.work.gongxiangshangwu.R;
@@ -29,9 +30,9 @@ class MerchantCouponListCallback extends com.loopj.android.http.TextHttpResponse
                 // them.
                 this.activity.voucherList.addAll(((MerchantNewBean) (new Gson()).fromJson(result.getJSONObject("data").toString(), MerchantNewBean.class)).list);
                 if (this.activity.voucherList.size() > 0) {
-                    // 0 is View.VISIBLE. This code only ever shows the section, so an empty result
+                    // This code only ever shows the section, so an empty result
                     // leaves it as laid out.
-                    this.activity.findViewById(R.id.ll_djq).setVisibility(0);
+                    this.activity.findViewById(R.id.ll_djq).setVisibility(View.VISIBLE);
                 }
 
                 this.activity.voucherAdapter.notifyDataSetChanged();

@@ -50,7 +50,7 @@ class RechargeResponseHandler extends com.loopj.android.http.TextHttpResponseHan
                     (new Thread(((Runnable) (obj)))).start();
                 }
             } else {
-                Toast.makeText(activity, "", 0).show();
+                Toast.makeText(activity, "", Toast.LENGTH_SHORT).show();
             }
         } catch (JSONException jsonexception) {
 

@@ -34,7 +34,7 @@ class OrderallToastCallback extends com.loopj.android.http.TextHttpResponseHandl
             // logged.
             if ("0".equals(jsonobject.getString("code")) && fragment.getActivity() != null) {
                 fragment.loadOrders("");
-                Toast.makeText(fragment.getActivity(), jsonobject.getString("msg"), 0).show();
+                Toast.makeText(fragment.getActivity(), jsonobject.getString("msg"), Toast.LENGTH_SHORT).show();
             }
         } catch (JSONException jsonexception) {
             jsonexception.printStackTrace();

@@ -13,7 +13,7 @@ class LoginFailureToast implements Runnable {
 
     @Override
     public void run() {
-        // Duration 1 is Toast.LENGTH_LONG, and the message is the login failure text.
-        Toast.makeText(owner.activity, message, 1).show();
+        // The message is the login failure text.
+        Toast.makeText(owner.activity, message, Toast.LENGTH_LONG).show();
     }
 }
