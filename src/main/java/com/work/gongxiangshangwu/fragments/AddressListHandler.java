@@ -58,11 +58,11 @@ class AddressListHandler extends TextHttpResponseHandler {
                     AddressBean bean = gson1.fromJson(array1.getJSONObject(i).toString(), AddressBean.class);
                     if (bean != null && !opened) {
                         // Only the first non-null address starts a WebViewActivity.
-                        Intent intent4 = new Intent(fragment.context, WebViewActivity.class);
-                        intent4.putExtra("title", "淘金盲盒");
+                        Intent intent = new Intent(fragment.context, WebViewActivity.class);
+                        intent.putExtra("title", "淘金盲盒");
                         // The token comes from preferences and is empty when none is stored.
-                        intent4.putExtra("url", "https://app-host.example/manghe/?token=" + PrefsUtil.getString(fragment.context, "token", "") + "&address_id=" + bean.id);
-                        fragment.startActivity(intent4);
+                        intent.putExtra("url", "https://app-host.example/manghe/?token=" + PrefsUtil.getString(fragment.context, "token", "") + "&address_id=" + bean.id);
+                        fragment.startActivity(intent);
                         opened = true;
                     }
                 }

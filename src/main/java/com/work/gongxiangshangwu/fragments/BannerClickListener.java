@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.work.gongxiangshangwu.activity.PddTheamActivity;
-import com.work.gongxiangshangwu.bean.BannerBean;
 import com.zhouwei.mzbanner.MZBannerView;
 
 class BannerClickListener implements MZBannerView.a_2 {
@@ -18,8 +17,8 @@ class BannerClickListener implements MZBannerView.a_2 {
         Bundle bundle = new Bundle();
         // Index i must address bannerList directly; BannerResponseCallback2 adds image URLs in the
         // same order.
-        bundle.putString("id", ((BannerBean) fragment.bannerList.get(i)).getId());
-        bundle.putString("name", ((BannerBean) fragment.bannerList.get(i)).name);
+        bundle.putString("id", fragment.bannerList.get(i).getId());
+        bundle.putString("name", fragment.bannerList.get(i).name);
         fragment.openActivity(PddTheamActivity.class, bundle);
 
     }

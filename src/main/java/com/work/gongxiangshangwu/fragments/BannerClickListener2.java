@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.fragments;
 import android.content.Intent;
 
 import com.work.gongxiangshangwu.activity.WebViewActivity;
-import com.work.gongxiangshangwu.bean.BannerBean;
 import com.youth.banner.listener.OnBannerListener;
 
 class BannerClickListener2 implements OnBannerListener {
@@ -15,14 +14,14 @@ class BannerClickListener2 implements OnBannerListener {
 
     @Override
     public void OnBannerClick(int position) {
-        if ("8".equals(((BannerBean) fragment.bannerList.get(position)).getType())) {
-            if ("".equals(((BannerBean) fragment.bannerList.get(position)).getHref())){
+        if ("8".equals(fragment.bannerList.get(position).getType())) {
+            if ("".equals(fragment.bannerList.get(position).getHref())){
                 return;
             }else {
-                if (((BannerBean) fragment.bannerList.get(position)).getHref() != null) {
+                if (fragment.bannerList.get(position).getHref() != null) {
                     Intent intent = new Intent(fragment.context, WebViewActivity.class);
-                    intent.putExtra("title", ((BannerBean) fragment.bannerList.get(position)).getTitle());
-                    intent.putExtra("url", ((BannerBean) fragment.bannerList.get(position)).getHref());
+                    intent.putExtra("title", fragment.bannerList.get(position).getTitle());
+                    intent.putExtra("url", fragment.bannerList.get(position).getHref());
                     fragment.startActivity(intent);
                 }
             }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.activity.TMgxswShuangShiyiActivity;
-import com.work.gongxiangshangwu.bean.BannerBean;
 
  /**
   * Opens TMgxswShuangShiyiActivity for the tapped banner entry. The position indexes bannerList
@@ -21,8 +20,8 @@ import com.work.gongxiangshangwu.bean.BannerBean;
      @Override
      public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         Bundle bundle = new Bundle();
-        bundle.putString("title", ((BannerBean) this.fragment.bannerList.get(i)).taobao_activity_name);
-        bundle.putString("material_id", ((BannerBean) this.fragment.bannerList.get(i)).tb_activity_id);
+        bundle.putString("title", this.fragment.bannerList.get(i).taobao_activity_name);
+        bundle.putString("material_id", this.fragment.bannerList.get(i).tb_activity_id);
         this.fragment.openActivity(TMgxswShuangShiyiActivity.class, bundle);
     }
 }

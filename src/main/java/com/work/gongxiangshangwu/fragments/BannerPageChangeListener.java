@@ -37,7 +37,7 @@ class BannerPageChangeListener implements ViewPager.OnPageChangeListener {
             // the rest of this block.
             fragment.headerBgImage.getDrawable().setTint(Color.parseColor(fragment.bannerList.get(position).getColor()));
             PrefsUtil.putString(fragment.context, "color", fragment.bannerList.get(position).getColor());
-            fragment.refreshLayout.a(Color.parseColor(fragment.bannerList.get(position).getColor()), -1);
+            fragment.refreshLayout.a(Color.parseColor(fragment.bannerList.get(position).getColor()), Color.WHITE);
             MessageEvent messageEvent = new MessageEvent(fragment.bannerList.get(position).getColor());
             org.greenrobot.eventbus.EventBus.getDefault().post(messageEvent);
         }

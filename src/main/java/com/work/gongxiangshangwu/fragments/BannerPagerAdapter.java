@@ -27,12 +27,12 @@ class BannerPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((View) fragment.pagerViews.get(position));
+        container.removeView(fragment.pagerViews.get(position));
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        container.addView((View) fragment.pagerViews.get(position));
+        container.addView(fragment.pagerViews.get(position));
         return fragment.pagerViews.get(position);
     }
 }

@@ -30,7 +30,7 @@ class BannerResponseCallback2 extends ResponseCallback<BannerBean> {
             fragment.bannerList.addAll(response.getData().theme_list);
             final List<String> data = new ArrayList<String>();
             for (int i = 0; i < fragment.bannerList.size(); ++i) {
-                data.add(((BannerBean) fragment.bannerList.get(i)).image_url);
+                data.add(fragment.bannerList.get(i).image_url);
             }
             // An empty theme list hides the banner view instead of starting it with no pages.
             if (fragment.bannerList.size() <= 0) {

@@ -27,8 +27,8 @@ class BannerResponseHandler2 extends ResponseCallback<BannerBean> {
 
             List<String> strings = new ArrayList<>();
             for (int i =0;i<fragment.bannerList.size();i++){
-                strings.add("http://app.example"+((BannerBean) fragment.bannerList.get(i)).getImg());
-                if ("15".equals(((BannerBean) fragment.bannerList.get(i)).getId())){
+                strings.add("http://app.example"+fragment.bannerList.get(i).getImg());
+                if ("15".equals(fragment.bannerList.get(i).getId())){
                     PrefsUtil.getInt(fragment.context, "hongbao", 0);
                 }
             }

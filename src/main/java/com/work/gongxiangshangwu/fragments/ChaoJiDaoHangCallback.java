@@ -17,9 +17,9 @@ class ChaoJiDaoHangCallback extends TextHttpResponseHandler {
     final ChaoJiDaoHangFragment fragment;
     final String payType;
 
-    ChaoJiDaoHangCallback(ChaoJiDaoHangFragment chaoJiDaoHangFragment, String str) {
+    ChaoJiDaoHangCallback(ChaoJiDaoHangFragment chaoJiDaoHangFragment, String payType) {
         this.fragment = chaoJiDaoHangFragment;
-        this.payType = str;
+        this.payType = payType;
     }
 
     @Override

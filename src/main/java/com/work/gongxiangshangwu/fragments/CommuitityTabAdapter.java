@@ -30,8 +30,7 @@ class CommuitityTabAdapter extends CommonNavigatorAdapter {
     CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
     commonPagerTitleView.setContentView(R.layout.item_text2);
     TextView textView = (TextView) commonPagerTitleView.findViewById(R.id.txt_cat);
-    // The cast requires every titles entry to be a CharSequence.
-    textView.setText((CharSequence) fragment.titles.get(i));
+    textView.setText(fragment.titles.get(i));
     commonPagerTitleView.setOnPagerTitleChangeListener(new TabTitleColorListener(this, textView));
     // The index i is captured now, so a tab click selects viewpager page i.
     commonPagerTitleView.setOnClickListener(new TabTitleClickListener(this, i));

@@ -28,7 +28,7 @@ class HaoDanListCallback extends com.loopj.android.http.TextHttpResponseHandler 
     }
 
      @Override
-     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
+     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             if ("1".equals(jSONObject.getString("code"))) {
@@ -36,8 +36,8 @@ class HaoDanListCallback extends com.loopj.android.http.TextHttpResponseHandler 
                 // A reply lacking data throws before this clear, so the previous list stays on
                 // screen.
                 this.fragment.haoDanList.clear();
-                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                    this.fragment.haoDanList.add(new Gson().fromJson(jSONArray.getJSONObject(i2).toString(), HaoDanBean.class));
+                for (int i = 0; i < jSONArray.length(); i++) {
+                    this.fragment.haoDanList.add(new Gson().fromJson(jSONArray.getJSONObject(i).toString(), HaoDanBean.class));
                 }
                 // A single notify after the loop redraws the whole list once.
                 this.fragment.haoDanAdapter.notifyDataSetChanged();
@@ -50,6 +50,6 @@ class HaoDanListCallback extends com.loopj.android.http.TextHttpResponseHandler 
     }
 
      @Override
-     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 }

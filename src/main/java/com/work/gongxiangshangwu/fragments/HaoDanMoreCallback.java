@@ -29,20 +29,20 @@ import org.json.JSONObject;
     }
 
      @Override
-     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // Failed requests surface the throwable's message as a toast.
         this.fragment.showToast(throwable.getMessage());
     }
 
      @Override
-     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
+     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             // Only code "1" appends. Any other code is dropped silently.
             if ("1".equals(jSONObject.getString("code"))) {
                 JSONArray jSONArray = jSONObject.getJSONArray("data");
-                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                    this.fragment.moreHaoDanList.add(new Gson().fromJson(jSONArray.getJSONObject(i2).toString(), HaoDanBean.class));
+                for (int i = 0; i < jSONArray.length(); i++) {
+                    this.fragment.moreHaoDanList.add(new Gson().fromJson(jSONArray.getJSONObject(i).toString(), HaoDanBean.class));
                 }
                 this.fragment.moreHaoDanAdapter.notifyDataSetChanged();
             }

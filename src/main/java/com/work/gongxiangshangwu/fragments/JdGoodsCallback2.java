@@ -49,16 +49,16 @@ class JdGoodsCallback2  implements Callback {
 
         // Runs on an OkHttp worker thread; the list backs the adapter, so it changes on the main
         // thread, through the handler.
-        String string = response.body().string();
-        fragment.handler.post(() -> showGoods(string));
+        String json = response.body().string();
+        fragment.handler.post(() -> showGoods(json));
     }
 
-    private void showGoods(String string) {
-        Log.d("dsfasdf",string);
+    private void showGoods(String json) {
+        Log.d("dsfasdf",json);
 
         try
         {
-            JSONObject jsonObject = new JSONObject(string);
+            JSONObject jsonObject = new JSONObject(json);
             // Page 1 replaces the list; later pages append to it.
             if (fragment.page == 1)
             {

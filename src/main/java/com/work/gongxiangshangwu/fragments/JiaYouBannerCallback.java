@@ -25,7 +25,7 @@ class JiaYouBannerCallback extends ResponseCallback<BannerBean> {
      * Failures are ignored, and the banner stays as it was.
      */
     @Override
-    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
 

@@ -15,16 +15,16 @@ class JiaYouItemClickListener implements JiayoulistAdapter.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(View view, String string, int position) {
-        // string selects the action: "jy" opens station details, "dh" starts navigation, and any
+    public void onItemClick(View view, String type, int position) {
+        // type selects the action: "jy" opens station details, "dh" starts navigation, and any
         // other value does nothing.
-        if (string.equals("jy")) {
+        if (type.equals("jy")) {
             Intent intent = new Intent(fragment.context, JiayoumsgActivity.class);
             intent.putExtra("id", fragment.gasStations.get(position).gas_id);
             intent.putExtra("address", fragment.gasStations.get(position).gasaddress);
             intent.putExtra("img", fragment.gasStations.get(position).gaslogosmall);
             fragment.startActivity(intent);
-        } else if (string.equals("dh")) {
+        } else if (type.equals("dh")) {
             // Latitude and longitude are stored in AppConfig for the navigation dialog's click
             // listeners to read.
             AppConfig.pendingShareTitle = fragment.gasStations.get(position).gasaddreslatitude;

@@ -27,7 +27,7 @@ class JiaYouListCallback extends com.loopj.android.http.TextHttpResponseHandler 
     }
 
     @Override
-    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         if (fragment.page > 1) {
             fragment.page--;
         }
@@ -46,10 +46,10 @@ class JiaYouListCallback extends com.loopj.android.http.TextHttpResponseHandler 
     }
 
     @Override
-    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String str) {
-        Log.d("hsgdg", str);
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String responseString) {
+        Log.d("hsgdg", responseString);
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(responseString);
             // 请求码
             if ("0".equals(jsonObject.getString("code"))) {
                 JSONObject data = jsonObject.getJSONObject("data");

@@ -21,9 +21,9 @@ class JiaYouStationCallback extends ResponseCallback<StationListBean> {
     }
 
     @Override
-    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // The failure body text is shown as the toast.
-        fragment.showToast(str);
+        fragment.showToast(responseString);
         if (fragment.pageNo == 1) {
             fragment.refreshLayout.finishRefresh();
         } else {

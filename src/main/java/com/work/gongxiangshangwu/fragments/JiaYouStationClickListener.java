@@ -12,7 +12,7 @@ class JiaYouStationClickListener implements JiayoulistAdapter2.OnItemClickListen
     }
 
     @Override
-    public void onItemClick(View view, String string, int position) {
+    public void onItemClick(View view, String type, int position) {
         // position indexes fragment.stations, which must be the same list the adapter shows.
         fragment.openStation(fragment.stations.get(position).stationId);
     }

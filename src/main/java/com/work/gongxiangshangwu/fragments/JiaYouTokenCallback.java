@@ -18,8 +18,8 @@ class JiaYouTokenCallback extends com.loopj.android.http.TextHttpResponseHandler
     }
 
     @Override
-    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
-        Log.d("dsfasdf", String.valueOf(str));
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        Log.d("dsfasdf", String.valueOf(responseString));
     }
 
     @Override
@@ -33,9 +33,9 @@ class JiaYouTokenCallback extends com.loopj.android.http.TextHttpResponseHandler
     }
 
     @Override
-    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String str) {
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(responseString);
             // 请求码
             if ("0".equals(jsonObject.getString("code"))) {
                 JSONObject data = jsonObject.getJSONObject("data");

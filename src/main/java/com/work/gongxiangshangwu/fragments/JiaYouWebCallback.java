@@ -19,15 +19,15 @@ class JiaYouWebCallback extends com.loopj.android.http.TextHttpResponseHandler {
     }
 
     @Override
-    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String str, Throwable throwable) {
-        Log.d("urll", String.valueOf(str));
+    public void onFailure(int code, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        Log.d("urll", String.valueOf(responseString));
     }
 
     @Override
-    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String str) {
-        Log.d("urll", str);
+    public void onSuccess(int code, cz.msebera.android.httpclient.Header[] headers, String responseString) {
+        Log.d("urll", responseString);
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(responseString);
             int ret = jsonObject.getInt("ret");
             // Only ret 0 opens a page; any other value, or a parse error, shows nothing.
             if (ret == 0) {

@@ -16,12 +16,12 @@ class KindItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent1 = new Intent(fragment.getActivity(), ShopshangPActivity.class);
-        intent1.putExtra("title", "商品");
+        Intent intent = new Intent(fragment.getActivity(), ShopshangPActivity.class);
+        intent.putExtra("title", "商品");
         // "index" carries the selected tab's view id, not a position.
-        intent1.putExtra("index", fragment.selectedTab.getId());
+        intent.putExtra("index", fragment.selectedTab.getId());
         // position indexes the child list of the page currently shown.
-        intent1.putExtra("name", fragment.currentSubList.get(position).getName());
-        fragment.startActivity(intent1);
+        intent.putExtra("name", fragment.currentSubList.get(position).getName());
+        fragment.startActivity(intent);
     }
 }

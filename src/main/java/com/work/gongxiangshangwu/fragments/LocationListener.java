@@ -21,17 +21,17 @@ class LocationListener implements AMapLocationListener
         if (location.getErrorCode() != 0) {
             return;
         }
-        final Double w = location.getLongitude();
-        final Double j = location.getLatitude();
-        fragment.addressLine = String.valueOf(w);
-        fragment.addressDetail = String.valueOf(j);
-        AppConfig.latitude = j;
-        AppConfig.longitude = w;
-        Log.e("jwd", fragment.addressLine + "--" + fragment.addressDetail);
+        final Double longitude = location.getLongitude();
+        final Double latitude = location.getLatitude();
+        fragment.longitudeText = String.valueOf(longitude);
+        fragment.latitudeText = String.valueOf(latitude);
+        AppConfig.latitude = latitude;
+        AppConfig.longitude = longitude;
+        Log.e("jwd", fragment.longitudeText + "--" + fragment.latitudeText);
         // isLocating flips to false after the first accepted fix, so updateAddress runs once per
         // locating session.
         if (fragment.isLocating) {
-            fragment.updateAddress(new double[] { j, w });
+            fragment.updateAddress(new double[] { latitude, longitude });
             fragment.isLocating = !fragment.isLocating;
         }
         // Every accepted fix resets to page 1 and reloads the merchant list.

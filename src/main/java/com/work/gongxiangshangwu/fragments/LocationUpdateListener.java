@@ -17,11 +17,11 @@ import com.amap.api.location.AMapLocationListener;
         if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
             return;
         }
-        Double valueOf = Double.valueOf(aMapLocation.getLongitude());
-        Double valueOf2 = Double.valueOf(aMapLocation.getLatitude());
+        Double longitude = Double.valueOf(aMapLocation.getLongitude());
+        Double latitude = Double.valueOf(aMapLocation.getLatitude());
         // Both coordinates are stored before onLocationObtained runs, so it sees them as a pair.
-        this.fragment.longitude = valueOf;
-        this.fragment.latitude = valueOf2;
+        this.fragment.longitude = longitude;
+        this.fragment.latitude = latitude;
         this.fragment.onLocationObtained();
     }
 }

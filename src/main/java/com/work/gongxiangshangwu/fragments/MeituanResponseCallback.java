@@ -15,9 +15,9 @@ import org.json.JSONObject;
       */
      final String type;
 
-     MeituanResponseCallback(HomeFirstFragment homeFirstFragment, String str) {
+     MeituanResponseCallback(HomeFirstFragment homeFirstFragment, String type) {
         this.fragment = homeFirstFragment;
-        this.type = str;
+        this.type = type;
     }
 
      @Override
@@ -40,9 +40,7 @@ import org.json.JSONObject;
             // reply also matches.
             if ("0".equals(jSONObject.getString("code"))) {
                 Intent intent = new Intent(this.fragment.context, WebViewActivity.class);
-                String str = "title";
-                String str2 = "1".equals(this.type) ? "美团外卖" : "美团团购";
-                intent.putExtra(str, str2);
+                intent.putExtra("title", "1".equals(this.type) ? "美团外卖" : "美团团购");
                 // Here data is the URL string itself, not an object holding it.
                 intent.putExtra("url", jSONObject.getString("data"));
                 this.fragment.startActivity(intent);

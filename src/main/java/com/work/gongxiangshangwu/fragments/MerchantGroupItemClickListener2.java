@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.work.gongxiangshangwu.merchantactivity.MerchantlistActivity;
-import com.work.gongxiangshangwu.merchantbean.MerchantGroupbean;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 /**
@@ -24,8 +23,8 @@ class MerchantGroupItemClickListener2 implements MultiItemTypeAdapter.OnItemClic
                 MerchantlistActivity.class);
         // position indexes groupList directly, so the adapter rows must follow groupList order
         // with no offset.
-        intent.putExtra("title", ((MerchantGroupbean) fragment.groupList.get(position)).name);
-        intent.putExtra("groupid", ((MerchantGroupbean) fragment.groupList.get(position)).cat_id);
+        intent.putExtra("title", fragment.groupList.get(position).name);
+        intent.putExtra("groupid", fragment.groupList.get(position).cat_id);
         fragment.startActivity(intent);
     }
 

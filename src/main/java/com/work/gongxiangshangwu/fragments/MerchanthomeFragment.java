@@ -33,6 +33,7 @@ import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.utils.StickHeaderDecoration;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -211,9 +212,9 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
         // 设置图片加载器
         banner.setImageLoader(new MerchantBannerImageLoader(this));
         //设置banner样式
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         //设置指示器位置
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         //设置轮播时间
         banner.setDelayTime(5000);
         banner.start();

@@ -71,7 +71,7 @@ public class MerchanthomeFragment1 extends BaseLazyFragment implements View.OnCl
      * Default city, which the picker shows as the located city until the field is replaced.
      */
     String city = "南京市";
-    String province, addressLine, addressDetail;
+    String province, longitudeText, latitudeText;
     SmartRefreshLayout refreshLayout;
     RadioGroup pageGroup;
     //声明定位回调监听器

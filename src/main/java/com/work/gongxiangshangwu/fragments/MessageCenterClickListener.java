@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.work.gongxiangshangwu.activity.ThisAperclassActivity;
-import com.work.gongxiangshangwu.bean.MessageCenterBean;
 
  class MessageCenterClickListener implements View.OnClickListener {
      final HomeFirstFragment fragment;
@@ -19,10 +18,10 @@ import com.work.gongxiangshangwu.bean.MessageCenterBean;
         if (this.fragment.messageList.size() > 0) {
             Intent intent = new Intent(this.fragment.context, ThisAperclassActivity.class);
             // Entry after the current position, wrapping around to the first one
-            intent.putExtra("title", ((MessageCenterBean.MessageCenterChildBean) this.fragment.messageList.get(this.fragment.messageMarquee.getCurrentPosition() == this.fragment.messageList.size() - 1 ? 0 : this.fragment.messageMarquee.getCurrentPosition() + 1)).getTitle());
+            intent.putExtra("title", this.fragment.messageList.get(this.fragment.messageMarquee.getCurrentPosition() == this.fragment.messageList.size() - 1 ? 0 : this.fragment.messageMarquee.getCurrentPosition() + 1).getTitle());
             // article_id uses the same wrapped index as title, so both extras describe one entry.
             // With three messages, position 2 opens entry 0 and position 1 opens entry 2.
-            intent.putExtra("article_id", ((MessageCenterBean.MessageCenterChildBean) this.fragment.messageList.get(this.fragment.messageMarquee.getCurrentPosition() == this.fragment.messageList.size() - 1 ? 0 : this.fragment.messageMarquee.getCurrentPosition() + 1)).getArticle_id());
+            intent.putExtra("article_id", this.fragment.messageList.get(this.fragment.messageMarquee.getCurrentPosition() == this.fragment.messageList.size() - 1 ? 0 : this.fragment.messageMarquee.getCurrentPosition() + 1).getArticle_id());
             this.fragment.startActivity(intent);
         }
     }

@@ -85,7 +85,7 @@ class PddCouponCallback extends com.loopj.android.http.TextHttpResponseHandler
 
 
                 JSONObject pinduoduo = new JSONObject(responseString).getJSONObject("data").getJSONObject("goods_details");
-                Intent intent1 = new Intent(fragment.context, GXSWDialogActivity.class);
+                Intent intent = new Intent(fragment.context, GXSWDialogActivity.class);
 
                 Gson gson = new Gson();
 
@@ -115,13 +115,13 @@ class PddCouponCallback extends com.loopj.android.http.TextHttpResponseHandler
                 // changes as well.
                 PDDBean goods = gson.fromJson(pinduoduo.toString().replace("goods_gallery_urls", "imagss"), PDDBean.class);
                 b.putSerializable("goods", goods);
-                intent1.putExtra("goods", b);
-                intent1.putExtra("pic", pinduoduo.getString("goods_thumbnail_url"));
-                intent1.putExtra("title", pinduoduo.getString("goods_name"));
-                intent1.putExtra("commission","");
+                intent.putExtra("goods", b);
+                intent.putExtra("pic", pinduoduo.getString("goods_thumbnail_url"));
+                intent.putExtra("title", pinduoduo.getString("goods_name"));
+                intent.putExtra("commission","");
 
-                intent1.putExtra("type","pdd");
-                fragment.startActivity(intent1);
+                intent.putExtra("type","pdd");
+                fragment.startActivity(intent);
             }
 
         } catch (JSONException e)

@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.fragments;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.work.gongxiangshangwu.bean.NEWBaritem;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 class PddFragment1BarClickListener implements MultiItemTypeAdapter.OnItemClickListener {
@@ -16,8 +15,7 @@ class PddFragment1BarClickListener implements MultiItemTypeAdapter.OnItemClickLi
 
     @Override
     public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-        // The cast assumes every iconItems entry is a NEWBaritem.
-        pddFragment1.categoryFilter = ((NEWBaritem) pddFragment1.iconItems.get(position)).pdd_id;
+        pddFragment1.categoryFilter = pddFragment1.iconItems.get(position).pdd_id;
         // Filter and sort are set before refreshLayout.i() so anything it starts sees the new
         // category.
         pddFragment1.defaultSort = "1";

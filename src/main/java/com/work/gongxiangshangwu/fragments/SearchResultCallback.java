@@ -85,10 +85,7 @@ class SearchResultCallback extends com.loopj.android.http.TextHttpResponseHandle
 
 
                     Bundle b=new Bundle();
-                    String temp   = keyword;
-
-
-                    String content = temp.substring(temp.indexOf("【") + 1, temp.lastIndexOf("】"));
+                    String content = keyword.substring(keyword.indexOf("【") + 1, keyword.lastIndexOf("】"));
 
                     b.putString("content",content);
                     b.putInt("type",0);

@@ -25,7 +25,7 @@ class ShareClickListener3 implements View.OnClickListener {
                                 params, new ShareNumCallback3(this));
         String imgUrl = "";
         if(fragment.imageUrls.size() > 0) {
-            imgUrl = (String) fragment.imageUrls.get(0);
+            imgUrl = fragment.imageUrls.get(0);
         }
         if(!imgUrl.startsWith("http")) {
             imgUrl = "http://app-host.example" + imgUrl.replace("\"", "")

@@ -25,7 +25,7 @@ class ShareClickListener4 implements View.OnClickListener {
                                 params, new ShareNumCallback4(this));
         String imgUrl = "";
         if(fragment.imageUrls.size() > 0) {
-            imgUrl = (String) fragment.imageUrls.get(0);
+            imgUrl = fragment.imageUrls.get(0);
         }
         if(!imgUrl.startsWith("http")) {
             imgUrl = "http://app-host.example" + imgUrl.replace("\"", "")

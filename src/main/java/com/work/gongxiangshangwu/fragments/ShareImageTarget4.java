@@ -17,8 +17,8 @@ class ShareImageTarget4 extends com.bumptech.glide.request.target.SimpleTarget<B
 
     final ShareClickListener4 listener;
 
-    ShareImageTarget4(final ShareClickListener4 fragment) {
-        listener = fragment;
+    ShareImageTarget4(final ShareClickListener4 listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -24,12 +24,12 @@ class ShareImagesRunnable implements Runnable {
     final List imagePaths;
     final List extraItems;
 
-    ShareImagesRunnable(final CommuitityFragment commuitityFragment, final int i,
-                        final List list, final List list2) {
+    ShareImagesRunnable(final CommuitityFragment commuitityFragment, final int shareType,
+                        final List imagePaths, final List extraItems) {
         fragment = commuitityFragment;
-        shareType = i;
-        imagePaths = list;
-        extraItems = list2;
+        this.shareType = shareType;
+        this.imagePaths = imagePaths;
+        this.extraItems = extraItems;
     }
 
     @Override

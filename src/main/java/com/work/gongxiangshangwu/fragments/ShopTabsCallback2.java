@@ -15,6 +15,7 @@ import com.work.gongxiangshangwu.bean.ShopTabsChildBean;
 import com.work.gongxiangshangwu.bean.SubListByParentChildBean;
 import com.work.gongxiangshangwu.net.ResponseCallback;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +68,7 @@ class ShopTabsCallback2 extends ResponseCallback<ShopTabsBean> {
                 fragment.kindViews.add(scrollView);
                 Banner banner = (Banner) scrollView.findViewById(R.id.kind_banner);
                 banner.setImageLoader(new KindBannerImageLoader(this));
-                banner.setBannerStyle(1);
+                banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 banner.setIndicatorGravity(7);//指示器位置
                 List bannerDataList = new ArrayList();
                 bannerDataList.add(new BannerBean(tabsBeans.get(j).getIcon()));
@@ -112,7 +113,7 @@ class ShopTabsCallback2 extends ResponseCallback<ShopTabsBean> {
                 // Each tab's banner list holds exactly one BannerBean, built from the tab icon, so
                 // this yields one image path.
                 for (int j = 0; j < fragment.currentBannerData.size(); j++) {
-                    imagePathList.add(((BannerBean) fragment.currentBannerData.get( j)).getImg());
+                    imagePathList.add(fragment.currentBannerData.get( j).getImg());
                 }
                 fragment.currentBanner.update(imagePathList);
                 fragment.currentBanner.startAutoPlay();

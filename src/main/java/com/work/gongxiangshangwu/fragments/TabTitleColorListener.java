@@ -17,11 +17,11 @@ class TabTitleColorListener implements CommonPagerTitleView.OnPagerTitleChangeLi
    * Enter and leave progress is ignored, so the color changes only on select and deselect.
    */
   @Override
-  public void onEnter(int i, int i2, float v, boolean b) {
+  public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
   }
 
   @Override
-  public void onLeave(int i, int i2, float v, boolean b) {
+  public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
   }
 
   TabTitleColorListener(CommuitityTabAdapter adapter, TextView textView) {
@@ -30,12 +30,12 @@ class TabTitleColorListener implements CommonPagerTitleView.OnPagerTitleChangeLi
   }
 
   @Override
-  public void onSelected(int i, int i2) {
+  public void onSelected(int index, int totalCount) {
     textView.setTextColor(adapter.fragment.getResources().getColor(R.color.red1));
   }
 
   @Override
-  public void onDeselected(int i, int i2) {
+  public void onDeselected(int index, int totalCount) {
     textView.setTextColor(adapter.fragment.getResources().getColor(R.color.col_999));
   }
 }

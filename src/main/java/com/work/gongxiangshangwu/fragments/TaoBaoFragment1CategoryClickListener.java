@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.fragments;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.work.gongxiangshangwu.bean.NEWBaritem;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 class TaoBaoFragment1CategoryClickListener implements MultiItemTypeAdapter.OnItemClickListener {
@@ -17,7 +16,7 @@ class TaoBaoFragment1CategoryClickListener implements MultiItemTypeAdapter.OnIte
 	public void onItemClick(View view, RecyclerView.ViewHolder viewholder, int i) {
 		// The bar item name becomes the search keyword. minId "1" makes the next goods load
 		// replace the list.
-		fragment.keyword = ((NEWBaritem) fragment.barItems.get(i)).name;
+		fragment.keyword = fragment.barItems.get(i).name;
 		fragment.minId = "1";
 		fragment.refreshLayout.i();
 	}

@@ -23,7 +23,7 @@ class TaoBaoItemClickListener implements android.widget.AdapterView.OnItemClickL
 			// row stays marked.
 			if (fragment.subCategoryAdapter.getSelectedView() != null) {
 				fragment.subCategoryAdapter.getSelectedView().setTextColor(fragment.getResources().getColor(R.color.black));
-				fragment.subCategoryAdapter.setSelectedView((TextView) null);
+				fragment.subCategoryAdapter.setSelectedView(null);
 			}
 			if (fragment.selectedView != null) {
 				fragment.selectedView.setTextColor(fragment.getResources().getColor(R.color.black));

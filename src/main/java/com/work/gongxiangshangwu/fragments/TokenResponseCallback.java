@@ -20,8 +20,8 @@ import org.json.JSONObject;
             // A missing ret, data or token throws and is only logged, so onTokenObtained is not
             // called.
             if (jSONObject.getInt("ret") == 0) {
-                String string = jSONObject.getJSONObject("data").getString("token");
-                this.fragment.onTokenObtained(string);
+                String token = jSONObject.getJSONObject("data").getString("token");
+                this.fragment.onTokenObtained(token);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -48,7 +48,7 @@ class WebViewFragmentClient extends WebViewClient {
         try {
             if (url.startsWith("intent://")) {
                 try {
-                    Intent intent = Intent.parseUri(url, 1);
+                    Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                     intent.addCategory("android.intent.category.BROWSABLE");
                     // Component and selector are cleared so the page cannot name an exact target;
                     // only browsable handlers match.
@@ -70,11 +70,11 @@ class WebViewFragmentClient extends WebViewClient {
             // page.
             if (!url.startsWith("http")) {
                 try {
-                    Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    intent3.addCategory("android.intent.category.BROWSABLE");
-                    intent3.setComponent(null);
-                    intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    this.fragment.startActivity(intent3);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    intent.addCategory("android.intent.category.BROWSABLE");
+                    intent.setComponent(null);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    this.fragment.startActivity(intent);
                     view.goBack();
                     if (url.contains("pinduoduo")) {
                         // pinduoduo links also trigger the fragment's finish hook.
@@ -84,10 +84,10 @@ class WebViewFragmentClient extends WebViewClient {
                     e2.printStackTrace();
                     // If the first launch fails, it is retried once without the extra flags.
                     try {
-                        Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                        intent2.addCategory("android.intent.category.BROWSABLE");
-                        intent2.setComponent(null);
-                        this.fragment.startActivity(intent2);
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                        intent.addCategory("android.intent.category.BROWSABLE");
+                        intent.setComponent(null);
+                        this.fragment.startActivity(intent);
                         view.goBack();
                         if (url.contains("pinduoduo")) {
                             this.fragment.onFinishHook();

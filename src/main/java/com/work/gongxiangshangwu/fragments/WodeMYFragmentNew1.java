@@ -38,6 +38,7 @@ import com.work.gongxiangshangwu.util.NetworkUtils;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 import com.work.gongxiangshangwu.widget.CircleImageView;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public class WodeMYFragmentNew1 extends BaseLazyFragment {
         ButterKnife.bind(this, rootView);
         banner = (Banner) rootView.findViewById(R.id.main_banner);
         banner.setImageLoader(new BannerImageLoader2(this));
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         banner.setIndicatorGravity(7);
         banner.setOnBannerListener(new BannerClickListener2(this));
         banner.setDelayTime(5000);
