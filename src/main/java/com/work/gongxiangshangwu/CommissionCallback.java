@@ -27,11 +27,11 @@ class CommissionCallback extends com.loopj.android.http.TextHttpResponseHandler 
             jsonObject = new JSONObject(res);
             // Any nonzero code is treated as an expired login and opens WelActivity.
             if (0 == jsonObject.optInt("code")) {
-                JSONObject obj = jsonObject.getJSONObject("data");
+                JSONObject data = jsonObject.getJSONObject("data");
                 // getInt truncates a decimal, so 12.5 is stored as 12. A missing field throws, and
                 // nothing is saved.
                 PrefsUtil.putInt(activity, "rate",
-                        obj.getInt("commission_rate"));
+                        data.getInt("commission_rate"));
             } else {
                 ToastUtil.showShort(activity, "登录信息已过期");
                 activity.openActivity(WelActivity.class);

@@ -12,21 +12,21 @@ import com.bumptech.glide.module.GlideModule;
 
 public class MyGlideModule implements GlideModule {
     @Override
-    public void applyOptions(Context paramContext, GlideBuilder
-            paramGlideBuilder) {
-        paramGlideBuilder.setMemoryCache(new LruResourceCache(20971520));
+    public void applyOptions(Context context, GlideBuilder
+            builder) {
+        builder.setMemoryCache(new LruResourceCache(20971520));
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            paramGlideBuilder
-                    .setDiskCache(new ExternalCacheDiskCacheFactory(paramContext, "sampleshopImg",
+            builder
+                    .setDiskCache(new ExternalCacheDiskCacheFactory(context, "sampleshopImg",
                             20971520));
         } else {
-            paramGlideBuilder.setDiskCache(new InternalCacheDiskCacheFactory(paramContext,
+            builder.setDiskCache(new InternalCacheDiskCacheFactory(context,
                     "sampleshopImg", 20971520));
         }
     }
 
     @Override
     public void registerComponents(Context
-                                           paramContext, Glide paramGlide) {
+                                           context, Glide glide) {
     }
 }

@@ -19,7 +19,7 @@ class NewRedpacketCallback extends com.loopj.android.http.TextHttpResponseHandle
     public void onStart() {
         super.onStart();
 
-        // Paired with hideLoading in e().
+        // Paired with hideLoading in onFinish().
         activity.showLoading();
     }
 

@@ -33,7 +33,7 @@ class PddGoodsCallback extends com.loopj.android.http.TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with hideLoading in e().
+        // Paired with hideLoading in onFinish().
         activity.showLoading();
     }
 

@@ -26,8 +26,8 @@ class ReceiveRedpacketCallback extends
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(res);
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            String isReceive = jsonObject2.getString("is_receive");
+            JSONObject data = jsonObject.getJSONObject("data");
+            String isReceive = data.getString("is_receive");
             // Only "N" shows the banner. Any other value skips straight to the next ad.
             if ("N".equals(isReceive)) {
                 // The banner gets a one-element list holding only the ad at position.

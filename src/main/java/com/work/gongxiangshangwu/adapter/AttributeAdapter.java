@@ -31,14 +31,13 @@ public class AttributeAdapter extends BaseQuickAdapter<AttributeBean.AttributeBe
         // The listener is replaced first, so restoring the item's own checked state also sets the
         // text colour.
         final CompoundButton.OnCheckedChangeListener listener = new CheckedChangeListener(this, checkbox);
-        final AttributeBean.AttributeBeanvaluelist bound = item;
         checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    checkedItems.add(bound);
+                    checkedItems.add(item);
                 } else {
-                    checkedItems.remove(bound);
+                    checkedItems.remove(item);
                 }
                 listener.onCheckedChanged(buttonView, isChecked);
             }

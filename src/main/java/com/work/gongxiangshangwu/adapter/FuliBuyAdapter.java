@@ -22,13 +22,13 @@ public class FuliBuyAdapter extends BaseQuickAdapter<ShopMallGoodsBean, BaseView
     @Override
     protected void convert(BaseViewHolder holder, ShopMallGoodsBean item) {
         ImageView img = holder.getView(R.id.image);
-        String str ;
+        String imageUrl ;
         if(item.img.contains("http")){
-            str=item.img;
+            imageUrl=item.img;
         }else{
-            str="http://shop.example"+item.img;
+            imageUrl="http://shop.example"+item.img;
         }
-        Glide.with(mContext).load(str).error(R.mipmap.app_icon).dontAnimate().into(img);
+        Glide.with(mContext).load(imageUrl).error(R.mipmap.app_icon).dontAnimate().into(img);
         TextView title_child=holder.getView(R.id.title_child);
         title_child.setText(item.goods_name);
         holder.setText(R.id.tx2,"¥"+item.price);

@@ -107,11 +107,11 @@ public class GuoydlistAdapter extends RecyclerView.Adapter {
         Long time = Long.valueOf(cl.getTimeInMillis());
 
         // Countdown to a fixed end time (epoch milliseconds)
-        Long time2= 1607788800000l;
-        Long time3= time2-Long.valueOf(currentTimeText());
+        Long endTime= 1607788800000l;
+        Long remainingTime= endTime-Long.valueOf(currentTimeText());
 
         Log.e("time",currentTimeText()+"");
-        holder.countdown.start(time3);
+        holder.countdown.start(remainingTime);
         holder.itemView.setOnClickListener(new GuoydlistItemClickListener(this,i));
     }
     public String currentTimeText() {

@@ -24,11 +24,11 @@ public class ISKUAtapter extends BaseQuickAdapter<ISKUBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, ISKUBean item) {
         helper.setText(R.id.The_selected, item.sku_zh);
-        EditText hint= (EditText) helper.getView(R.id.price);
+        EditText priceEdit= (EditText) helper.getView(R.id.price);
 
-        hint.setHint(item.price);
-        EditText hinta= (EditText) helper.getView(R.id.inventory);
-        hinta.setHint(item.inventory);
+        priceEdit.setHint(item.price);
+        EditText inventoryEdit= (EditText) helper.getView(R.id.inventory);
+        inventoryEdit.setHint(item.inventory);
         ImageView imge= (ImageView) helper.getView(R.id.The_selected_image);
 
         // Glide is tied to the adapter's context, so loads follow that context's lifecycle.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.Paint;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -191,15 +191,14 @@ public class InviteAdapter extends RecyclerView.Adapter implements View.OnClickL
 
             int width = matrix.getWidth();
             int height = matrix.getHeight();
-            // Row-major layout: pixel (x, y) sits at y * width + x. Set modules are opaque black,
-            // all others opaque white.
+            // Row-major layout: pixel (x, y) sits at y * width + x.
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
                     if (matrix.get(x, y)) {
-                        pixels[y * width + x] = 0xff000000;
+                        pixels[y * width + x] = Color.BLACK;
                     } else {
-                        pixels[y * width + x] = 0xffffffff;
+                        pixels[y * width + x] = Color.WHITE;
                     }
                 }
             }
@@ -242,13 +241,13 @@ public class InviteAdapter extends RecyclerView.Adapter implements View.OnClickL
                     try {
                         Canvas canvas = new Canvas(resultBitmap);
                         canvas.drawBitmap(back, new Rect(0, 0, bWidth, bHeight),
-                                new Rect(0, 0, bWidth, bHeight), (Paint) null);
+                                new Rect(0, 0, bWidth, bHeight), null);
                         canvas.scale(scaleSize, scaleSize, bWidth / 2, bHeight / 2);
 
                         // In unscaled coordinates the QR is centred horizontally, with its top at
                         // bHeight / 2 + 11 + fHeight. The canvas scale then moves this position
                         // about the centre.
-                        canvas.drawBitmap(front, (bWidth - fWidth) / 2, (bHeight) / 2 + 11 + fHeight, (Paint) null);
+                        canvas.drawBitmap(front, (bWidth - fWidth) / 2, (bHeight) / 2 + 11 + fHeight, null);
                         canvas.save(Canvas.ALL_SAVE_FLAG);
                         canvas.restore();
 

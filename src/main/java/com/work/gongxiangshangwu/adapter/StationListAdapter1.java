@@ -22,8 +22,8 @@ public class StationListAdapter1 extends BaseQuickAdapter<StationListBean.Item, 
 
     @Override
     protected void convert(BaseViewHolder helper, StationListBean.Item item) {
-        // Fields are filled only when f is not a CZPrepaidOrderActivity; otherwise the row keeps
-        // whatever its layout or a reused row already holds.
+        // Fields are filled only when mContext is not a CZPrepaidOrderActivity; otherwise the row
+        // keeps whatever its layout or a reused row already holds.
         if(!(mContext instanceof CZPrepaidOrderActivity)){
             helper.setText(R.id.order_num,"订单号："+item.order_num);
             helper.setText(R.id.price,"+"+item.price);

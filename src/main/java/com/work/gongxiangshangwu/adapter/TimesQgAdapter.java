@@ -32,22 +32,22 @@ public class TimesQgAdapter extends CommonAdapter<String> {
     @Override
     protected void convert(ViewHolder viewHolder, String item, int position) {
         viewHolder.setText(R.id.txt_time, item);
-        int date = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         // Only the hour before ':' is used, e.g. "09:00" gives "09", then "9"; "00" is kept as is
         // and parses to 0.
-        String ditem = item.split(":")[0];
-        if (ditem.startsWith("0") && !ditem.startsWith("00"))
-            ditem = ditem.replace("0", "");
-        int itime = Integer.valueOf(ditem);
+        String hourText = item.split(":")[0];
+        if (hourText.startsWith("0") && !hourText.startsWith("00"))
+            hourText = hourText.replace("0", "");
+        int slotHour = Integer.valueOf(hourText);
         TextView txt_status = viewHolder.getView(R.id.txt_status);
         TextView txt_time = viewHolder.getView(R.id.txt_time);
 
         // At 14 o'clock, slots up to 12 read 已开抢, 13 and 14 read 正在开抢, and 15 or later read 即将开抢.
-        if ((date - 2) >= itime) {// 已开抢（开抢时间已过两小时及以上）
+        if ((currentHour - 2) >= slotHour) {// 已开抢（开抢时间已过两小时及以上）
             viewHolder.setText(R.id.txt_status, "已开抢");
             txt_status.setTextColor(mContext.getResources().getColor(R.color.light1_gray));
             txt_time.setTextColor(mContext.getResources().getColor(R.color.light1_gray));
-        } else if (itime > date) {//即将开抢
+        } else if (slotHour > currentHour) {//即将开抢
             viewHolder.setText(R.id.txt_status, "即将开抢");
             txt_status.setTextColor(mContext.getResources().getColor(R.color.light1_gray));
             txt_time.setTextColor(mContext.getResources().getColor(R.color.light1_gray));

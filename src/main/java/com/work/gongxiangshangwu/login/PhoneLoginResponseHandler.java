@@ -52,9 +52,9 @@ class PhoneLoginResponseHandler extends TextHttpResponseHandler {
             if (code == 0) {
                 // getJSONObject throws when data is absent, so that case ends in the catch with
                 // nothing stored.
-                JSONObject object = jsonObject.getJSONObject("data");
-                String uid = object.optString("uid");
-                String token = object.optString("token");
+                JSONObject data = jsonObject.getJSONObject("data");
+                String uid = data.optString("uid");
+                String token = data.optString("token");
 
                 // The token is kept both in userManager and in prefs. uid and the "is" flag go
                 // only to prefs.

@@ -9,7 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows progress from d() until e(). On code "0" it shows the server msg and closes the screen.
+ * Shows progress from onStart() until onFinish(). On code "0" it shows the server msg and closes
+ * the screen.
  */
 class RegisterResponseHandler extends AsyncHttpResponseHandler {
 

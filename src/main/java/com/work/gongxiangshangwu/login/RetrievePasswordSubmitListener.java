@@ -17,7 +17,7 @@ class RetrievePasswordSubmitListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         String mobile = activity.getInputText(activity.et_one);
         String code = activity.getInputText(activity.et_two);
         String pwd = activity.getInputText(activity.et_three);

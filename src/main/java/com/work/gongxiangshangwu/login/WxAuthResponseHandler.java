@@ -44,8 +44,8 @@ class WxAuthResponseHandler extends TextHttpResponseHandler {
         } else {
 
             try {
-                // getString throws when openid or access_token is absent, so either gap ends in
-                // the same failure toast.
+                // getString throws when openid or access_token is absent, so either missing field
+                // ends in the same failure toast.
                 JSONObject jsonobj = new JSONObject(responseString);
                 String openId = jsonobj.getString("openid");
                 String access_token = jsonobj.getString("access_token");

@@ -35,8 +35,8 @@ public class ApiClient {
             e.printStackTrace();
         }
         client.setTimeout(41 * 1000);
-        SSLSocketFactory settings = SSLSocketFactory.getSocketFactory();
-        client.setSSLSocketFactory(settings);
+        SSLSocketFactory sslSocketFactory = SSLSocketFactory.getSocketFactory();
+        client.setSSLSocketFactory(sslSocketFactory);
     }
 
     /**

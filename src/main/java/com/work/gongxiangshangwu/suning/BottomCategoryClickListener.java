@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.work.gongxiangshangwu.snadapter.SnhometopAdapter;
-import com.work.gongxiangshangwu.snbean.Suhomebean;
 
 /**
  * 顶部分类2点击事件（后N个分类）
@@ -24,8 +23,8 @@ class BottomCategoryClickListener implements SnhometopAdapter.OnItemClickListene
     @Override
     public void onItemClick(View view, String s, int position) {
         Intent intent = new Intent(parent.activity, SuningGoodlistActivity.class);
-        intent.putExtra("id", ((Suhomebean) parent.activity.categoryList.subList(3, parent.activity.categoryList.size()).get(position)).sn_cat_id);
-        intent.putExtra("title", ((Suhomebean) parent.activity.categoryList.subList(3, parent.activity.categoryList.size()).get(position)).name);
+        intent.putExtra("id", parent.activity.categoryList.subList(3, parent.activity.categoryList.size()).get(position).sn_cat_id);
+        intent.putExtra("title", parent.activity.categoryList.subList(3, parent.activity.categoryList.size()).get(position).name);
         // Uses the same endpoint as the top grid; only id and title differ.
         intent.putExtra("url", "/app.php?c=Suning&a=getCommissionGoodsList");
         parent.activity.startActivity(intent);

@@ -145,23 +145,23 @@ public class SnGoodmsgActivity extends BaseActivity {
     class DetailHandler extends TextHttpResponseHandler {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String s) {
-            JSONObject d;
+            JSONObject data;
             try {
-                d = new JSONObject(s).optJSONObject("data");
+                data = new JSONObject(s).optJSONObject("data");
             } catch (Exception e) {
                 showToast("商品详情加载失败");
                 return;
             }
-            if (d == null) return;
-            titleTv.setText(d.optString("commodityName"));
-            title_share_tv.setText(d.optString("commodityName"));
-            priceTv.setText("¥" + d.optString("commodityPrice"));
-            price_share_tv.setText("¥" + d.optString("commodityPrice"));
-            afterCouponTv.setText(d.optString("snPrice"));
-            after_coupon_share_tv.setText(d.optString("snPrice"));
-            storeNameTv.setText(d.optString("supplierName"));
-            storeSoldNum.setText("月销" + d.optString("monthSales"));
-            Glide.with(SnGoodmsgActivity.this).load(d.optString("pictureUrl")).into(iv);
+            if (data == null) return;
+            titleTv.setText(data.optString("commodityName"));
+            title_share_tv.setText(data.optString("commodityName"));
+            priceTv.setText("¥" + data.optString("commodityPrice"));
+            price_share_tv.setText("¥" + data.optString("commodityPrice"));
+            afterCouponTv.setText(data.optString("snPrice"));
+            after_coupon_share_tv.setText(data.optString("snPrice"));
+            storeNameTv.setText(data.optString("supplierName"));
+            storeSoldNum.setText("月销" + data.optString("monthSales"));
+            Glide.with(SnGoodmsgActivity.this).load(data.optString("pictureUrl")).into(iv);
         }
 
         @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.work.gongxiangshangwu.snadapter.SnhometopAdapter;
-import com.work.gongxiangshangwu.snbean.Suhomebean;
 
 /**
  * 顶部分类1点击事件（前3个分类）
@@ -24,8 +23,8 @@ class TopCategoryClickListener implements SnhometopAdapter.OnItemClickListener {
     @Override
     public void onItemClick(View view, String s, int position) {
         Intent intent = new Intent(parent.activity, SuningGoodlistActivity.class);
-        intent.putExtra("id", ((Suhomebean) parent.activity.categoryList.subList(0, 3).get(position)).sn_cat_id);
-        intent.putExtra("title", ((Suhomebean) parent.activity.categoryList.subList(0, 3).get(position)).name);
+        intent.putExtra("id", parent.activity.categoryList.subList(0, 3).get(position).sn_cat_id);
+        intent.putExtra("title", parent.activity.categoryList.subList(0, 3).get(position).name);
         // Both category grids open the goods list with this same endpoint.
         intent.putExtra("url", "/app.php?c=Suning&a=getCommissionGoodsList");
         parent.activity.startActivity(intent);

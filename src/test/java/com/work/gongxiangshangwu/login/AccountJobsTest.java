@@ -25,6 +25,7 @@ import android.support.v7.widget.RecyclerView;
 import backend.BackendServer;
 
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.work.gongxiangshangwu.Backend;
 import com.work.gongxiangshangwu.MainActivity;
@@ -153,7 +154,7 @@ public class AccountJobsTest {
                 .putExtra("_mmessage_sdkVersion", sdkVersion)
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
-                .putExtra("_wxapi_command_type", 1);
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH);
     }
 
     private static JSONObject userMsg(String token) throws Exception {

@@ -159,9 +159,8 @@ public class MallRulesTest {
         assertShown(detail, R.id.txt_pay, R.id.txt_cancle);
         tap(detail.txtCancle);
         Backend.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即取消");
-        ShopMallOrderDetailActivity shown = detail;
-        Backend.waitFor(shown::isFinishing);
-        assertTrue(shown.isFinishing());
+        Backend.waitFor(detail::isFinishing);
+        assertTrue(detail.isFinishing());
         assertEquals(1, orders(token).length());
         assertEquals(paid, orders(token).getJSONObject(0).getString("order_id"));
     }
