@@ -44,9 +44,8 @@ public class ASYAddSjhdAxticity extends BaseActivity {
     RecyclerView mSelectedImageRv;
 
     ArrayList<Uri> selectedImages = new ArrayList<>();
-    /** The grid shows an add cell first, then itemList, which is imageList itself. */
+    /** The grid shows an add cell first, then imageList. */
     List<Image> imageList = new ArrayList<>();
-    List<Image> itemList = imageList;
     ArrayList<String> imageUrls = new ArrayList<>();
     BaseAdapter adapter;
 
@@ -120,12 +119,12 @@ public class ASYAddSjhdAxticity extends BaseActivity {
     class GridAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return itemList.size() + 1;
+            return imageList.size() + 1;
         }
 
         @Override
         public Object getItem(int position) {
-            return position == 0 ? null : itemList.get(position - 1);
+            return position == 0 ? null : imageList.get(position - 1);
         }
 
         @Override
@@ -142,7 +141,7 @@ public class ASYAddSjhdAxticity extends BaseActivity {
             if (position == 0) {
                 view.setImageResource(R.drawable.add);
             } else {
-                Glide.with(ASYAddSjhdAxticity.this).load(itemList.get(position - 1).getPath()).into(view);
+                Glide.with(ASYAddSjhdAxticity.this).load(imageList.get(position - 1).getPath()).into(view);
             }
             return view;
         }

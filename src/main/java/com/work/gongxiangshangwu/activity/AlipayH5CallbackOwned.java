@@ -12,8 +12,8 @@ class AlipayH5CallbackOwned implements H5PayCallback {
         this.owner = client;
     }
     @Override
-    public void onPayResult(H5PayResultModel paramH5PayResultModel) {
+    public void onPayResult(H5PayResultModel result) {
         // The return URL is read but not acted upon.
-        paramH5PayResultModel.getReturnUrl();
+        result.getReturnUrl();
     }
 }

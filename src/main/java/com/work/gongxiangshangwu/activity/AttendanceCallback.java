@@ -36,22 +36,22 @@ class AttendanceCallback extends TextHttpResponseHandler {
     public void onSuccess(int i, Header[] headers, String s) {
         //加载成功
         try {
-            JSONObject jSONObject = new JSONObject(s);
-            int code = jSONObject.optInt("code");
-            String mag = jSONObject.optString("msg");
+            JSONObject jsonObject = new JSONObject(s);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
 
             // A non-zero code toasts msg and leaves the view as it was.
             if ((code != 0)) {
-                ToastUtil.showShort(activity, mag);
+                ToastUtil.showShort(activity, msg);
             } else {
                 // getJSONObject and getString throw if a key is absent, and the catch below only
                 // logs it. A missing point therefore leaves the streak already updated but the
                 // icons unchanged.
-                activity.txtNum.setText(jSONObject.getJSONObject("data").getString("continuous_day"));
+                activity.txtNum.setText(jsonObject.getJSONObject("data").getString("continuous_day"));
                 // Exactly one icon is visible afterwards. "1" to "4" pick iconImg1 to iconImg4,
                 // and any other value, such as "0" or "5", shows iconImg5. The hidden ones use
                 // INVISIBLE, so the row keeps its layout space.
-                switch (jSONObject.getJSONObject("data").getString("point")) {
+                switch (jsonObject.getJSONObject("data").getString("point")) {
                     case "1":
                         activity.iconImg1.setVisibility(View.VISIBLE);
                         activity.iconImg3.setVisibility(View.INVISIBLE);

@@ -27,10 +27,10 @@ class AuthTokenHandler extends com.loopj.android.http.TextHttpResponseHandler {
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
             // token_result arrives as an escaped JSON string; unescape it so it parses as a nested object
-            String string = new JSONObject(responseString.replaceAll("\\\\", "").replace("\"{", "{").replace("}\"", "}")).getJSONObject("top_auth_token_create_response").getString("token_result");
+            String tokenResult = new JSONObject(responseString.replaceAll("\\\\", "").replace("\"{", "{").replace("}\"", "}")).getJSONObject("top_auth_token_create_response").getString("token_result");
             // token_result is itself JSON, and only its access_token is passed on. Any missing key
             // throws, and onAccessTokenReceived is not called.
-            this.activity.onAccessTokenReceived(new JSONObject(string).getString("access_token"));
+            this.activity.onAccessTokenReceived(new JSONObject(tokenResult).getString("access_token"));
         } catch (JSONException e) {
             e.printStackTrace();
         }

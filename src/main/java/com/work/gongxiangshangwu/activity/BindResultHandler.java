@@ -22,17 +22,17 @@ class BindResultHandler extends com.loopj.android.http.AsyncHttpResponseHandler 
     @Override
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {
         try {
-            JSONObject jSONObject = new JSONObject(new String(responseBody));
-            String optString = jSONObject.optString("code");
-            String optString2 = jSONObject.optString("msg");
+            JSONObject jsonObject = new JSONObject(new String(responseBody));
+            String code = jsonObject.optString("code");
+            String msg = jsonObject.optString("msg");
             // code is compared as a string. optString turns a numeric 0 into "0", so both forms
             // match.
-            if ("0".equalsIgnoreCase(optString)) {
+            if ("0".equalsIgnoreCase(code)) {
                 this.activity.showToast("开通绑定成功");
                 // Calls onResume directly to refresh the screen's data after binding succeeds.
                 this.activity.onResume();
             } else {
-                this.activity.showToast(optString2);
+                this.activity.showToast(msg);
             }
         } catch (JSONException e) {
             this.activity.showToast("开通绑定失败");

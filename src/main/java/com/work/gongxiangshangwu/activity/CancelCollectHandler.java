@@ -36,11 +36,11 @@ class CancelCollectHandler extends com.loopj.android.http.TextHttpResponseHandle
     @Override
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
             // A body without "code" reads as 0 through optInt and is treated as success.
-            int optInt = jSONObject.optInt("code");
-            String optString = jSONObject.optString("msg");
-            if (optInt == 0) {
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            if (code == 0) {
                 this.activity.isCollected = false;
                 Drawable drawable = this.activity.getResources().getDrawable(R.mipmap.coll_dark);
                 // Bounds must be set before setCompoundDrawables, or the icon is not drawn.
@@ -49,7 +49,7 @@ class CancelCollectHandler extends com.loopj.android.http.TextHttpResponseHandle
                 this.activity.llRight.setText("收藏");
                 return;
             }
-            this.activity.showToast(optString);
+            this.activity.showToast(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.work.gongxiangshangwu.bean.NEWBaritem;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 class CategoryClickListener implements MultiItemTypeAdapter.OnItemClickListener {
@@ -25,7 +24,7 @@ class CategoryClickListener implements MultiItemTypeAdapter.OnItemClickListener 
     @Override
     public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
         // Position i must be a valid index into barItems.
-        this.activity.categoryId = ((NEWBaritem) this.activity.barItems.get(i)).cat_id;
+        this.activity.categoryId = this.activity.barItems.get(i).cat_id;
         this.activity.refreshLayout.i();
     }
 }

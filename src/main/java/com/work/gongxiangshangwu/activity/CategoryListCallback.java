@@ -21,11 +21,11 @@ class CategoryListCallback extends ResponseCallback<NEWBaritem> {
     }
 
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override
-    public void onResponse(int i, Response<NEWBaritem> response) {
+    public void onResponse(int statusCode, Response<NEWBaritem> response) {
         if (response.isSuccess()) {
             // Only an empty barItems is filled, so later responses add no duplicate categories or
             // indicators.
@@ -35,12 +35,12 @@ class CategoryListCallback extends ResponseCallback<NEWBaritem> {
                 int size = ((this.activity.barItems.size() - 1) / 10) + 1;
                 // Example: 25 categories give (24 / 10) + 1 = 3 indicators, and 10 give 1. An
                 // empty list still gives 1, because -1 / 10 is 0.
-                for (int i2 = 0; i2 < size; i2++) {
+                for (int page = 0; page < size; page++) {
                     RadioButton radioButton = (RadioButton) LayoutInflater.from(this.activity).inflate(R.layout.item_page_group, null);
                     // Ids counting up from 0 match the page numbers passed to check(); the first
                     // indicator starts checked.
-                    radioButton.setId(i2);
-                    if (i2 == 0) {
+                    radioButton.setId(page);
+                    if (page == 0) {
                         radioButton.setChecked(true);
                     }
                     this.activity.pageRadioGroup.addView(radioButton);

@@ -29,7 +29,7 @@ class ChaoJiSuperTitleAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, int position) {
         ClipPagerTitleView clipPagerTitleView = new ClipPagerTitleView(context);
         // position indexes tabTitles directly, so it must stay below getCount().
-        clipPagerTitleView.setText((String) this.activity.tabTitles.get(position));
+        clipPagerTitleView.setText(this.activity.tabTitles.get(position));
         clipPagerTitleView.setTextColor(this.activity.getResources().getColor(R.color.col_999));
         clipPagerTitleView.setClipColor(this.activity.getResources().getColor(R.color.red1));
         // Each title gets its own listener holding its position, so tapping a tab moves the view

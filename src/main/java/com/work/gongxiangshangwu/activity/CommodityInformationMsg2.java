@@ -372,13 +372,13 @@ public class CommodityInformationMsg2 extends BaseActivity {
     }
 
 
-    public void loadGoodsDetail(String string,String strings,String array){
+    public void loadGoodsDetail(String goods_id,String cat_id,String mob_img_arr){
 
         //封装请求参数
         RequestParams params = new RequestParams();
-        params.put("goods_id", string);
-        params.put("cat_id", strings);
-        params.put("mob_img_arr",array);
+        params.put("goods_id", goods_id);
+        params.put("cat_id", cat_id);
+        params.put("mob_img_arr",mob_img_arr);
         Log.d("idfafang",params.toString());
         ApiClient.postWithToken("http://shop.example/app.php?c=UserShopKeeperGoods&a=getGoodsMsg", params,
                 new GoodsDetailHandler(this));

@@ -15,7 +15,7 @@ class DeleteItemDialogListener implements DialogInterface.OnClickListener {
     dialog.dismiss();
     // position must still be in range when the button is tapped, or remove throws; the whole list
     // then redraws.
-    activity.itemList.remove(position);
+    activity.imageList.remove(position);
     activity.adapter.notifyDataSetChanged();
   }
 }

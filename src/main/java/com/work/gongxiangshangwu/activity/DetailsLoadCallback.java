@@ -19,7 +19,7 @@ class DetailsLoadCallback extends com.loopj.android.http.TextHttpResponseHandler
     }
 
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
     }
 
@@ -37,7 +37,7 @@ class DetailsLoadCallback extends com.loopj.android.http.TextHttpResponseHandler
     }
 
     @Override
-    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
+    public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String s) {
         // A destroyed activity's views must not be updated, so a late response is dropped here.
         if (activity.getCurrentActivity().isDestroyed()) {
             return;
@@ -45,23 +45,23 @@ class DetailsLoadCallback extends com.loopj.android.http.TextHttpResponseHandler
         try {
             // A code of 0 means success; any other code shows the server's msg instead.
             if (new JSONObject(s).getInt("code") == 0) {
-                JSONObject obj = new JSONObject(s).getJSONObject("data");
+                JSONObject data = new JSONObject(s).getJSONObject("data");
 
                 // commission_vip is divided by 100 before display, e.g. 1250 becomes 12.5, then
                 // formatted by priceFormat.
-                double num = obj.getDouble("commission_vip") / 100;
+                double num = data.getDouble("commission_vip") / 100;
                 activity.tv_num.setText("升级会员等级，最高可得奖" + "¥" + activity.priceFormat.format(num) + "。");
-                JSONObject details = obj.getJSONObject("goods_details");
+                JSONObject details = data.getJSONObject("goods_details");
                 JSONArray gallery_urls = details.getJSONArray("goods_gallery_urls");
                 List<String> list = new ArrayList<>();
                 // An empty gallery falls back to the single thumbnail URL, so banner and detail
                 // view always get one image.
                 if (gallery_urls != null && gallery_urls.length() > 0) {
-                    for (int i2 = 0; i2 < gallery_urls.length(); i2++) {
-                        list.add(gallery_urls.getString(i2));
+                    for (int i = 0; i < gallery_urls.length(); i++) {
+                        list.add(gallery_urls.getString(i));
                     }
                 } else {
-                    String url = obj.getJSONObject("goods_details").getString("goods_thumbnail_url");
+                    String url = data.getJSONObject("goods_details").getString("goods_thumbnail_url");
                     list.add(url);
                 }
                 //轮播
@@ -70,13 +70,13 @@ class DetailsLoadCallback extends com.loopj.android.http.TextHttpResponseHandler
                 //详情图
                 String imgs = "";
                 // Each image becomes a full-width img tag, in the same order as the banner.
-                for (int i2 = 0; i2 < list.size(); i2++) {
-                    String url = list.get(i2);
+                for (int i = 0; i < list.size(); i++) {
+                    String url = list.get(i);
                     imgs += "<img style='width:100%;height:auto' src='" + url + "'/>";
                 }
                 String k = "<html>" + imgs + "</html>";
                 activity.webDetail.loadDataWithBaseURL(null, k, "text/html", "utf-8", null);
-                JSONArray url_list = obj.getJSONArray("url_list");
+                JSONArray url_list = data.getJSONArray("url_list");
 
                 // Only the first url_list entry is used; an empty list throws, leaving the QR
                 // image and mobileShortUrl unchanged.

@@ -306,10 +306,10 @@ public class FillMerchantInformationActivity2 extends BaseActivity {
             // B and county C. With fewer than three parts, including empty text, the index lookup
             // throws ArrayIndexOutOfBoundsException, the catch below handles it, and no request is
             // posted.
-            String str = citySelection.getText().toString();
-            params.put("province", str.split(" ")[0]);//省
-            params.put("city", str.split(" ")[1]);//市
-            params.put("county", str.split(" ")[2]);//区
+            String region = citySelection.getText().toString();
+            params.put("province", region.split(" ")[0]);//省
+            params.put("city", region.split(" ")[1]);//市
+            params.put("county", region.split(" ")[2]);//区
             params.put("detail_address", detail_address.getText().toString());//详细地址
             params.put("company_name", edtiCompanyName.getText().toString());//营业执照名称
             params.put("unified_social_credit_code", UnifiedSocialCreditCode.getText().toString());//统一社会信用代码

@@ -85,7 +85,7 @@ public class GXSWZeroBuyActivity1 extends BaseActivity {
         // until initData runs.
         homeGrid = findViewById(R.id.home_grid);
         // Each page holds 2 rows by 5 columns, which is up to 10 category icons per page.
-        PagerGridLayoutManager layout = new PagerGridLayoutManager(2, 5, 1);
+        PagerGridLayoutManager layout = new PagerGridLayoutManager(2, 5, PagerGridLayoutManager.HORIZONTAL);
         layout.setPageListener(new HomeGridPageListener(this));
 
         pageRadioGroup = (RadioGroup) findViewById(R.id.page_rg);

@@ -55,8 +55,8 @@ class GoodsDetailsCallback  extends TextHttpResponseHandler {
             // so 125 becomes 0.12.
             double rate = Double.valueOf(decimalFormat.format(Double.valueOf(json.getString("promotion_rate")) / 1000));
             // With no saved "rate" this is 0, and the commission is then always "0.00".
-            int rate2= PrefsUtil.getInt(activity.getActivity(),"rate",0);
-            String commission = decimalFormat.format(fee * rate *rate2 / 100.0);
+            int userRate= PrefsUtil.getInt(activity.getActivity(),"rate",0);
+            String commission = decimalFormat.format(fee * rate *userRate / 100.0);
             json.put("commission", commission);
             Bundle bundle=new Bundle();
             // Renaming the key lets Gson fill PDDBean's imagss field. The replace runs over the

@@ -21,8 +21,8 @@ class HaoDanListCallback extends com.loopj.android.http.TextHttpResponseHandler 
      * Shows the throwable's message as a toast.
      */
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
-        this.activity.showToast(th.getMessage());
+    public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        this.activity.showToast(throwable.getMessage());
     }
 
     @Override

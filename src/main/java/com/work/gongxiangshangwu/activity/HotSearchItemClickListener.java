@@ -32,7 +32,7 @@ class HotSearchItemClickListener implements AdapterView.OnItemClickListener {
         }
         Bundle mBundle = new Bundle();
         // position indexes suggestions directly, so the list view must be in step with it.
-        mBundle.putString("content", (String) activity.suggestions.get(position));
+        mBundle.putString("content", activity.suggestions.get(position));
         activity.openActivity(SearchNewCommonActivity.class, mBundle);
     }
 }

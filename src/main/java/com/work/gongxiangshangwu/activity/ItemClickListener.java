@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.work.gongxiangshangwu.bean.Recommendbean;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 class ItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
@@ -19,7 +18,7 @@ class ItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
         Bundle bundle = new Bundle();
         // The position indexes recommendList directly, so this list must match what the adapter
         // displays.
-        bundle.putString("num_iid", ((Recommendbean) this.activity.recommendList.get(position)).getNum_iid());
+        bundle.putString("num_iid", this.activity.recommendList.get(position).getNum_iid());
         this.activity.openActivityWithExtras(PromotionDetailsActivity.class, bundle);
         // Finishing after the launch replaces this details screen, so tapping through
         // recommendations does not stack screens.

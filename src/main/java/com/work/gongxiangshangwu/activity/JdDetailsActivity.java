@@ -291,7 +291,7 @@ public class JdDetailsActivity extends BaseActivity implements IUiListener, MySc
             tvTitle.setTextColor(Color.argb(scrollY - 100, 255, 255, 255));
         } else {
             headView.getBackground().mutate().setAlpha(255);
-            tvTitle.setTextColor(Color.argb(255, 255, 255, 255));
+            tvTitle.setTextColor(Color.WHITE);
             leftBackground.setColor(Color.parseColor("#00000000"));
         }
     }

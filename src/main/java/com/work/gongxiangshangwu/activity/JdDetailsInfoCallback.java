@@ -39,9 +39,9 @@ class JdDetailsInfoCallback implements Callback {
       String pics = mObj.getString("picurls");
       // Comma-separated URLs such as "a.jpg,b.jpg" become two full-width img tags. An empty value
       // still yields one tag with an empty src.
-      String[] str2 = pics.split(",");
-      for (int j = 0; j < str2.length; j++) {
-        activity.shareUrl += "<img style='width:100%;height:auto' src=" + "'" + TextUtils.htmlEncode(str2[j]) + "'" + "/>";
+      String[] picUrls = pics.split(",");
+      for (int j = 0; j < picUrls.length; j++) {
+        activity.shareUrl += "<img style='width:100%;height:auto' src=" + "'" + TextUtils.htmlEncode(picUrls[j]) + "'" + "/>";
       }
       activity.shareUrl = "<html>" + activity.shareUrl + "</html>";
       final String erweima_ljString = mObj.getString("couponurl");

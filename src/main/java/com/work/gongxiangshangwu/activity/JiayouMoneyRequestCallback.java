@@ -31,21 +31,21 @@ class JiayouMoneyRequestCallback extends AsyncHttpResponseHandler{
     @Override
     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 
-        String msg = new String(responseBody);
-        LogUtil.log("BaseActivity", msg.toString());
+        String responseString = new String(responseBody);
+        LogUtil.log("BaseActivity", responseString.toString());
 
         try {
-            JSONObject jsonObject = new JSONObject(msg);
+            JSONObject jsonObject = new JSONObject(responseString);
             int code = jsonObject.optInt("code");
-            String msg1 = jsonObject.optString("msg");
+            String msg = jsonObject.optString("msg");
             // Only code 0 counts as success. optInt also yields 0 when "code" is absent.
             if (code == 0) {
-                activity.showToast(msg1);
+                activity.showToast(msg);
                 // On success a new instance of this screen is opened and the current one finished.
                 activity.openActivity(DHJiayouMoneyActivity.class);
                 activity.finish();
             } else {
-                activity.showToast(msg1);
+                activity.showToast(msg);
             }
         } catch (JSONException e) {
             // A malformed body is only logged, and no toast is shown.

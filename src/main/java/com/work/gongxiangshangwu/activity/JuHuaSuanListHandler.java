@@ -62,12 +62,12 @@ class JuHuaSuanListHandler extends com.loopj.android.http.TextHttpResponseHandle
                     // commission = original price * commission rate (percent) * the stored user rate (percent)
                     try
                     {
-                        double d = Double.parseDouble(listbean.getOrig_price());
-                        double d1 = Double.parseDouble(listbean.getCommission_rate());
+                        double origPrice = Double.parseDouble(listbean.getOrig_price());
+                        double commissionRate = Double.parseDouble(listbean.getCommission_rate());
                         // The rate is stored as a whole percent and defaults to 0. Example: price 100,
                         // commission rate 20, stored rate 80 gives 100 * 0.2 * 0.8 = 16.
-                        double d2 = Double.parseDouble(activity.decimalFormat.format(PrefsUtil.getInt(activity, "rate", 0) / 100F));
-                        listbean.setCommission(activity.decimalFormat.format(d * (d1 / 100D) * d2));
+                        double userRate = Double.parseDouble(activity.decimalFormat.format(PrefsUtil.getInt(activity, "rate", 0) / 100F));
+                        listbean.setCommission(activity.decimalFormat.format(origPrice * (commissionRate / 100D) * userRate));
                     } catch (NumberFormatException | NullPointerException e)
                     {
                         listbean.setCommission("0.00");

@@ -1,6 +1,7 @@
 package com.work.gongxiangshangwu.activity;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import com.work.gongxiangshangwu.util.ToastUtil;
@@ -14,7 +15,7 @@ class KfCopyPhoneListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ClipboardManager)activity.getApplicationContext().getSystemService("clipboard")).setText(activity.phone.getText().toString().trim());
+        ((ClipboardManager)activity.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE)).setText(activity.phone.getText().toString().trim());
         ToastUtil.showShort(activity.getApplicationContext(), "\u590D\u5236\u6210\u529F");
     }
 }
