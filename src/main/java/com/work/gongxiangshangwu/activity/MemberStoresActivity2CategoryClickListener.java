@@ -7,7 +7,6 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.DclassAdapter1;
-import com.work.gongxiangshangwu.bean.GouwjBean;
 
 class MemberStoresActivity2CategoryClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MemberStoresActivity2 activity;
@@ -20,10 +19,10 @@ class MemberStoresActivity2CategoryClickListener implements BaseQuickAdapter.OnI
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only parentId changes here. catId keeps the sub-category picked earlier, possibly from
         // another category.
-        this.activity.parentId = ((GouwjBean) this.activity.parentCatList.get(i)).cat_id;
-        Log.d("djadgag", ((GouwjBean) this.activity.parentCatList.get(i)).cat_id);
+        this.activity.parentId = this.activity.parentCatList.get(i).cat_id;
+        Log.d("djadgag", this.activity.parentCatList.get(i).cat_id);
         this.activity.refreshLayout.i();
-        // Every click builds a new horizontal manager (orientation 0 is HORIZONTAL) and a new
+        // Every click builds a new horizontal manager and a new
         // adapter. The adapter shares subCatList, which loadSubCategories refills.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -28,18 +28,18 @@ class MemberStoresActivity2GoodsCategoryCallback extends TextHttpResponseHandler
         try {
             JSONObject response = new JSONObject(str);
             // A missing or non-numeric "code" reads as 0 and is treated as success.
-            int optInt = response.optInt("code");
-            String optString = response.optString("msg");
+            int code = response.optInt("code");
+            String msg = response.optString("msg");
             // A missing or non-object "data" throws, so the msg toast is skipped and only the
             // stack trace is printed.
             JSONObject data = response.getJSONObject("data");
-            if (optInt == 0) {
+            if (code == 0) {
                 this.activity.parentCatList.clear();
                 this.activity.parentCatList.addAll(new Gson().fromJson(data.toString(), GouwjBean.class).list);
                 this.activity.parentCatAdapter.notifyDataSetChanged();
                 return;
             }
-            this.activity.showToast(optString);
+            this.activity.showToast(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -15,10 +15,10 @@ class MemberStoresActivity2SearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // This is the same rule as the editor listener: the trimmed text must be non-empty. The
-        // keyboard is then hidden with flag 2, InputMethodManager.HIDE_NOT_ALWAYS.
+        // keyboard is then hidden.
         if (!TextUtils.isEmpty(this.activity.tvTitles.getText().toString().trim()))
         {
-            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), 2);
+            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             Intent intent = new Intent(this.activity, CXSearchActivity2.class);
             // The trimmed text, not the raw input, is sent under the "keyword" extra.
             intent.putExtra("keyword", this.activity.tvTitles.getText().toString().trim());

@@ -16,9 +16,9 @@ class MemberStoresActivity2SearchEditorListener implements TextView.OnEditorActi
     @Override
     public boolean onEditorAction(TextView v, int i, KeyEvent keyEvent) {
         // Any editor action id reaches here, not only a search action. trim() makes
-        // whitespace-only input count as empty. Flag 2 (HIDE_NOT_ALWAYS) hides the keyboard first.
+        // whitespace-only input count as empty. The keyboard is hidden first.
         if (!TextUtils.isEmpty(this.activity.tvTitles.getText().toString().trim())) {
-            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), 2);
+            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             Intent intent = new Intent(this.activity, CXSearchActivity2.class);
             intent.putExtra("keyword", this.activity.tvTitles.getText().toString().trim());
             this.activity.startActivity(intent);

@@ -48,18 +48,18 @@ class MemberStoresActivity2VipGoodsCallback extends TextHttpResponseHandler {
             JSONObject response = new JSONObject(str);
             // optInt returns 0 when "code" is missing or not numeric, so such a response counts as
             // success.
-            int optInt = response.optInt("code");
-            String optString = response.optString("msg");
+            int code = response.optInt("code");
+            String msg = response.optString("msg");
             // getJSONObject throws when "data" is absent or not an object. That lands in the catch
             // even for a non-zero code, so no toast is shown.
             JSONObject data = response.getJSONObject("data");
-            if (optInt == 0) {
+            if (code == 0) {
                 this.activity.goodsList.clear();
                 this.activity.goodsList.addAll(new Gson().fromJson(data.toString(), VIPGoodsListBean1.class).list);
                 this.activity.goodsAdapter.notifyDataSetChanged();
                 return;
             }
-            this.activity.showToast(optString);
+            this.activity.showToast(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -7,7 +7,6 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.adapter.DclassAdapter1;
-import com.work.gongxiangshangwu.bean.GouwjBean;
 
 class MemberStoresActivity3CategoryClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MemberStoresActivity3 activity;
@@ -19,10 +18,10 @@ class MemberStoresActivity3CategoryClickListener implements BaseQuickAdapter.OnI
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only parentId is updated. catId still holds the earlier sub-category choice.
-        this.activity.parentId = ((GouwjBean) this.activity.parentCats.get(i)).cat_id;
-        Log.d("djadgag", ((GouwjBean) this.activity.parentCats.get(i)).cat_id);
+        this.activity.parentId = this.activity.parentCats.get(i).cat_id;
+        Log.d("djadgag", this.activity.parentCats.get(i).cat_id);
         this.activity.refreshLayout.i();
-        // Each click creates a new horizontal manager (0 is HORIZONTAL) and a new adapter over
+        // Each click creates a new horizontal manager and a new adapter over
         // subCats, which loadSubCats refills.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

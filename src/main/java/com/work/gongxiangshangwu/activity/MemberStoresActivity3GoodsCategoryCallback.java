@@ -28,18 +28,18 @@ class MemberStoresActivity3GoodsCategoryCallback extends TextHttpResponseHandler
         try {
             JSONObject response = new JSONObject(str);
             // optInt yields 0 for a missing or non-numeric "code", which is taken as success.
-            int optInt = response.optInt("code");
-            String optString = response.optString("msg");
+            int code = response.optInt("code");
+            String msg = response.optString("msg");
             // Throws when "data" is absent or not an object, so the catch prints a trace instead
             // of showing msg.
             JSONObject data = response.getJSONObject("data");
-            if (optInt == 0) {
+            if (code == 0) {
                 this.activity.parentCats.clear();
                 this.activity.parentCats.addAll(new Gson().fromJson(data.toString(), GouwjBean.class).list);
                 this.activity.parentAdapter.notifyDataSetChanged();
                 return;
             }
-            this.activity.showToast(optString);
+            this.activity.showToast(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -14,10 +14,10 @@ class MemberStoresActivity3SearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The trimmed text must be non-empty, as in the editor listener. The keyboard is hidden
-        // with flag 2, HIDE_NOT_ALWAYS.
+        // The trimmed text must be non-empty, as in the editor listener. The keyboard is then
+        // hidden.
         if (!TextUtils.isEmpty(this.activity.tvTitles.getText().toString().trim())) {
-            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), 2);
+            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             Intent intent = new Intent(this.activity, CXSearchActivity3.class);
             // The trimmed keyword goes to CXSearchActivity3 under the "keyword" extra.
             intent.putExtra("keyword", this.activity.tvTitles.getText().toString().trim());

@@ -19,9 +19,8 @@ class MemberStoresActivity3SearchEditorListener implements TextView.OnEditorActi
             return true;
         }
         // Every editor action id triggers this check. Whitespace-only text is empty after trim().
-        // Flag 2 is HIDE_NOT_ALWAYS for hiding the keyboard.
         if (!TextUtils.isEmpty(this.activity.tvTitles.getText().toString().trim())) {
-            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), 2);
+            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             Intent intent = new Intent(this.activity, CXSearchActivity3.class);
             intent.putExtra("keyword", this.activity.tvTitles.getText().toString().trim());
             this.activity.startActivity(intent);

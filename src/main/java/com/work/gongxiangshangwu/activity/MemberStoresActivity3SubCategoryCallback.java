@@ -29,18 +29,18 @@ class MemberStoresActivity3SubCategoryCallback extends TextHttpResponseHandler {
             JSONObject response = new JSONObject(str);
             // optInt gives 0 for a missing or non-numeric "code", so that case takes the success
             // branch.
-            int optInt = response.optInt("code");
-            String optString = response.optString("msg");
+            int code = response.optInt("code");
+            String msg = response.optString("msg");
             // getJSONObject throws when "data" is missing or not an object. The catch then prints
             // the stack trace and shows no toast.
             JSONObject data = response.getJSONObject("data");
-            if (optInt == 0) {
+            if (code == 0) {
                 this.activity.subCats.clear();
                 this.activity.subCats.addAll(new Gson().fromJson(data.toString(), GouwjBean1.class).list);
                 this.activity.subAdapter.notifyDataSetChanged();
                 return;
             }
-            this.activity.showToast(optString);
+            this.activity.showToast(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

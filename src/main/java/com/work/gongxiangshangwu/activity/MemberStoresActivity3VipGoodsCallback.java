@@ -48,18 +48,18 @@ class MemberStoresActivity3VipGoodsCallback extends TextHttpResponseHandler {
         try {
             JSONObject response = new JSONObject(str);
             // A missing or non-numeric "code" becomes 0 through optInt and is handled as success.
-            int optInt = response.optInt("code");
-            String optString = response.optString("msg");
+            int code = response.optInt("code");
+            String msg = response.optString("msg");
             // This throws on an absent or non-object "data" even when code is non-zero, which
             // skips the msg toast.
             JSONObject data = response.getJSONObject("data");
-            if (optInt == 0) {
+            if (code == 0) {
                 this.activity.goodsList.clear();
                 this.activity.goodsList.addAll(new Gson().fromJson(data.toString(), VIPGoodsListBean1.class).list);
                 this.activity.goodsAdapter.notifyDataSetChanged();
                 return;
             }
-            this.activity.showToast(optString);
+            this.activity.showToast(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.work.gongxiangshangwu.bean.VIPGoodsListBean;
 
 class MemberStoresGoodsClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final MemberStoresActivity activity;
@@ -18,7 +17,7 @@ class MemberStoresGoodsClickListener implements com.chad.library.adapter.base.Ba
     @Override
     public void onItemClick(BaseQuickAdapter basequickadapter, View view, int i) {
         // Only a non-null entry opens the detail screen; a tap on a null entry does nothing.
-        if ((VIPGoodsListBean) activity.goodsList.get(i) != null)
+        if (activity.goodsList.get(i) != null)
         {
             Bundle bundle = new Bundle();
             // Passes the goods id, the top-level category (pendingId, as cat_idYj), the

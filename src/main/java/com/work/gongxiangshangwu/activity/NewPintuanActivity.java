@@ -16,6 +16,7 @@ import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.bean.BannerBean;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,7 @@ public class NewPintuanActivity extends BaseActivity {
     protected void initListener() {
         //Set banner loader
         mainBanner.setImageLoader(new NewPintuanBannerLoader(NewPintuanActivity.this));
-        mainBanner.setBannerStyle(1);
+        mainBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         mainBanner.setIndicatorGravity(7);
         // 设置点击事件
         mainBanner.setOnBannerListener(new NewPintuanBannerClickListener(this));

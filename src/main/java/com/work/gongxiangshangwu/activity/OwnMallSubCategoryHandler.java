@@ -23,16 +23,16 @@ class OwnMallSubCategoryHandler extends TextHttpResponseHandler {
         Log.d("fkafha", str);
         try {
             JSONObject response = new JSONObject(str);
-            int optInt = response.optInt("code");
-            String optString = response.optString("msg");
+            int code = response.optInt("code");
+            String msg = response.optString("msg");
             JSONObject data = response.getJSONObject("data");
-            if (optInt == 0) {
+            if (code == 0) {
                 this.activity.subCatList.clear();
                 this.activity.subCatList.addAll(new Gson().fromJson(data.toString(), GouwjBean1.class).list);
                 this.activity.subCatAdapter.notifyDataSetChanged();
                 return;
             }
-            this.activity.showToast(optString);
+            this.activity.showToast(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

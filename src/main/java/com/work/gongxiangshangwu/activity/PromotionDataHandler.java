@@ -34,9 +34,9 @@ class PromotionDataHandler extends com.loopj.android.http.TextHttpResponseHandle
         try {
             JSONObject jSONObject = new JSONObject(responseString);
             // optInt returns 0 when "code" is missing, so a body without it counts as success.
-            int optInt = jSONObject.optInt("code");
+            int code = jSONObject.optInt("code");
             jSONObject.optString("msg");
-            if (optInt == 0) {
+            if (code == 0) {
                 this.activity.promotionData = jSONObject.optString("data");
             }
         } catch (JSONException e) {

@@ -14,10 +14,10 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 class PromotionDetailsCallback extends ResponseCallback<PromotionDetailsBean> {
     final WebViewActivity3 activity;
     final String numIid;
-    PromotionDetailsCallback(WebViewActivity3 webViewActivity3, TypeToken paramTypeToken, String str) {
-        super(paramTypeToken);
+    PromotionDetailsCallback(WebViewActivity3 webViewActivity3, TypeToken typeToken, String numIid) {
+        super(typeToken);
         this.activity = webViewActivity3;
-        this.numIid = str;
+        this.numIid = numIid;
     }
 
     @Override
@@ -39,15 +39,15 @@ class PromotionDetailsCallback extends ResponseCallback<PromotionDetailsBean> {
     }
 
     @Override
-    public void onResponse(int paramInt, Response<PromotionDetailsBean> paramResponse) {
+    public void onResponse(int i, Response<PromotionDetailsBean> response) {
         // No toast or navigation once the host activity is destroyed.
         if (this.activity.getHostActivity().isDestroyed()) {
             return;
         }
-        if (paramResponse.isSuccess()) {
+        if (response.isSuccess()) {
             // The commission is parsed as a double, so "0" opens the details and "-1" shows the
             // toast.
-            if (Double.valueOf(paramResponse.getData().getCommission()).doubleValue() < 0.0D) {
+            if (Double.valueOf(response.getData().getCommission()).doubleValue() < 0.0D) {
                 this.activity.showToast("该商品无佣金");
                 return;
             }

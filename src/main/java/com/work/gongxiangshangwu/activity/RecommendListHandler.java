@@ -36,8 +36,8 @@ class RecommendListHandler extends com.loopj.android.http.TextHttpResponseHandle
                 // Cleared only after the "error" check and the "result_list" read have passed, so
                 // a failed response never empties the list.
                 this.activity.recommendList.clear();
-                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                    this.activity.recommendList.add(this.activity.gson.fromJson(jSONArray.getJSONObject(i2).toString(), Recommendbean.class));
+                for (int i = 0; i < jSONArray.length(); i++) {
+                    this.activity.recommendList.add(this.activity.gson.fromJson(jSONArray.getJSONObject(i).toString(), Recommendbean.class));
                 }
                 // The adapter is notified once, after the whole list is rebuilt. ItemClickListener
                 // reads positions from this same list.

@@ -36,9 +36,7 @@ class SearchNavigatorAdapter extends CommonNavigatorAdapter {
         // px screen gives 270 px tabs.
         LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(ScreenUtils.getScreenWidth(context)/4,LinearLayout.LayoutParams.MATCH_PARENT);
         txt_cat.setLayoutParams(layoutParams);
-        // The cast requires titles to hold CharSequence values, and any other type fails at
-        // runtime.
-        txt_cat.setText((CharSequence) activity.titles.get(index));
+        txt_cat.setText(activity.titles.get(index));
         simplePagerTitleView.setOnPagerTitleChangeListener(new TabTitleColorListener(this,txt_cat));
         // Each title gets its own click listener bound to its index.
         simplePagerTitleView.setOnClickListener(new SearchTabClickListener(this,index));

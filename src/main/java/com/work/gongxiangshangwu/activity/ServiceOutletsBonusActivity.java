@@ -302,8 +302,7 @@ public class ServiceOutletsBonusActivity extends BaseActivity {
    */
   public static View inflateItem(Context context, int id, ViewGroup root) {
     LayoutInflater inflater = LayoutInflater.from(context);
-    View view = inflater.inflate(id, root);
-    return view;
+    return inflater.inflate(id, root);
   }
 
   private List<String> phoneNumbers = new ArrayList<>();

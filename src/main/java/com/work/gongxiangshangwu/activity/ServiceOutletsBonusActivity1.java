@@ -131,11 +131,11 @@ public class ServiceOutletsBonusActivity1 extends BaseActivity {
       case R.id.line_add:
         // Each click adds one item_edit_phone row. Its delete listener is given that row, so the
         // matching row is removed.
-        View view1 = inflateItem(this, R.layout.item_edit_phone, null);
-        TextInputEditText editPhone = (TextInputEditText) view1.findViewById(R.id.et_phone);
-        Button deletePhone = (Button) view1.findViewById(R.id.btn_delete);
-        deletePhone.setOnClickListener(new PhoneRemoveClickListener(this, view1));
-        llayoutPhone.addView(view1);
+        View phoneItem = inflateItem(this, R.layout.item_edit_phone, null);
+        TextInputEditText editPhone = (TextInputEditText) phoneItem.findViewById(R.id.et_phone);
+        Button deletePhone = (Button) phoneItem.findViewById(R.id.btn_delete);
+        deletePhone.setOnClickListener(new PhoneRemoveClickListener(this, phoneItem));
+        llayoutPhone.addView(phoneItem);
         break;
       case R.id.line_add_1:
         if (TextUtils.isEmpty(service_outlets.getText().toString())) {
@@ -160,8 +160,7 @@ public class ServiceOutletsBonusActivity1 extends BaseActivity {
    */
   public static View inflateItem(Context context, int id, ViewGroup root) {
     LayoutInflater inflater = LayoutInflater.from(context);
-    View view = inflater.inflate(id, root);
-    return view;
+    return inflater.inflate(id, root);
   }
 
   /**

@@ -47,7 +47,7 @@ class ServiceOutletsResponseHandler extends com.loopj.android.http.TextHttpRespo
             if (codeVal == 0) {
                 // Teams are appended, not replaced. A missing "data" object throws JSONException
                 // and is caught below.
-                this.activity.outletsTeams.addAll(((ServiceOutletsBean) new Gson().fromJson(js.getJSONObject("data").toString(), ServiceOutletsBean.class)).team_list_arr);
+                this.activity.outletsTeams.addAll(new Gson().fromJson(js.getJSONObject("data").toString(), ServiceOutletsBean.class).team_list_arr);
                 this.activity.adapter.notifyDataSetChanged();
             } else {
                 this.activity.showToast(msg);

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.work.gongxiangshangwu.R;
-import com.work.gongxiangshangwu.bean.GoodsSmoke;
 
 /**
  * Drives the rotating "用户 + phone + action" banner. Each message shows one item and, while
@@ -31,10 +30,9 @@ class SmokeHandler extends Handler {
         // Clearing smokeEnabled stops the loop, because the next message is queued only inside
         // this branch.
         if (this.activity.smokeEnabled) {
-            Glide.with(this.activity).load(((GoodsSmoke.Item) this.activity.smokeList.get(this.activity.smokeIndex)).avatar).error(R.mipmap.app_icon).into(this.activity.imgSmoke);
-            this.activity.smTxt.setText("用户" + ((GoodsSmoke.Item) this.activity.smokeList.get(this.activity.smokeIndex)).phone + ((GoodsSmoke.Item) this.activity.smokeList.get(this.activity.smokeIndex)).action);
-            PromotionDetailsActivity promotionDetailsActivity = this.activity;
-            promotionDetailsActivity.smokeIndex++;
+            Glide.with(this.activity).load(this.activity.smokeList.get(this.activity.smokeIndex).avatar).error(R.mipmap.app_icon).into(this.activity.imgSmoke);
+            this.activity.smTxt.setText("用户" + this.activity.smokeList.get(this.activity.smokeIndex).phone + this.activity.smokeList.get(this.activity.smokeIndex).action);
+            this.activity.smokeIndex++;
             this.activity.smTxt.startAnimation(this.activity.smokeAnimation);
             this.activity.imgSmoke.startAnimation(this.activity.smokeAnimation);
             this.activity.smokeHandler.sendEmptyMessageDelayed(0, 3000);

@@ -15,7 +15,7 @@ class TabPaddingRunnable implements Runnable {
     TabPaddingRunnable(final PPaiBrandiActivity activity, TabLayout tab) {
         super();
         this.activity = activity;
-        this.recyclerview = tab;
+        this.tabLayout = tab;
     }
 
     @Override
@@ -24,10 +24,10 @@ class TabPaddingRunnable implements Runnable {
         try {
             // The TabLayout's first child is taken as the LinearLayout that holds the tab views.
             // Any other type there throws ClassCastException, which is not caught.
-            ll_tab_title = (LinearLayout) this.recyclerview.getChildAt(0);
+            ll_tab_title = (LinearLayout) this.tabLayout.getChildAt(0);
             // The same value is used for both the left and right margin, so the gap between two
             // neighbouring tabs is twice this value.
-            int mTextPaddingLeftRight = com.uuch.adlibrary.b.a_2.a(this.recyclerview.getContext(), 10.0F);
+            int mTextPaddingLeftRight = com.uuch.adlibrary.b.a_2.a(this.tabLayout.getContext(), 10.0F);
             // Sizes each tab view to the width of its private mTextView and spaces the tabs by margins
             for (int i = 0; i < ll_tab_title.getChildCount(); i++) {
                 View tab = ll_tab_title.getChildAt(i);
@@ -61,6 +61,6 @@ class TabPaddingRunnable implements Runnable {
         }
     }
 
-    final TabLayout recyclerview;
+    final TabLayout tabLayout;
     final PPaiBrandiActivity activity;
 }

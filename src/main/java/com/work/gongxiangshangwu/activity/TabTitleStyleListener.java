@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
+import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ class TabTitleStyleListener implements CommonPagerTitleView.OnPagerTitleChangeLi
     @Override
     public void onDeselected(int i, int j) {
         // Deselected text is opaque black; selected text uses red1.
-        txt.setTextColor(0xff000000);
+        txt.setTextColor(Color.BLACK);
     }
 
     @Override

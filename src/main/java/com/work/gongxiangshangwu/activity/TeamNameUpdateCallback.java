@@ -2,7 +2,6 @@ package com.work.gongxiangshangwu.activity;
 
 import cz.msebera.android.httpclient.Header;
 import com.loopj.android.http.TextHttpResponseHandler;
-import com.work.gongxiangshangwu.bean.TeamListBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +32,7 @@ class TeamNameUpdateCallback extends TextHttpResponseHandler {
       // Only code "0" renames the local entry. Other codes and unparsable bodies leave the list as
       // it was.
       if("0".equals(code)) {
-        ((TeamListBean.Teamlist) activity.teamList.get(position)).setName(name);
+        activity.teamList.get(position).setName(name);
         activity.adapter.notifyDataSetChanged();
       }
     } catch (JSONException e) {

@@ -27,9 +27,7 @@ class TitleNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerTitleView getTitleView(Context context, int i) {
         ClipPagerTitleView clipPagerTitleView = new ClipPagerTitleView(context);
-        // Entries are cast to String, so a non-string entry in titles throws ClassCastException
-        // here.
-        clipPagerTitleView.setText((String) activity.titles.get(i));
+        clipPagerTitleView.setText(activity.titles.get(i));
         clipPagerTitleView.setTextColor(activity.getResources().getColor(R.color.col_999));
         // red1 is also the indicator colour below. Keep the two colours the same so the selected
         // title matches its indicator.

@@ -12,8 +12,7 @@ class ToastOnUiRunnable implements Runnable {
    }
 
    public void run() {
-      TaobaoLoginCallback loginCallback = this.owner;
       // The message comes straight from the login failure callback.
-      Toast.makeText(loginCallback.activity, this.message, Toast.LENGTH_LONG).show();
+      Toast.makeText(this.owner.activity, this.message, Toast.LENGTH_LONG).show();
    }
 }

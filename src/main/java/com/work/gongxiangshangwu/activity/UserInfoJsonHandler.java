@@ -48,9 +48,9 @@ class UserInfoJsonHandler extends com.loopj.android.http.TextHttpResponseHandler
                     // Falls back to the configured default avatar when the user has none
                     if (!(this.activity.userInfo.getAvatar() == null || this.activity.userInfo.getAvatar().equals(""))) {
                         // app_icon is passed to both image calls for this request.
-                        Glide.with(this.activity).load(this.activity.userInfo.getAvatar()).placeholder((int) R.mipmap.app_icon).error((int) R.mipmap.app_icon).dontAnimate().into(this.activity.head);
+                        Glide.with(this.activity).load(this.activity.userInfo.getAvatar()).placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).dontAnimate().into(this.activity.head);
                     } else {
-                        Glide.with(this.activity).load(PrefsUtil.getString(this.activity, "default_avatar", "")).placeholder((int) R.mipmap.app_icon).error((int) R.mipmap.app_icon).dontAnimate().into(this.activity.head);
+                        Glide.with(this.activity).load(PrefsUtil.getString(this.activity, "default_avatar", "")).placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).dontAnimate().into(this.activity.head);
                     }
                 }
                 // Runs on every success, even when "data" is empty and no image was requested.

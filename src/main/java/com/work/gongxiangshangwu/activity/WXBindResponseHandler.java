@@ -32,20 +32,20 @@ class WXBindResponseHandler extends AsyncHttpResponseHandler {
 
     @Override
 	public void onSuccess(int i, Header[] headers, byte[] bArr) {
-        String str = new String(bArr);
-        LogUtil.log("BaseActivity", str.toString());
+        String responseString = new String(bArr);
+        LogUtil.log("BaseActivity", responseString.toString());
         try {
-            JSONObject jSONObject = new JSONObject(str);
-            int optInt = jSONObject.optInt("code");
-            String optString = jSONObject.optString("msg");
-            if (optInt == 0) {
-                this.activity.showToast(optString);
+            JSONObject jSONObject = new JSONObject(responseString);
+            int code = jSONObject.optInt("code");
+            String msg = jSONObject.optString("msg");
+            if (code == 0) {
+                this.activity.showToast(msg);
                 PrefsUtil.putString(this.activity, "bb", this.activity.winxinEdit.getText().toString());
                 this.activity.openActivity(InformationActivity1.class);
                 this.activity.finish();
                 return;
             }
-            this.activity.showToast(optString);
+            this.activity.showToast(msg);
         } catch (JSONException e) {
             e.printStackTrace();
             LogUtil.log("BaseActivity", e.toString());

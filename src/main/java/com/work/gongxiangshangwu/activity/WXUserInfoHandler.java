@@ -41,17 +41,17 @@ class WXUserInfoHandler extends TextHttpResponseHandler {
         LogUtil.info("BaseActivity", "onSuccess()--" + str);
         try {
             JSONObject jSONObject = new JSONObject(str);
-            int optInt = jSONObject.optInt("code");
-            String optString = jSONObject.optString("msg");
-            String optString2 = jSONObject.optString("data");
-            if (optInt == 0) {
-                if (!TextUtils.isEmpty(optString2)) {
-                    this.activity.userInfo = (UserInfoBean) new Gson().fromJson(optString2.trim(), UserInfoBean.class);
+            int code = jSONObject.optInt("code");
+            String msg = jSONObject.optString("msg");
+            String data = jSONObject.optString("data");
+            if (code == 0) {
+                if (!TextUtils.isEmpty(data)) {
+                    this.activity.userInfo = new Gson().fromJson(data.trim(), UserInfoBean.class);
                 }
                 this.activity.refreshWeixinAccount();
                 return;
             }
-            this.activity.showToast(optString);
+            this.activity.showToast(msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -17,9 +17,9 @@ class WebView2ChromeClient extends WebChromeClient {
     }
 
     @Override
-	public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
+	public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
         AlertDialog.Builder builder = new AlertDialog.Builder(webView.getContext());
-        builder.setMessage(str2).setPositiveButton("确定", null);
+        builder.setMessage(message).setPositiveButton("确定", null);
         builder.setCancelable(false);
         builder.create().show();
         jsResult.confirm();

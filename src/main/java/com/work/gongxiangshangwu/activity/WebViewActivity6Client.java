@@ -55,12 +55,12 @@ class WebViewActivity6Client extends WebViewClient {
             return true;
         } else if (str.contains("detail.m.tmall") || str.contains("detail.tmall.hk")) {
             // When the URL has no id, getQueryParameter returns null and that null is passed on.
-            String queryParameter = Uri.parse(str).getQueryParameter("id");
-            this.activity.openGoodsDetails(queryParameter);
+            String numIid = Uri.parse(str).getQueryParameter("id");
+            this.activity.openGoodsDetails(numIid);
             return true;
         } else if (str.contains("trip/travel-detail")) {
-            String queryParameter2 = Uri.parse(str).getQueryParameter("id");
-            this.activity.openGoodsDetails(queryParameter2);
+            String numIid = Uri.parse(str).getQueryParameter("id");
+            this.activity.openGoodsDetails(numIid);
             return true;
         } else {
             try {
@@ -69,7 +69,7 @@ class WebViewActivity6Client extends WebViewClient {
                 if (str.startsWith("intent://")) {
                     try {
                         // Only browsable activities may be started from intent:// links.
-                        Intent parseUri = Intent.parseUri(str, 1);
+                        Intent parseUri = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
                         parseUri.addCategory("android.intent.category.BROWSABLE");
                         // Clearing the component and the selector stops the link from naming an
                         // exact target; setSelector exists from API 15.

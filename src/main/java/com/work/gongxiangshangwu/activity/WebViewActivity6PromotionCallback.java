@@ -14,10 +14,10 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 class WebViewActivity6PromotionCallback extends ResponseCallback<PromotionDetailsBean> {
     final WebViewActivity6 activity;
     final String numIid;
-    WebViewActivity6PromotionCallback(WebViewActivity6 webViewActivity6, TypeToken paramTypeToken, String str) {
-        super(paramTypeToken);
+    WebViewActivity6PromotionCallback(WebViewActivity6 webViewActivity6, TypeToken typeToken, String numIid) {
+        super(typeToken);
         this.activity = webViewActivity6;
-        this.numIid = str;
+        this.numIid = numIid;
     }
 
     @Override

@@ -86,7 +86,7 @@ class WebViewUrlClient extends WebViewClient {
                 try {
                     if (str.startsWith("intent://")) {
                         try {
-                            Intent parseUri = Intent.parseUri(str, 1);
+                            Intent parseUri = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
                             parseUri.addCategory("android.intent.category.BROWSABLE");
                             parseUri.setComponent(null);
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {

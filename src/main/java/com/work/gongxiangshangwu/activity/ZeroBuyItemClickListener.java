@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.work.gongxiangshangwu.bean.ZeroBuyBean;
 
 /**
  * Opens the promotion details screen for a tapped zero-buy item.
@@ -21,7 +20,7 @@ class ZeroBuyItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         Bundle bundle = new Bundle();
         // The goods_id is sent under the key num_iid, and position i must be a valid index into
         // zeroBuyItems.
-        bundle.putString("num_iid", ((ZeroBuyBean.Item) this.activity.zeroBuyItems.get(i)).goods_id);
+        bundle.putString("num_iid", this.activity.zeroBuyItems.get(i).goods_id);
         this.activity.openActivity(PromotionDetailsActivity.class, bundle);
     }
 }
