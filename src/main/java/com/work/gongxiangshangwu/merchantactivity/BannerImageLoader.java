@@ -19,13 +19,13 @@ class BannerImageLoader extends ImageLoader {
     }
 
     @Override
-    public void displayImage(Context context, Object obj, ImageView imageview) {
+    public void displayImage(Context context, Object path, ImageView imageview) {
         // Loading is skipped when the context is null or its activity is destroyed. The context
         // must be an Activity, or the cast throws.
         if (context != null)
             if (!((Activity) context).isDestroyed()) {
                 // Uses the no_banner drawable and a rounded-corner transform with radius 10F.
-                Glide.with(context).load(obj).asBitmap().skipMemoryCache(false).centerCrop().error(R.drawable.no_banner)
+                Glide.with(context).load(path).asBitmap().skipMemoryCache(false).centerCrop().error(R.drawable.no_banner)
                         .transform(new com.bumptech.glide.load.Transformation[]{
                                 new RoundedCornersTransform(context, 10F)
 

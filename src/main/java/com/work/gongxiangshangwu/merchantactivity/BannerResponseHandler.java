@@ -28,11 +28,11 @@ class BannerResponseHandler extends ResponseCallback<BannerBean> {
             // Replaces the list instead of appending to it. If getList returns null, addAll
             // throws.
             activity.bannerList.addAll(response.getData().getList());
-            ArrayList arraylist = new ArrayList();
+            ArrayList imageUrls = new ArrayList();
             for (i = 0; i < activity.bannerList.size(); i++)
-                arraylist.add("http://app.example" + ((BannerBean) activity.bannerList.get(i)).getImg());
+                imageUrls.add("http://app.example" + activity.bannerList.get(i).getImg());
 
-            activity.banner.update(arraylist);
+            activity.banner.update(imageUrls);
             activity.dismissLoading();
         } else {
             // Loading is dismissed only on success. On failure only the message is shown.

@@ -12,7 +12,7 @@ class CommentActivity2CommentResponseHandler extends com.loopj.android.http.Text
     }
 
     /**
-     * Shows the loading state here. e() hides it again.
+     * Shows the loading state here. onFinish() hides it again.
      */
     @Override
     public void onStart() {

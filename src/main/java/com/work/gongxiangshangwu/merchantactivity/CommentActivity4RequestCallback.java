@@ -15,7 +15,7 @@ class CommentActivity4RequestCallback extends com.loopj.android.http.TextHttpRes
     @Override
     public void onStart() {
         super.onStart();
-        // The loading view shown here is hidden again in e().
+        // The loading view shown here is hidden again in onFinish().
         this.activity.showLoading();
     }
 

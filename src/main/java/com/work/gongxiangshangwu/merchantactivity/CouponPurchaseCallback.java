@@ -22,7 +22,7 @@ class CouponPurchaseCallback extends com.loopj.android.http.TextHttpResponseHand
 
     @Override
     public void onStart() {
-        // Shows the loading indicator after the superclass call. e() hides it again.
+        // Shows the loading indicator after the superclass call. onFinish() hides it again.
         super.onStart();
         this.activity.showLoading();
     }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.work.gongxiangshangwu.merchantbean.MerchantGroupbean;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 class GroupItemClickListener implements MultiItemTypeAdapter.OnItemClickListener {
@@ -22,8 +21,8 @@ class GroupItemClickListener implements MultiItemTypeAdapter.OnItemClickListener
         Intent intent = new Intent(activity, MerchantlistActivity.class);
         // i indexes groupList directly, so the adapter positions must match groupList order. name
         // and cat_id become the title and groupid extras.
-        intent.putExtra("title", ((MerchantGroupbean) (activity.groupList.get(i))).name);
-        intent.putExtra("groupid", ((MerchantGroupbean) (activity.groupList.get(i))).cat_id);
+        intent.putExtra("title", activity.groupList.get(i).name);
+        intent.putExtra("groupid", activity.groupList.get(i).cat_id);
         activity.startActivity(intent);
     }
 

@@ -43,8 +43,8 @@ class GroupListResponseHandler extends com.loopj.android.http.TextHttpResponseHa
                 }
 
                 // one page indicator per ten groups
-                int l = (activity.groupList.size() - 1) / 10 + 1;
-                for (i = 0; i < l; i++) {
+                int pageCount = (activity.groupList.size() - 1) / 10 + 1;
+                for (i = 0; i < pageCount; i++) {
                     RadioButton radiobutton = (RadioButton) LayoutInflater.from(activity).inflate(R.layout.item_page_group, null);
                     // The view id equals the page index, so HomePageChangeListener can check it.
                     // Only the first indicator starts checked.

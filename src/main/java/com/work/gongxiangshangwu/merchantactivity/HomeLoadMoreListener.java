@@ -10,7 +10,7 @@ class HomeLoadMoreListener implements com.scwang.smartrefresh.layout.listener.On
     }
 
     @Override
-    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout j) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // From here on page is above 1, so the response appends instead of clearing.
         activity.page++;
         activity.loadMerchants();

@@ -12,7 +12,7 @@ class HomeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnR
     }
 
     @Override
-    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout j) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Setting page to 1 makes the response clear the list and re-add the header placeholder.
         activity.page = 1;
         activity.loadMerchants();

@@ -10,8 +10,8 @@ class ImageListClickListener2 implements View.OnClickListener {
      * Only the merchant id is passed on, so merchantInfo must already be loaded.
      */
     @Override public void onClick(View v) {
-        Intent intent2 = new Intent(activity, SjimagelistActivity.class);
-        intent2.putExtra("merchant_id", activity.merchantInfo.merchant_id);
-        activity.startActivity(intent2);
+        Intent intent = new Intent(activity, SjimagelistActivity.class);
+        intent.putExtra("merchant_id", activity.merchantInfo.merchant_id);
+        activity.startActivity(intent);
     }
 }

@@ -31,8 +31,7 @@ class ImgoneListResponseHandler extends com.loopj.android.http.TextHttpResponseH
             // A non-zero code is ignored without any message. Rows are appended, so a refresh must
             // clear imgList first.
             if ("0".equals(code)) {
-                JSONObject jsonObject = jsonobject;
-                JSONObject data = jsonObject.getJSONObject("data");
+                JSONObject data = jsonobject.getJSONObject("data");
                 JSONArray jsonArray = data.getJSONArray("list");
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject o = jsonArray.getJSONObject(i);
@@ -47,7 +46,8 @@ class ImgoneListResponseHandler extends com.loopj.android.http.TextHttpResponseH
     }
 
     /**
-     * On failure nothing runs, so g() and h() are not called on this path.
+     * On failure nothing runs, so finishRefresh() and finishLoadMore() are not called on this
+     * path.
      */
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String errorResponse, Throwable throwable) {

@@ -10,7 +10,7 @@ class ListLoadMoreListener implements com.scwang.smartrefresh.layout.listener.On
     }
 
     @Override
-    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout j) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Incremented before the request. For example, page 2 is sent as "2", and its response
         // appends.
         activity.page++;

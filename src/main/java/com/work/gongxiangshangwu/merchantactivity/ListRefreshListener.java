@@ -12,7 +12,7 @@ class ListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnR
     }
 
     @Override
-    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout j) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         activity.page = 1;
         // The list is cleared here, and again by ListResponseHandler for page 1. page is sent as a
         // decimal string, for example "1".

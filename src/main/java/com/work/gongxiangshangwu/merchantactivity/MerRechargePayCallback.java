@@ -1,6 +1,6 @@
 package com.work.gongxiangshangwu.merchantactivity;
 
-/** PayFormCallback for MerRechargeActivity; its Alipay path runs through CommentPayRunnable. */
+/** PayFormCallback for MerRechargeActivity; its Alipay path runs through MerRechargePayRunnable. */
 class MerRechargePayCallback extends PayFormCallback {
     MerRechargePayCallback(MerRechargeActivity activity){
         super(activity);
@@ -8,6 +8,6 @@ class MerRechargePayCallback extends PayFormCallback {
 
     @Override
     Runnable alipayRunnable(String info) {
-        return new CommentPayRunnable(this, info);
+        return new MerRechargePayRunnable(this, info);
     }
 }

@@ -28,7 +28,7 @@ class MerchantCouponListCallback extends com.loopj.android.http.TextHttpResponse
             if ("0".equals(result.getString("code"))) {
                 // addAll appends, so a repeated request adds the items again rather than replacing
                 // them.
-                this.activity.voucherList.addAll(((MerchantNewBean) (new Gson()).fromJson(result.getJSONObject("data").toString(), MerchantNewBean.class)).list);
+                this.activity.voucherList.addAll((new Gson()).fromJson(result.getJSONObject("data").toString(), MerchantNewBean.class).list);
                 if (this.activity.voucherList.size() > 0) {
                     // This code only ever shows the section, so an empty result
                     // leaves it as laid out.

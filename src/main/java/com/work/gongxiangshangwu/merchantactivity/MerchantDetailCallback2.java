@@ -28,11 +28,11 @@ class MerchantDetailCallback2 extends com.loopj.android.http.TextHttpResponseHan
             int code = jsonObject.optInt("code");
             if (code == 0) {
                 String msg = jsonObject.optString("msg");
-                JSONObject obj = jsonObject.getJSONObject("data");
+                JSONObject data = jsonObject.getJSONObject("data");
                 Gson gson = new Gson();
                 // merchantInfo is shared with the click listeners and MerchantInfoHandler, which
                 // assume detail is present.
-                activity.merchantInfo = gson.fromJson(obj.toString(), MerchantNewBean1.class);
+                activity.merchantInfo = gson.fromJson(data.toString(), MerchantNewBean1.class);
                 // msg is shown only if Gson returns null.
                 if (activity.merchantInfo != null) {
                     // These views are set here and again when the handler processes what 1.

@@ -28,7 +28,7 @@ class MerchantMsgListCallback extends com.loopj.android.http.TextHttpResponseHan
             JSONObject result = new JSONObject(response);
             if ("0".equals(result.getString("code"))) {
                 // addAll appends, so calling this twice doubles the list instead of refreshing it.
-                this.activity.newItemList.addAll(((MerchantNewBean) (new Gson()).fromJson(result.getJSONObject("data").toString(), MerchantNewBean.class)).list);
+                this.activity.newItemList.addAll((new Gson()).fromJson(result.getJSONObject("data").toString(), MerchantNewBean.class).list);
                 if (this.activity.newItemList.size() > 0) {
 
                     // The section is only shown here, never hidden, so an empty list leaves the

@@ -28,6 +28,7 @@ import com.work.gongxiangshangwu.merchantbean.Merchantlistbean;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.utils.StickHeaderDecoration;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class MerchanthomeActivity extends BaseActivity {
         setContentView(R.layout.activity_merchanthome);
         LinearLayout headView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.layout_head_merchant, null);
         RecyclerView typeRecycler = (RecyclerView) headView.findViewById(R.id.merchanthome_typerecy);
-        PagerGridLayoutManager layoutManager = new PagerGridLayoutManager(2, 5, 1);
+        PagerGridLayoutManager layoutManager = new PagerGridLayoutManager(2, 5, PagerGridLayoutManager.HORIZONTAL);
         layoutManager.setPageListener(new HomePageChangeListener(this));
         layoutManager.a(true);
         typeRecycler.setLayoutManager(layoutManager);
@@ -67,7 +68,7 @@ public class MerchanthomeActivity extends BaseActivity {
         typeRecycler.setAdapter(groupAdapter);
         pageRadioGroup = (RadioGroup) headView.findViewById(R.id.page_rg);
         banner = (Banner) headView.findViewById(R.id.merchanthome_banner);
-        banner.setImageLoader(new BannerImageLoader(this)).setBannerStyle(1).setIndicatorGravity(6).setDelayTime(5000);
+        banner.setImageLoader(new BannerImageLoader(this)).setBannerStyle(BannerConfig.CIRCLE_INDICATOR).setIndicatorGravity(BannerConfig.CENTER).setDelayTime(5000);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         searchEdit = (EditText) findViewById(R.id.merchanthome_etseek);
         cityTextView = (TextView) findViewById(R.id.merchanthome_selectaddress);

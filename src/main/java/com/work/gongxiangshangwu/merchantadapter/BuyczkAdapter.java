@@ -32,9 +32,9 @@ public class BuyczkAdapter extends RecyclerView.Adapter {
      */
     private int selectedPosition = 0;//被选中的position;
 
-    public BuyczkAdapter(Context context, List<Buyczqbean> imgList) {
+    public BuyczkAdapter(Context context, List<Buyczqbean> cardList) {
         this.context = context;
-        this.data = imgList;
+        this.data = cardList;
     }
 
     public void setOnItemClickListener(BuyczkAdapter.OnItemClickListener listener) {

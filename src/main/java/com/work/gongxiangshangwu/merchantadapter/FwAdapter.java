@@ -32,9 +32,9 @@ public class FwAdapter extends RecyclerView.Adapter {
     private Context context;
     OnItemClickListener listener;
 
-    public FwAdapter(Context context, List<Fwbean> salonListBeans) {
+    public FwAdapter(Context context, List<Fwbean> items) {
         this.context = context;
-        this.items = salonListBeans;
+        this.items = items;
     }
 
 

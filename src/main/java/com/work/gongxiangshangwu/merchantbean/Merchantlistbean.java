@@ -6,7 +6,7 @@ public class Merchantlistbean implements MultiItemEntity {
 
 	@Override
 	public int getItemType() {
-		return merchant_id==null?0:1;
+		return merchant_id==null?TEXT:IMG;
 	}
 	public final static int TEXT = 0;
 	public final static int IMG = 1;

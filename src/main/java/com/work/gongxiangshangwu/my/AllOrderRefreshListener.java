@@ -15,12 +15,12 @@ class AllOrderRefreshListener implements OnRefreshLoadmoreListener {
     // Loads the next page of the currently selected order tab
     @Override
     public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
-        // Only values 0 to 3 of MyOrderActivity.b are handled; any other value loads nothing and
-        // leaves the refresh layout as it is.
-        if (MyOrderActivity.b == 0) {
+        // Only values 0 to 3 of MyOrderActivity.allOrderTab are handled; any other value loads
+        // nothing and leaves the refresh layout as it is.
+        if (MyOrderActivity.allOrderTab == 0) {
             fragment.tabIndex = 0;
-            // Each tab's flag gates paging; b() sets it back to true, so a reload re-enables
-            // loading more.
+            // Each tab's flag gates paging; onRefresh() sets it back to true, so a reload
+            // re-enables loading more.
             if (fragment.orderLoaded) {
                 // The page is incremented before the load, so the loader reads the new page
                 // number.
@@ -30,7 +30,7 @@ class AllOrderRefreshListener implements OnRefreshLoadmoreListener {
                 fragment.showToast("没有更多数据了");
                 refreshLayout.d(1000);
             }
-        } else if (MyOrderActivity.b == 1) {
+        } else if (MyOrderActivity.allOrderTab == 1) {
             if (fragment.pddLoaded) {
                 fragment.pddPage++;
                 fragment.loadPddOrders();
@@ -38,7 +38,7 @@ class AllOrderRefreshListener implements OnRefreshLoadmoreListener {
                 fragment.showToast("没有更多数据了");
                 refreshLayout.d(1000);
             }
-        } else if (MyOrderActivity.b == 2) {
+        } else if (MyOrderActivity.allOrderTab == 2) {
             if (fragment.jdLoaded) {
                 fragment.jdPage++;
                 fragment.loadJingdongOrders();
@@ -46,7 +46,7 @@ class AllOrderRefreshListener implements OnRefreshLoadmoreListener {
                 fragment.showToast("没有更多数据了");
                 refreshLayout.d(1000);
             }
-        } else if (MyOrderActivity.b == 3) {
+        } else if (MyOrderActivity.allOrderTab == 3) {
             if (fragment.wphLoaded) {
                 fragment.wphPage++;
                 fragment.loadWphOrders();
@@ -62,20 +62,20 @@ class AllOrderRefreshListener implements OnRefreshLoadmoreListener {
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Every branch resets its page to 1 and its flag to true, which undoes any earlier end of
         // paging on that tab.
-        if (MyOrderActivity.b == 0) {
+        if (MyOrderActivity.allOrderTab == 0) {
             fragment.tabIndex = 1;
             fragment.taobaoPage = 1;
             fragment.orderLoaded = true;
             fragment.loadTaobaoOrders();
-        } else if (MyOrderActivity.b == 1) {
+        } else if (MyOrderActivity.allOrderTab == 1) {
             fragment.pddPage = 1;
             fragment.pddLoaded = true;
             fragment.loadPddOrders();
-        } else if (MyOrderActivity.b == 2) {
+        } else if (MyOrderActivity.allOrderTab == 2) {
             fragment.jdPage = 1;
             fragment.jdLoaded = true;
             fragment.loadJingdongOrders();
-        } else if (MyOrderActivity.b == 3) {
+        } else if (MyOrderActivity.allOrderTab == 3) {
             fragment.wphPage = 1;
             fragment.wphLoaded = true;
             fragment.loadWphOrders();

@@ -180,7 +180,7 @@ public class CollectionGXSWActivity extends BaseActivity {
             super(context, attrs);
         }
 
-        void a() {
+        void closeMenu() {
         }
     }
 }

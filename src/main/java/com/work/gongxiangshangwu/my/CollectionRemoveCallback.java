@@ -42,17 +42,17 @@ class CollectionRemoveCallback extends TextHttpResponseHandler {
                 if(this.type == 1) {
                     activity.taobaoList.remove(this.position);
                     activity.taobaoAdapter.notifyDataSetChanged();
-                    activity.recyclerView.a();
+                    activity.recyclerView.closeMenu();
                 }
                 else if(this.type == 2) {
                     activity.pddList.remove(this.position);
                     activity.pddAdapter.notifyDataSetChanged();
-                    activity.recyclerViewPdd.a();
+                    activity.recyclerViewPdd.closeMenu();
                 }
                 else {
                     activity.jdList.remove(this.position);
                     activity.jdAdapter.notifyDataSetChanged();
-                    activity.recyclerViewJd.a();
+                    activity.recyclerViewJd.closeMenu();
                 }
             }
             else {

@@ -128,18 +128,18 @@ public class MyInformationActivity extends BaseActivity {
         }
     }
 
-    private String decodeBase64(String input, String str_bm) {
-        String str_nickname1;
-        if (TextUtils.isEmpty(str_bm))
-            str_bm = "UTF-8";
+    private String decodeBase64(String input, String charsetName) {
+        String decoded;
+        if (TextUtils.isEmpty(charsetName))
+            charsetName = "UTF-8";
         byte[] asBytes = Base64.decode(input, Base64.DEFAULT);
         try {
-            str_nickname1 = new String(asBytes, "" + str_bm);
+            decoded = new String(asBytes, "" + charsetName);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
-            str_nickname1 = "";
+            decoded = "";
         }
-        return str_nickname1;
+        return decoded;
     }
 
     @OnClick({R.id.tv_left, R.id.tv_right, R.id.ll_avater, R.id.tv_four, R.id.tv_address, R.id.tv_finish})

@@ -30,7 +30,7 @@ import butterknife.ButterKnife;
 public class MyOrderActivity extends BaseActivity {
     static MyOrderActivity instance;
     /** 当前平台：0 淘宝 1 拼多多 2 京东 3 唯品会（各页用不同的名字读它） */
-    static int currentTab, b, currentPlatform;
+    static int currentTab, allOrderTab, currentPlatform;
     /** 层级：1 我的订单 2 直接推广 3 间接推广，各平台列表和美团列表都按它查 */
     static int orderType = 1;
     static String orderSn = "";
@@ -49,7 +49,7 @@ public class MyOrderActivity extends BaseActivity {
         setContentView(R.layout.activity_my_order);
         ButterKnife.bind(this);
         instance = this;
-        currentTab = b = currentPlatform = 0;
+        currentTab = allOrderTab = currentPlatform = 0;
         orderType = 1;
         orderSn = "";
         List<Fragment> pages = Arrays.asList(new AllOrderFragment(), new ValidOrderFragment(), new ReturnedOrderFragment(), new InvalidOrderFragment());

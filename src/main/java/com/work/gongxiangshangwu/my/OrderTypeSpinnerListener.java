@@ -25,7 +25,7 @@ class OrderTypeSpinnerListener implements AdapterView.OnItemSelectedListener{
     */
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        MyOrderActivity.currentTab = MyOrderActivity.b = MyOrderActivity.currentPlatform = position;
+        MyOrderActivity.currentTab = MyOrderActivity.allOrderTab = MyOrderActivity.currentPlatform = position;
         // Labels are reset first so that only position 3 keeps its alternate labels. A position
         // above 4 does nothing but reset them.
         activity.rb_two.setText("已付款");

@@ -19,7 +19,7 @@ class PutForward1ArticleCallback  extends ResponseCallback<ShopActicleBean> {
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with the dismiss in e(). Both run after the base class call.
+        // Paired with the dismiss in onFinish(). Both run after the base class call.
         activity.showLoading();
     }
 

@@ -21,7 +21,7 @@ class PutForwardArticleCallback  extends ResponseCallback<ShopActicleBean> {
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with the dismiss in e(). Both run after the base class call.
+        // Paired with the dismiss in onFinish(). Both run after the base class call.
         activity.showLoading();
     }
 

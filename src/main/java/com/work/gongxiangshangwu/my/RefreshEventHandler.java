@@ -17,7 +17,7 @@ class RefreshEventHandler extends com.loopj.android.http.TextHttpResponseHandler
     @Override
     public void onStart() {
         super.onStart();
-        // showLoading here pairs with dismissLoading in e().
+        // showLoading here pairs with dismissLoading in onFinish().
         activity.showLoading();
     }
 

@@ -21,7 +21,7 @@ class ResetPasswordCallback extends com.loopj.android.http.AsyncHttpResponseHand
     @Override
     public void onStart() {
         super.onStart();
-        // The progress dialog stays up until e() below dismisses it.
+        // The progress dialog stays up until onFinish() below dismisses it.
         activity.showLoading("正在刷新...");
     }
 

@@ -109,9 +109,9 @@ public class ResetPhoneActivity extends BaseActivity {
         }
 
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
             button.setClickable(false);
-            button.setText(l / 1000 + getResources().getString(R.string.seconds_after));
+            button.setText(millisUntilFinished / 1000 + getResources().getString(R.string.seconds_after));
         }
 
         @Override

@@ -6,8 +6,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Callback for the second code request of ResetPhoneActivity. It shows a progress dialog in d()
- * and dismisses it in e().
+ * Callback for the second code request of ResetPhoneActivity. It shows a progress dialog in
+ * onStart() and dismisses it in onFinish().
  */
 class ResetPhoneSecondCodeCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final ResetPhoneActivity activity;

@@ -50,7 +50,7 @@ class ReturnedJingdongCallback extends ResponseCallback<JingdongOrderBean> {
         }
 
         fragment.jdAdapter.a(fragment.jdList);
-        // Null-checked first. Page 1 calls g(); any later page calls h().
+        // Null-checked first. Page 1 calls finishRefresh(); any later page calls finishLoadMore().
         if (fragment.refresh_layout != null) {
             if (fragment.jdPage == 1) fragment.refresh_layout.finishRefresh();
             else fragment.refresh_layout.finishLoadMore();

@@ -44,7 +44,7 @@ class ReturnedOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
 
         fragment.orderAdapter.a(fragment.orderList);
         if (fragment.refresh_layout != null) {
-            // g() runs for a reload (offset 1) and h() for a paged load.
+            // finishRefresh() runs for a reload (offset 1) and finishLoadMore() for a paged load.
             if (fragment.offset == 1) fragment.refresh_layout.finishRefresh();
             else fragment.refresh_layout.finishLoadMore();
         }

@@ -50,7 +50,7 @@ class ReturnedPddCallback extends ResponseCallback<PddOrderBean> {
         }
 
         fragment.pddAdapter.a(fragment.pddList);
-        // Null-checked first. Page 1 calls g(); other pages call h().
+        // Null-checked first. Page 1 calls finishRefresh(); other pages call finishLoadMore().
         if (fragment.refresh_layout != null) {
             if (fragment.pddPage == 1) fragment.refresh_layout.finishRefresh();
             else fragment.refresh_layout.finishLoadMore();

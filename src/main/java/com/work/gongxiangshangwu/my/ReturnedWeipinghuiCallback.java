@@ -51,8 +51,8 @@ class ReturnedWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
         }
 
         fragment.wphAdapter.a(fragment.wphList);
-        // refresh_layout can be null here, so it is checked first. Page 1 calls g(); later pages
-        // call h().
+        // refresh_layout can be null here, so it is checked first. Page 1 calls finishRefresh();
+        // later pages call finishLoadMore().
         if (fragment.refresh_layout != null) {
             if (fragment.wphPage == 1) fragment.refresh_layout.finishRefresh();
             else fragment.refresh_layout.finishLoadMore();

@@ -14,7 +14,7 @@ class UnbindResponseHandler extends com.loopj.android.http.AsyncHttpResponseHand
     }
 
     /**
-     * showLoading here pairs with dismissLoading in e().
+     * showLoading here pairs with dismissLoading in onFinish().
      */
     @Override
     public void onStart() {

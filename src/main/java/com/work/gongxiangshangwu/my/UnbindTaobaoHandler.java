@@ -16,7 +16,7 @@ class UnbindTaobaoHandler extends com.loopj.android.http.AsyncHttpResponseHandle
     @Override
     public void onStart() {
         super.onStart();
-        // showLoading here pairs with dismissLoading in e().
+        // showLoading here pairs with dismissLoading in onFinish().
         activity.showLoading();
     }
 

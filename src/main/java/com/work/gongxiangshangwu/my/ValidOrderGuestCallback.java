@@ -49,7 +49,7 @@ class ValidOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
 
         fragment.orderAdapter.a(fragment.orderList);
         if (fragment.refresh_layout != null) {
-            // g() runs for a reload (offset 1) and h() otherwise.
+            // finishRefresh() runs for a reload (offset 1) and finishLoadMore() otherwise.
             if (fragment.offset == 1) fragment.refresh_layout.finishRefresh();
             else fragment.refresh_layout.finishLoadMore();
         }

@@ -48,7 +48,7 @@ class ValidPddCallback extends ResponseCallback<PddOrderBean> {
         }
 
         fragment.pddAdapter.a(fragment.pddList);
-        // Null-checked first. Page 1 calls g(); later pages call h().
+        // Null-checked first. Page 1 calls finishRefresh(); later pages call finishLoadMore().
         if (fragment.refresh_layout != null) {
             if (fragment.pddPage == 1) fragment.refresh_layout.finishRefresh();
             else fragment.refresh_layout.finishLoadMore();

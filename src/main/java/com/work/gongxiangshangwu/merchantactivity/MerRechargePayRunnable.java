@@ -6,11 +6,11 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-class CommentPayRunnable implements Runnable {
+class MerRechargePayRunnable implements Runnable {
     final MerRechargePayCallback host;
     final String orderInfo;
 
-    CommentPayRunnable(MerRechargePayCallback host, String orderInfo){
+    MerRechargePayRunnable(MerRechargePayCallback host, String orderInfo){
         this.host = host;
         this.orderInfo = orderInfo;
     }
