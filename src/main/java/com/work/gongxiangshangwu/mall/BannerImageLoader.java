@@ -1,7 +1,5 @@
 package com.work.gongxiangshangwu.mall;
 
-import android.graphics.Bitmap;
-
 import com.bumptech.glide.Glide;
 
 import java.util.concurrent.ExecutionException;
@@ -21,7 +19,7 @@ class BannerImageLoader implements Runnable {
     public void run() {
         try {
             // loads the goods image at its original size
-            owner.responseHandler.activity.shareBitmap = (Bitmap) Glide.with(owner.responseHandler.activity).load("http://shop.example" + owner.responseHandler.activity.goodsDetail.goodsMsg.img).asBitmap().into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            owner.responseHandler.activity.shareBitmap = Glide.with(owner.responseHandler.activity).load("http://shop.example" + owner.responseHandler.activity.goodsDetail.goodsMsg.img).asBitmap().into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {

@@ -12,11 +12,11 @@ class BannerViewHolderCreator implements a_2 {
 
   @Override
   public MZViewHolder b() {
-    // Each call returns a new SkuDialogHolder bound to the activity reached through the callback.
+    // Each call returns a new BannerViewHolder bound to the activity reached through the callback.
     return createViewHolder();
   }
 
-  public MallGoodsDetailsActivity4.SkuDialogHolder createViewHolder() {
-    return updater.callback.activity.new SkuDialogHolder();
+  public MallGoodsDetailsActivity4.BannerViewHolder createViewHolder() {
+    return updater.callback.activity.new BannerViewHolder();
   }
 }

@@ -23,7 +23,6 @@ import com.work.gongxiangshangwu.base.BaseActivity;
 import com.work.gongxiangshangwu.malladapter.BuyGoodsAdapter;
 import com.work.gongxiangshangwu.mallbean.AddressBean;
 import com.work.gongxiangshangwu.mallbean.BuyCarBean;
-import com.work.gongxiangshangwu.mallbean.Selectbean;
 import com.work.gongxiangshangwu.net.ApiClient;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
@@ -234,8 +233,8 @@ public class BuyGoodsActivity3 extends BaseActivity {
         for (int i = 0; i < goodsList.get(0).getSelectbeans().size(); i++) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put("attribute_id", ((Selectbean) goodsList.get(0).getSelectbeans().get(i)).getString());
-                jsonObject.put("value", ((Selectbean) goodsList.get(0).getSelectbeans().get(i)).getValue());
+                jsonObject.put("attribute_id", goodsList.get(0).getSelectbeans().get(i).getString());
+                jsonObject.put("value", goodsList.get(0).getSelectbeans().get(i).getValue());
                 jsonArray.put(jsonObject);
             } catch (JSONException e) {
                 e.printStackTrace();

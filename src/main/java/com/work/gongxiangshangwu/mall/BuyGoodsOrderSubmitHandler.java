@@ -2,8 +2,6 @@ package com.work.gongxiangshangwu.mall;
 
 import android.content.Intent;
 
-import com.work.gongxiangshangwu.mallbean.BuyCarBean;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -36,7 +34,7 @@ class BuyGoodsOrderSubmitHandler extends com.loopj.android.http.TextHttpResponse
         intent.putExtra("order_num", this.activity.orderNum);
         intent.putExtra("order_id", this.activity.orderId);
         // Uses the first item's name, so goodsList must not be empty here.
-        intent.putExtra("name", ((BuyCarBean)this.activity.goodsList.get(0)).getGoods_name());
+        intent.putExtra("name", this.activity.goodsList.get(0).getGoods_name());
         this.activity.startActivity(intent);
         // Finishing removes this screen, so Back from payment skips it.
         this.activity.finish();

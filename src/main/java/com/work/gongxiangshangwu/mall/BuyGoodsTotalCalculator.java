@@ -1,7 +1,6 @@
 package com.work.gongxiangshangwu.mall;
 
 import com.work.gongxiangshangwu.malladapter.BuyGoodsAdapter;
-import com.work.gongxiangshangwu.mallbean.BuyCarBean;
 
 import java.text.DecimalFormat;
 
@@ -24,14 +23,14 @@ class BuyGoodsTotalCalculator implements BuyGoodsAdapter.Listener {
     for (int i = 0; i < this.activity.goodsList.size(); i++) {
       // Price, old price, quantity and postage are strings. A non-numeric one throws
       // NumberFormatException out of this method.
-      total = Float.valueOf(total.floatValue() + Float.valueOf(((BuyCarBean)this.activity.goodsList.get(i)).getPrice()).floatValue() * Float.valueOf(((BuyCarBean)this.activity.goodsList.get(i)).getNum()).floatValue());
-      oldTotal = Float.valueOf(oldTotal.floatValue() + Float.valueOf(((BuyCarBean)this.activity.goodsList.get(i)).getOld_price()).floatValue() * Float.valueOf(((BuyCarBean)this.activity.goodsList.get(i)).getNum()).floatValue());
+      total = Float.valueOf(total.floatValue() + Float.valueOf(this.activity.goodsList.get(i).getPrice()).floatValue() * Float.valueOf(this.activity.goodsList.get(i).getNum()).floatValue());
+      oldTotal = Float.valueOf(oldTotal.floatValue() + Float.valueOf(this.activity.goodsList.get(i).getOld_price()).floatValue() * Float.valueOf(this.activity.goodsList.get(i).getNum()).floatValue());
       // Null, empty or the text "null" adds no postage. Otherwise postage is charged per unit.
-      if (((BuyCarBean)this.activity.goodsList.get(i)).getPostage() != null && !"".equals(((BuyCarBean)this.activity.goodsList.get(i)).getPostage()))
-        if ("null".equals(((BuyCarBean)this.activity.goodsList.get(i)).getPostage())) {
-          postage += Float.valueOf("0").floatValue() * Float.valueOf(((BuyCarBean)this.activity.goodsList.get(i)).getNum()).floatValue();
+      if (this.activity.goodsList.get(i).getPostage() != null && !"".equals(this.activity.goodsList.get(i).getPostage()))
+        if ("null".equals(this.activity.goodsList.get(i).getPostage())) {
+          postage += Float.valueOf("0").floatValue() * Float.valueOf(this.activity.goodsList.get(i).getNum()).floatValue();
         } else {
-          postage += Float.valueOf(((BuyCarBean)this.activity.goodsList.get(i)).getPostage()).floatValue() * Float.valueOf(((BuyCarBean)this.activity.goodsList.get(i)).getNum()).floatValue();
+          postage += Float.valueOf(this.activity.goodsList.get(i).getPostage()).floatValue() * Float.valueOf(this.activity.goodsList.get(i).getNum()).floatValue();
         }  
     } 
     DecimalFormat decimalFormat = new DecimalFormat("0.00");

@@ -3,8 +3,6 @@ package com.work.gongxiangshangwu.mall;
 import android.content.Intent;
 import android.util.Log;
 
-import com.work.gongxiangshangwu.mallbean.BuyCarBean;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -41,7 +39,7 @@ class BuyGoodsVipOrderSubmitHandler extends com.loopj.android.http.TextHttpRespo
         if (this.activity.getIntent().getExtras().getString("isVip") != null)
           intent.putExtra("isVip", "1"); 
         // Takes the first item's name, so goodsList must not be empty.
-        intent.putExtra("name", ((BuyCarBean)this.activity.goodsList.get(0)).getGoods_name());
+        intent.putExtra("name", this.activity.goodsList.get(0).getGoods_name());
         this.activity.startActivity(intent);
         this.activity.finish();
       } else if (code == 208) {

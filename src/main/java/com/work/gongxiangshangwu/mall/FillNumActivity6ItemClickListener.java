@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.mall;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.work.gongxiangshangwu.bean.YHBean;
 
 //商品物流公司选择
 class FillNumActivity6ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -16,7 +15,7 @@ class FillNumActivity6ItemClickListener implements BaseQuickAdapter.OnItemClickL
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // i is the tapped position in items. The chosen entry's title_juhe fills wuliu, then the
         // picker is hidden.
-        activity.wuliu.setText(((YHBean) activity.items.get(i)).title_juhe);
+        activity.wuliu.setText(activity.items.get(i).title_juhe);
         activity.fragment.setVisibility(View.GONE);
     }
 }

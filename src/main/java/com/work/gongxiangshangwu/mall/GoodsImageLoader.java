@@ -1,7 +1,5 @@
 package com.work.gongxiangshangwu.mall;
 
-import android.graphics.Bitmap;
-
 import com.bumptech.glide.Glide;
 
 import java.util.concurrent.ExecutionException;
@@ -17,7 +15,7 @@ class GoodsImageLoader implements Runnable {
     public void run() {
         try {
             String img = render.callback.activity.goodsDetail.goodsMsg.img;
-            render.callback.activity.bitmap = (Bitmap) Glide.with(render.callback.activity).load(img.contains("http") ? img : "http://mall.example" + img).asBitmap().into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            render.callback.activity.bitmap = Glide.with(render.callback.activity).load(img.contains("http") ? img : "http://mall.example" + img).asBitmap().into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {

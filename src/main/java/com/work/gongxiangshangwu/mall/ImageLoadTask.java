@@ -1,7 +1,5 @@
 package com.work.gongxiangshangwu.mall;
 
-import android.graphics.Bitmap;
-
 import com.bumptech.glide.Glide;
 
 import java.util.concurrent.ExecutionException;
@@ -22,7 +20,7 @@ class ImageLoadTask implements Runnable {
         try {
             // get() waits for the result, so this runs on its own thread. If loading fails,
             // goodsBitmap keeps its previous value and the error is only logged.
-            updater.outer.activity.goodsBitmap = (Bitmap) Glide.with(updater.outer.activity).load("http://mall-api.example" + updater.outer.activity.goodsDetail.goodsMsg.img).asBitmap().into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            updater.outer.activity.goodsBitmap = Glide.with(updater.outer.activity).load("http://mall-api.example" + updater.outer.activity.goodsDetail.goodsMsg.img).asBitmap().into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {

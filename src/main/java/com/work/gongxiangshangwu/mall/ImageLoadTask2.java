@@ -1,7 +1,5 @@
 package com.work.gongxiangshangwu.mall;
 
-import android.graphics.Bitmap;
-
 import com.bumptech.glide.Glide;
 
 import java.util.concurrent.ExecutionException;
@@ -18,7 +16,7 @@ class ImageLoadTask2 implements Runnable {
     try {
       // Runs off the UI thread since get() blocks. On failure goodsBitmap keeps its earlier value
       // and errors are only logged.
-      updater.callback.activity.goodsBitmap = (Bitmap) Glide.with(updater.callback.activity)
+      updater.callback.activity.goodsBitmap = Glide.with(updater.callback.activity)
           .load("http://shop.example" + updater.callback.activity.goodsDetail.goodsMsg.img)
           .asBitmap()
           .into(Integer.MIN_VALUE, Integer.MIN_VALUE)

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -159,7 +160,7 @@ public class MallGoodsDetailsActivity extends BaseActivity {
     /** 加、减、确定、关闭 */
     protected View.OnClickListener[] skuButtons() {
         return new View.OnClickListener[]{new QuantityIncrementListener(this), new QuantityMinusListener(this),
-                new SkuSelectionConfirmListener(this), new SpecDialogConfirmListener(this)};
+                new SkuSelectionConfirmListener(this), new SpecDialogDismissListener(this)};
     }
 
     protected int num() {
@@ -291,7 +292,7 @@ public class MallGoodsDetailsActivity extends BaseActivity {
             maskView.setBackgroundColor(0x66000000);
             TextView play = new TextView(context);
             play.setText("播放");
-            play.setTextColor(0xffffffff);
+            play.setTextColor(Color.WHITE);
             popupView = playView = playIcon = play;
             page.addView(videoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             page.addView(imageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -302,7 +303,7 @@ public class MallGoodsDetailsActivity extends BaseActivity {
         }
 
         protected View.OnClickListener closeListener() {
-            return new SkuPopupCloseListener(this);
+            return new BannerPlayClickListener(this);
         }
 
         @Override

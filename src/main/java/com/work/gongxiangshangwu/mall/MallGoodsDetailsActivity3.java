@@ -53,7 +53,7 @@ public class MallGoodsDetailsActivity3 extends MallGoodsDetailsActivity {
     @Override
     protected View.OnClickListener[] skuButtons() {
         return new View.OnClickListener[]{new QuantityIncreaseListener(this), new QuantityDecreaseListener(this),
-                new SpecSubmitListener(this), new SpecDialogConfirmListener2(this)};
+                new SpecSubmitListener(this), new SpecDialogDismissListener2(this)};
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MallGoodsDetailsActivity3 extends MallGoodsDetailsActivity {
     public class BannerViewHolder extends MallGoodsDetailsActivity.BannerViewHolder {
         @Override
         protected View.OnClickListener closeListener() {
-            return new SpecDialogCloseListener(this);
+            return new BannerPlayClickListener3(this);
         }
     }
 }

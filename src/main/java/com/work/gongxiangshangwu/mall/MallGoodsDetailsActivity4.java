@@ -44,7 +44,7 @@ public class MallGoodsDetailsActivity4 extends MallGoodsDetailsActivity {
     @Override
     protected View.OnClickListener[] skuButtons() {
         return new View.OnClickListener[]{new QuantityIncreaseListener2(this), new QuantityDecreaseListener2(this),
-                new SkuConfirmListener(this), new SkuDialogConfirmListener(this)};
+                new SkuConfirmListener(this), new SkuDialogDismissListener4(this)};
     }
 
     @Override
@@ -63,10 +63,10 @@ public class MallGoodsDetailsActivity4 extends MallGoodsDetailsActivity {
     }
 
     /** 轮播页 */
-    public class SkuDialogHolder extends BannerViewHolder {
+    public class BannerViewHolder extends MallGoodsDetailsActivity.BannerViewHolder {
         @Override
         protected View.OnClickListener closeListener() {
-            return new DialogActionClickListener(this);
+            return new BannerPlayClickListener4(this);
         }
     }
 }

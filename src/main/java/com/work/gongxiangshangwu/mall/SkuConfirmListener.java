@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.mall;
 import android.util.Log;
 import android.view.View;
 
-import com.work.gongxiangshangwu.mallbean.Selectbean;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import org.json.JSONArray;
@@ -22,7 +21,7 @@ class SkuConfirmListener implements View.OnClickListener {
     boolean isSelect = false;
     // Bounded by both lists. The first unchosen attribute stops the check with a toast naming it.
     for (int i = 0; i < activity.selectList.size() && i < activity.goodsDetail.goodsMsg.sku_arr.size(); i++) {
-      if (((Selectbean) activity.selectList.get(i)).getString().equals("")) {
+      if (activity.selectList.get(i).getString().equals("")) {
         activity.showToast("请选择属性" + activity.goodsDetail.goodsMsg.sku_arr.get(i).attribute_name);
         isSelect = true;
         break;
@@ -33,9 +32,9 @@ class SkuConfirmListener implements View.OnClickListener {
       // Values are joined with commas in selectList order, so "Red" and "XL" give "Red,XL".
       for (int i = 0; i < activity.selectList.size(); i++) {
         if (i != activity.selectList.size() - 1) {
-          select = select + ((Selectbean) activity.selectList.get(i)).getValue() + ",";
+          select = select + activity.selectList.get(i).getValue() + ",";
         } else {
-          select = select + ((Selectbean) activity.selectList.get(i)).getValue();
+          select = select + activity.selectList.get(i).getValue();
         }
       }
       JSONObject jsonObject = new JSONObject();
@@ -47,8 +46,8 @@ class SkuConfirmListener implements View.OnClickListener {
         try {
           // attribute_id must be numeric, because Integer.valueOf throws NumberFormatException,
           // which this catch does not handle.
-          obj.put("attribute_id", Integer.valueOf(((Selectbean) activity.selectList.get(i)).getString()));
-          obj.put("value", ((Selectbean) activity.selectList.get(i)).getValue());
+          obj.put("attribute_id", Integer.valueOf(activity.selectList.get(i).getString()));
+          obj.put("value", activity.selectList.get(i).getValue());
           jsonArray.put(obj);
         } catch (JSONException e) {
           e.printStackTrace();

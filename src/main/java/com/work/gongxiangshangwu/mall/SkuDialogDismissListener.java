@@ -2,8 +2,6 @@ package com.work.gongxiangshangwu.mall;
 
 import android.view.View;
 
-import com.work.gongxiangshangwu.mallbean.Selectbean;
-
 class SkuDialogDismissListener implements View.OnClickListener {
     final MallGoodsDetailsActivity2 activity;
 
@@ -17,7 +15,7 @@ class SkuDialogDismissListener implements View.OnClickListener {
         // A complete choice keeps its label. If any attribute is blank, the text and tag "0"
         // revert to unselected.
         for (int i = 0; i < activity.selectBeans.size(); i++) {
-            if (((Selectbean) activity.selectBeans.get(i)).getString().equals("")) {
+            if (activity.selectBeans.get(i).getString().equals("")) {
                 activity.txtSelect.setText("请选择规格、数量");
                 activity.txtSelect.setTag("0");
                 break;

@@ -2,7 +2,6 @@ package com.work.gongxiangshangwu.mall;
 
 import android.view.View;
 
-import com.work.gongxiangshangwu.mallbean.Selectbean;
 import com.work.gongxiangshangwu.malladapter.SkuAttributeAdapter;
 
 class SkuSelectListener implements SkuAttributeAdapter.ItemSelectListener {
@@ -15,11 +14,11 @@ class SkuSelectListener implements SkuAttributeAdapter.ItemSelectListener {
     @Override
     public void onItemSelected(View view, boolean selected, int itemPosition, String itemValue) {
         if (selected) {
-            ((Selectbean) activity.selectList.get(itemPosition)).setString(activity.goodsDetail.goodsMsg.sku_arr.get(itemPosition).attribute_id);
-            ((Selectbean) activity.selectList.get(itemPosition)).setValue(itemValue);
+            activity.selectList.get(itemPosition).setString(activity.goodsDetail.goodsMsg.sku_arr.get(itemPosition).attribute_id);
+            activity.selectList.get(itemPosition).setValue(itemValue);
         } else {
-            ((Selectbean) activity.selectList.get(itemPosition)).setString("");
-            ((Selectbean) activity.selectList.get(itemPosition)).setValue("");
+            activity.selectList.get(itemPosition).setString("");
+            activity.selectList.get(itemPosition).setValue("");
         }
     }
 }

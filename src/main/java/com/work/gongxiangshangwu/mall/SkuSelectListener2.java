@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.mall;
 import android.view.View;
 
 import com.work.gongxiangshangwu.malladapter.SkuAttributeAdapter;
-import com.work.gongxiangshangwu.mallbean.Selectbean;
 
 class SkuSelectListener2 implements SkuAttributeAdapter.ItemSelectListener {
   final MallGoodsDetailsActivity4 activity;
@@ -17,12 +16,12 @@ class SkuSelectListener2 implements SkuAttributeAdapter.ItemSelectListener {
     // position indexes both selectList and sku_arr, so the two lists must share order and length.
     // Deselecting writes "" to both fields, which the confirm listeners read as not chosen.
     if (selected) {
-      ((Selectbean) activity.selectList.get(position))
+      activity.selectList.get(position)
           .setString(activity.goodsDetail.goodsMsg.sku_arr.get(position).attribute_id);
-      ((Selectbean) activity.selectList.get(position)).setValue(item);
+      activity.selectList.get(position).setValue(item);
     } else {
-      ((Selectbean) activity.selectList.get(position)).setString("");
-      ((Selectbean) activity.selectList.get(position)).setValue("");
+      activity.selectList.get(position).setString("");
+      activity.selectList.get(position).setValue("");
     }
   }
 }

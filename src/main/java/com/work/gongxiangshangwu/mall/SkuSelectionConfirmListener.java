@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.mall;
 import android.util.Log;
 import android.view.View;
 
-import com.work.gongxiangshangwu.mallbean.Selectbean;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
 import org.json.JSONArray;
@@ -30,7 +29,7 @@ class SkuSelectionConfirmListener implements View.OnClickListener {
              i < activity.selectBeans.size() &&
                      i < activity.goodsDetail.goodsMsg.sku_arr.size();
              i++) {
-            if (((Selectbean) activity.selectBeans.get(i)).getString().equals("")) {
+            if (activity.selectBeans.get(i).getString().equals("")) {
                 isEmpty = true;
                 activity.showToast("请选择属性" + activity.goodsDetail.goodsMsg.sku_arr.get(i).attribute_name);
                 break;
@@ -43,9 +42,9 @@ class SkuSelectionConfirmListener implements View.OnClickListener {
             String selectString = "";
             for (int j = 0; j < activity.selectBeans.size(); j++) {
                 if (j != activity.selectBeans.size() - 1) {
-                    selectString += (((Selectbean) activity.selectBeans.get(j)).getValue() + ",");
+                    selectString += (activity.selectBeans.get(j).getValue() + ",");
                 } else {
-                    selectString += ((Selectbean) activity.selectBeans.get(j)).getValue();
+                    selectString += activity.selectBeans.get(j).getValue();
                 }
             }
             JSONObject jsonObject = new JSONObject();
@@ -55,8 +54,8 @@ class SkuSelectionConfirmListener implements View.OnClickListener {
                 try {
                     // attribute_id is stored as an Integer so it serializes unquoted, as the sku
                     // key text does.
-                    jsonObject2.put("attribute_id", Integer.valueOf(((Selectbean) activity.selectBeans.get(j)).getString()));
-                    jsonObject2.put("value", ((Selectbean) activity.selectBeans.get(j)).getValue());
+                    jsonObject2.put("attribute_id", Integer.valueOf(activity.selectBeans.get(j).getString()));
+                    jsonObject2.put("value", activity.selectBeans.get(j).getValue());
                     jsonArray.put(jsonObject2);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -3,7 +3,6 @@ package com.work.gongxiangshangwu.mall;
 import android.view.View;
 
 import com.work.gongxiangshangwu.malladapter.SkuAttributeAdapter;
-import com.work.gongxiangshangwu.mallbean.Selectbean;
 
 /**
  * position indexes both selectBeans and sku_arr, so the two lists must stay parallel.
@@ -19,11 +18,11 @@ class SkuValueSelectListener implements SkuAttributeAdapter.ItemSelectListener {
     public void onItemSelected(View view, boolean selected, int position, String value) {
         // Deselecting resets both fields to "", which the confirm step treats as unset.
         if (selected) {
-            ((Selectbean) activity.selectBeans.get(position)).setString(activity.goodsDetail.goodsMsg.sku_arr.get(position).attribute_id);
-            ((Selectbean) activity.selectBeans.get(position)).setValue(value);
+            activity.selectBeans.get(position).setString(activity.goodsDetail.goodsMsg.sku_arr.get(position).attribute_id);
+            activity.selectBeans.get(position).setValue(value);
         } else {
-            ((Selectbean) activity.selectBeans.get(position)).setString("");
-            ((Selectbean) activity.selectBeans.get(position)).setValue("");
+            activity.selectBeans.get(position).setString("");
+            activity.selectBeans.get(position).setValue("");
         }
     }
 }

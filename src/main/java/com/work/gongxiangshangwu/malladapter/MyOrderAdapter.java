@@ -174,12 +174,12 @@ public class MyOrderAdapter extends CommonAdapter<OrderDetailBean.OrderMsg> {
     }
 
     /** 拼团回收 */
-    void confirmReceive(int position) {
-        ApiClient.postWithToken("http://mall.example/app.php?c=Goods&a=recovery", numParams(orders.get(position)), new ReceiptCallback(this, position));
+    void recover(int position) {
+        ApiClient.postWithToken("http://mall.example/app.php?c=Goods&a=recovery", numParams(orders.get(position)), new OrderRecoveryCallback(this, position));
     }
 
     /** 取消订单前确认 */
-    void receive(int position) {
+    void confirmCancel(int position) {
         dialog = new MaterialDialog(context);
         dialog.setTitle("取消订单").setMessage("确定取消该条订单吗")
                 .setNegativeButton("立即取消", new DeleteItemClickListener(this, position))
@@ -188,10 +188,10 @@ public class MyOrderAdapter extends CommonAdapter<OrderDetailBean.OrderMsg> {
     }
 
     void receiveGoods(int position) {
-        ApiClient.postWithToken(url("confirm", "confirmOrder"), orderParams(orders.get(position)), new RefundCallback(this, position));
+        ApiClient.postWithToken(url("confirm", "confirmOrder"), orderParams(orders.get(position)), new OrderReceiveCallback(this, position));
     }
 
     void deleteItem(int position) {
-        ApiClient.postWithToken(url("cancel", "cancel"), orderParams(orders.get(position)), new CommentCallback(this, position));
+        ApiClient.postWithToken(url("cancel", "cancel"), orderParams(orders.get(position)), new OrderCancelCallback(this, position));
     }
 }

@@ -31,7 +31,7 @@ class MyOrderAdapter4CommentClickListener implements View.OnClickListener {
         intent.putExtra("idsd", msg.id);
         // Reads the order at the bind-time position from the live list rather than from msg. The
         // detail list needs at least one entry.
-        intent.putExtra("goodsid", ((OrderDetailBean.OrderMsg) adapter.orderList.get(position)).detail.get(0).order_id);
+        intent.putExtra("goodsid", adapter.orderList.get(position).detail.get(0).order_id);
         adapter.context.startActivity(intent);
     }
 }

@@ -165,13 +165,13 @@ public class PTOrderAdapter extends CommonAdapter<OrderDetailBean.OrderMsg> {
     final void recoverOrder(int position) {
         RequestParams params = new RequestParams();
         params.put("order_num", mDatas.get(position).order_num);
-        ApiClient.postWithToken("http://mall.example/app.php?c=Goods&a=recovery", params, new PTOrderCancelCallback(this, position));
+        ApiClient.postWithToken("http://mall.example/app.php?c=Goods&a=recovery", params, new PTOrderRecoveryCallback(this, position));
     }
 
     final void confirmOrder(int position) {
         RequestParams params = new RequestParams();
         params.put("order_id", mDatas.get(position).detail.get(0).order_id);
-        ApiClient.postWithToken("1".equals(AppConfig.defaultPage) ? "http://mall.example/app.php?c=UserOrder&a=confirm" : "http://mall.example/app.php?c=Order&a=confirmOrder", params, new PTOrderDeleteCallback(this, position));
+        ApiClient.postWithToken("1".equals(AppConfig.defaultPage) ? "http://mall.example/app.php?c=UserOrder&a=confirm" : "http://mall.example/app.php?c=Order&a=confirmOrder", params, new PTOrderConfirmCallback(this, position));
     }
 
     final void showCancelDialog(int position) {

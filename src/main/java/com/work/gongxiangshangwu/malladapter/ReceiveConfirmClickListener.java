@@ -19,7 +19,7 @@ class ReceiveConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Status "10" needs a confirmation dialog; any other status calls receive at once. equals
+        // Status "10" needs a confirmation dialog; any other status calls confirmCancel at once. equals
         // on the literal tolerates a null status.
         if ("10".equals(order.status)) {
             // Kept on the adapter so the OK and cancel listeners reach it.
@@ -27,7 +27,7 @@ class ReceiveConfirmClickListener implements View.OnClickListener {
             adapter.dialog.setTitle("确认回收").setMessage("确认回收该团购商品吗?").setNegativeButton("取消", new ReceiveConfirmCancelListener(this))
                     .setPositiveButton("确认", new ReceiveConfirmOkListener(this)).setCanceledOnTouchOutside(true).show();
         } else {
-            adapter.receive(position);
+            adapter.confirmCancel(position);
         }
     }
 }

@@ -13,7 +13,7 @@ class ReceiveConfirmOkListener implements View.OnClickListener {
     public void onClick(View view) {
         // The action runs before the dialog call, using the position captured when the dialog was
         // built.
-        parent.adapter.confirmReceive(parent.position);
+        parent.adapter.recover(parent.position);
         parent.adapter.dialog.dismiss();
     }
 }

@@ -28,11 +28,11 @@ public class ShopMallGoodsRecyclerAdapter1 extends CommonAdapter<ShopMallGoodsBe
         Log.d("dfawef", s.img);
         String img = !s.img.contains("http") ? "http://mall.example" + s.img : s.img;
         Glide.with(mContext).load(img).error(R.mipmap.app_icon).dontAnimate().into(advImg);
-        TextView day = ((TextView) holder.getView(R.id.title_child));
-        day.setText(s.goods_name);
+        TextView nameView = holder.getView(R.id.title_child);
+        nameView.setText(s.goods_name);
         holder.setText(R.id.tx2, "￥" + s.price);
-        TextView tx2Child = ((TextView) holder.getView(R.id.tx2_2));
-        tx2Child.setText("已售" + s.sales_volume);
+        TextView salesView = holder.getView(R.id.tx2_2);
+        salesView.setText("已售" + s.sales_volume);
 
         TextView view = holder.getView(R.id.tx6);
         holder.setText(R.id.tx5, "奖励兑换金:" + s.give_point);

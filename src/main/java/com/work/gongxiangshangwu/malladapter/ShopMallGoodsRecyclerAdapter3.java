@@ -30,12 +30,12 @@ public class ShopMallGoodsRecyclerAdapter3 extends CommonAdapter<ShopMallGoodsBe
         Log.d("dfawef", s.img);
         String img = !s.img.contains("http") ? "http://mall.example" + s.img : s.img;
         Glide.with(mContext).load(img).error(R.mipmap.app_icon).dontAnimate().into(advImg);
-        TextView day = ((TextView) holder.getView(R.id.title_child));
-        day.setText(s.goods_name);
+        TextView nameView = holder.getView(R.id.title_child);
+        nameView.setText(s.goods_name);
         holder.setText(R.id.tx2, s.price);
         holder.setText(R.id.tx4, "补贴：\u00a5" + s.price);
-        TextView tx2Child = ((TextView) holder.getView(R.id.tx2_2));
-        tx2Child.setText("已售" + s.sales_volume);
+        TextView salesView = holder.getView(R.id.tx2_2);
+        salesView.setText("已售" + s.sales_volume);
         TextView view = holder.getView(R.id.tx6);
         view.setText("\u00a5" + s.old_price);
         view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

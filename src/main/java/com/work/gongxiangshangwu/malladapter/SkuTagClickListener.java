@@ -10,21 +10,21 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  */
 class SkuTagClickListener implements TagFlowLayout.OnTagClickListener {
     final SkuAttributeAdapter owner;
-    final int position;
+    final int rowIndex;
     final String[] split;
 
-    SkuTagClickListener(SkuAttributeAdapter owner, int position1, String[] split) {
+    SkuTagClickListener(SkuAttributeAdapter owner, int rowIndex, String[] split) {
         this.owner = owner;
-        this.position = position1;
+        this.rowIndex = rowIndex;
         this.split = split;
     }
 
     @Override
     public boolean onTagClick(View view, int position, FlowLayout parent) {
         if (owner.listener != null) {
-            // The row index is this.position. The callback's own position is only the tag index
+            // The row index is rowIndex. The callback's own position is only the tag index
             // inside split.
-            owner.listener.onItemSelected(view, owner.hasSelection, this.position, split[position]);
+            owner.listener.onItemSelected(view, owner.hasSelection, rowIndex, split[position]);
         }
         return false;
     }

@@ -70,6 +70,6 @@ public class ViptopAdapter extends RecyclerView.Adapter {
     }
     OnItemClickListener listener;
     public interface OnItemClickListener {
-        void onItemClick(View view, String str, int position);
+        void onItemClick(View view, String tag, int position);
     }
 }

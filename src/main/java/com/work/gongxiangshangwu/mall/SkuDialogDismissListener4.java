@@ -2,12 +2,10 @@ package com.work.gongxiangshangwu.mall;
 
 import android.view.View;
 
-import com.work.gongxiangshangwu.mallbean.Selectbean;
-
-class SkuDialogConfirmListener implements View.OnClickListener {
+class SkuDialogDismissListener4 implements View.OnClickListener {
   final MallGoodsDetailsActivity4 activity;
 
-  SkuDialogConfirmListener(MallGoodsDetailsActivity4 activity) {
+  SkuDialogDismissListener4(MallGoodsDetailsActivity4 activity) {
     this.activity = activity;
   }
 
@@ -17,7 +15,7 @@ class SkuDialogConfirmListener implements View.OnClickListener {
     for (int i = 0; i < activity.selectList.size(); i++) {
       // Any unchosen attribute resets the label and sets the tag to "0". When all are chosen,
       // label and tag are left unchanged.
-      if (((Selectbean) activity.selectList.get(i)).getString().equals("")) {
+      if (activity.selectList.get(i).getString().equals("")) {
         activity.txtSelect.setText("请选择规格、数量");
         activity.txtSelect.setTag("0");
         break;

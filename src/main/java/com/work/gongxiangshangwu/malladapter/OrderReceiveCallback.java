@@ -10,11 +10,11 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 /**
  * Handles the JSON reply for the order row at position, using the adapter's loading dialog.
  */
-class RefundCallback extends TextHttpResponseHandler {
+class OrderReceiveCallback extends TextHttpResponseHandler {
     final MyOrderAdapter adapter;
     final int position;
 
-    RefundCallback(MyOrderAdapter adapter, int i) {
+    OrderReceiveCallback(MyOrderAdapter adapter, int i) {
         this.adapter = adapter;
         position = i;
     }

@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.mall;
 
 import android.view.View;
 
-class SkuPopupCloseListener implements View.OnClickListener {
+class BannerPlayClickListener implements View.OnClickListener {
     final MallGoodsDetailsActivity.BannerViewHolder holder;
 
-    SkuPopupCloseListener(MallGoodsDetailsActivity.BannerViewHolder holder) {
+    BannerPlayClickListener(MallGoodsDetailsActivity.BannerViewHolder holder) {
         this.holder = holder;
     }
 

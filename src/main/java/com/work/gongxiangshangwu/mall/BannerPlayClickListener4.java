@@ -2,10 +2,10 @@ package com.work.gongxiangshangwu.mall;
 
 import android.view.View;
 
-class DialogActionClickListener implements View.OnClickListener {
-  final MallGoodsDetailsActivity4.SkuDialogHolder holder;
+class BannerPlayClickListener4 implements View.OnClickListener {
+  final MallGoodsDetailsActivity4.BannerViewHolder holder;
 
-  DialogActionClickListener(MallGoodsDetailsActivity4.SkuDialogHolder holder) {
+  BannerPlayClickListener4(MallGoodsDetailsActivity4.BannerViewHolder holder) {
     this.holder = holder;
   }
 

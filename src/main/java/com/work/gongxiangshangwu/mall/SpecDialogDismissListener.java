@@ -2,12 +2,10 @@ package com.work.gongxiangshangwu.mall;
 
 import android.view.View;
 
-import com.work.gongxiangshangwu.mallbean.Selectbean;
-
-class SpecDialogConfirmListener implements View.OnClickListener {
+class SpecDialogDismissListener implements View.OnClickListener {
     final MallGoodsDetailsActivity activity;
 
-    SpecDialogConfirmListener(MallGoodsDetailsActivity mallGoodsDetailsActivity) {
+    SpecDialogDismissListener(MallGoodsDetailsActivity mallGoodsDetailsActivity) {
         this.activity = mallGoodsDetailsActivity;
     }
 
@@ -16,7 +14,7 @@ class SpecDialogConfirmListener implements View.OnClickListener {
         activity.specDialog.dismiss();
         boolean isSelect = true;
         for (int i = 0; i < activity.selectList.size(); i++) {
-            if (((Selectbean) activity.selectList.get(i)).getString().equals("")) {
+            if (activity.selectList.get(i).getString().equals("")) {
                 isSelect = false;
                 break;
             }

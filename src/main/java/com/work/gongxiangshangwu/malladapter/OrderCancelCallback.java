@@ -10,11 +10,11 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 /**
  * Handles the JSON reply for the order row at position, using the adapter's loading dialog.
  */
-class CommentCallback extends TextHttpResponseHandler {
+class OrderCancelCallback extends TextHttpResponseHandler {
     final MyOrderAdapter adapter;
     final int position;
 
-    CommentCallback(MyOrderAdapter adapter, int i) {
+    OrderCancelCallback(MyOrderAdapter adapter, int i) {
         this.adapter = adapter;
         position = i;
     }

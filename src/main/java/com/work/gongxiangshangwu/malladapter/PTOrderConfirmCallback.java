@@ -8,13 +8,13 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 import cz.msebera.android.httpclient.Header;
 
 /**
- * Reply handler for cancelling a group order.
+ * Reply handler for confirming receipt of a group order.
  */
-class PTOrderCancelCallback extends com.loopj.android.http.TextHttpResponseHandler {
+class PTOrderConfirmCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final PTOrderAdapter adapter;
     final int position;
 
-    PTOrderCancelCallback(PTOrderAdapter adapter, int i) {
+    PTOrderConfirmCallback(PTOrderAdapter adapter, int i) {
         this.adapter = adapter;
         this.position = i;
     }
@@ -36,9 +36,9 @@ class PTOrderCancelCallback extends com.loopj.android.http.TextHttpResponseHandl
         try {
             JSONObject json = new JSONObject(str);
             String msg = json.optString("msg");
-            // Success here is code 1. A missing code throws and skips both the refresh and the
+            // Success here is code 0. A missing code throws and skips both the refresh and the
             // toast.
-            if (json.getInt("code") == 1) {
+            if (json.getInt("code") == 0) {
                 this.adapter.refreshHandler.sendEmptyMessage(this.position);
             }
             // The msg is toasted regardless of code.

@@ -11,11 +11,11 @@ import com.work.gongxiangshangwu.util.ToastUtil;
  * Handles the JSON reply for the order row at position; d and e share the adapter's one loading
  * dialog.
  */
-class ReceiptCallback extends TextHttpResponseHandler {
+class OrderRecoveryCallback extends TextHttpResponseHandler {
     final MyOrderAdapter adapter;
     final int position;
 
-    ReceiptCallback(MyOrderAdapter adapter, int i) {
+    OrderRecoveryCallback(MyOrderAdapter adapter, int i) {
         this.adapter = adapter;
         position = i;
     }

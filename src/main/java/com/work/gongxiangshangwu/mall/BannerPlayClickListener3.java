@@ -6,10 +6,10 @@ import android.view.View;
  * 隐藏轮播项上的两个视图，并触发页面上的视图点击
  */
 
-class SpecDialogCloseListener implements View.OnClickListener {
+class BannerPlayClickListener3 implements View.OnClickListener {
     final MallGoodsDetailsActivity3.BannerViewHolder holder;
 
-    SpecDialogCloseListener(MallGoodsDetailsActivity3.BannerViewHolder holder) {
+    BannerPlayClickListener3(MallGoodsDetailsActivity3.BannerViewHolder holder) {
         this.holder = holder;
     }
 

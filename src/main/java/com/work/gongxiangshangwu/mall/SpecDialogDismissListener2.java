@@ -3,13 +3,13 @@ package com.work.gongxiangshangwu.mall;
 import android.view.View;
 
 /**
- * 确认
+ * 关闭
  */
 
-class SpecDialogConfirmListener2 implements View.OnClickListener {
+class SpecDialogDismissListener2 implements View.OnClickListener {
     final MallGoodsDetailsActivity3 activity;
 
-    SpecDialogConfirmListener2(MallGoodsDetailsActivity3 activity) {
+    SpecDialogDismissListener2(MallGoodsDetailsActivity3 activity) {
         this.activity = activity;
     }
 
