@@ -65,7 +65,7 @@ public class NewPintuanActivity extends BaseActivity {
         //Set banner loader
         mainBanner.setImageLoader(new NewPintuanBannerLoader(NewPintuanActivity.this));
         mainBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
-        mainBanner.setIndicatorGravity(7);
+        mainBanner.setIndicatorGravity(BannerConfig.RIGHT);
         // 设置点击事件
         mainBanner.setOnBannerListener(new NewPintuanBannerClickListener(this));
         //Set banner delay time

@@ -69,7 +69,7 @@ class ShopTabsCallback2 extends ResponseCallback<ShopTabsBean> {
                 Banner banner = (Banner) scrollView.findViewById(R.id.kind_banner);
                 banner.setImageLoader(new KindBannerImageLoader(this));
                 banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
-                banner.setIndicatorGravity(7);//指示器位置
+                banner.setIndicatorGravity(BannerConfig.RIGHT);//指示器位置
                 List bannerDataList = new ArrayList();
                 bannerDataList.add(new BannerBean(tabsBeans.get(j).getIcon()));
                 GridView gridView = (GridView) scrollView.findViewById(R.id.kind_recy);

@@ -114,7 +114,7 @@ public class WodeMYFragmentNew1 extends BaseLazyFragment {
         banner = (Banner) rootView.findViewById(R.id.main_banner);
         banner.setImageLoader(new BannerImageLoader2(this));
         banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
-        banner.setIndicatorGravity(7);
+        banner.setIndicatorGravity(BannerConfig.RIGHT);
         banner.setOnBannerListener(new BannerClickListener2(this));
         banner.setDelayTime(5000);
         banner.setOnPageChangeListener(new BannerColorPageListener(this));
