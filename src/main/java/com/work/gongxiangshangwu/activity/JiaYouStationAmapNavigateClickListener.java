@@ -22,11 +22,10 @@ class JiaYouStationAmapNavigateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // pendingShareTitle holds the latitude and pendingShareUrl the longitude, as set by the
-        // "dh" item click.
+        // The target coordinates are set by the "dh" item click.
         if (activity.isAppInstalled(activity, "com.autonavi.minimap")) {
             JiaYouStationListActivity.openAmapNavigation(activity, "zxyd", "", "", "", "", "",
-                    AppConfig.pendingShareTitle, AppConfig.pendingShareUrl, "", "0", "0");
+                    AppConfig.targetLatitude, AppConfig.targetLongitude, "", "0", "0");
         } else {
             Toast.makeText(activity, "您尚未安装高德地图", Toast.LENGTH_LONG).show();
         }

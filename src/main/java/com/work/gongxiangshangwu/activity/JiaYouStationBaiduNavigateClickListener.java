@@ -23,8 +23,8 @@ class JiaYouStationBaiduNavigateClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (activity.isAppInstalled(activity, "com.baidu.BaiduMap")) {
             // Shift the coordinates towards Baidu's coordinate system before handing them over
-            double x = Double.parseDouble(AppConfig.pendingShareUrl);
-            double y = Double.parseDouble(AppConfig.pendingShareTitle);
+            double x = Double.parseDouble(AppConfig.targetLongitude);
+            double y = Double.parseDouble(AppConfig.targetLatitude);
             double z = Math.sqrt(x * x + y * y) + 2.0E-5D * Math.sin(y *
                     3.141592653589793D * 3000.0D / 180.0D);
             double theta =

@@ -32,11 +32,10 @@ class JiaYouStationListItemListener implements JiayoulistAdapter.OnItemClickList
         }
         else if (s.equals("dh"))
         {
-            // The coordinates are handed to the navigation buttons through AppConfig. The latitude
-            // goes into pendingShareTitle and the longitude into pendingShareUrl.
-            AppConfig.pendingShareTitle = activity.stationList.get
+            // The coordinates are handed to the navigation buttons through AppConfig.
+            AppConfig.targetLatitude = activity.stationList.get
                     (i).gasaddreslatitude;
-            AppConfig.pendingShareUrl = activity.stationList.get
+            AppConfig.targetLongitude = activity.stationList.get
                     (i).gasaddresslongitude;
             activity.showNavigationDialog();
         }

@@ -5,10 +5,10 @@ import com.work.gongxiangshangwu.base.BaseActivity;
 /**
  * The "not now" choice of the bind prompt. onAction is empty, so no request or navigation follows.
  */
-class BindPhoneCancelListener implements BaseActivity.ActivityCallback {
-    final BindPhoneCallback owner;
+class PddBindCancelListener implements BaseActivity.ActivityCallback {
+    final PddBindingCheckCallback owner;
 
-    BindPhoneCancelListener(BindPhoneCallback bindPhoneCallback) {
+    PddBindCancelListener(PddBindingCheckCallback bindPhoneCallback) {
         this.owner=bindPhoneCallback;
     }
 

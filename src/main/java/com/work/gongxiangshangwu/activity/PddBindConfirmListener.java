@@ -6,9 +6,9 @@ import com.work.gongxiangshangwu.base.BaseActivity;
  * Confirm choice of the bind prompt, which reaches the search activity's onFinish through the
  * owning callback.
  */
-class BindPhoneConfirmListener implements BaseActivity.ActivityCallback {
-    final BindPhoneCallback owner;
-    BindPhoneConfirmListener(BindPhoneCallback bindPhoneCallback) {
+class PddBindConfirmListener implements BaseActivity.ActivityCallback {
+    final PddBindingCheckCallback owner;
+    PddBindConfirmListener(PddBindingCheckCallback bindPhoneCallback) {
         this.owner =bindPhoneCallback;
     }
     @Override

@@ -9,9 +9,9 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
-class BindPhoneResultCallback extends TextHttpResponseHandler {
+class PddBindUrlCallback extends TextHttpResponseHandler {
     final SearchNewCommonActivity activity;
-    BindPhoneResultCallback(SearchNewCommonActivity searchNewCommonActivity) {
+    PddBindUrlCallback(SearchNewCommonActivity searchNewCommonActivity) {
         this.activity =searchNewCommonActivity;
     }
 

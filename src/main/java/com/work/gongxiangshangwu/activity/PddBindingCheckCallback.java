@@ -13,11 +13,11 @@ import cz.msebera.android.httpclient.Header;
  * Any non-zero code asks the user to authorize the binding. Confirm runs onFinish and cancel does
  * nothing. Code 0, bad JSON and failures show nothing.
  */
-class BindPhoneCallback extends TextHttpResponseHandler {
+class PddBindingCheckCallback extends TextHttpResponseHandler {
 
     final SearchNewCommonActivity activity;
 
-    BindPhoneCallback(SearchNewCommonActivity searchNewCommonActivity) {
+    PddBindingCheckCallback(SearchNewCommonActivity searchNewCommonActivity) {
         this.activity=searchNewCommonActivity;
     }
     @Override
@@ -38,7 +38,7 @@ class BindPhoneCallback extends TextHttpResponseHandler {
             int code = jsonObject.optInt("code");
             if (code!=0){
                 //检测到您未绑定拼多多，请先授权
-                activity.showConfirmDialog("温馨提示", "检测到您未绑定拼多多，请先授权", new BindPhoneConfirmListener(this), new BindPhoneCancelListener(this), "绑定", "暂不绑定");
+                activity.showConfirmDialog("温馨提示", "检测到您未绑定拼多多，请先授权", new PddBindConfirmListener(this), new PddBindCancelListener(this), "绑定", "暂不绑定");
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -70,7 +70,7 @@ public class SearchNewCommonActivity extends BaseActivity {
         // 拼多多、唯品会两页只在 search/setKeyword 时搜索；"type" 为弹窗里选的平台
         viewPage.setCurrentItem(getIntent().getIntExtra("type", 0));
         viewPage.post(new SearchTitleRunnable(this));
-        ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=isBinding", new RequestParams(), new BindPhoneCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=isBinding", new RequestParams(), new PddBindingCheckCallback(this));
     }
 
     public void onViewClicked(View view) {
@@ -89,6 +89,6 @@ public class SearchNewCommonActivity extends BaseActivity {
 
     // 同意授权后取拼多多授权页
     final void onFinish() {
-        ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=getBindUrl", new RequestParams(), new BindPhoneResultCallback(this));
+        ApiClient.postWithToken("http://api.example/app.php?c=Pdd&a=getBindUrl", new RequestParams(), new PddBindUrlCallback(this));
     }
 }

@@ -31,7 +31,7 @@ class WebViewActivity3Client extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         if (url.contains("https://mclient.alipay.com")) {
-            return new PayTask(activity).payInterceptorWithUrl(url, true, new AlipayH5CallbackOwned(this));
+            return new PayTask(activity).payInterceptorWithUrl(url, true, new WebViewActivity3PayCallback(this));
         }
         if (url.contains("detail.m.tmall") || url.contains("detail.tmall.hk") || url.contains("item.taobao.com")) {
             activity.openGoodsDetails(Uri.parse(url).getQueryParameter("id"));

@@ -6,9 +6,9 @@ import com.alipay.sdk.util.H5PayResultModel;
 /**
  * Given to the Alipay SDK as the H5 pay callback; a pay result changes no app state.
  */
-class AlipayH5CallbackOwned implements H5PayCallback {
+class WebViewActivity3PayCallback implements H5PayCallback {
     final WebViewActivity3Client owner;
-    AlipayH5CallbackOwned(WebViewActivity3Client client) {
+    WebViewActivity3PayCallback(WebViewActivity3Client client) {
         this.owner = client;
     }
     @Override

@@ -31,7 +31,7 @@ public class RebateOrderAdapter<T extends RebateOrderItem> extends BaseAdapter {
     }
 
     /** 换成新数据并刷新 */
-    public void a(List<T> list) {
+    public void replaceData(List<T> list) {
         setData(list);
         notifyDataSetChanged();
     }

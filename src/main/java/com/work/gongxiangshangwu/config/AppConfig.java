@@ -23,8 +23,8 @@ public class AppConfig {
     public static String defaultPage = "0";
     public static String city = "";
     public static String sessionToken = "";
-    public static String pendingShareTitle = "";
-    public static String pendingShareUrl = "";
+    public static String targetLatitude = "";
+    public static String targetLongitude = "";
     public static Double latitude = 0d;
     public static Double longitude = 0d;
 }

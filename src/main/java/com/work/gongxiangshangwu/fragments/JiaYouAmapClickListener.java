@@ -25,7 +25,7 @@ class JiaYouAmapClickListener implements View.OnClickListener {
 
             // The latitude and longitude come from AppConfig, set by JiaYouItemClickListener
             // before the dialog opens.
-            JiaYouFragment.openAmap(fragment.context, "zxyd", "", "", "", "", "", AppConfig.pendingShareTitle, AppConfig.pendingShareUrl, "", "0", "0");
+            JiaYouFragment.openAmap(fragment.context, "zxyd", "", "", "", "", "", AppConfig.targetLatitude, AppConfig.targetLongitude, "", "0", "0");
         } else {
             Toast.makeText(fragment.context, "您尚未安装高德地图", Toast.LENGTH_LONG).show();
         }

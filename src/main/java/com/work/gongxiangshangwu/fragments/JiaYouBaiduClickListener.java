@@ -25,7 +25,7 @@ class JiaYouBaiduClickListener implements View.OnClickListener {
         // dismissed.
         if (fragment.isAppInstalled(fragment.context, "com.baidu.BaiduMap")) {
             // 换算为百度地图坐标
-            double x = Double.parseDouble(AppConfig.pendingShareUrl), y = Double.parseDouble(AppConfig.pendingShareTitle), z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0), theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
+            double x = Double.parseDouble(AppConfig.targetLongitude), y = Double.parseDouble(AppConfig.targetLatitude), z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0), theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
             // The result is "first,second" in input order; the offsets are small, so 30.0, 120.0
             // comes out roughly at 30.006, 120.0065.
             JiaYouFragment.openBaiduMap(fragment.context, "", (z * Math.sin(theta) + 0.006) + "," + (z * Math.cos(theta) + 0.0065), "", "", "", "", "", "", "", "");

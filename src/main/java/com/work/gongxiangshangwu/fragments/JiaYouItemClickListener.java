@@ -27,8 +27,8 @@ class JiaYouItemClickListener implements JiayoulistAdapter.OnItemClickListener {
         } else if (type.equals("dh")) {
             // Latitude and longitude are stored in AppConfig for the navigation dialog's click
             // listeners to read.
-            AppConfig.pendingShareTitle = fragment.gasStations.get(position).gasaddreslatitude;
-            AppConfig.pendingShareUrl = fragment.gasStations.get(position).gasaddresslongitude;
+            AppConfig.targetLatitude = fragment.gasStations.get(position).gasaddreslatitude;
+            AppConfig.targetLongitude = fragment.gasStations.get(position).gasaddresslongitude;
             fragment.showNavigationDialog();
         }
     }

@@ -25,8 +25,8 @@ class MerchantItemClickListener2 implements BaseQuickAdapter.OnItemClickListener
         intent.putExtra("msgid", fragment.merchantList.get(position).merchant_id);
         intent.putExtra("lat", fragment.merchantList.get(position).lat);
         intent.putExtra("lng", fragment.merchantList.get(position).lng);
-        AppConfig.pendingShareTitle = fragment.merchantList.get(position).lat;
-        AppConfig.pendingShareUrl = fragment.merchantList.get(position).lng;
+        AppConfig.targetLatitude = fragment.merchantList.get(position).lat;
+        AppConfig.targetLongitude = fragment.merchantList.get(position).lng;
         fragment.startActivity(intent);
     }
 }

@@ -75,7 +75,7 @@ public class RetrievePasswordActvity extends BaseActivity {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        ApiClient.post("http://api.shop.example/app.php?c=UserAccount&a=retrievePwd", params, new RegisterResponseHandler(this));
+        ApiClient.post("http://api.shop.example/app.php?c=UserAccount&a=retrievePwd", params, new RetrievePasswordResponseHandler(this));
     }
 
     @Override

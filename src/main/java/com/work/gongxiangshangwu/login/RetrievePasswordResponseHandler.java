@@ -12,11 +12,11 @@ import org.json.JSONObject;
  * Shows progress from onStart() until onFinish(). On code "0" it shows the server msg and closes
  * the screen.
  */
-class RegisterResponseHandler extends AsyncHttpResponseHandler {
+class RetrievePasswordResponseHandler extends AsyncHttpResponseHandler {
 
     final RetrievePasswordActvity activity;
 
-    RegisterResponseHandler(RetrievePasswordActvity activity) {
+    RetrievePasswordResponseHandler(RetrievePasswordActvity activity) {
         this.activity = activity;
     }
 

@@ -15,13 +15,13 @@ import org.json.JSONObject;
  * Handles the third-party login response. Code 0 stores the session, and any other code sends the
  * user to bind a phone with the same type, id and secret.
  */
-class PhoneLoginResponseHandler extends TextHttpResponseHandler {
+class ThirdPartyLoginResponseHandler extends TextHttpResponseHandler {
     final WelActivity activity;
     final String loginType;
     final String loginId;
     final String loginSecret;
 
-    PhoneLoginResponseHandler(WelActivity activity, String type, String id, String secret) {
+    ThirdPartyLoginResponseHandler(WelActivity activity, String type, String id, String secret) {
         this.activity = activity;
         loginType = type;
         loginId = id;

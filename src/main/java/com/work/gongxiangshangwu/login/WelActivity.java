@@ -101,7 +101,7 @@ public class WelActivity extends BaseActivity {
         params.put("type", type);
         params.put("openid", openid);
         ApiClient.postWithToken("http://app-server.example/app.php?c=UserAccount&a=checkRegisterOauth", params,
-                new PhoneLoginResponseHandler(this, type, openid, accessToken));
+                new ThirdPartyLoginResponseHandler(this, type, openid, accessToken));
     }
 
     /**

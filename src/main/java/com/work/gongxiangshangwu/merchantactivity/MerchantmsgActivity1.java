@@ -31,8 +31,8 @@ public class MerchantmsgActivity1 extends MerchantmsgActivity {
                     shareTitle = merchantInfo.merchant_name;
                     shareDescription = merchantInfo.detail.province + merchantInfo.detail.city + merchantInfo.detail.county + merchantInfo.detail.detail_address;
                     // 导航按钮从这里读店铺坐标
-                    AppConfig.pendingShareTitle = merchantInfo.detail.lat;
-                    AppConfig.pendingShareUrl = merchantInfo.detail.lng;
+                    AppConfig.targetLatitude = merchantInfo.detail.lat;
+                    AppConfig.targetLongitude = merchantInfo.detail.lng;
                 }
             }
         };

@@ -16,12 +16,12 @@ class NavigateClickListener implements View.OnClickListener {
                 // Double.valueOf throws on a null or unparsable AppConfig value, which lands in
                 // the catch below.
                 MapAppLauncher.openNavigation(activity,
-                        Double.valueOf(AppConfig.pendingShareTitle).doubleValue(),
-                        Double.valueOf(AppConfig.pendingShareUrl).doubleValue());
+                        Double.valueOf(AppConfig.targetLatitude).doubleValue(),
+                        Double.valueOf(AppConfig.targetLongitude).doubleValue());
             } else if (MapAppLauncher.isAppInstalled(activity, "com.autonavi.minimap")) {
                 MapAppLauncher.openNavigation(activity,
-                        Double.valueOf(AppConfig.pendingShareTitle).doubleValue(),
-                        Double.valueOf(AppConfig.pendingShareUrl).doubleValue());
+                        Double.valueOf(AppConfig.targetLatitude).doubleValue(),
+                        Double.valueOf(AppConfig.targetLongitude).doubleValue());
             } else {
                 ToastUtils.showLongToast(activity, "未检测到百度或高德导航软件");
             }

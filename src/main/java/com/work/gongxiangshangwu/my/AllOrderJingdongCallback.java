@@ -55,7 +55,7 @@ class AllOrderJingdongCallback extends com.work.gongxiangshangwu.net.ResponseCal
                 return;
             }
         }
-        this.fragment.jdAdapter.a(this.fragment.jdList);
+        this.fragment.jdAdapter.replaceData(this.fragment.jdList);
         if(this.fragment.refresh_layout != null) {
             // Page 1 and later pages get different refresh_layout calls.
             if(this.fragment.jdPage == 1) {

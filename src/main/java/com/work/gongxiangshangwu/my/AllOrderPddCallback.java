@@ -56,7 +56,7 @@ class AllOrderPddCallback extends com.work.gongxiangshangwu.net.ResponseCallback
                 return;
             }
         }
-        this.fragment.pddAdapter.a(this.fragment.pddList);
+        this.fragment.pddAdapter.replaceData(this.fragment.pddList);
         if(this.fragment.refresh_layout != null) {
             // Page 1 and later pages end with different refresh_layout calls.
             if(this.fragment.pddPage == 1) {

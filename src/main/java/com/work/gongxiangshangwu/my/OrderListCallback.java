@@ -38,7 +38,7 @@ class OrderListCallback extends ResponseCallback<OrderGuestNewBean> {
                 return;
             }
         }
-        fragment.orderAdapter.a(fragment.orderList);
+        fragment.orderAdapter.replaceData(fragment.orderList);
         if (fragment.refresh_layout != null) {
             if (fragment.taobaoPage == 1) {    //是否下拉刷新
                 fragment.refresh_layout.finishRefresh();

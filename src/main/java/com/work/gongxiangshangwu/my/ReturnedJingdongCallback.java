@@ -49,7 +49,7 @@ class ReturnedJingdongCallback extends ResponseCallback<JingdongOrderBean> {
             }
         }
 
-        fragment.jdAdapter.a(fragment.jdList);
+        fragment.jdAdapter.replaceData(fragment.jdList);
         // Null-checked first. Page 1 calls finishRefresh(); any later page calls finishLoadMore().
         if (fragment.refresh_layout != null) {
             if (fragment.jdPage == 1) fragment.refresh_layout.finishRefresh();

@@ -42,7 +42,7 @@ class ReturnedOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
             }
         }
 
-        fragment.orderAdapter.a(fragment.orderList);
+        fragment.orderAdapter.replaceData(fragment.orderList);
         if (fragment.refresh_layout != null) {
             // finishRefresh() runs for a reload (offset 1) and finishLoadMore() for a paged load.
             if (fragment.offset == 1) fragment.refresh_layout.finishRefresh();

@@ -50,7 +50,7 @@ class ReturnedWeipinghuiCallback extends ResponseCallback<WeipinghuiOrderBean> {
             }
         }
 
-        fragment.wphAdapter.a(fragment.wphList);
+        fragment.wphAdapter.replaceData(fragment.wphList);
         // refresh_layout can be null here, so it is checked first. Page 1 calls finishRefresh();
         // later pages call finishLoadMore().
         if (fragment.refresh_layout != null) {

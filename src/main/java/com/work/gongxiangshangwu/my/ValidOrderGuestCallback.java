@@ -47,7 +47,7 @@ class ValidOrderGuestCallback extends ResponseCallback<OrderGuestNewBean> {
             }
         }
 
-        fragment.orderAdapter.a(fragment.orderList);
+        fragment.orderAdapter.replaceData(fragment.orderList);
         if (fragment.refresh_layout != null) {
             // finishRefresh() runs for a reload (offset 1) and finishLoadMore() otherwise.
             if (fragment.offset == 1) fragment.refresh_layout.finishRefresh();

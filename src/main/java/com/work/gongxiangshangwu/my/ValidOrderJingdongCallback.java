@@ -55,7 +55,7 @@ class ValidOrderJingdongCallback extends com.work.gongxiangshangwu.net.ResponseC
                 return;
             }
         }
-        this.fragment.jdAdapter.a(this.fragment.jdList);
+        this.fragment.jdAdapter.replaceData(this.fragment.jdList);
         if(this.fragment.refresh_layout != null) {
             if(this.fragment.jdPage == 1) {
                 this.fragment.refresh_layout.finishRefresh();

@@ -57,7 +57,7 @@ class ValidOrderWeipinghuiCallback extends com.work.gongxiangshangwu.net.Respons
                 return;
             }
         }
-        this.fragment.weipinghuiAdapter.a(this.fragment.weipinghuiList);
+        this.fragment.weipinghuiAdapter.replaceData(this.fragment.weipinghuiList);
         if(this.fragment.refresh_layout != null) {
             if(this.fragment.wphPage == 1) {
                 this.fragment.refresh_layout.finishRefresh();

@@ -47,7 +47,7 @@ class ValidPddCallback extends ResponseCallback<PddOrderBean> {
             }
         }
 
-        fragment.pddAdapter.a(fragment.pddList);
+        fragment.pddAdapter.replaceData(fragment.pddList);
         // Null-checked first. Page 1 calls finishRefresh(); later pages call finishLoadMore().
         if (fragment.refresh_layout != null) {
             if (fragment.pddPage == 1) fragment.refresh_layout.finishRefresh();

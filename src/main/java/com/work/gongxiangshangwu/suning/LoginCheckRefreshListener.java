@@ -7,13 +7,13 @@ import com.work.gongxiangshangwu.login.WelActivity;
 import com.work.gongxiangshangwu.util.PrefsUtil;
 
 /**
- * 登录检查 + 加载更多监听器
+ * 登录检查 + 下拉刷新监听器
  */
-class LoginCheckLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
+class LoginCheckRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     private final SnGoodmsgActivity activity;
 
-    LoginCheckLoadMoreListener(SnGoodmsgActivity activity) {
+    LoginCheckRefreshListener(SnGoodmsgActivity activity) {
         this.activity = activity;
     }
 

@@ -80,7 +80,7 @@ public class SnGoodmsgActivity extends BaseActivity {
     @Override
     protected void initListener() {
         recommendAdapter.setOnItemClickListener(new GoodsItemClickListener(this));
-        refreshLayout.a(new LoginCheckLoadMoreListener(this));
+        refreshLayout.a(new LoginCheckRefreshListener(this));
         ll_vip.setOnClickListener(new RechargeClickListener(this));
         zz.setOnTouchListener(new TouchConsumeListener(this));
         txtDesc.setWebViewClient(new GoodsWebViewClient(this));

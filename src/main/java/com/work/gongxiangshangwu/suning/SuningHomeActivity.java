@@ -87,7 +87,7 @@ public class SuningHomeActivity extends BaseActivity implements View.OnClickList
         loadCategories();
 
         refreshLayout.a(new HomeRefreshListener(this));
-        refreshLayout.a(new SuningHomeRefreshListener(this));
+        refreshLayout.a(new SuningHomeLoadMoreListener(this));
 
         loadRecommendGoods();
     }

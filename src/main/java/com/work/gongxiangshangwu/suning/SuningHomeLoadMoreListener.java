@@ -1,13 +1,13 @@
 package com.work.gongxiangshangwu.suning;
 
 /**
- * 首页刷新监听器 - 上拉加载更多商品
+ * 首页加载更多监听器 - 上拉加载更多商品
  */
-class SuningHomeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
+class SuningHomeLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
     private final SuningHomeActivity activity;
 
-    SuningHomeRefreshListener(SuningHomeActivity activity) {
+    SuningHomeLoadMoreListener(SuningHomeActivity activity) {
         this.activity = activity;
     }
 
