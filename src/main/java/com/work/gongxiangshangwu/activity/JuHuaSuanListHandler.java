@@ -81,9 +81,9 @@ class JuHuaSuanListHandler extends com.loopj.android.http.TextHttpResponseHandle
                 activity.showMessage(object.getString("msg"));
             }
         }
-        catch (JSONException jsonexception)
+        catch (JSONException e)
         {
-            jsonexception.printStackTrace();
+            e.printStackTrace();
             activity.adapter.notifyDataSetChanged();
         }
     }

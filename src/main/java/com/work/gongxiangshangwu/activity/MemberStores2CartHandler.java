@@ -44,8 +44,8 @@ class MemberStores2CartHandler extends com.loopj.android.http.TextHttpResponseHa
                 activity.showToast(msg);
             }
         }
-        catch (JSONException jsonexception) {
-            jsonexception.printStackTrace();
+        catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -42,10 +42,10 @@ class MemberStoresActivity2VipGoodsCallback extends TextHttpResponseHandler {
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
-        Log.d("dajadgg", str);
+    public void onSuccess(int i, Header[] headers, String responseString) {
+        Log.d("dajadgg", responseString);
         try {
-            JSONObject response = new JSONObject(str);
+            JSONObject response = new JSONObject(responseString);
             // optInt returns 0 when "code" is missing or not numeric, so such a response counts as
             // success.
             int code = response.optInt("code");
@@ -66,6 +66,6 @@ class MemberStoresActivity2VipGoodsCallback extends TextHttpResponseHandler {
     }
 
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -23,10 +23,10 @@ class MemberStoresActivity3GoodsCategoryCallback extends TextHttpResponseHandler
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
-        Log.d("fkafha", str);
+    public void onSuccess(int i, Header[] headers, String responseString) {
+        Log.d("fkafha", responseString);
         try {
-            JSONObject response = new JSONObject(str);
+            JSONObject response = new JSONObject(responseString);
             // optInt yields 0 for a missing or non-numeric "code", which is taken as success.
             int code = response.optInt("code");
             String msg = response.optString("msg");
@@ -46,6 +46,6 @@ class MemberStoresActivity3GoodsCategoryCallback extends TextHttpResponseHandler
     }
 
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

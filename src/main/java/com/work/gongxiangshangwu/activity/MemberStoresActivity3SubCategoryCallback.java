@@ -23,10 +23,10 @@ class MemberStoresActivity3SubCategoryCallback extends TextHttpResponseHandler {
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
-        Log.d("fkafha", str);
+    public void onSuccess(int i, Header[] headers, String responseString) {
+        Log.d("fkafha", responseString);
         try {
-            JSONObject response = new JSONObject(str);
+            JSONObject response = new JSONObject(responseString);
             // optInt gives 0 for a missing or non-numeric "code", so that case takes the success
             // branch.
             int code = response.optInt("code");
@@ -47,6 +47,6 @@ class MemberStoresActivity3SubCategoryCallback extends TextHttpResponseHandler {
     }
 
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -43,10 +43,10 @@ class MemberStoresActivity3VipGoodsCallback extends TextHttpResponseHandler {
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
-        Log.d("dajadgg", str);
+    public void onSuccess(int i, Header[] headers, String responseString) {
+        Log.d("dajadgg", responseString);
         try {
-            JSONObject response = new JSONObject(str);
+            JSONObject response = new JSONObject(responseString);
             // A missing or non-numeric "code" becomes 0 through optInt and is handled as success.
             int code = response.optInt("code");
             String msg = response.optString("msg");
@@ -66,6 +66,6 @@ class MemberStoresActivity3VipGoodsCallback extends TextHttpResponseHandler {
     }
 
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -18,8 +18,8 @@ import java.util.List;
 class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
     final MemberStoresActivity activity;
 
-    MemberStoresCategoryResponseHandler(MemberStoresActivity memberstoresactivity, TypeToken typetoken) {
-        super(typetoken);
+    MemberStoresCategoryResponseHandler(MemberStoresActivity memberstoresactivity, TypeToken typeToken) {
+        super(typeToken);
         activity = memberstoresactivity;
     }
 

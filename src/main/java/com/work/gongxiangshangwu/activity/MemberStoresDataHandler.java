@@ -51,8 +51,8 @@ class MemberStoresDataHandler extends com.loopj.android.http.TextHttpResponseHan
                 activity.shopNum.setText("10件商品");
             }
         }
-        catch (JSONException jsonexception) {
-            jsonexception.printStackTrace();
+        catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -10,8 +10,8 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 class MemberStoresGoodsResponseHandler extends ResponseCallback<VIPGoodsListBean> {
     final MemberStoresActivity activity;
 
-    MemberStoresGoodsResponseHandler(MemberStoresActivity memberstoresactivity, TypeToken typetoken) {
-        super(typetoken);
+    MemberStoresGoodsResponseHandler(MemberStoresActivity memberstoresactivity, TypeToken typeToken) {
+        super(typeToken);
         activity = memberstoresactivity;
     }
 

@@ -19,10 +19,10 @@ class OwnMallSubCategoryHandler extends TextHttpResponseHandler {
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
-        Log.d("fkafha", str);
+    public void onSuccess(int i, Header[] headers, String responseString) {
+        Log.d("fkafha", responseString);
         try {
-            JSONObject response = new JSONObject(str);
+            JSONObject response = new JSONObject(responseString);
             int code = response.optInt("code");
             String msg = response.optString("msg");
             JSONObject data = response.getJSONObject("data");
@@ -39,6 +39,6 @@ class OwnMallSubCategoryHandler extends TextHttpResponseHandler {
     }
 
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable throwable) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

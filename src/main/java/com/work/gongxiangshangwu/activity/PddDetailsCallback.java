@@ -30,8 +30,8 @@ class PddDetailsCallback extends com.loopj.android.http.TextHttpResponseHandler 
      * Shows the response text as a toast.
      */
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
-        this.activity.showToast(str);
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        this.activity.showToast(responseString);
     }
 
     @Override

@@ -21,7 +21,7 @@ class PddListCallback extends ResponseCallback<PDDBean1> {
      * Ignores every argument, so nothing is shown to the user here.
      */
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override

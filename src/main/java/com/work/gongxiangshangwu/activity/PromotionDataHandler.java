@@ -32,12 +32,12 @@ class PromotionDataHandler extends com.loopj.android.http.TextHttpResponseHandle
     @Override
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
             // optInt returns 0 when "code" is missing, so a body without it counts as success.
-            int code = jSONObject.optInt("code");
-            jSONObject.optString("msg");
+            int code = jsonObject.optInt("code");
+            jsonObject.optString("msg");
             if (code == 0) {
-                this.activity.promotionData = jSONObject.optString("data");
+                this.activity.promotionData = jsonObject.optString("data");
             }
         } catch (JSONException e) {
             e.printStackTrace();

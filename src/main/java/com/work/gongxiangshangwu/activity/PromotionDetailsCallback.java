@@ -21,9 +21,9 @@ class PromotionDetailsCallback extends ResponseCallback<PromotionDetailsBean> {
     }
 
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // Shows the string passed to this method as a toast.
-        activity.showToast(str);
+        activity.showToast(responseString);
     }
 
     @Override

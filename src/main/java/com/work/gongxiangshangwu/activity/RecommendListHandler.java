@@ -30,14 +30,14 @@ class RecommendListHandler extends com.loopj.android.http.TextHttpResponseHandle
     @Override
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
-            if (jSONObject.getInt("error") == 0) {
-                JSONArray jSONArray = jSONObject.getJSONArray("result_list");
+            JSONObject jsonObject = new JSONObject(responseString);
+            if (jsonObject.getInt("error") == 0) {
+                JSONArray jsonArray = jsonObject.getJSONArray("result_list");
                 // Cleared only after the "error" check and the "result_list" read have passed, so
                 // a failed response never empties the list.
                 this.activity.recommendList.clear();
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    this.activity.recommendList.add(this.activity.gson.fromJson(jSONArray.getJSONObject(i).toString(), Recommendbean.class));
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    this.activity.recommendList.add(this.activity.gson.fromJson(jsonArray.getJSONObject(i).toString(), Recommendbean.class));
                 }
                 // The adapter is notified once, after the whole list is rebuilt. ItemClickListener
                 // reads positions from this same list.

@@ -39,8 +39,8 @@ class RelationSaveHandler extends com.loopj.android.http.TextHttpResponseHandler
             }
         } else {
             try {
-                JSONObject jSONObject = new JSONObject(responseString);
-                ToastUtils.showShortToast(this.activity, jSONObject.getJSONObject("error_response").getString("sub_msg"));
+                JSONObject jsonObject = new JSONObject(responseString);
+                ToastUtils.showShortToast(this.activity, jsonObject.getJSONObject("error_response").getString("sub_msg"));
             } catch (JSONException e2) {
                 e2.printStackTrace();
             }

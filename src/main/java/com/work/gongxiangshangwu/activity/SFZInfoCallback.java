@@ -39,10 +39,10 @@ class SFZInfoCallback extends TextHttpResponseHandler {
     public void onSuccess(int i, Header[] headers, String s) {
         LogUtil.logWarning("BaseActivity", "onSuccess()--" + s);
         try {
-            JSONObject jSONObject = new JSONObject(s);
-            int code = jSONObject.optInt("code");
-            String mag = jSONObject.optString("msg");
-            String mDataStr = jSONObject.optString("data");
+            JSONObject jsonObject = new JSONObject(s);
+            int code = jsonObject.optInt("code");
+            String mag = jsonObject.optString("msg");
+            String mDataStr = jsonObject.optString("data");
             // A non-zero code shows msg and leaves userInfo and the card view untouched.
             if ((code != 0)) {
                 activity.showMessage(mag);

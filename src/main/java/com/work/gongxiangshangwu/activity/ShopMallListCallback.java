@@ -23,7 +23,7 @@ class ShopMallListCallback extends ResponseCallback<ShopMallGoodsBean> {
      * Ignores every argument it receives.
      */
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override

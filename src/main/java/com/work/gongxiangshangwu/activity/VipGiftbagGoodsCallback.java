@@ -20,7 +20,7 @@ class VipGiftbagGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
     }
 
     @Override
-	public void onFailure(int i, Header[] headers, String str, Throwable th) {
+	public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
         this.activity.showToast("网络请求失败");
     }
 

@@ -31,13 +31,13 @@ class WXBindResponseHandler extends AsyncHttpResponseHandler {
     }
 
     @Override
-	public void onSuccess(int i, Header[] headers, byte[] bArr) {
-        String responseString = new String(bArr);
+	public void onSuccess(int i, Header[] headers, byte[] responseBody) {
+        String responseString = new String(responseBody);
         LogUtil.log("BaseActivity", responseString.toString());
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
-            int code = jSONObject.optInt("code");
-            String msg = jSONObject.optString("msg");
+            JSONObject jsonObject = new JSONObject(responseString);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
             if (code == 0) {
                 this.activity.showToast(msg);
                 PrefsUtil.putString(this.activity, "bb", this.activity.winxinEdit.getText().toString());
@@ -54,8 +54,8 @@ class WXBindResponseHandler extends AsyncHttpResponseHandler {
     }
 
     @Override
-	public void onFailure(int i, Header[] headers, byte[] bArr, Throwable th) {
-        LogUtil.log("BaseActivity", th.getMessage());
-        ToastUtil.showShort(this.activity, th.getMessage());
+	public void onFailure(int i, Header[] headers, byte[] responseBody, Throwable throwable) {
+        LogUtil.log("BaseActivity", throwable.getMessage());
+        ToastUtil.showShort(this.activity, throwable.getMessage());
     }
 }

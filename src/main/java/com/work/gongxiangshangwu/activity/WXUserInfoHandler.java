@@ -20,8 +20,8 @@ class WXUserInfoHandler extends TextHttpResponseHandler {
     }
 
     @Override
-	public void onFailure(int i, Header[] headers, String str, Throwable th) {
-        LogUtil.info("BaseActivity", "onFailure()--" + str);
+	public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
+        LogUtil.info("BaseActivity", "onFailure()--" + responseString);
     }
 
     @Override
@@ -37,13 +37,13 @@ class WXUserInfoHandler extends TextHttpResponseHandler {
     }
 
     @Override
-	public void onSuccess(int i, Header[] headers, String str) {
-        LogUtil.info("BaseActivity", "onSuccess()--" + str);
+	public void onSuccess(int i, Header[] headers, String responseString) {
+        LogUtil.info("BaseActivity", "onSuccess()--" + responseString);
         try {
-            JSONObject jSONObject = new JSONObject(str);
-            int code = jSONObject.optInt("code");
-            String msg = jSONObject.optString("msg");
-            String data = jSONObject.optString("data");
+            JSONObject jsonObject = new JSONObject(responseString);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            String data = jsonObject.optString("data");
             if (code == 0) {
                 if (!TextUtils.isEmpty(data)) {
                     this.activity.userInfo = new Gson().fromJson(data.trim(), UserInfoBean.class);

@@ -27,7 +27,7 @@ class WebView2ChromeClient extends WebChromeClient {
     }
 
     @Override
-	public void onReceivedTitle(WebView webView, String str) {
-        super.onReceivedTitle(webView, str);
+	public void onReceivedTitle(WebView webView, String title) {
+        super.onReceivedTitle(webView, title);
     }
 }

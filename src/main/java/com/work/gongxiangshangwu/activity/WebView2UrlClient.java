@@ -17,21 +17,21 @@ class WebView2UrlClient extends WebViewClient {
     }
 
     @Override
-	public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+	public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         this.activity.showLoadingDialog();
     }
 
     @Override
-	public void onPageFinished(WebView webView, String str) {
+	public void onPageFinished(WebView webView, String url) {
         this.activity.dismissLoadingDialog();
     }
 
     @Override
-	public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+	public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         try {
-            if (str.startsWith("intent://")) {
+            if (url.startsWith("intent://")) {
                 try {
-                    Intent parseUri = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
+                    Intent parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                     parseUri.addCategory("android.intent.category.BROWSABLE");
                     parseUri.setComponent(null);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
@@ -45,11 +45,11 @@ class WebView2UrlClient extends WebViewClient {
                     e.printStackTrace();
                 }
             }
-            if (str.startsWith("http")) {
-                return super.shouldOverrideUrlLoading(webView, str);
+            if (url.startsWith("http")) {
+                return super.shouldOverrideUrlLoading(webView, url);
             }
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 intent.addCategory("android.intent.category.BROWSABLE");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivity(intent);
@@ -64,7 +64,7 @@ class WebView2UrlClient extends WebViewClient {
             return true;
         } catch (Exception e3) {
             e3.printStackTrace();
-            return super.shouldOverrideUrlLoading(webView, str);
+            return super.shouldOverrideUrlLoading(webView, url);
         }
     }
 }

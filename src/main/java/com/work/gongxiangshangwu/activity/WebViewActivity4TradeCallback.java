@@ -14,8 +14,8 @@ class WebViewActivity4TradeCallback implements AlibcTradeCallback {
         this.activity = webViewActivity4;
     }
     @Override
-    public void onFailure(int i, String str) {
-        Log.e("BaseActivity", "code=" + i + ", msg=" + str);
+    public void onFailure(int i, String msg) {
+        Log.e("BaseActivity", "code=" + i + ", msg=" + msg);
     }
 
     @Override

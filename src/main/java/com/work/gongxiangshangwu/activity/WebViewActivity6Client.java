@@ -22,10 +22,10 @@ class WebViewActivity6Client extends WebViewClient {
         this.activity = webViewActivity6;
     }
     @Override
-    public void onPageFinished(WebView webView, String str) {
+    public void onPageFinished(WebView webView, String url) {
         // Keep these substrings the same as in onPageStarted so the indicator is neither shown nor
         // hidden for those pages.
-        if (str.contains("oauth.taobao") || str.contains("oauth.m.taobao") || str
+        if (url.contains("oauth.taobao") || url.contains("oauth.m.taobao") || url
                 .contains("trip")) {
             return;
         }
@@ -34,8 +34,8 @@ class WebViewActivity6Client extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        if (str.contains("oauth.taobao") || str.contains("oauth.m.taobao") || str
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        if (url.contains("oauth.taobao") || url.contains("oauth.m.taobao") || url
                 .contains("trip")) {
             return;
         }
@@ -44,32 +44,32 @@ class WebViewActivity6Client extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        Log.d("jdhasj", str);
-        if (str.contains("https://mclient.alipay.com")) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        Log.d("jdhasj", url);
+        if (url.contains("https://mclient.alipay.com")) {
             // The SDK takes the cashier URL and this view goes back; ones it declines load in this view.
-            if (!new PayTask(this.activity).payInterceptorWithUrl(str, true, new WebViewActivity6PayCallback(this))) {
+            if (!new PayTask(this.activity).payInterceptorWithUrl(url, true, new WebViewActivity6PayCallback(this))) {
                 return false;
             }
             webView.goBack();
             return true;
-        } else if (str.contains("detail.m.tmall") || str.contains("detail.tmall.hk")) {
+        } else if (url.contains("detail.m.tmall") || url.contains("detail.tmall.hk")) {
             // When the URL has no id, getQueryParameter returns null and that null is passed on.
-            String numIid = Uri.parse(str).getQueryParameter("id");
+            String numIid = Uri.parse(url).getQueryParameter("id");
             this.activity.openGoodsDetails(numIid);
             return true;
-        } else if (str.contains("trip/travel-detail")) {
-            String numIid = Uri.parse(str).getQueryParameter("id");
+        } else if (url.contains("trip/travel-detail")) {
+            String numIid = Uri.parse(url).getQueryParameter("id");
             this.activity.openGoodsDetails(numIid);
             return true;
         } else {
             try {
                 // A URISyntaxException falls through to the non-http branch, which tries the raw
                 // string as a VIEW intent.
-                if (str.startsWith("intent://")) {
+                if (url.startsWith("intent://")) {
                     try {
                         // Only browsable activities may be started from intent:// links.
-                        Intent parseUri = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
+                        Intent parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                         parseUri.addCategory("android.intent.category.BROWSABLE");
                         // Clearing the component and the selector stops the link from naming an
                         // exact target; setSelector exists from API 15.
@@ -86,13 +86,13 @@ class WebViewActivity6Client extends WebViewClient {
                         e.printStackTrace();
                     }
                 }
-                if (!str.startsWith("http")) {
+                if (!url.startsWith("http")) {
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         this.activity.startActivity(intent);
                         webView.goBack();
-                        if (str.contains("pinduoduo")) {
+                        if (url.contains("pinduoduo")) {
                             this.activity.finish();
                         }
                     } catch (Exception e2) {
@@ -102,7 +102,7 @@ class WebViewActivity6Client extends WebViewClient {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getIntent().getStringExtra("url")));
                         this.activity.startActivity(intent);
                         webView.goBack();
-                        if (str.contains("pinduoduo")) {
+                        if (url.contains("pinduoduo")) {
                             this.activity.finish();
                         }
                     }
@@ -112,7 +112,7 @@ class WebViewActivity6Client extends WebViewClient {
                 e2.printStackTrace();
                 return true;
             }
-            return super.shouldOverrideUrlLoading(webView, str);
+            return super.shouldOverrideUrlLoading(webView, url);
         }
     }
 }

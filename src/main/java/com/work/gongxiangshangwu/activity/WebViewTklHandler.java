@@ -16,8 +16,8 @@ class WebViewTklHandler extends TextHttpResponseHandler {
     }
 
     @Override
-	public void onFailure(int i, Header[] headers, String str, Throwable th) {
-        this.activity.showToast(str);
+	public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
+        this.activity.showToast(responseString);
     }
 
     @Override
@@ -31,14 +31,14 @@ class WebViewTklHandler extends TextHttpResponseHandler {
     }
 
     @Override
-	public void onSuccess(int i, Header[] headers, String str) {
+	public void onSuccess(int i, Header[] headers, String responseString) {
         if (!this.activity.getCurrentActivity().isDestroyed()) {
             try {
-                if (new JSONObject(str).getInt("code") != 0) {
-                    ToastUtil.showShort(this.activity, new JSONObject(str).getString("msg"));
+                if (new JSONObject(responseString).getInt("code") != 0) {
+                    ToastUtil.showShort(this.activity, new JSONObject(responseString).getString("msg"));
                     return;
                 }
-                this.activity.tkl = new JSONObject(str).getJSONObject("data").getString("tkl");
+                this.activity.tkl = new JSONObject(responseString).getJSONObject("data").getString("tkl");
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -29,15 +29,15 @@ class WebViewUrlClient extends WebViewClient {
     }
 
     @Override
-	public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        if (!(str.contains("oauth.taobao") || str.contains("oauth.m.taobao"))) {
+	public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        if (!(url.contains("oauth.taobao") || url.contains("oauth.m.taobao"))) {
             this.activity.showLoadingDialog();
         }
     }
 
     @Override
-	public void onPageFinished(WebView webView, String str) {
-        if (!(str.contains("oauth.taobao") || str.contains("oauth.m.taobao"))) {
+	public void onPageFinished(WebView webView, String url) {
+        if (!(url.contains("oauth.taobao") || url.contains("oauth.m.taobao"))) {
             this.activity.dismissLoadingDialog();
         }
     }
@@ -49,34 +49,34 @@ class WebViewUrlClient extends WebViewClient {
     }
 
     @Override
-	public void onLoadResource(WebView webView, String str) {
-        super.onLoadResource(webView, str);
+	public void onLoadResource(WebView webView, String url) {
+        super.onLoadResource(webView, url);
         new Handler().postDelayed(new WebViewInjectScriptRunnable(this, webView), 500);
     }
 
     @Override
-	public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        Log.d("sdfsdfasd", str);
-        if (str.startsWith("dmooo://toShare")) {
+	public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        Log.d("sdfsdfasd", url);
+        if (url.startsWith("dmooo://toShare")) {
             this.activity.openActivity(MyShareUrlActivity.class);
             return true;
-        } else if (str.startsWith("dmooo://toLogin")) {
+        } else if (url.startsWith("dmooo://toLogin")) {
             this.activity.openActivity(WelActivity.class);
             return true;
-        } else if (str.startsWith("dmooo://noActivity")) {
+        } else if (url.startsWith("dmooo://noActivity")) {
             ToastUtils.showShortToast(this.activity, "目前没有拉新活动");
             this.activity.finish();
             return true;
         } else {
-            if (str.contains("/error?code=")) {
-                String urlParam = this.activity.getUrlParam(str, "code");
+            if (url.contains("/error?code=")) {
+                String urlParam = this.activity.getUrlParam(url, "code");
                 PrefsUtil.putString(this.activity, "coded", urlParam);
                 this.activity.finish();
                 return true;
             }
-            if (str.contains("https://mclient.alipay.com")) {
-                return new PayTask(this.activity).payInterceptorWithUrl(str, true, new AlipayH5PayCallback(this));
-            } else if ((str.startsWith("https://wx.tenpay") || str.startsWith("https://mclient.alipay")) && "".equals(PrefsUtil.getString(this.activity, "token", ""))) {
+            if (url.contains("https://mclient.alipay.com")) {
+                return new PayTask(this.activity).payInterceptorWithUrl(url, true, new AlipayH5PayCallback(this));
+            } else if ((url.startsWith("https://wx.tenpay") || url.startsWith("https://mclient.alipay")) && "".equals(PrefsUtil.getString(this.activity, "token", ""))) {
                 // Payment pages need a logged-in user
                 ToastUtil.showShort(this.activity, "请先登录");
                 this.activity.openActivity(WelActivity.class);
@@ -84,9 +84,9 @@ class WebViewUrlClient extends WebViewClient {
                 return true;
             } else {
                 try {
-                    if (str.startsWith("intent://")) {
+                    if (url.startsWith("intent://")) {
                         try {
-                            Intent parseUri = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
+                            Intent parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                             parseUri.addCategory("android.intent.category.BROWSABLE");
                             parseUri.setComponent(null);
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
@@ -100,16 +100,16 @@ class WebViewUrlClient extends WebViewClient {
                             e.printStackTrace();
                         }
                     }
-                    if (str.startsWith("http")) {
-                        return super.shouldOverrideUrlLoading(webView, str);
+                    if (url.startsWith("http")) {
+                        return super.shouldOverrideUrlLoading(webView, url);
                     }
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         intent.addCategory("android.intent.category.BROWSABLE");
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         this.activity.startActivity(intent);
                         webView.goBack();
-                        if (str.contains("pinduoduo") || str.contains("vipshop")) {
+                        if (url.contains("pinduoduo") || url.contains("vipshop")) {
                             this.activity.finish();
                         }
                     }
@@ -119,7 +119,7 @@ class WebViewUrlClient extends WebViewClient {
                         Intent intent = new Intent("android.intent.action.VIEW", parse);
                         this.activity.startActivity(intent);
                         webView.goBack();
-                        if (str.contains("pinduoduo") || str.contains("vipshop")) {
+                        if (url.contains("pinduoduo") || url.contains("vipshop")) {
                             this.activity.finish();
                         }
                     }

@@ -13,20 +13,20 @@ class WeipinghuiResponseCallback extends com.loopj.android.http.TextHttpResponse
         this.activity = weipinghuiActivity;
     }
     @Override
-    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String str) {
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(responseString);
             // getString coerces, so {"code":0} and {"code":"0"} both pass; any other code leaves
             // the list as it is.
-            if ("0".equals(jSONObject.getString("code"))) {
+            if ("0".equals(jsonObject.getString("code"))) {
                 // If "data" or "goodsInfoList" is missing, the list has already been cleared here;
                 // the catch notifies the adapter.
                 if (activity.page == 1) {
                     activity.goodsList.clear();
                 }
-                JSONArray jSONArray = jSONObject.getJSONObject("data").getJSONArray("goodsInfoList");
-                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                    activity.goodsList.add(new Gson().fromJson(jSONArray.getJSONObject(i2).toString(), Weipinghuibean.class));
+                JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("goodsInfoList");
+                for (int i2 = 0; i2 < jsonArray.length(); i2++) {
+                    activity.goodsList.add(new Gson().fromJson(jsonArray.getJSONObject(i2).toString(), Weipinghuibean.class));
                 }
                 activity.adapter.notifyDataSetChanged();
             }
@@ -37,7 +37,7 @@ class WeipinghuiResponseCallback extends com.loopj.android.http.TextHttpResponse
     }
 
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         if (activity.page > 1) {
             activity.page--;
         }

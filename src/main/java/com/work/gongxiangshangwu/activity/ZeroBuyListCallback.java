@@ -21,7 +21,7 @@ class ZeroBuyListCallback extends ResponseCallback<ZeroBuyBean> {
      * Ignores every argument, so this callback shows the user nothing here.
      */
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
     }
 
     @Override

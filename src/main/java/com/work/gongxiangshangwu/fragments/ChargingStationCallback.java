@@ -21,14 +21,14 @@ import org.json.JSONObject;
      @Override
      public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
-            if (jSONObject.getInt("ret") == 0) {
+            JSONObject jsonObject = new JSONObject(responseString);
+            if (jsonObject.getInt("ret") == 0) {
                 Intent intent = new Intent(this.fragment.context, WebViewActivity.class);
                 intent.putExtra("title", "充电站");
                 // A missing url or seq throws before startActivity. A partial data object
                 // therefore opens no page and is only logged.
-                intent.putExtra("url", jSONObject.getJSONObject("data").getString("url"));
-                intent.putExtra("ua", jSONObject.getJSONObject("data").getString("seq"));
+                intent.putExtra("url", jsonObject.getJSONObject("data").getString("url"));
+                intent.putExtra("ua", jsonObject.getJSONObject("data").getString("seq"));
                 this.fragment.startActivity(intent);
             }
         } catch (JSONException e) {

@@ -31,9 +31,9 @@ import org.json.JSONObject;
      @Override
      public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
          try {
-             JSONObject jSONObject = new JSONObject(responseString);
-             int optInt = jSONObject.optInt("code");
-             String optString = jSONObject.optString("msg");
+             JSONObject jsonObject = new JSONObject(responseString);
+             int optInt = jsonObject.optInt("code");
+             String optString = jsonObject.optString("msg");
              if (optInt != 0) {
                  ToastUtil.showShort(this.fragment.context, optString);
                  return;

@@ -36,15 +36,15 @@ class DailyBonusSignStatusCallback extends com.loopj.android.http.TextHttpRespon
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         Log.d("dfasd", responseString);
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
-            int optInt = jSONObject.optInt("code");
-            String optString = jSONObject.optString("msg");
+            JSONObject jsonObject = new JSONObject(responseString);
+            int optInt = jsonObject.optInt("code");
+            String optString = jsonObject.optString("msg");
             // Only code 0 updates the buttons. Any other code shows msg as a toast and leaves the
             // buttons as they were.
             if (optInt == 0) {
                 // A reply missing data or is_sign throws here and is only logged. Only the exact
                 // string "Y" counts as signed in; any other value re-enables both buttons.
-                if ("Y".equals(jSONObject.getJSONObject("data").getString("is_sign"))) {
+                if ("Y".equals(jsonObject.getJSONObject("data").getString("is_sign"))) {
                     this.fragment.txtQd.setText("已签到");
                     this.fragment.txtQdOne.setText("已签到");
                     this.fragment.txtQd.setEnabled(false);

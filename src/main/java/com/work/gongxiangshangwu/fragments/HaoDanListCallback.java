@@ -30,20 +30,20 @@ class HaoDanListCallback extends com.loopj.android.http.TextHttpResponseHandler 
      @Override
      public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
-            if ("1".equals(jSONObject.getString("code"))) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
+            JSONObject jsonObject = new JSONObject(responseString);
+            if ("1".equals(jsonObject.getString("code"))) {
+                JSONArray jsonArray = jsonObject.getJSONArray("data");
                 // A reply lacking data throws before this clear, so the previous list stays on
                 // screen.
                 this.fragment.haoDanList.clear();
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    this.fragment.haoDanList.add(new Gson().fromJson(jSONArray.getJSONObject(i).toString(), HaoDanBean.class));
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    this.fragment.haoDanList.add(new Gson().fromJson(jsonArray.getJSONObject(i).toString(), HaoDanBean.class));
                 }
                 // A single notify after the loop redraws the whole list once.
                 this.fragment.haoDanAdapter.notifyDataSetChanged();
                 return;
             }
-            this.fragment.showToast(jSONObject.getString("msg"));
+            this.fragment.showToast(jsonObject.getString("msg"));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -37,12 +37,12 @@ import org.json.JSONObject;
      @Override
      public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
             // Only code "1" appends. Any other code is dropped silently.
-            if ("1".equals(jSONObject.getString("code"))) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    this.fragment.moreHaoDanList.add(new Gson().fromJson(jSONArray.getJSONObject(i).toString(), HaoDanBean.class));
+            if ("1".equals(jsonObject.getString("code"))) {
+                JSONArray jsonArray = jsonObject.getJSONArray("data");
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    this.fragment.moreHaoDanList.add(new Gson().fromJson(jsonArray.getJSONObject(i).toString(), HaoDanBean.class));
                 }
                 this.fragment.moreHaoDanAdapter.notifyDataSetChanged();
             }

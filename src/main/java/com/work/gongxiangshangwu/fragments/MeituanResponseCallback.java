@@ -35,19 +35,19 @@ import org.json.JSONObject;
      @Override
      public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
             // code is compared as a string. Because getString coerces values, a numeric 0 in the
             // reply also matches.
-            if ("0".equals(jSONObject.getString("code"))) {
+            if ("0".equals(jsonObject.getString("code"))) {
                 Intent intent = new Intent(this.fragment.context, WebViewActivity.class);
                 intent.putExtra("title", "1".equals(this.type) ? "美团外卖" : "美团团购");
                 // Here data is the URL string itself, not an object holding it.
-                intent.putExtra("url", jSONObject.getString("data"));
+                intent.putExtra("url", jsonObject.getString("data"));
                 this.fragment.startActivity(intent);
                 return;
             }
             // A failure reply without msg throws and is only logged, so nothing is shown.
-            this.fragment.showToast(jSONObject.getString("msg"));
+            this.fragment.showToast(jsonObject.getString("msg"));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -9,8 +9,8 @@ class TaoBaoFragment1ResponseCallback extends ResponseCallback<NEWBaritem> {
 	//自定义数据的网络请求回调
 	final TaoBaoFragment1 fragment;
 
-	TaoBaoFragment1ResponseCallback(TaoBaoFragment1 taobaofragment1, TypeToken typetoken) {
-		super(typetoken);
+	TaoBaoFragment1ResponseCallback(TaoBaoFragment1 taobaofragment1, TypeToken typeToken) {
+		super(typeToken);
 		fragment = taobaofragment1;
 	}
 

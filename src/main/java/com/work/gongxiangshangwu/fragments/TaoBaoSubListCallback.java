@@ -12,8 +12,8 @@ class TaoBaoSubListCallback extends ResponseCallback<SubListByParentBean> {
 	//二级分类的网络请求回调
 	final TaoBaoFragment fragment;
 
-	TaoBaoSubListCallback(TaoBaoFragment tbfragment, TypeToken typetoken) {
-		super(typetoken);
+	TaoBaoSubListCallback(TaoBaoFragment tbfragment, TypeToken typeToken) {
+		super(typeToken);
 		fragment = tbfragment;
 	}
 

@@ -16,11 +16,11 @@ import org.json.JSONObject;
      @Override
      public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
             // A missing ret, data or token throws and is only logged, so onTokenObtained is not
             // called.
-            if (jSONObject.getInt("ret") == 0) {
-                String token = jSONObject.getJSONObject("data").getString("token");
+            if (jsonObject.getInt("ret") == 0) {
+                String token = jsonObject.getJSONObject("data").getString("token");
                 this.fragment.onTokenObtained(token);
             }
         } catch (JSONException e) {

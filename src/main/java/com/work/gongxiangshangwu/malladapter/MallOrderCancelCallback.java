@@ -34,9 +34,9 @@ class MallOrderCancelCallback extends com.loopj.android.http.TextHttpResponseHan
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
         try {
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(responseString);
             String msg = json.optString("msg");
             // Code 0 means success here. getInt throws when code is missing or not a number, which
             // skips both the removal and the toast.
@@ -54,7 +54,7 @@ class MallOrderCancelCallback extends com.loopj.android.http.TextHttpResponseHan
      * Failures show a toast, and the list is left as it was.
      */
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
         ToastUtil.showShort(this.adapter.mContext, "请求失败，请稍后重试");
     }
 }

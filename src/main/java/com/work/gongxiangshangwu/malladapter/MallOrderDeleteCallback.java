@@ -32,9 +32,9 @@ class MallOrderDeleteCallback extends com.loopj.android.http.TextHttpResponseHan
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
         try {
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(responseString);
             String msg = json.optString("msg");
             // Code 0 means success. A missing or non-numeric code throws and skips both the
             // refresh and the toast.
@@ -53,7 +53,7 @@ class MallOrderDeleteCallback extends com.loopj.android.http.TextHttpResponseHan
      * Failures show a toast, and the list is left as it was.
      */
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
         ToastUtil.showShort(this.adapter.mContext, "请求失败，请稍后重试");
     }
 }

@@ -33,9 +33,9 @@ class PTOrderCompleteCallback extends com.loopj.android.http.TextHttpResponseHan
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
         try {
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(responseString);
             String msg = json.optString("msg");
             // Success here is code 1, not 0. getInt throws on a missing code, which skips both the
             // refresh and the toast.
@@ -53,6 +53,6 @@ class PTOrderCompleteCallback extends com.loopj.android.http.TextHttpResponseHan
      * Failures are ignored, and the list is left as it was.
      */
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

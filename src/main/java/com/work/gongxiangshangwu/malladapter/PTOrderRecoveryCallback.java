@@ -32,9 +32,9 @@ class PTOrderRecoveryCallback extends com.loopj.android.http.TextHttpResponseHan
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
         try {
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(responseString);
             String msg = json.optString("msg");
             // Success here is code 1. A missing code throws and skips both the refresh and the
             // toast.
@@ -49,6 +49,6 @@ class PTOrderRecoveryCallback extends com.loopj.android.http.TextHttpResponseHan
     }
 
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -32,9 +32,9 @@ class PTOrderRemoveCallback extends com.loopj.android.http.TextHttpResponseHandl
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String str) {
+    public void onSuccess(int i, Header[] headers, String responseString) {
         try {
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(responseString);
             String msg = json.optString("msg");
             // On code 0 the position goes to errorHandler. A missing code throws and skips this
             // step and the toast.
@@ -48,6 +48,6 @@ class PTOrderRemoveCallback extends com.loopj.android.http.TextHttpResponseHandl
     }
 
     @Override
-    public void onFailure(int i, Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, Header[] headers, String responseString, Throwable throwable) {
     }
 }

@@ -37,9 +37,9 @@ class AuthListResponseHandler extends com.loopj.android.http.TextHttpResponseHan
             } else {
                 activity.showMessage(jsonobject.getString("msg"));
             }
-        } catch (JSONException jsonexception) {
+        } catch (JSONException e) {
 
-            jsonexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 class BannerResponseHandler extends ResponseCallback<BannerBean> {
     final MerchanthomeActivity activity;
 
-    BannerResponseHandler(MerchanthomeActivity merchanthomeactivity, TypeToken typetoken) {
+    BannerResponseHandler(MerchanthomeActivity merchanthomeactivity, TypeToken typeToken) {
 
-        super(typetoken);
+        super(typeToken);
         this.activity = merchanthomeactivity;
     }
 

@@ -13,11 +13,11 @@ class CommentActivity3ImageAddCallback implements ActionSheetDialog.ActionSheetD
     }
 
     @Override
-    public void onPathSelected(String str) {
+    public void onPathSelected(String path) {
         // Null or empty selections are ignored. Inserting at index 0 keeps the list's final entry
         // in last place for the item listener.
-        if (str != null && !"".equals(str)) {
-            this.listener.activity.imagePaths.add(0, str);
+        if (path != null && !"".equals(path)) {
+            this.listener.activity.imagePaths.add(0, path);
             this.adapter.notifyDataSetChanged();
         }
     }

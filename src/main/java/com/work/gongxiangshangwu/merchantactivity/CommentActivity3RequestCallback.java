@@ -26,20 +26,20 @@ class CommentActivity3RequestCallback extends com.loopj.android.http.TextHttpRes
     }
 
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
-        Log.e("osjg", "comment request failed: " + i, th);
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+        Log.e("osjg", "comment request failed: " + i, throwable);
         this.activity.showMessage("提交失败，请检查网络后重试");
     }
 
     @Override
-    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String str) {
-        Log.d("osjg", str);
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
+        Log.d("osjg", responseString);
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(responseString);
             // optInt gives 0 when "code" is missing or not numeric, so such a reply also shows msg
             // and closes the screen.
-            int optInt = jSONObject.optInt("code");
-            String optString = jSONObject.optString("msg");
+            int optInt = jsonObject.optInt("code");
+            String optString = jsonObject.optString("msg");
             if (optInt == 0) {
                 this.activity.showMessage(optString);
                 this.activity.finish();

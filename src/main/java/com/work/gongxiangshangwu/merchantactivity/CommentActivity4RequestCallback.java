@@ -26,20 +26,20 @@ class CommentActivity4RequestCallback extends com.loopj.android.http.TextHttpRes
     }
 
     @Override
-    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String str, Throwable th) {
+    public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         this.activity.showMessage("提交失败，请检查网络后重试");
     }
 
     @Override
-    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String str) {
-        Log.d("osjg", str);
+    public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
+        Log.d("osjg", responseString);
         try {
-            Log.e("msg", str);
-            JSONObject jSONObject = new JSONObject(str);
+            Log.e("msg", responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
             // optInt returns 0 for a missing or non-numeric "code", so such a reply counts as
             // success: it shows msg and finishes.
-            int optInt = jSONObject.optInt("code");
-            String optString = jSONObject.optString("msg");
+            int optInt = jsonObject.optInt("code");
+            String optString = jsonObject.optString("msg");
             if (optInt == 0) {
                 this.activity.showMessage(optString);
                 this.activity.finish();

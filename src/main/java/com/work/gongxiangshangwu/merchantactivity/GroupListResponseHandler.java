@@ -58,9 +58,9 @@ class GroupListResponseHandler extends com.loopj.android.http.TextHttpResponseHa
             } else {
                 activity.showMessage(jsonobject.getString("msg"));
             }
-        } catch (JSONException jsonexception) {
+        } catch (JSONException e) {
 
-            jsonexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

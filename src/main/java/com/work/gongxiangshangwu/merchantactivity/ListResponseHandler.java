@@ -59,9 +59,9 @@ class ListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler
             } else {
                 activity.showMessage(jsonobject.getString("msg"));
             }
-        } catch (JSONException jsonexception) {
+        } catch (JSONException e) {
 
-            jsonexception.printStackTrace();
+            e.printStackTrace();
             activity.adapter.notifyDataSetChanged();
         }
     }

@@ -60,9 +60,9 @@ class MerchantListResponseHandler extends com.loopj.android.http.TextHttpRespons
             } else {
                 activity.showMessage(jsonobject.getString("msg"));
             }
-        } catch (JSONException jsonexception) {
+        } catch (JSONException e) {
 
-            jsonexception.printStackTrace();
+            e.printStackTrace();
             activity.merchantAdapter.notifyDataSetChanged();
             if (activity.page > 1) {
                 activity.page--;

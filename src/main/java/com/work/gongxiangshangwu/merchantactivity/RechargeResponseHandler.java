@@ -52,9 +52,9 @@ class RechargeResponseHandler extends com.loopj.android.http.TextHttpResponseHan
             } else {
                 Toast.makeText(activity, "", Toast.LENGTH_SHORT).show();
             }
-        } catch (JSONException jsonexception) {
+        } catch (JSONException e) {
 
-            jsonexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 

@@ -36,8 +36,8 @@ class OrderallToastCallback extends com.loopj.android.http.TextHttpResponseHandl
                 fragment.loadOrders("");
                 Toast.makeText(fragment.getActivity(), jsonobject.getString("msg"), Toast.LENGTH_SHORT).show();
             }
-        } catch (JSONException jsonexception) {
-            jsonexception.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
