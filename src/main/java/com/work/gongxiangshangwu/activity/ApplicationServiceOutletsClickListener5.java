@@ -12,9 +12,9 @@ class ApplicationServiceOutletsClickListener5 extends DebouncingOnClickListener 
     final ApplicationServiceOutletsActivity1 target;
     final ApplicationServiceOutletsActivity1_ViewBinding binding;
 
-    ApplicationServiceOutletsClickListener5(ApplicationServiceOutletsActivity1_ViewBinding applicationserviceoutletsactivity1_viewbinding, ApplicationServiceOutletsActivity1 applicationserviceoutletsactivity1) {
-        binding = applicationserviceoutletsactivity1_viewbinding;
-        target = applicationserviceoutletsactivity1;
+    ApplicationServiceOutletsClickListener5(ApplicationServiceOutletsActivity1_ViewBinding applicationServiceOutletsActivity1_ViewBinding, ApplicationServiceOutletsActivity1 applicationServiceOutletsActivity1) {
+        binding = applicationServiceOutletsActivity1_ViewBinding;
+        target = applicationServiceOutletsActivity1;
     }
 
     @Override

@@ -8,7 +8,7 @@ class HighCommissionLoadMoreListener implements com.scwang.smartrefresh.layout.l
     }
 
     @Override
-    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // page advances before the request. The response handler appends the results to goodsList.
         this.activity.page++;
         this.activity.loadData(this.activity.category);

@@ -10,7 +10,7 @@ class HighCommissionRefreshListener implements com.scwang.smartrefresh.layout.li
     }
 
     @Override
-    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The list is cleared and page reset to 1 before reloading, so results replace the old
         // ones.
         this.activity.goodsList.clear();

@@ -14,7 +14,7 @@ class JiaYouStationLoadMoreListener implements com.scwang.smartrefresh.layout.li
     }
 
     @Override
-    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (activity.currentTab == 1) {
             activity.stationList.clear();
             activity.stationPage = 1;

@@ -12,7 +12,7 @@ class JiaYouStationRefreshListener implements com.scwang.smartrefresh.layout.lis
      * nothing. The page number is advanced before the load, so the request asks for the next page.
      */
     @Override
-    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (activity.currentTab == 1) {
             activity.stationPage += 1;
             activity.loadStationList();

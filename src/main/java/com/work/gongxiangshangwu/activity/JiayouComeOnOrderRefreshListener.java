@@ -11,13 +11,13 @@ class JiayouComeOnOrderRefreshListener implements com.scwang.smartrefresh.layout
     JiayouComeOnOrderRefreshListener(JiayouComeOnOrderActivity activity) {this.activity = activity;}
 
     @Override
-    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         activity.page = activity.page + 1;
         activity.loadOrders();
     }
 
     @Override
-    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The list is not cleared here. JiayouComeOnOrderAttendHandler clears it when page is 1.
         activity.page = 1;
         activity.loadOrders();

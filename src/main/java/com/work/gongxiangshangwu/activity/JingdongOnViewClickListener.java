@@ -12,9 +12,9 @@ class JingdongOnViewClickListener extends DebouncingOnClickListener {
     final JingdDongActivity target;
     final JingdDongActivity_ViewBinding binding;
 
-    JingdongOnViewClickListener(JingdDongActivity_ViewBinding jingddongactivity_viewbinding, JingdDongActivity jingddongactivity) {
-        binding = jingddongactivity_viewbinding;
-        target = jingddongactivity;
+    JingdongOnViewClickListener(JingdDongActivity_ViewBinding jingdDongActivity_ViewBinding, JingdDongActivity jingdDongActivity) {
+        binding = jingdDongActivity_ViewBinding;
+        target = jingdDongActivity;
     }
 
     @Override

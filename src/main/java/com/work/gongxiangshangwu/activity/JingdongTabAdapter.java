@@ -20,8 +20,8 @@ import com.work.gongxiangshangwu.widget.indicator.buildins.commonnavigator.title
 class JingdongTabAdapter extends CommonNavigatorAdapter {
     final JingdongTabController controller;
 
-    JingdongTabAdapter(JingdongTabController jingdongtabcontroller) {
-        controller = jingdongtabcontroller;
+    JingdongTabAdapter(JingdongTabController jingdongTabController) {
+        controller = jingdongTabController;
     }
 
     @Override

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 class JuHuaSuanListHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final JuHuaSuanActivity activity;
 
-    JuHuaSuanListHandler(JuHuaSuanActivity juhuasuanactivity) {
-        activity = juhuasuanactivity;
+    JuHuaSuanListHandler(JuHuaSuanActivity juHuaSuanActivity) {
+        activity = juHuaSuanActivity;
     }
 
     @Override

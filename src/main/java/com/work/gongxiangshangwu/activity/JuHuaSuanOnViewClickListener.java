@@ -12,9 +12,9 @@ class JuHuaSuanOnViewClickListener extends DebouncingOnClickListener {
     final JuHuaSuanActivity target;
     final JuHuaSuanActivity_ViewBinding binding;
 
-    JuHuaSuanOnViewClickListener(JuHuaSuanActivity_ViewBinding juhuasuanactivity_viewbinding, JuHuaSuanActivity juhuasuanactivity) {
-        binding = juhuasuanactivity_viewbinding;
-        target = juhuasuanactivity;
+    JuHuaSuanOnViewClickListener(JuHuaSuanActivity_ViewBinding juHuaSuanActivity_ViewBinding, JuHuaSuanActivity juHuaSuanActivity) {
+        binding = juHuaSuanActivity_ViewBinding;
+        target = juHuaSuanActivity;
     }
 
     @Override

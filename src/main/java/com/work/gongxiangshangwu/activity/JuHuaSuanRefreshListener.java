@@ -5,8 +5,8 @@ import android.support.annotation.NonNull;
 class JuHuaSuanRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final JuHuaSuanActivity activity;
 
-    JuHuaSuanRefreshListener(JuHuaSuanActivity juhuasuanactivity) {
-        activity = juhuasuanactivity;
+    JuHuaSuanRefreshListener(JuHuaSuanActivity juHuaSuanActivity) {
+        activity = juHuaSuanActivity;
     }
 
     /**

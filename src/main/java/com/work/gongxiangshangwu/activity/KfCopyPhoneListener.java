@@ -9,8 +9,8 @@ import com.work.gongxiangshangwu.util.ToastUtil;
 class KfCopyPhoneListener implements android.view.View.OnClickListener {
     final KfCustomerServiceActivity activity;
 
-    KfCopyPhoneListener(KfCustomerServiceActivity kfcustomerserviceactivity) {
-        activity = kfcustomerserviceactivity;
+    KfCopyPhoneListener(KfCustomerServiceActivity kfCustomerServiceActivity) {
+        activity = kfCustomerServiceActivity;
     }
 
     @Override

@@ -13,9 +13,9 @@ class KfCustomerServiceClickFirst extends DebouncingOnClickListener {
     final KfCustomerServiceActivity target;
     final KfCustomerServiceActivity_ViewBinding binding;
 
-    KfCustomerServiceClickFirst(KfCustomerServiceActivity_ViewBinding kfcustomerserviceactivity_viewbinding, KfCustomerServiceActivity kfcustomerserviceactivity) {
-        binding = kfcustomerserviceactivity_viewbinding;
-        target = kfcustomerserviceactivity;
+    KfCustomerServiceClickFirst(KfCustomerServiceActivity_ViewBinding kfCustomerServiceActivity_ViewBinding, KfCustomerServiceActivity kfCustomerServiceActivity) {
+        binding = kfCustomerServiceActivity_ViewBinding;
+        target = kfCustomerServiceActivity;
     }
 
     @Override

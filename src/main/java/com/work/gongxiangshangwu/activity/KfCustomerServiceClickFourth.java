@@ -13,9 +13,9 @@ import butterknife.internal.DebouncingOnClickListener;
     final KfCustomerServiceActivity target;
     final KfCustomerServiceActivity_ViewBinding binding;
 
-     KfCustomerServiceClickFourth(KfCustomerServiceActivity_ViewBinding kfcustomerserviceactivity_viewbinding, KfCustomerServiceActivity kfcustomerserviceactivity) {
-        binding = kfcustomerserviceactivity_viewbinding;
-        target = kfcustomerserviceactivity;
+     KfCustomerServiceClickFourth(KfCustomerServiceActivity_ViewBinding kfCustomerServiceActivity_ViewBinding, KfCustomerServiceActivity kfCustomerServiceActivity) {
+        binding = kfCustomerServiceActivity_ViewBinding;
+        target = kfCustomerServiceActivity;
     }
 
     @Override

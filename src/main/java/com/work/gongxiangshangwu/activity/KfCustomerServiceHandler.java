@@ -14,8 +14,8 @@ import org.json.JSONObject;
 class KfCustomerServiceHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final KfCustomerServiceActivity activity;
 
-    KfCustomerServiceHandler(KfCustomerServiceActivity kfcustomerserviceactivity) {
-        activity = kfcustomerserviceactivity;
+    KfCustomerServiceHandler(KfCustomerServiceActivity kfCustomerServiceActivity) {
+        activity = kfCustomerServiceActivity;
     }
 
     @Override

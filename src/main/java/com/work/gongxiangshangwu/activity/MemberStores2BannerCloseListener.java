@@ -5,8 +5,8 @@ import android.view.View;
 class MemberStores2BannerCloseListener implements android.view.View.OnClickListener {
     final MemberStoresActivity2 activity;
 
-    MemberStores2BannerCloseListener(MemberStoresActivity2 memberstoresactivity2) {
-        activity = memberstoresactivity2;
+    MemberStores2BannerCloseListener(MemberStoresActivity2 memberStoresActivity2) {
+        activity = memberStoresActivity2;
     }
 
     @Override

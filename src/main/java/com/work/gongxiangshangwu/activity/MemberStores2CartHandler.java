@@ -14,8 +14,8 @@ import org.json.JSONObject;
 class MemberStores2CartHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MemberStoresActivity2 activity;
 
-    MemberStores2CartHandler(MemberStoresActivity2 memberstoresactivity2) {
-        activity = memberstoresactivity2;
+    MemberStores2CartHandler(MemberStoresActivity2 memberStoresActivity2) {
+        activity = memberStoresActivity2;
     }
 
     /**

@@ -14,12 +14,12 @@ import com.work.gongxiangshangwu.adapter.FenLeiAdapter;
 class MemberStoresCategoryClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final MemberStoresActivity activity;
 
-    MemberStoresCategoryClickListener(MemberStoresActivity memberstoresactivity) {
-        activity = memberstoresactivity;
+    MemberStoresCategoryClickListener(MemberStoresActivity memberStoresActivity) {
+        activity = memberStoresActivity;
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter basequickadapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         activity.subCategoryList.clear();
         activity.subCategoryList.addAll(activity.categoryList.get(i).second);
         activity.pendingId = activity.categoryList.get(i).cat_id;

@@ -18,9 +18,9 @@ import java.util.List;
 class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
     final MemberStoresActivity activity;
 
-    MemberStoresCategoryResponseHandler(MemberStoresActivity memberstoresactivity, TypeToken typeToken) {
+    MemberStoresCategoryResponseHandler(MemberStoresActivity memberStoresActivity, TypeToken typeToken) {
         super(typeToken);
-        activity = memberstoresactivity;
+        activity = memberStoresActivity;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.work.gongxiangshangwu.bean.Response;
 class MemberStoresCategoryType extends TypeToken<Response<FenleiBean>> {
     final MemberStoresActivity activity;
 
-    MemberStoresCategoryType(MemberStoresActivity memberstoresactivity) {
-        activity = memberstoresactivity;
+    MemberStoresCategoryType(MemberStoresActivity memberStoresActivity) {
+        activity = memberStoresActivity;
     }
 }

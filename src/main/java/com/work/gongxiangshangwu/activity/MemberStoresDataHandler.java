@@ -16,8 +16,8 @@ import org.json.JSONObject;
 class MemberStoresDataHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MemberStoresActivity activity;
 
-    MemberStoresDataHandler(MemberStoresActivity memberstoresactivity) {
-        activity = memberstoresactivity;
+    MemberStoresDataHandler(MemberStoresActivity memberStoresActivity) {
+        activity = memberStoresActivity;
     }
 
     /**

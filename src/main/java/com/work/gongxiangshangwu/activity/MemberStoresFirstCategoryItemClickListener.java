@@ -16,7 +16,7 @@ class MemberStoresFirstCategoryItemClickListener implements com.chad.library.ada
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter basequickadapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         handler.activity.catId = handler.activity.subCategoryList.get(i).cat_id;
         handler.activity.refreshLayout.i();
     }

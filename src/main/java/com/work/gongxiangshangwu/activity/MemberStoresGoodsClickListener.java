@@ -10,12 +10,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 class MemberStoresGoodsClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final MemberStoresActivity activity;
 
-    MemberStoresGoodsClickListener(MemberStoresActivity memberstoresactivity) {
-        activity = memberstoresactivity;
+    MemberStoresGoodsClickListener(MemberStoresActivity memberStoresActivity) {
+        activity = memberStoresActivity;
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter basequickadapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only a non-null entry opens the detail screen; a tap on a null entry does nothing.
         if (activity.goodsList.get(i) != null)
         {

@@ -10,9 +10,9 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
 class MemberStoresGoodsResponseHandler extends ResponseCallback<VIPGoodsListBean> {
     final MemberStoresActivity activity;
 
-    MemberStoresGoodsResponseHandler(MemberStoresActivity memberstoresactivity, TypeToken typeToken) {
+    MemberStoresGoodsResponseHandler(MemberStoresActivity memberStoresActivity, TypeToken typeToken) {
         super(typeToken);
-        activity = memberstoresactivity;
+        activity = memberStoresActivity;
     }
 
     @Override

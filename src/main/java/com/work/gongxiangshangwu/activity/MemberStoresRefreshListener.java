@@ -5,8 +5,8 @@ import android.support.annotation.NonNull;
 class MemberStoresRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
     final MemberStoresActivity activity;
 
-    MemberStoresRefreshListener(MemberStoresActivity memberstoresactivity) {
-        activity = memberstoresactivity;
+    MemberStoresRefreshListener(MemberStoresActivity memberStoresActivity) {
+        activity = memberStoresActivity;
     }
 
     /**

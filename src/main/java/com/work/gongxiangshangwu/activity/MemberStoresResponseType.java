@@ -11,7 +11,7 @@ import com.work.gongxiangshangwu.bean.VIPGoodsListBean;
 class MemberStoresResponseType extends TypeToken<Response<VIPGoodsListBean>> {
     final MemberStoresActivity activity;
 
-    MemberStoresResponseType(MemberStoresActivity memberstoresactivity) {
-        activity = memberstoresactivity;
+    MemberStoresResponseType(MemberStoresActivity memberStoresActivity) {
+        activity = memberStoresActivity;
     }
 }

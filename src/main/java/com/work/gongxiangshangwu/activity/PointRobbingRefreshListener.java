@@ -14,7 +14,7 @@ class PointRobbingRefreshListener implements com.scwang.smartrefresh.layout.list
 	}
 
 	@Override
-	public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+	public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		// The page is bumped before loading. PointRobbingGuestCallback takes it back down if that
 		// page comes back empty, so the counter stays on the last page that had data.
 		activity.page += 1;
@@ -22,7 +22,7 @@ class PointRobbingRefreshListener implements com.scwang.smartrefresh.layout.list
 	}
 
 	@Override
-	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		// With page reset to 1, the callback clears dataList before adding, so a reload replaces
 		// the list instead of appending to it.
 		activity.page = 1;

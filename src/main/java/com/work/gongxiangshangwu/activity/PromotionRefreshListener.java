@@ -14,13 +14,13 @@ class PromotionRefreshListener implements com.scwang.smartrefresh.layout.listene
 	}
 
 	@Override
-	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		// A missing token reads as "", so it counts as empty. Without a token, the welcome screen
 		// opens instead of the data refresh.
 		if (TextUtils.isEmpty(PrefsUtil.getString(activity.getContext(), "token", ""))) {
 			activity.openActivity(WelActivity.class);
 			// Calls k() on the layout in place of refreshData, so the refresh is not left pending.
-			refreshlayout.finishRefresh();
+			refreshLayout.finishRefresh();
 		} else {
 			activity.refreshData();
 		}

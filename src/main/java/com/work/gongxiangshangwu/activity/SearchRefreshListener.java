@@ -15,7 +15,7 @@ class SearchRefreshListener implements OnRefreshLoadmoreListener {
     /**
      * Increments page before loadData, so the request asks for the next page.
      */
-    public void onLoadmore(@NonNull RefreshLayout refreshlayout) {
+    public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
         activity.page++;
         activity.loadData();
     }
@@ -23,7 +23,7 @@ class SearchRefreshListener implements OnRefreshLoadmoreListener {
     /**
      * Setting page to 1 makes the data handler clear the list before adding results.
      */
-    public void onRefresh(@NonNull RefreshLayout refreshlayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.page = 1;
         activity.loadData();
     }

@@ -9,8 +9,8 @@ class TabClickListener3 implements android.view.View.OnClickListener {
     final JingdongTabAdapter adapter;
     final int index;
 
-    TabClickListener3(JingdongTabAdapter jingdongtabadapter, int i) {
-        adapter = jingdongtabadapter;
+    TabClickListener3(JingdongTabAdapter jingdongTabAdapter, int i) {
+        adapter = jingdongTabAdapter;
         index = i;
     }
 

@@ -16,10 +16,10 @@ class TabTitleStyleListener implements CommonPagerTitleView.OnPagerTitleChangeLi
     final ImageView img;
     final TextView txt;
 
-    TabTitleStyleListener(JingdongTabAdapter jingdongtabadapter, TextView textview, ImageView imageview) {
-        adapter = jingdongtabadapter;
-        txt = textview;
-        img = imageview;
+    TabTitleStyleListener(JingdongTabAdapter jingdongTabAdapter, TextView textView, ImageView imageView) {
+        adapter = jingdongTabAdapter;
+        txt = textView;
+        img = imageView;
     }
 
     @Override

@@ -9,8 +9,8 @@ class TaoBaoFragment1CategoryClickListener implements MultiItemTypeAdapter.OnIte
 	//点击自定义的数据
 	final TaoBaoFragment1 fragment;
 
-	TaoBaoFragment1CategoryClickListener(TaoBaoFragment1 taobaofragment1) {
-		fragment = taobaofragment1;
+	TaoBaoFragment1CategoryClickListener(TaoBaoFragment1 taoBaoFragment1) {
+		fragment = taoBaoFragment1;
 	}
 
 	public void onItemClick(View view, RecyclerView.ViewHolder viewholder, int i) {

@@ -11,8 +11,8 @@ class TaoBaoFragment1ItemClickListener implements MultiItemTypeAdapter.OnItemCli
 	//商品的点击
 	final TaoBaoFragment1 fragment;
 
-	TaoBaoFragment1ItemClickListener(TaoBaoFragment1 taobaofragment1) {
-		fragment = taobaofragment1;
+	TaoBaoFragment1ItemClickListener(TaoBaoFragment1 taoBaoFragment1) {
+		fragment = taoBaoFragment1;
 	}
 
 	public void onItemClick(View view, RecyclerView.ViewHolder viewholder, int i) {

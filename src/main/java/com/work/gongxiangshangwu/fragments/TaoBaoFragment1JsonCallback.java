@@ -12,9 +12,9 @@ class TaoBaoFragment1JsonCallback extends com.loopj.android.http.TextHttpRespons
 	//请求数据的回调
 	final TaoBaoFragment1 fragment;
 
-	TaoBaoFragment1JsonCallback(TaoBaoFragment1 taobaofragment1) {
+	TaoBaoFragment1JsonCallback(TaoBaoFragment1 taoBaoFragment1) {
 		super();
-		fragment = taobaofragment1;
+		fragment = taoBaoFragment1;
 	}
 
 	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {

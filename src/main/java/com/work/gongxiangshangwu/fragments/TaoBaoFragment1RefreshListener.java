@@ -6,11 +6,11 @@ class TaoBaoFragment1RefreshListener implements com.scwang.smartrefresh.layout.l
 	//刷新加载
 	final TaoBaoFragment1 fragment;
 
-	TaoBaoFragment1RefreshListener(TaoBaoFragment1 taobaofragment1) {
-		fragment = taobaofragment1;
+	TaoBaoFragment1RefreshListener(TaoBaoFragment1 taoBaoFragment1) {
+		fragment = taoBaoFragment1;
 	}
 
-	public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+	public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		fragment.loadType = 0;
 		// The page advances only while hasMore is true. An empty page from the JSON callback sets
 		// it false.
@@ -19,11 +19,11 @@ class TaoBaoFragment1RefreshListener implements com.scwang.smartrefresh.layout.l
 			fragment.loadGoods();
 		} else {
 			fragment.showToast("没有更多数据了");
-			refreshlayout.d(2000);
+			refreshLayout.d(2000);
 		}
 	}
 
-	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		fragment.loadType = 1;
 		fragment.hasMore = true;
 		// minId "1" makes the JSON callback clear goodsList first.

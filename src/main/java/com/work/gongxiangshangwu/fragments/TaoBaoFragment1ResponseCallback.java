@@ -9,9 +9,9 @@ class TaoBaoFragment1ResponseCallback extends ResponseCallback<NEWBaritem> {
 	//自定义数据的网络请求回调
 	final TaoBaoFragment1 fragment;
 
-	TaoBaoFragment1ResponseCallback(TaoBaoFragment1 taobaofragment1, TypeToken typeToken) {
+	TaoBaoFragment1ResponseCallback(TaoBaoFragment1 taoBaoFragment1, TypeToken typeToken) {
 		super(typeToken);
-		fragment = taobaofragment1;
+		fragment = taoBaoFragment1;
 	}
 
 	public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {

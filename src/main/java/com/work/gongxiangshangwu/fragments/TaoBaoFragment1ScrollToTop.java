@@ -4,8 +4,8 @@ class TaoBaoFragment1ScrollToTop implements Runnable {
 	//回到顶部
 	final TaoBaoFragment1 fragment;
 
-	TaoBaoFragment1ScrollToTop(TaoBaoFragment1 taobaofragment1) {
-		fragment = taobaofragment1;
+	TaoBaoFragment1ScrollToTop(TaoBaoFragment1 taoBaoFragment1) {
+		fragment = taoBaoFragment1;
 	}
 
 	public void run() {

@@ -8,11 +8,11 @@ class TaoBaoFragment1ThirdClickListener extends DebouncingOnClickListener {
 	final TaoBaoFragment1_ViewBinding binding;
 	final TaoBaoFragment1 target;
 
-	TaoBaoFragment1ThirdClickListener(TaoBaoFragment1_ViewBinding taobaofragment1_viewbinding,
-			TaoBaoFragment1 taobaofragment1) {
+	TaoBaoFragment1ThirdClickListener(TaoBaoFragment1_ViewBinding taoBaoFragment1_ViewBinding,
+			TaoBaoFragment1 taoBaoFragment1) {
 		super();
-		binding = taobaofragment1_viewbinding;
-		target = taobaofragment1;
+		binding = taoBaoFragment1_ViewBinding;
+		target = taoBaoFragment1;
 	}
 
 	/**

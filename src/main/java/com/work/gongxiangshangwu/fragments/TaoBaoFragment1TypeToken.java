@@ -11,8 +11,8 @@ class TaoBaoFragment1TypeToken extends TypeToken<Response<NEWBaritem>> {
 
 	final TaoBaoFragment1 fragment;
 
-	TaoBaoFragment1TypeToken(TaoBaoFragment1 taobaofragment1) {
+	TaoBaoFragment1TypeToken(TaoBaoFragment1 taoBaoFragment1) {
 		super();
-		fragment = taobaofragment1;
+		fragment = taoBaoFragment1;
 	}
 }

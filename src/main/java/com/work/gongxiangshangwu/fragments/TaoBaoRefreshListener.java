@@ -10,7 +10,7 @@ class TaoBaoRefreshListener implements com.scwang.smartrefresh.layout.listener.O
 		fragment = taoBaoFragment;
 	}
 
-	public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+	public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		fragment.loadType = 0;
 		// The page advances only while hasMore is true. The list callback sets it false when a
 		// page comes back empty.
@@ -19,11 +19,11 @@ class TaoBaoRefreshListener implements com.scwang.smartrefresh.layout.listener.O
 			fragment.loadData(fragment.currentCategory);
 		} else {
 			fragment.showMessage("没有更多数据了");
-			refreshlayout.d(2000);
+			refreshLayout.d(2000);
 		}
 	}
 
-	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		fragment.loadType = 1;
 		fragment.hasMore = true;
 		// minId "1" tells the list callback to clear goodsList before adding.

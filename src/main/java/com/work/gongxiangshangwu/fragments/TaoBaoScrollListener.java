@@ -14,8 +14,8 @@ class TaoBaoScrollListener extends android.support.v7.widget.RecyclerView.OnScro
 		fragment = taoBaoFragment;
 	}
 
-	public void onScrolled(RecyclerView recyclerview, int i, int j) {
-		super.onScrolled(recyclerview, i, j);
+	public void onScrolled(RecyclerView recyclerView, int i, int j) {
+		super.onScrolled(recyclerView, i, j);
 		int status = ScreenUtils.getScreenHeight(fragment.getActivity());
 		// The top button shows once the list has scrolled half a screen height, e.g. 960 px on a
 		// 1920 px screen.

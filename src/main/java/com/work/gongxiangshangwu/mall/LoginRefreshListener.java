@@ -14,12 +14,12 @@ class LoginRefreshListener implements com.scwang.smartrefresh.layout.listener.On
     }
 
     @Override
-    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // A missing token and an empty token both count as logged out: open WelActivity and call
         // k() without loading data.
         if (TextUtils.isEmpty(PrefsUtil.getString(activity.getContext(), "token", ""))) {
             activity.openActivity(WelActivity.class);
-            refreshlayout.finishRefresh();
+            refreshLayout.finishRefresh();
         } else {
             activity.loadData();
         }

@@ -14,9 +14,9 @@ class AlipayPayRunnable
     final String orderInfo;
     final RechargeResponseHandler owner;
 
-    AlipayPayRunnable(RechargeResponseHandler rechargeresponsehandler, String s) {
+    AlipayPayRunnable(RechargeResponseHandler rechargeResponseHandler, String s) {
 
-        owner = rechargeresponsehandler;
+        owner = rechargeResponseHandler;
         orderInfo = s;
     }
 

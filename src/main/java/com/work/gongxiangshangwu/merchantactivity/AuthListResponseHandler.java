@@ -10,10 +10,10 @@ import org.json.JSONObject;
 class AuthListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchantlistActivity activity;
 
-    AuthListResponseHandler(MerchantlistActivity merchantlistactivity) {
+    AuthListResponseHandler(MerchantlistActivity merchantlistActivity) {
 
         super();
-        activity = merchantlistactivity;
+        activity = merchantlistActivity;
     }
 
     @Override

@@ -6,10 +6,10 @@ class BannerClickListener implements OnBannerListener {
 
     final MerchanthomeActivity activity;
 
-    BannerClickListener(MerchanthomeActivity merchanthomeactivity) {
+    BannerClickListener(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     /**

@@ -12,14 +12,14 @@ import com.youth.banner.loader.ImageLoader;
 class BannerImageLoader extends ImageLoader {
     final MerchanthomeActivity activity;
 
-    BannerImageLoader(MerchanthomeActivity merchanthomeactivity) {
+    BannerImageLoader(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        this.activity = merchanthomeactivity;
+        this.activity = merchanthomeActivity;
     }
 
     @Override
-    public void displayImage(Context context, Object path, ImageView imageview) {
+    public void displayImage(Context context, Object path, ImageView imageView) {
         // Loading is skipped when the context is null or its activity is destroyed. The context
         // must be an Activity, or the cast throws.
         if (context != null)
@@ -29,7 +29,7 @@ class BannerImageLoader extends ImageLoader {
                         .transform(new com.bumptech.glide.load.Transformation[]{
                                 new RoundedCornersTransform(context, 10F)
 
-                        }).into(imageview);
+                        }).into(imageView);
             }
     }
 }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 class BannerResponseHandler extends ResponseCallback<BannerBean> {
     final MerchanthomeActivity activity;
 
-    BannerResponseHandler(MerchanthomeActivity merchanthomeactivity, TypeToken typeToken) {
+    BannerResponseHandler(MerchanthomeActivity merchanthomeActivity, TypeToken typeToken) {
 
         super(typeToken);
-        this.activity = merchanthomeactivity;
+        this.activity = merchanthomeActivity;
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.work.gongxiangshangwu.bean.Response;
 class BannerTypeToken extends TypeToken<Response<BannerBean>> {
     final MerchanthomeActivity activity;
 
-    BannerTypeToken(MerchanthomeActivity merchanthomeactivity) {
+    BannerTypeToken(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        this.activity = merchanthomeactivity;
+        this.activity = merchanthomeActivity;
     }
 }

@@ -8,10 +8,10 @@ import com.work.gongxiangshangwu.config.AppConfig;
 class CityPickerListener implements com.zaaach.citypicker.adapter.f_2 {
     final MerchanthomeActivity activity;
 
-    CityPickerListener(MerchanthomeActivity merchanthomeactivity) {
+    CityPickerListener(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.work.gongxiangshangwu.widget.ActionSheetDialog;
 class CommentChildClickListener implements BaseQuickAdapter.a_2 {
     final CommentActivity activity;
 
-    CommentChildClickListener(CommentActivity commentactivity) {
+    CommentChildClickListener(CommentActivity commentActivity) {
 
         super();
-        this.activity = commentactivity;
+        this.activity = commentActivity;
     }
 
     @Override

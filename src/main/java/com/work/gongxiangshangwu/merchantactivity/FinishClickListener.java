@@ -8,10 +8,10 @@ import android.view.View;
 class FinishClickListener implements android.view.View.OnClickListener {
     final MerchantlistActivity activity;
 
-    FinishClickListener(MerchantlistActivity merchantlistactivity) {
+    FinishClickListener(MerchantlistActivity merchantlistActivity) {
 
         super();
-        activity = merchantlistactivity;
+        activity = merchantlistActivity;
     }
 
     @Override

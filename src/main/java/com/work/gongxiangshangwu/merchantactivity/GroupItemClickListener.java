@@ -10,10 +10,10 @@ class GroupItemClickListener implements MultiItemTypeAdapter.OnItemClickListener
 
     final MerchanthomeActivity activity;
 
-    GroupItemClickListener(MerchanthomeActivity merchanthomeactivity) {
+    GroupItemClickListener(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override

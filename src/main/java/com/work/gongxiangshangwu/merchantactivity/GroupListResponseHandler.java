@@ -15,10 +15,10 @@ import org.json.JSONObject;
 class GroupListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchanthomeActivity activity;
 
-    GroupListResponseHandler(MerchanthomeActivity merchanthomeactivity) {
+    GroupListResponseHandler(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override

@@ -6,10 +6,10 @@ class HomeButtonClickListener implements android.view.View.OnClickListener {
 
     final MerchanthomeActivity activity;
 
-    HomeButtonClickListener(MerchanthomeActivity merchanthomeactivity) {
+    HomeButtonClickListener(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.work.gongxiangshangwu.merchantactivity;
 class HomeLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final MerchanthomeActivity activity;
 
-    HomeLoadMoreListener(MerchanthomeActivity merchanthomeactivity) {
+    HomeLoadMoreListener(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override

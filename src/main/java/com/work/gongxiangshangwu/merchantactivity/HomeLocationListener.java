@@ -8,24 +8,24 @@ import com.work.gongxiangshangwu.config.AppConfig;
 class HomeLocationListener implements com.amap.api.location.AMapLocationListener {
     final MerchanthomeActivity activity;
 
-    HomeLocationListener(MerchanthomeActivity merchanthomeactivity) {
+    HomeLocationListener(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override
-    public void onLocationChanged(AMapLocation amaplocation) {
+    public void onLocationChanged(AMapLocation aMapLocation) {
         // A null location or a non-zero error code leaves the coordinates and list untouched.
-        if (amaplocation == null) {
+        if (aMapLocation == null) {
             return;
         }
         // non-zero error code: location failed
-        if (amaplocation.getErrorCode() != 0) {
+        if (aMapLocation.getErrorCode() != 0) {
             return;
         }
-        Double longitude = Double.valueOf(amaplocation.getLongitude());
-        Double latitude = Double.valueOf(amaplocation.getLatitude());
+        Double longitude = Double.valueOf(aMapLocation.getLongitude());
+        Double latitude = Double.valueOf(aMapLocation.getLatitude());
         activity.longitudeText = String.valueOf(longitude);
         activity.latitudeText = String.valueOf(latitude);
         AppConfig.longitude = longitude;

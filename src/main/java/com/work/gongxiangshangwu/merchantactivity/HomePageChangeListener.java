@@ -5,10 +5,10 @@ import com.gcssloop.widget.PagerGridLayoutManager;
 class HomePageChangeListener implements PagerGridLayoutManager.a_2 {
     final MerchanthomeActivity activity;
 
-    HomePageChangeListener(MerchanthomeActivity merchanthomeactivity) {
+    HomePageChangeListener(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override

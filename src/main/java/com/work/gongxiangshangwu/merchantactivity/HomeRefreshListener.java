@@ -5,10 +5,10 @@ import android.support.annotation.NonNull;
 class HomeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final MerchanthomeActivity activity;
 
-    HomeRefreshListener(MerchanthomeActivity merchanthomeactivity) {
+    HomeRefreshListener(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override

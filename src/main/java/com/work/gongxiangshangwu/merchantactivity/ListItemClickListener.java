@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 class ListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MerchantlistActivity activity;
 
-    ListItemClickListener(MerchantlistActivity merchantlistactivity) {
+    ListItemClickListener(MerchantlistActivity merchantlistActivity) {
 
         super();
-        activity = merchantlistactivity;
+        activity = merchantlistActivity;
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.work.gongxiangshangwu.merchantactivity;
 class ListLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final MerchantlistActivity activity;
 
-    ListLoadMoreListener(MerchantlistActivity merchantlistactivity) {
+    ListLoadMoreListener(MerchantlistActivity merchantlistActivity) {
 
         super();
-        activity = merchantlistactivity;
+        activity = merchantlistActivity;
     }
 
     @Override

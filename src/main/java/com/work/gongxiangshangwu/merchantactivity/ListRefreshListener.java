@@ -5,10 +5,10 @@ import android.support.annotation.NonNull;
 class ListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final MerchantlistActivity activity;
 
-    ListRefreshListener(MerchantlistActivity merchantlistactivity) {
+    ListRefreshListener(MerchantlistActivity merchantlistActivity) {
 
         super();
-        activity = merchantlistactivity;
+        activity = merchantlistActivity;
     }
 
     @Override

@@ -13,9 +13,9 @@ class ListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler
 
     final MerchantlistActivity activity;
 
-    ListResponseHandler(MerchantlistActivity merchantlistactivity) {
+    ListResponseHandler(MerchantlistActivity merchantlistActivity) {
         super();
-        activity = merchantlistactivity;
+        activity = merchantlistActivity;
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.lljjcoder.style.citylist.Toast.ToastUtils;
 class MapNavigationClickListener implements android.view.View.OnClickListener {
     final MerchantmsgActivity activity;
 
-    MapNavigationClickListener(MerchantmsgActivity merchantmsgactivity) {
+    MapNavigationClickListener(MerchantmsgActivity merchantmsgActivity) {
 
         super();
-        activity = merchantmsgactivity;
+        activity = merchantmsgActivity;
     }
 
     @Override

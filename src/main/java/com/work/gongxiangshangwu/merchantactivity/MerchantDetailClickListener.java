@@ -12,10 +12,10 @@ class MerchantDetailClickListener extends DebouncingOnClickListener {
     final MerchantNewDetailActivity_ViewBinding binding;
     final MerchantNewDetailActivity target;
 
-    MerchantDetailClickListener(MerchantNewDetailActivity_ViewBinding merchantnewdetailactivity_viewbinding, MerchantNewDetailActivity merchantnewdetailactivity) {
+    MerchantDetailClickListener(MerchantNewDetailActivity_ViewBinding merchantNewDetailActivity_ViewBinding, MerchantNewDetailActivity merchantNewDetailActivity) {
         super();
-        this.binding = merchantnewdetailactivity_viewbinding;
-        this.target = merchantnewdetailactivity;
+        this.binding = merchantNewDetailActivity_ViewBinding;
+        this.target = merchantNewDetailActivity;
     }
 
     @Override

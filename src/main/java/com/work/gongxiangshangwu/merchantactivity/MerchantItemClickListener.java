@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 class MerchantItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MerchanthomeActivity activity;
 
-    MerchantItemClickListener(MerchanthomeActivity merchanthomeactivity) {
+    MerchantItemClickListener(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override

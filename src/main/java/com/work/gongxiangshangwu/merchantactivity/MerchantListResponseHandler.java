@@ -12,10 +12,10 @@ import org.json.JSONObject;
 class MerchantListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MerchanthomeActivity activity;
 
-    MerchantListResponseHandler(MerchanthomeActivity merchanthomeactivity) {
+    MerchantListResponseHandler(MerchanthomeActivity merchanthomeActivity) {
 
         super();
-        activity = merchanthomeactivity;
+        activity = merchanthomeActivity;
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 class MsgItemClickListener implements BaseQuickAdapter.a_2 {
     final MerchantmsgActivity activity;
 
-    MsgItemClickListener(MerchantmsgActivity merchantmsgactivity) {
+    MsgItemClickListener(MerchantmsgActivity merchantmsgActivity) {
 
         super();
-        activity = merchantmsgactivity;
+        activity = merchantmsgActivity;
     }
 
     @Override

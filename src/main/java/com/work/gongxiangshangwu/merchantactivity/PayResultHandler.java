@@ -15,10 +15,10 @@ import java.util.Map;
 class PayResultHandler extends Handler {
     final MerRechargeActivity2 activity;
 
-    PayResultHandler(MerRechargeActivity2 merrechargeactivity2) {
+    PayResultHandler(MerRechargeActivity2 merRechargeActivity2) {
 
         super();
-        activity = merrechargeactivity2;
+        activity = merRechargeActivity2;
     }
 
     @Override

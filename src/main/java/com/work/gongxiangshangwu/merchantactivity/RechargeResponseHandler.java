@@ -14,10 +14,10 @@ import org.json.JSONObject;
 class RechargeResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MerRechargeActivity2 activity;
 
-    RechargeResponseHandler(MerRechargeActivity2 merrechargeactivity2) {
+    RechargeResponseHandler(MerRechargeActivity2 merRechargeActivity2) {
 
         super();
-        this.activity = merrechargeactivity2;
+        this.activity = merRechargeActivity2;
     }
 
     @Override

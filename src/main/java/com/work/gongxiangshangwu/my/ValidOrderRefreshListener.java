@@ -15,7 +15,7 @@ class ValidOrderRefreshListener implements com.scwang.smartrefresh.layout.listen
 
     // Loads the next page of the current tab, if there is one
     @Override
-    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+    public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (MyOrderActivity.currentTab == 0) {
             // Offset 0 makes ValidOrderGuestCallback append instead of clear. Only tab 0 uses
             // offset; the other tabs key off page == 1.
@@ -28,7 +28,7 @@ class ValidOrderRefreshListener implements com.scwang.smartrefresh.layout.listen
             } else {
                 // With the flag false, no request is sent until a reload sets it back to true.
                 fragment.showToast("没有更多数据了");
-                refreshlayout.d(1000);
+                refreshLayout.d(1000);
             }
         } else if (MyOrderActivity.currentTab == 1) {
             if (fragment.pddHasMore) {
@@ -36,7 +36,7 @@ class ValidOrderRefreshListener implements com.scwang.smartrefresh.layout.listen
                 fragment.loadPddOrders();
             } else {
                 fragment.showToast("没有更多数据了");
-                refreshlayout.d(1000);
+                refreshLayout.d(1000);
             }
         } else if (MyOrderActivity.currentTab == 2) {
             if (fragment.jdHasMore) {
@@ -44,7 +44,7 @@ class ValidOrderRefreshListener implements com.scwang.smartrefresh.layout.listen
                 fragment.loadJingdongOrders();
             } else {
                 fragment.showToast("没有更多数据了");
-                refreshlayout.d(1000);
+                refreshLayout.d(1000);
             }
         } else if (MyOrderActivity.currentTab == 3) {
             if (fragment.wphHasMore) {
@@ -52,14 +52,14 @@ class ValidOrderRefreshListener implements com.scwang.smartrefresh.layout.listen
                 fragment.loadWphOrders();
             } else {
                 fragment.showToast("没有更多数据了");
-                refreshlayout.d(1000);
+                refreshLayout.d(1000);
             }
         }
     }
 
     // Reloads the current tab from its first page
     @Override
-    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (MyOrderActivity.currentTab == 0) {
             // Offset 1 with page 1 makes the callback clear the old list. Resetting has-more
             // re-enables paging after an empty page.
