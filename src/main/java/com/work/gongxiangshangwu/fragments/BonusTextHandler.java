@@ -33,10 +33,10 @@ class BonusTextHandler extends com.loopj.android.http.TextHttpResponseHandler {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // A missing code reads as 0 and proceeds. Any nonzero code shows msg and stops.
-            final int optInt = jsonObject.optInt("code");
-            final String optString = jsonObject.optString("msg");
-            if (optInt != 0) {
-                this.fragment.showToast(optString);
+            final int code = jsonObject.optInt("code");
+            final String msg = jsonObject.optString("msg");
+            if (code != 0) {
+                this.fragment.showToast(msg);
                 return;
             }
 

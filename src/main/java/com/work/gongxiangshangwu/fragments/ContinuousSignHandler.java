@@ -41,9 +41,9 @@ class ContinuousSignHandler extends com.loopj.android.http.TextHttpResponseHandl
             final JSONObject jsonObject = new JSONObject(response);
             // optInt gives 0 for a missing or non-numeric code, so such a response is handled as
             // success.
-            final int optInt = jsonObject.optInt("code");
-            final String optString = jsonObject.optString("msg");
-            if (optInt == 0) {
+            final int code = jsonObject.optInt("code");
+            final String msg = jsonObject.optString("msg");
+            if (code == 0) {
 
                 // getString also returns numbers as text, so a numeric continuous_day of 3 matches
                 // case "3". If data or continuous_day is missing, the JSONException is caught
@@ -296,7 +296,7 @@ class ContinuousSignHandler extends com.loopj.android.http.TextHttpResponseHandl
 
             } else {
                 // A nonzero code shows msg and leaves the cells as they were.
-                ToastUtil.showShort(fragment.context, optString);
+                ToastUtil.showShort(fragment.context, msg);
             }
         } catch (final JSONException e) {
             // A parse error is only printed and the views stay unchanged. The loading indicator is

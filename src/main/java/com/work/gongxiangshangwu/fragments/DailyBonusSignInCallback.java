@@ -32,10 +32,10 @@ import org.json.JSONObject;
      public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String responseString) {
          try {
              JSONObject jsonObject = new JSONObject(responseString);
-             int optInt = jsonObject.optInt("code");
-             String optString = jsonObject.optString("msg");
-             if (optInt != 0) {
-                 ToastUtil.showShort(this.fragment.context, optString);
+             int code = jsonObject.optInt("code");
+             String msg = jsonObject.optString("msg");
+             if (code != 0) {
+                 ToastUtil.showShort(this.fragment.context, msg);
                  return;
              }
              // After a successful sign-in, both the day count and the sign status are reloaded.

@@ -37,11 +37,11 @@ class DailyBonusSignStatusCallback extends com.loopj.android.http.TextHttpRespon
         Log.d("dfasd", responseString);
         try {
             JSONObject jsonObject = new JSONObject(responseString);
-            int optInt = jsonObject.optInt("code");
-            String optString = jsonObject.optString("msg");
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
             // Only code 0 updates the buttons. Any other code shows msg as a toast and leaves the
             // buttons as they were.
-            if (optInt == 0) {
+            if (code == 0) {
                 // A reply missing data or is_sign throws here and is only logged. Only the exact
                 // string "Y" counts as signed in; any other value re-enables both buttons.
                 if ("Y".equals(jsonObject.getJSONObject("data").getString("is_sign"))) {
@@ -60,7 +60,7 @@ class DailyBonusSignStatusCallback extends com.loopj.android.http.TextHttpRespon
                 this.fragment.txtQd.setBackground(fragment.getResources().getDrawable(R.drawable.asd));
                 return;
             }
-            ToastUtil.showShort(this.fragment.context, optString);
+            ToastUtil.showShort(this.fragment.context, msg);
         } catch (JSONException e) {
             e.printStackTrace();
         }

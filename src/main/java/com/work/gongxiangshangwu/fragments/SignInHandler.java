@@ -37,15 +37,15 @@ class SignInHandler extends com.loopj.android.http.TextHttpResponseHandler {
         try {
             final JSONObject jsonObject = new JSONObject(response);
             // A missing code reads as 0 through optInt and is treated as success.
-            final int optInt = jsonObject.optInt("code");
-            final String optString = jsonObject.optString("msg");
-            if (optInt == 0) {
+            final int code = jsonObject.optInt("code");
+            final String msg = jsonObject.optString("msg");
+            if (code == 0) {
                 // Success reloads the continuous days so the cells include today. Failure only
                 // shows the server message.
                 this.fragment.loadContinuousDays();
                 ToastUtil.showShort(this.fragment.context, "今日已签到，再接再励!");
             } else {
-                ToastUtil.showShort(this.fragment.context, optString);
+                ToastUtil.showShort(this.fragment.context, msg);
             }
         } catch (final JSONException e) {
             e.printStackTrace();

@@ -56,13 +56,13 @@ class UserInfoHandler extends com.loopj.android.http.TextHttpResponseHandler {
             final JSONObject jsonObject = new JSONObject(response);
             // optInt returns 0 when code is missing or not a number, and 0 is the success value
             // here.
-            final int optInt = jsonObject.optInt("code");
-            final String optString = jsonObject.optString("msg");
-            final String optString2 = jsonObject.optString("data");
-            if (optInt == 0) {
+            final int code = jsonObject.optInt("code");
+            final String msg = jsonObject.optString("msg");
+            final String data = jsonObject.optString("data");
+            if (code == 0) {
                 // An empty data string leaves userInfoBean null, so nothing below changes.
-                if (!TextUtils.isEmpty(optString2)) {
-                    userInfoBean = new Gson().fromJson(optString2.trim(), UserInfoBean.class);
+                if (!TextUtils.isEmpty(data)) {
+                    userInfoBean = new Gson().fromJson(data.trim(), UserInfoBean.class);
                     // Once complete, the button is disabled; nothing here enables it again.
                     if ("Y".equals(userInfoBean.user_msg.is_complete_info)) {
                         this.fragment.txtInfo.setText("已完成");
@@ -95,7 +95,7 @@ class UserInfoHandler extends com.loopj.android.http.TextHttpResponseHandler {
                     this.fragment.txtGroupName.setText(userInfoBean.user_msg.group_name);
                 }
             } else {
-                this.fragment.showToast(optString);
+                this.fragment.showToast(msg);
             }
         } catch (final JSONException e) {
             e.printStackTrace();

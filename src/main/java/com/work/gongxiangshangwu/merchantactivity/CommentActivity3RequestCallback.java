@@ -38,13 +38,13 @@ class CommentActivity3RequestCallback extends com.loopj.android.http.TextHttpRes
             JSONObject jsonObject = new JSONObject(responseString);
             // optInt gives 0 when "code" is missing or not numeric, so such a reply also shows msg
             // and closes the screen.
-            int optInt = jsonObject.optInt("code");
-            String optString = jsonObject.optString("msg");
-            if (optInt == 0) {
-                this.activity.showMessage(optString);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            if (code == 0) {
+                this.activity.showMessage(msg);
                 this.activity.finish();
             } else {
-                this.activity.showMessage(optString);
+                this.activity.showMessage(msg);
             }
         } catch (JSONException e) {
             e.printStackTrace();

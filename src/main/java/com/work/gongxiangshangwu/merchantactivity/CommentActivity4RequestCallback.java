@@ -38,13 +38,13 @@ class CommentActivity4RequestCallback extends com.loopj.android.http.TextHttpRes
             JSONObject jsonObject = new JSONObject(responseString);
             // optInt returns 0 for a missing or non-numeric "code", so such a reply counts as
             // success: it shows msg and finishes.
-            int optInt = jsonObject.optInt("code");
-            String optString = jsonObject.optString("msg");
-            if (optInt == 0) {
-                this.activity.showMessage(optString);
+            int code = jsonObject.optInt("code");
+            String msg = jsonObject.optString("msg");
+            if (code == 0) {
+                this.activity.showMessage(msg);
                 this.activity.finish();
             } else {
-                this.activity.showMessage(optString);
+                this.activity.showMessage(msg);
             }
         } catch (JSONException e) {
             e.printStackTrace();
