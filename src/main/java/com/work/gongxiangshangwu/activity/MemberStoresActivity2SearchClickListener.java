@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -18,7 +19,7 @@ class MemberStoresActivity2SearchClickListener implements View.OnClickListener {
         // keyboard is then hidden.
         if (!TextUtils.isEmpty(this.activity.tvTitles.getText().toString().trim()))
         {
-            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             Intent intent = new Intent(this.activity, CXSearchActivity2.class);
             // The trimmed text, not the raw input, is sent under the "keyword" extra.
             intent.putExtra("keyword", this.activity.tvTitles.getText().toString().trim());

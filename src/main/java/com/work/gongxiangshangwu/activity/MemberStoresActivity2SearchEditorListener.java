@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -18,7 +19,7 @@ class MemberStoresActivity2SearchEditorListener implements TextView.OnEditorActi
         // Any editor action id reaches here, not only a search action. trim() makes
         // whitespace-only input count as empty. The keyboard is hidden first.
         if (!TextUtils.isEmpty(this.activity.tvTitles.getText().toString().trim())) {
-            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             Intent intent = new Intent(this.activity, CXSearchActivity2.class);
             intent.putExtra("keyword", this.activity.tvTitles.getText().toString().trim());
             this.activity.startActivity(intent);

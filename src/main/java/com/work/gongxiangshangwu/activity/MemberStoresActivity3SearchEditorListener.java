@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -20,7 +21,7 @@ class MemberStoresActivity3SearchEditorListener implements TextView.OnEditorActi
         }
         // Every editor action id triggers this check. Whitespace-only text is empty after trim().
         if (!TextUtils.isEmpty(this.activity.tvTitles.getText().toString().trim())) {
-            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            ((InputMethodManager) this.activity.tvTitles.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.activity.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             Intent intent = new Intent(this.activity, CXSearchActivity3.class);
             intent.putExtra("keyword", this.activity.tvTitles.getText().toString().trim());
             this.activity.startActivity(intent);

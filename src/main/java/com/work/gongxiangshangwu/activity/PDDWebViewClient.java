@@ -83,7 +83,7 @@ class PDDWebViewClient extends WebViewClient {
                 try {
                     Intent intentNew = Intent.parseUri(url,
                             Intent.URI_INTENT_SCHEME);
-                    intentNew.addCategory("android.intent.category.BROWSABLE");
+                    intentNew.addCategory(Intent.CATEGORY_BROWSABLE);
                     intentNew.setComponent(null);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                         intentNew.setSelector(null);

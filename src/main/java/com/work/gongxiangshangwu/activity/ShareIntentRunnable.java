@@ -48,7 +48,7 @@ class ShareIntentRunnable implements Runnable {
         // Any type outside 0..3 leaves comp null, so the intent has no explicit target and is
         // resolved by action and MIME type.
         intent.setComponent(comp);
-        intent.setAction("android.intent.action.SEND_MULTIPLE");
+        intent.setAction(Intent.ACTION_SEND_MULTIPLE);
         intent.setType("image/*");
         ArrayList<Uri> imageUris = new ArrayList();
         int index = 0;
@@ -62,7 +62,7 @@ class ShareIntentRunnable implements Runnable {
             }
             index++;
         }
-        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", imageUris);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
         intent.putExtra("Kdescription", "");
         // Copies the first data.size() entries of imageInfoList into sharedImages.
         while (i < this.data.size()) {

@@ -70,7 +70,7 @@ class WebViewActivity6Client extends WebViewClient {
                     try {
                         // Only browsable activities may be started from intent:// links.
                         Intent parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
-                        parseUri.addCategory("android.intent.category.BROWSABLE");
+                        parseUri.addCategory(Intent.CATEGORY_BROWSABLE);
                         // Clearing the component and the selector stops the link from naming an
                         // exact target; setSelector exists from API 15.
                         parseUri.setComponent(null);
@@ -88,7 +88,7 @@ class WebViewActivity6Client extends WebViewClient {
                 }
                 if (!url.startsWith("http")) {
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         this.activity.startActivity(intent);
                         webView.goBack();
@@ -99,7 +99,7 @@ class WebViewActivity6Client extends WebViewClient {
                         e2.printStackTrace();
                         // If no app takes the link, this activity's "url" extra is opened instead;
                         // if that throws too, the outer catch consumes the link.
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getIntent().getStringExtra("url")));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.activity.getIntent().getStringExtra("url")));
                         this.activity.startActivity(intent);
                         webView.goBack();
                         if (url.contains("pinduoduo")) {

@@ -87,7 +87,7 @@ class WebViewUrlClient extends WebViewClient {
                     if (url.startsWith("intent://")) {
                         try {
                             Intent parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
-                            parseUri.addCategory("android.intent.category.BROWSABLE");
+                            parseUri.addCategory(Intent.CATEGORY_BROWSABLE);
                             parseUri.setComponent(null);
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                                 parseUri.setSelector(null);
@@ -104,8 +104,8 @@ class WebViewUrlClient extends WebViewClient {
                         return super.shouldOverrideUrlLoading(webView, url);
                     }
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                        intent.addCategory("android.intent.category.BROWSABLE");
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         this.activity.startActivity(intent);
                         webView.goBack();
@@ -116,7 +116,7 @@ class WebViewUrlClient extends WebViewClient {
                     catch (Exception e2) {
                         e2.printStackTrace();
                         Uri parse = Uri.parse(this.activity.getIntent().getStringExtra("url"));
-                        Intent intent = new Intent("android.intent.action.VIEW", parse);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                         this.activity.startActivity(intent);
                         webView.goBack();
                         if (url.contains("pinduoduo") || url.contains("vipshop")) {

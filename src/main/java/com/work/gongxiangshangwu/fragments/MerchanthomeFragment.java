@@ -1,5 +1,6 @@
 package com.work.gongxiangshangwu.fragments;
 
+import android.Manifest;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public class MerchanthomeFragment extends BaseLazyFragment implements View.OnCli
         initBanner();
         // Asks for coarse and fine location; the result goes to LocationPermissionListener.
         com.mylhyl.acp.Acp.getInstance(context).request(new com.mylhyl.acp.AcpOptions.Builder()
-                        .setPermissions("android.permission.ACCESS_COARSE_LOCATION","android.permission.ACCESS_FINE_LOCATION").build()
+                        .setPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).build()
                 , new LocationPermissionListener(this));
         return rootView;
     }

@@ -40,7 +40,7 @@ class ShareImagesRunnable implements Runnable {
         intent.setComponent(shareType == 2
                 ? new ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity")
                 : new ComponentName("com.qzone", "com.qzonex.module.operation.ui.QZonePublishMoodActivity"));
-        intent.setAction("android.intent.action.SEND_MULTIPLE");
+        intent.setAction(Intent.ACTION_SEND_MULTIPLE);
         intent.setType("image/*");
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < imagePaths.size(); i++) {
@@ -48,7 +48,7 @@ class ShareImagesRunnable implements Runnable {
             // the part that follows the prefix.
             arrayList.add(Uri.parse(fragment.uriPrefix + ((String) imagePaths.get(i))));
         }
-        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayList);
         intent.putExtra("Kdescription", "");
         for (int i = 0; i < extraItems.size(); i++) {
             ((List) fragment.shareList).add(imagePaths.get(i));

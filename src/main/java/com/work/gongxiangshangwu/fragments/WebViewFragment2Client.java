@@ -49,7 +49,7 @@ class WebViewFragment2Client extends WebViewClient {
             if (url.startsWith("intent://")) {
                 try {
                     Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
-                    intent.addCategory("android.intent.category.BROWSABLE");
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     // Component and selector are cleared so the page cannot name an exact target;
                     // only browsable handlers match.
                     intent.setComponent(null);
@@ -70,8 +70,8 @@ class WebViewFragment2Client extends WebViewClient {
             // page.
             if (!url.startsWith("http")) {
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    intent.addCategory("android.intent.category.BROWSABLE");
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     this.fragment.startActivity(intent);
@@ -83,8 +83,8 @@ class WebViewFragment2Client extends WebViewClient {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     // If the first launch fails, it is retried once without the extra flags.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    intent.addCategory("android.intent.category.BROWSABLE");
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     this.fragment.startActivity(intent);
                     view.goBack();
