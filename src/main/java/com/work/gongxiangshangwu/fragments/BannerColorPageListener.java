@@ -19,22 +19,22 @@ class BannerColorPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Below Lollipop, selecting a page neither stores nor posts a color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A null or empty color is written back into the banner item as red, so later
             // selections of the same page reuse that value.
-            if (fragment.bannerList.get(i).getColor() == null || "".equals(fragment.bannerList.get(i).getColor())) {
-                fragment.bannerList.get(i).setColor("#FF0000");
+            if (fragment.bannerList.get(position).getColor() == null || "".equals(fragment.bannerList.get(position).getColor())) {
+                fragment.bannerList.get(position).setColor("#FF0000");
             }
-            PrefsUtil.putString(fragment.context, "color", fragment.bannerList.get(i).getColor());
+            PrefsUtil.putString(fragment.context, "color", fragment.bannerList.get(position).getColor());
             // broadcast the selected banner's color
-            MessageEvent me = new MessageEvent(fragment.bannerList.get(i).getColor());
+            MessageEvent me = new MessageEvent(fragment.bannerList.get(position).getColor());
             org.greenrobot.eventbus.EventBus.getDefault().post(me);
 
         }
@@ -42,7 +42,7 @@ class BannerColorPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

@@ -21,22 +21,22 @@ class ShopMallOrder5TabTitleListener implements CommonPagerTitleView.OnPagerTitl
      * Mid-swipe progress is ignored; the color changes only on select and deselect.
      */
     @Override
-    public void onEnter(int i, int i1, float v, boolean b) {
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
     }
 
     @Override
-    public void onLeave(int i, int i1, float v, boolean b) {
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
     }
 
     @Override
-    public void onDeselected(int i, int i1) {
+    public void onDeselected(int index, int totalCount) {
         titleView.setTextColor(adapter.activity.getResources().getColor(R.color.darkgray));
     }
 
     @Override
-    public void onSelected(int i, int i1) {
+    public void onSelected(int index, int totalCount) {
         titleView.setTextColor(adapter.activity.getResources().getColor(R.color.colorPrimary));
     }
 }
