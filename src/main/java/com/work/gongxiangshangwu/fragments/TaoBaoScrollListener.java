@@ -24,6 +24,6 @@ class TaoBaoScrollListener extends android.support.v7.widget.RecyclerView.OnScro
 		} else {
 			fragment.rightIcon.setVisibility(View.GONE);
 		}
-		Log.d("TAG", (new StringBuilder()).append("\u9AD8\u5EA6\u4E3A:").append(fragment.getScrollHeight()).toString());
+		Log.d("TAG", "\u9AD8\u5EA6\u4E3A:" + fragment.getScrollHeight());
 	}
 }

@@ -30,7 +30,7 @@ class HomeLocationListener implements com.amap.api.location.AMapLocationListener
         activity.latitudeText = String.valueOf(latitude);
         AppConfig.longitude = longitude;
         AppConfig.latitude = latitude;
-        Log.e("jwd", (new StringBuilder()).append(activity.longitudeText).append("--").append(activity.latitudeText).toString());
+        Log.e("jwd", activity.longitudeText + "--" + activity.latitudeText);
         // firstLocate flips to false after the first fix. The map moves only once, but every fix
         // reloads page 1.
         if (activity.firstLocate) {

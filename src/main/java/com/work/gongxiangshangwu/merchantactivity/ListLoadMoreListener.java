@@ -14,6 +14,6 @@ class ListLoadMoreListener implements com.scwang.smartrefresh.layout.listener.On
         // Incremented before the request. For example, page 2 is sent as "2", and its response
         // appends.
         activity.page++;
-        activity.loadData((new StringBuilder()).append("").append(activity.page).toString());
+        activity.loadData("" + activity.page);
     }
 }

@@ -17,6 +17,6 @@ class ListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnR
         // The list is cleared here, and again by ListResponseHandler for page 1. page is sent as a
         // decimal string, for example "1".
         activity.merchantList.clear();
-        activity.loadData((new StringBuilder()).append("").append(activity.page).toString());
+        activity.loadData("" + activity.page);
     }
 }

@@ -22,7 +22,7 @@ class RechargeResponseHandler extends com.loopj.android.http.TextHttpResponseHan
 
     @Override
     public void onFailure(int i, cz.msebera.android.httpclient.Header[] headers, String s, Throwable throwable) {
-        LogUtil.log("RE", (new StringBuilder()).append("onFailure()--").append(s).toString());
+        LogUtil.log("RE", "onFailure()--" + s);
     }
 
     @Override
@@ -32,7 +32,7 @@ class RechargeResponseHandler extends com.loopj.android.http.TextHttpResponseHan
 
     @Override
     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
-        LogUtil.log("RE", (new StringBuilder()).append("onSuccess()--").append(s).toString());
+        LogUtil.log("RE", "onSuccess()--" + s);
         try {
             // If "data" is missing or is not an object, this is null and the empty toast shows. A
             // malformed body goes to the catch, and nothing is shown.
