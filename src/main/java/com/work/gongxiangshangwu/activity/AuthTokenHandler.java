@@ -12,7 +12,7 @@ class AuthTokenHandler extends com.loopj.android.http.TextHttpResponseHandler {
 
     @Override
     public void onStart() {
-        // showLoading here pairs with hideLoading in e().
+        // showLoading here pairs with hideLoading in onFinish().
         super.onStart();
         this.activity.showLoading();
     }

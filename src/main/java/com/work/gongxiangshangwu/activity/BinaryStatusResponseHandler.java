@@ -8,7 +8,7 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.work.gongxiangshangwu.util.LogUtil;
 
 /**
- * Shows loading in d() and hides it in e(). Success is silent; only failures reach the user.
+ * Shows loading in onStart() and hides it in onFinish(). Success is silent; only failures reach the user.
  */
 class BinaryStatusResponseHandler extends AsyncHttpResponseHandler {
    final SetActivity activity;

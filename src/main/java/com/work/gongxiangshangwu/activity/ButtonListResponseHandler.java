@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Response handler for the vertical brand list. It shows loading in e() and hides it in d().
+ * Response handler for the vertical brand list. It shows loading in onFinish() and hides it in onStart().
  */
 class ButtonListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     ButtonListResponseHandler(final PPaiBrandiActivity activity) {
@@ -25,7 +25,7 @@ class ButtonListResponseHandler extends com.loopj.android.http.TextHttpResponseH
     @Override
     public void onFinish() {
         super.onFinish();
-        // Paired with hideLoading in d(). Both are needed so the loading view does not stay on
+        // Paired with hideLoading in onStart(). Both are needed so the loading view does not stay on
         // screen.
         this.activity.showLoading();
     }

@@ -26,7 +26,7 @@ class CancelCollectCallback extends com.loopj.android.http.TextHttpResponseHandl
     @Override
     public void onStart() {
         super.onStart();
-        // The loading dialog shown here is closed again in e().
+        // The loading dialog shown here is closed again in onFinish().
         activity.showLoadingDialog();
     }
 

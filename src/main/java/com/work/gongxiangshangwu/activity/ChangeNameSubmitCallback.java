@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles the name edit result. showLoading in d() is paired with hideLoading in e().
+ * Handles the name edit result. showLoading in onStart() is paired with hideLoading in onFinish().
  */
 class ChangeNameSubmitCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
     final ChangeNameActivity activity;

@@ -17,7 +17,7 @@ class CommodityInformation1DeleteCallback extends com.loopj.android.http.TextHtt
     }
 
     /**
-     * Paired with e(), which hides the loading indicator shown here.
+     * Paired with onFinish(), which hides the loading indicator shown here.
      */
     @Override
     public void onStart() {

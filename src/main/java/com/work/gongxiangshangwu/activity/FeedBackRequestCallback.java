@@ -15,7 +15,7 @@ import com.work.gongxiangshangwu.util.ToastUtil;
     @Override
     public void onStart() {
       super.onStart();
-      // showLoading here is paired with hideLoading in e(); keep both so the loading view is not
+      // showLoading here is paired with hideLoading in onFinish(); keep both so the loading view is not
       // left showing.
       activity.showLoading();
     }

@@ -24,7 +24,7 @@ class FillMerchant1SubmitCallback extends TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with hideLoading in e(). Adjust both together.
+        // Paired with hideLoading in onFinish(). Adjust both together.
         activity.showLoading();
     }
 

@@ -22,7 +22,7 @@ class FillMerchantSubmitCallback extends TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with hideLoading in e(). Change both together.
+        // Paired with hideLoading in onFinish(). Change both together.
         activity.showLoading();
     }
 

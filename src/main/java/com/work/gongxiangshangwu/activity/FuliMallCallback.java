@@ -23,7 +23,7 @@ class FuliMallCallback extends ResponseCallback<ShopMallGoodsBean> {
   public void onFinish() {
     super.onFinish();
     if(activity.refreshLayout!=null) {
-      // The page picks the layout's finishing call: g() after page 1, h() after later pages.
+      // The page picks the layout's finishing call: finishRefresh() after page 1, finishLoadMore() after later pages.
       if (activity.page == 1) {
         activity.refreshLayout.finishRefresh();
       } else {

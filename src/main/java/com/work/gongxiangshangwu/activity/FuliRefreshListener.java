@@ -11,7 +11,7 @@ class FuliRefreshListener implements com.scwang.smartrefresh.layout.listener.OnR
 
   @Override
   public void onLoadmore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-    // a() moves to the next page; b() restarts at page 1, which makes FuliMallCallback clear
+    // onLoadmore() moves to the next page; onRefresh() restarts at page 1, which makes FuliMallCallback clear
     // goodsList first.
     activity.page++;
     activity.loadData();

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles the delete reply. d() shows the loading indicator and e() hides it, each after its base
+ * Handles the delete reply. onStart() shows the loading indicator and onFinish() hides it, each after its base
  * call.
  */
 class GoodsDeleteHandler extends com.loopj.android.http.TextHttpResponseHandler {

@@ -19,7 +19,7 @@ class HaoDanResponseHandler extends com.loopj.android.http.TextHttpResponseHandl
   }
 
   /**
-   * Loading is shown here and hidden in e(), so the two must stay paired.
+   * Loading is shown here and hidden in onFinish(), so the two must stay paired.
    */
   @Override public void onStart() {
     super.onStart();

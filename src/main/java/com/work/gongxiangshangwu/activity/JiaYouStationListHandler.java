@@ -57,7 +57,7 @@ class JiaYouStationListHandler extends com.loopj.android.http.TextHttpResponseHa
     }
 
     /**
-     * showLoading runs before the base call. e() below hides it again.
+     * showLoading runs before the base call. onFinish() below hides it again.
      */
     @Override
     public void onStart() {

@@ -47,7 +47,7 @@ class JiaYouStationOrderHandler extends com.loopj.android.http.TextHttpResponseH
     }
 
     /**
-     * A failed request does nothing. Only e() still runs its two refreshLayout calls.
+     * A failed request does nothing. Only onFinish() still runs its two refreshLayout calls.
      */
     @Override
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {

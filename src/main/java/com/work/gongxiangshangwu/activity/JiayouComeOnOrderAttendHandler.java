@@ -25,8 +25,8 @@ class JiayouComeOnOrderAttendHandler extends ResponseCallback<AttendRecordBean> 
     @Override
     public void onFinish() {
         super.onFinish();
-        // The page decides which of the two refreshLayout calls runs. Page 1 uses g(), all others
-        // h().
+        // The page decides which of the two refreshLayout calls runs. Page 1 uses finishRefresh(), all others
+        // finishLoadMore().
         if (this.activity.page == 1) {
             this.activity.refreshLayout.finishRefresh();
         } else {

@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.activity;
 import android.support.annotation.NonNull;
 
 /**
- * Paging for JiayouComeOnOrderActivity. a() loads the next page and b() restarts from page 1.
+ * Paging for JiayouComeOnOrderActivity. onLoadmore() loads the next page and onRefresh() restarts from page 1.
  */
 class JiayouComeOnOrderRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener{
     final JiayouComeOnOrderActivity activity;

@@ -18,7 +18,7 @@ class JiayouMoneyRequestCallback extends AsyncHttpResponseHandler{
     @Override
     public void onStart() {
         super.onStart();
-        // Shows the loading dialog; e() below dismisses it.
+        // Shows the loading dialog; onFinish() below dismisses it.
         activity.showLoading("正在刷新...");
     }
 

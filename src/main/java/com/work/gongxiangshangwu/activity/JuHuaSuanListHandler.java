@@ -27,8 +27,8 @@ class JuHuaSuanListHandler extends com.loopj.android.http.TextHttpResponseHandle
     @Override
     public void onFinish() {
         super.onFinish();
-        // refreshLayout can be null, so it is checked before either call. Page 1 gets g() and
-        // later pages get h().
+        // refreshLayout can be null, so it is checked before either call. Page 1 gets finishRefresh() and
+        // later pages get finishLoadMore().
         if (activity.refreshLayout != null)
         {
             if (activity.page == 1)

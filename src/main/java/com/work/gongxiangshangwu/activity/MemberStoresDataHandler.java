@@ -42,7 +42,7 @@ class MemberStoresDataHandler extends com.loopj.android.http.TextHttpResponseHan
             // == 0.
             if (code == 0 && activity.storeInfo != null) {
                 // The avatar is requested only when shop_avatar is non-empty; app_icon goes to
-                // both a() and b().
+                // both placeholder() and error().
                 if (!TextUtils.isEmpty(activity.storeInfo.detail.shop_avatar)) {
                     Glide.with(activity).load("http://mall.example" + activity.storeInfo.detail.shop_avatar).placeholder(R.mipmap.app_icon).error(R.mipmap.app_icon).into(activity.Door_head_according);
                 }

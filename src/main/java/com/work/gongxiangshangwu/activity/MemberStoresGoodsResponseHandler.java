@@ -17,7 +17,7 @@ class MemberStoresGoodsResponseHandler extends ResponseCallback<VIPGoodsListBean
 
     @Override
     public void onStart() {
-        // d() shows the loading view and e() hides it, so the two stay paired.
+        // onStart() shows the loading view and onFinish() hides it, so the two stay paired.
         activity.showLoading();
         super.onStart();
     }
@@ -26,7 +26,7 @@ class MemberStoresGoodsResponseHandler extends ResponseCallback<VIPGoodsListBean
     public void onFinish() {
         activity.hideLoading();
         super.onFinish();
-        // Both g() and h() are called whatever started the request, after a null check.
+        // Both finishRefresh() and finishLoadMore() are called whatever started the request, after a null check.
         if (activity.refreshLayout != null) {
             activity.refreshLayout.finishRefresh();
             activity.refreshLayout.finishLoadMore();

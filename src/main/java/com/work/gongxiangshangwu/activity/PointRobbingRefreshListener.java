@@ -3,8 +3,8 @@ package com.work.gongxiangshangwu.activity;
 import android.support.annotation.NonNull;
 
 /**
- * Bridges the refresh layout's two callbacks to the activity's paging state: a() moves to the next
- * page, b() starts over from page 1.
+ * Bridges the refresh layout's two callbacks to the activity's paging state: onLoadmore() moves to the next
+ * page, onRefresh() starts over from page 1.
  */
 class PointRobbingRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener {
 	final PointRobbingActivity activity;

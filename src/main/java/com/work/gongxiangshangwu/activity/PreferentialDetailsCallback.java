@@ -25,7 +25,7 @@ class PreferentialDetailsCallback extends ResponseCallback<PromotionDetailsBean>
     }
 
     public void onStart() {
-        // showLoading here pairs with hideLoading in e(). Both call super first.
+        // showLoading here pairs with hideLoading in onFinish(). Both call super first.
         super.onStart();
         activity.showLoading();
     }

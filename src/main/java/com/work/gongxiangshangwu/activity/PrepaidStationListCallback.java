@@ -45,8 +45,8 @@ class PrepaidStationListCallback extends ResponseCallback<StationListBean> {
             activity.showToast(response.getMsg());
         }
 
-        // This runs after both success and failure. Page 1 ends with g() and later pages with h(),
-        // matching b() and a() in PrepaidOrderRefreshListener.
+        // This runs after both success and failure. Page 1 ends with finishRefresh() and later pages with finishLoadMore(),
+        // matching onRefresh() and onLoadmore() in PrepaidOrderRefreshListener.
         activity.adapter.notifyDataSetChanged();
         Log.d("dfasd", "" + activity.orderList.size());
         if (activity.page == 1) {

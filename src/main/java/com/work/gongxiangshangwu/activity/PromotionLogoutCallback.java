@@ -15,7 +15,7 @@ class PromotionLogoutCallback extends com.loopj.android.http.AsyncHttpResponseHa
 
 	public void onStart() {
 		super.onStart();
-		// Pairs with hideLoading in e().
+		// Pairs with hideLoading in onFinish().
 		activity.showLoading();
 	}
 

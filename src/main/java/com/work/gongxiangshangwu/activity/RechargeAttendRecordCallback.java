@@ -22,7 +22,7 @@ class RechargeAttendRecordCallback extends ResponseCallback<AttendRecordBean> {
     public void onFinish() {
         super.onFinish();
 
-        // The page number decides the call: page 1 calls g() and later pages call h(), matching
+        // The page number decides the call: page 1 calls finishRefresh() and later pages call finishLoadMore(), matching
         // the two gestures in RechargeRefreshListener.
         if (activity.page == 1) {
             activity.refreshLayout.finishRefresh();

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Callback for submitting a recharge. showLoading in d() is paired with hideLoading in e().
+ * Callback for submitting a recharge. showLoading in onStart() is paired with hideLoading in onFinish().
  */
 class RechargeSubmitCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final CZRechargeActivity activity;

@@ -14,7 +14,7 @@ class RelationSaveHandler extends com.loopj.android.http.TextHttpResponseHandler
 
     @Override
     public void onStart() {
-        // showLoading here pairs with hideLoading in e().
+        // showLoading here pairs with hideLoading in onFinish().
         super.onStart();
         this.activity.showLoading();
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import cz.msebera.android.httpclient.Header;
 
 /**
- * Uploads the ID number. Loading is shown through d() and hidden through e(), each after the base
+ * Uploads the ID number. Loading is shown through onStart() and hidden through onFinish(), each after the base
  * call.
  */
 class SFZUploadCallback extends AsyncHttpResponseHandler {

@@ -32,7 +32,7 @@ class SearchActivity4GoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
     public void onFinish() {
         super.onFinish();
 
-        // Both g() and h() are called, because this callback keeps no page state to tell the two
+        // Both finishRefresh() and finishLoadMore() are called, because this callback keeps no page state to tell the two
         // refresh gestures apart.
         if (activity.refreshLayou != null) {
             activity.refreshLayou.finishRefresh();

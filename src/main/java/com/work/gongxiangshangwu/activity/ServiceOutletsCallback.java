@@ -12,7 +12,7 @@ import cz.msebera.android.httpclient.Header;
 class ServiceOutletsCallback extends TextHttpResponseHandler {
 
     /**
-     * d() shows and e() dismisses the loading dialog, each after calling super first.
+     * onStart() shows and onFinish() dismisses the loading dialog, each after calling super first.
      */
     @Override
     public void onStart() {

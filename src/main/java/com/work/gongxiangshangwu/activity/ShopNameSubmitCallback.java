@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles the shop name edit result. showLoading in d() is paired with hideLoading in e().
+ * Handles the shop name edit result. showLoading in onStart() is paired with hideLoading in onFinish().
  */
 class ShopNameSubmitCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
     final ChangeNameActivity1 activity;

@@ -23,7 +23,7 @@ class TaobaoUnbindResponseHandler extends AsyncHttpResponseHandler {
    @Override
    public void onFinish() {
       super.onFinish();
-      // Clears the loading indicator that d() shows. Keep the two overrides paired.
+      // Clears the loading indicator that onStart() shows. Keep the two overrides paired.
       this.activity.hideLoading();
    }
 

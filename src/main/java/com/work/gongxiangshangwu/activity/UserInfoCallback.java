@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Loads user info. showLoading in d() is paired with hideLoading in e().
+ * Loads user info. showLoading in onStart() is paired with hideLoading in onFinish().
  */
 class UserInfoCallback extends com.loopj.android.http.TextHttpResponseHandler {
     final ChangeNameActivity activity;

@@ -66,7 +66,7 @@ class UserInfoJsonHandler extends com.loopj.android.http.TextHttpResponseHandler
     @Override
     public void onStart() {
         super.onStart();
-        // Shows loading; e() hides it again.
+        // Shows loading; onFinish() hides it again.
         this.activity.showLoading();
     }
 }

@@ -76,7 +76,7 @@ class BaoYouFragmentRequestCallback extends com.loopj.android.http.TextHttpRespo
     @Override
     public void onFinish() {
         super.onFinish();
-        // Calls g() and h() after super.onFinish(), but only when refreshLayout is set.
+        // Calls finishRefresh() and finishLoadMore() after super.onFinish(), but only when refreshLayout is set.
         if (fragment.refreshLayout != null) {
             fragment.refreshLayout.finishRefresh();
             fragment.refreshLayout.finishLoadMore();

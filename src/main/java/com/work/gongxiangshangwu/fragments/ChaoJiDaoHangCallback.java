@@ -25,7 +25,7 @@ class ChaoJiDaoHangCallback extends TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        // The loading dialog shown here is dismissed in e().
+        // The loading dialog shown here is dismissed in onFinish().
         this.fragment.showLoading();
     }
 

@@ -25,7 +25,7 @@ class ContinuousSignHandler extends com.loopj.android.http.TextHttpResponseHandl
     @Override
     public void onStart() {
         super.onStart();
-        // The loading shown here is hidden in e(); e() does not touch any refresh layout.
+        // The loading shown here is hidden in onFinish(); onFinish() does not touch any refresh layout.
         fragment.showLoading();
     }
 
@@ -300,7 +300,7 @@ class ContinuousSignHandler extends com.loopj.android.http.TextHttpResponseHandl
             }
         } catch (final JSONException e) {
             // A parse error is only printed and the views stay unchanged. The loading indicator is
-            // still hidden through e().
+            // still hidden through onFinish().
             e.printStackTrace();
         }
 

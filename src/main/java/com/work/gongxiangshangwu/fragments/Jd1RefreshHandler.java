@@ -15,7 +15,7 @@ class Jd1RefreshHandler extends Handler
     @Override
     public void handleMessage(Message msg)
     {
-        // Message contents are ignored. Every message refreshes goodsAdapter and calls g() and h()
+        // Message contents are ignored. Every message refreshes goodsAdapter and calls finishRefresh() and finishLoadMore()
         // on refreshLayout.
         fragment.   goodsAdapter.notifyDataSetChanged();
 

@@ -16,7 +16,7 @@ class JdRefreshHandler extends Handler
     public void handleMessage(Message msg)
     {
 
-        // Message contents are ignored. Every message refreshes the list and calls g() and h().
+        // Message contents are ignored. Every message refreshes the list and calls finishRefresh() and finishLoadMore().
         fragment.goodsAdapter.notifyDataSetChanged();
         fragment. refreshLayout.finishRefresh();
         fragment.refreshLayout.finishLoadMore();

@@ -37,7 +37,7 @@ class JiaYouListCallback extends com.loopj.android.http.TextHttpResponseHandler 
     public void onFinish() {
         super.onFinish();
         fragment.hideLoading();
-        // refreshLayout may be null, so it is checked first; g() and h() are both called whatever
+        // refreshLayout may be null, so it is checked first; finishRefresh() and finishLoadMore() are both called whatever
         // the page.
         if (fragment.refreshLayout != null) {
             fragment.refreshLayout.finishRefresh();

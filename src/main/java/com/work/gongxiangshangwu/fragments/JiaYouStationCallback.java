@@ -46,7 +46,7 @@ class JiaYouStationCallback extends ResponseCallback<StationListBean> {
             fragment.showToast(response.getMsg());
         }
         fragment.stationAdapter.notifyDataSetChanged();
-        // Page 1 ends with g() and later pages with h(); refreshLayout is not null-checked here.
+        // Page 1 ends with finishRefresh() and later pages with finishLoadMore(); refreshLayout is not null-checked here.
         if (fragment.pageNo == 1) {
             fragment.refreshLayout.finishRefresh();
         } else {

@@ -48,7 +48,7 @@ class JiaYouWebCallback extends com.loopj.android.http.TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with hideLoading in e().
+        // Paired with hideLoading in onFinish().
         fragment.showLoading();
     }
 

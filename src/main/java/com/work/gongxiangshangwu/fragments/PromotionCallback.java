@@ -52,7 +52,7 @@ class PromotionCallback extends ResponseCallback<PromotionDetailsBean> {
     @Override
     public void onStart() {
         super.onStart();
-        // Loading is shown in d() and dismissed in e(), each after the base call.
+        // Loading is shown in onStart() and dismissed in onFinish(), each after the base call.
         fragment.showLoading();
     }
 }

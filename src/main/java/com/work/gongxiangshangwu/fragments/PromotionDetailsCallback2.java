@@ -39,7 +39,7 @@ class PromotionDetailsCallback2 extends ResponseCallback<PromotionDetailsBean> {
     @Override
     public void onStart() {
         super.onStart();
-        // The dialog shown here is closed again in e().
+        // The dialog shown here is closed again in onFinish().
         fragment.showLoading();
 
     }

@@ -31,7 +31,7 @@ class PromotionUrlCallback extends com.loopj.android.http.TextHttpResponseHandle
     @Override
     public void onFinish() {
         super.onFinish();
-        // Closes the dialog that showLoadingDialog opened in d().
+        // Closes the dialog that showLoadingDialog opened in onStart().
         fragment.closeLoadingDialog();
     }
 

@@ -36,7 +36,7 @@ class SearchResultCallback extends com.loopj.android.http.TextHttpResponseHandle
     public void onStart()
     {
         super.onStart();
-        // Shown here and closed again in e().
+        // Shown here and closed again in onFinish().
         fragment.showLoading();
     }
 

@@ -27,7 +27,7 @@ class SearchResultTbRefreshListener implements OnRefreshLoadmoreListener {
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // loadType is 1 here and 0 in a(). page returns to 1 before loading.
+        // loadType is 1 here and 0 in onLoadmore(). page returns to 1 before loading.
         fragment.loadType = 1;
         fragment.page = 1;
         fragment.loadData();

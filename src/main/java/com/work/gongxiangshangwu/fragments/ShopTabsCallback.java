@@ -37,7 +37,7 @@ class ShopTabsCallback extends ResponseCallback<ShopTabsBean>
     @Override
     public void onStart()
     {
-        // d() and e() only call super, so loading tabs shows no loading dialog.
+        // onStart() and onFinish() only call super, so loading tabs shows no loading dialog.
         super.onStart();
 
     }

@@ -34,7 +34,7 @@ class UserInfoHandler extends com.loopj.android.http.TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        // The loading shown here is hidden in e().
+        // The loading shown here is hidden in onFinish().
         this.fragment.showLoading();
     }
 

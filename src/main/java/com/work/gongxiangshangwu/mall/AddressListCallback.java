@@ -25,7 +25,7 @@ class AddressListCallback extends TextHttpResponseHandler {
   }
 
   /**
-   * Unlike the address edit callbacks, this d() shows no loading view and only calls the base.
+   * Unlike the address edit callbacks, this onStart() shows no loading view and only calls the base.
    */
   @Override
   public void onStart() {

@@ -17,7 +17,7 @@ class ApplyDrawBackCallback extends TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        // Shows the loading indicator here, and hideLoading in e() removes it.
+        // Shows the loading indicator here, and hideLoading in onFinish() removes it.
         activity.showLoading();
     }
 

@@ -1,7 +1,7 @@
 package com.work.gongxiangshangwu.mall;
 
 /**
- * Runs g() and the adapter notify together on the main thread, where adapter updates must happen.
+ * Runs finishRefresh() and the adapter notify together on the main thread, where adapter updates must happen.
  */
 class ExpressActivity2RefreshRunnable implements Runnable {
   final ExpressActivity2Callback owner;

@@ -1,7 +1,7 @@
 package com.work.gongxiangshangwu.mall;
 
 /**
- * Runs g() and the adapter notify on the main thread, where adapter updates must happen.
+ * Runs finishRefresh() and the adapter notify on the main thread, where adapter updates must happen.
  */
 class ExpressActivity3RefreshRunnable implements Runnable {
   final ExpressActivity3Callback owner;

@@ -33,7 +33,7 @@ class ExpressCallback extends TextHttpResponseHandler {
   @Override
   public void onFinish() {
     super.onFinish();
-    // g() and h() are skipped when refreshLayout is null.
+    // finishRefresh() and finishLoadMore() are skipped when refreshLayout is null.
     if (activity.refreshLayout != null) {
       activity.refreshLayout.finishRefresh();
       activity.refreshLayout.finishLoadMore();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import cz.msebera.android.httpclient.Header;
 
 /**
- * Handles the order-submit reply: shows loading in d() and hides it in e().
+ * Handles the order-submit reply: shows loading in onStart() and hides it in onFinish().
  */
 class OrderSubmitResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     final MallGoodsDetailsActivity2 activity;

@@ -53,8 +53,8 @@ class ShopMallFragmentGoodsCallback extends ResponseCallback<ShopMallGoodsBean> 
         fragment.goodsAdapter.notifyDataSetChanged();
 
         if (fragment.refreshLayout != null) {
-            // refreshType chooses which state of the refresh layout to finish: g() after a pull
-            // refresh, h() after loading more.
+            // refreshType chooses which state of the refresh layout to finish: finishRefresh() after a pull
+            // refresh, finishLoadMore() after loading more.
             if (fragment.refreshType == 1) {
                 fragment.refreshLayout.finishRefresh();
             } else {

@@ -19,7 +19,7 @@ class ShopMallOrder3ReceiveGoodsCallback extends com.loopj.android.http.TextHttp
     @Override
     public void onStart() {
         super.onStart();
-        // The loading indicator shown here is hidden again in e() below.
+        // The loading indicator shown here is hidden again in onFinish() below.
         activity.showLoading();
     }
 

@@ -11,7 +11,7 @@ class ShopMallOrderDetailCancelClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Choosing 立即取消 sends the cancellation, then calls b() on the dialog.
+        // Choosing 立即取消 sends the cancellation, then calls dismiss() on the dialog.
         click.activity.cancelOrder();
         click.activity.dialog.dismiss();
     }

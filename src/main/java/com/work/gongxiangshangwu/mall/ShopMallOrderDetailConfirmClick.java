@@ -11,7 +11,7 @@ class ShopMallOrderDetailConfirmClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Requests the recycle first, then calls b() on the shared dialog.
+        // Requests the recycle first, then calls dismiss() on the shared dialog.
         click.activity.confirmRecycle();
         click.activity.dialog.dismiss();
     }

@@ -11,7 +11,7 @@ class ShopMallOrderDetailDismissClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Choosing 取消 sends no request and only calls b() on the dialog.
+        // Choosing 取消 sends no request and only calls dismiss() on the dialog.
         click.activity.dialog.dismiss();
     }
 }

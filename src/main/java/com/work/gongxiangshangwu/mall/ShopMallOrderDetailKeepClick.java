@@ -11,7 +11,7 @@ class ShopMallOrderDetailKeepClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Choosing 再想想 leaves the order untouched and only calls b() on the dialog.
+        // Choosing 再想想 leaves the order untouched and only calls dismiss() on the dialog.
         click.activity.dialog.dismiss();
     }
 }

@@ -11,7 +11,7 @@ class ConfirmReceiptCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls b() on the shared dialog, and receipt is not confirmed.
+        // Only calls dismiss() on the shared dialog, and receipt is not confirmed.
         parent.adapter.dialog.dismiss();
     }
 }

@@ -11,7 +11,7 @@ class ConfirmReceiptOkListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Acts on the position captured by the parent, then calls b() on the shared dialog.
+        // Acts on the position captured by the parent, then calls dismiss() on the shared dialog.
         parent.adapter.confirmReceipt(parent.position);
         parent.adapter.dialog.dismiss();
     }

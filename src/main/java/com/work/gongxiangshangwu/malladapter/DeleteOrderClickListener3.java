@@ -13,7 +13,7 @@ class DeleteOrderClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Deletion starts before b() on the dialog, and the position is fixed at bind time.
+        // Deletion starts before dismiss() on the dialog, and the position is fixed at bind time.
         adapter.deleteOrder(position);
         adapter.dialog.dismiss();
     }

@@ -11,7 +11,7 @@ class DialogDismissClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Closes the shared dialog with b() and does nothing else.
+        // Closes the shared dialog with dismiss() and does nothing else.
         adapter.dialog.dismiss();
     }
 }

@@ -17,7 +17,7 @@ class OrderRequestCallback2 extends TextHttpResponseHandler {
     }
 
     /**
-     * Shows adapter.loadingDialog, which e() dismisses again.
+     * Shows adapter.loadingDialog, which onFinish() dismisses again.
      */
     @Override
     public void onStart() {

@@ -19,7 +19,7 @@ class OrderRequestCallback4 extends TextHttpResponseHandler {
     @Override
     public void onStart() {
         super.onStart();
-        // Shows adapter.loadingDialog, which e() dismisses again.
+        // Shows adapter.loadingDialog, which onFinish() dismisses again.
         adapter.loadingDialog.show();
     }
 
