@@ -35,21 +35,21 @@ class JingdongTabAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, int i) {
         CommonPagerTitleView titleView = new CommonPagerTitleView(controller.activity);
         titleView.setContentView(R.layout.simple_pager_title_layout);
-        ImageView imageview = (ImageView)titleView.findViewById(R.id.title_img);
+        ImageView imageView = (ImageView)titleView.findViewById(R.id.title_img);
         // Position 0 always shows a bundled image; every other position loads its getIcon() path
         // appended to the host string.
         if (i == 0)
         {
-            imageview.setImageResource(R.mipmap.jingxuan);
+            imageView.setImageResource(R.mipmap.jingxuan);
         } else
         {
-            Glide.with(controller.activity).load("http://mall.example" + ((JingdongKindBean)controller.activity.kindList.get(i)).getIcon()).dontAnimate().into(imageview);
+            Glide.with(controller.activity).load("http://mall.example" + ((JingdongKindBean)controller.activity.kindList.get(i)).getIcon()).dontAnimate().into(imageView);
         }
-        TextView textview = (TextView)titleView.findViewById(R.id.title_text);
-        textview.setText(((JingdongKindBean)controller.activity.kindList.get(i)).getName());
+        TextView textView = (TextView)titleView.findViewById(R.id.title_text);
+        textView.setText(((JingdongKindBean)controller.activity.kindList.get(i)).getName());
         // The style listener handles colour and icon scale as the pager moves; the click listener
         // keeps this position for jumping.
-        titleView.setOnPagerTitleChangeListener(new TabTitleStyleListener(this, textview, imageview));
+        titleView.setOnPagerTitleChangeListener(new TabTitleStyleListener(this, textView, imageView));
         titleView.setOnClickListener(new TabClickListener3(this, i));
         return titleView;
     }

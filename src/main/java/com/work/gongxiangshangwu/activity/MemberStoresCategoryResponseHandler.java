@@ -46,12 +46,12 @@ class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
                 // Unlike a tap in MemberStoresCategoryClickListener, the first fill does not set
                 // pendingId.
                 activity.subCategoryList.addAll(activity.categoryList.get(0).second);
-                LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(activity.getActivity());
-                linearlayoutmanager.setOrientation(LinearLayoutManager.HORIZONTAL);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.getActivity());
+                linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 // Uses layout item_fenlie here, while a category tap rebuilds the adapter with
                 // dd_1.
                 activity.subCategoryAdapter = new FenLeiAdapter(R.layout.item_fenlie, activity.subCategoryList);
-                activity.recyclerView2.setLayoutManager(linearlayoutmanager);
+                activity.recyclerView2.setLayoutManager(linearLayoutManager);
                 activity.recyclerView2.setAdapter(activity.subCategoryAdapter);
                 activity.subCategoryAdapter.setOnItemClickListener(new MemberStoresFirstCategoryItemClickListener(this));
             }

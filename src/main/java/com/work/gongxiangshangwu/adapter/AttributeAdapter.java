@@ -27,11 +27,11 @@ public class AttributeAdapter extends BaseQuickAdapter<AttributeBean.AttributeBe
     @Override
     protected void convert(BaseViewHolder holder, AttributeBean.AttributeBeanvaluelist item) {
         holder.setText(R.id.attribute_name, item.name);
-        CheckBox checkbox = (CheckBox) holder.getView(R.id.checkbox);
+        CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);
         // The listener is replaced first, so restoring the item's own checked state also sets the
         // text colour.
-        final CompoundButton.OnCheckedChangeListener listener = new CheckedChangeListener(this, checkbox);
-        checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        final CompoundButton.OnCheckedChangeListener listener = new CheckedChangeListener(this, checkBox);
+        checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
@@ -42,6 +42,6 @@ public class AttributeAdapter extends BaseQuickAdapter<AttributeBean.AttributeBe
                 listener.onCheckedChanged(buttonView, isChecked);
             }
         });
-        checkbox.setChecked(checkedItems.contains(item));
+        checkBox.setChecked(checkedItems.contains(item));
     }
 }

@@ -45,14 +45,14 @@ class PromotionUrlCallback extends com.loopj.android.http.TextHttpResponseHandle
         Log.d("dsafsd", result);
 
         try {
-            JSONObject jsonobject = new JSONObject(result);
+            JSONObject jSONObject = new JSONObject(result);
             // Only code "0" counts as success; any other code shows the server msg.
-            if ("0".equals(jsonobject.getString("code"))) {
+            if ("0".equals(jSONObject.getString("code"))) {
                 if (this.type == -1) {
                     Bundle bundle = new Bundle();
                     // resource_list is passed as JSON text under "urls", so PddAdActivity receives
                     // a string.
-                    bundle.putString("urls", jsonobject.getJSONObject("data").getJSONObject("rp_promotion_url_generate_response").getJSONArray("resource_list").toString());
+                    bundle.putString("urls", jSONObject.getJSONObject("data").getJSONObject("rp_promotion_url_generate_response").getJSONArray("resource_list").toString());
                     fragment.openActivity(PddAdActivity.class, bundle);
                 } else {
                     Intent intent = new Intent(fragment.context, WebViewActivity.class);
@@ -60,11 +60,11 @@ class PromotionUrlCallback extends com.loopj.android.http.TextHttpResponseHandle
                     intent.putExtra("title", "详情");
                     // Only the first url_list entry is used. An empty array throws JSONException,
                     // which is only logged, so no page opens.
-                    intent.putExtra("url", jsonobject.getJSONObject("data").getJSONObject("rp_promotion_url_generate_response").getJSONArray("url_list").getJSONObject(0).getString("mobile_url"));
+                    intent.putExtra("url", jSONObject.getJSONObject("data").getJSONObject("rp_promotion_url_generate_response").getJSONArray("url_list").getJSONObject(0).getString("mobile_url"));
                     fragment.startActivity(intent);
                 }
             } else {
-                fragment.showToast(jsonobject.getString("msg"));
+                fragment.showToast(jSONObject.getString("msg"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

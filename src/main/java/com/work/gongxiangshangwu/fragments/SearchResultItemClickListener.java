@@ -26,31 +26,31 @@ class SearchResultItemClickListener implements MultiItemTypeAdapter.OnItemClickL
 		TaobaoGuestBean.TaobaoGuesChildtBean taobaoguestchildbean = fragment.goodsList
 				.get(i);
 		if (taobaoguestchildbean != null) {
-			HaoDanBean haodanbean = new HaoDanBean();
-			haodanbean.itempic = taobaoguestchildbean.getPict_url();
-			haodanbean.itemtitle = taobaoguestchildbean.getTitle();
-			haodanbean.shopname = taobaoguestchildbean.getNick();
-			haodanbean.itemsale = taobaoguestchildbean.getVolume();
-			haodanbean.couponmoney = taobaoguestchildbean.getCoupon_amount();
-			haodanbean.itemprice = taobaoguestchildbean.getZk_final_price();
-			haodanbean.couponstarttime = taobaoguestchildbean.getStart_time();
-			haodanbean.couponendtime = taobaoguestchildbean.getEnd_time();
+			HaoDanBean haoDanBean = new HaoDanBean();
+			haoDanBean.itempic = taobaoguestchildbean.getPict_url();
+			haoDanBean.itemtitle = taobaoguestchildbean.getTitle();
+			haoDanBean.shopname = taobaoguestchildbean.getNick();
+			haoDanBean.itemsale = taobaoguestchildbean.getVolume();
+			haoDanBean.couponmoney = taobaoguestchildbean.getCoupon_amount();
+			haoDanBean.itemprice = taobaoguestchildbean.getZk_final_price();
+			haoDanBean.couponstarttime = taobaoguestchildbean.getStart_time();
+			haoDanBean.couponendtime = taobaoguestchildbean.getEnd_time();
 			// Final price is list price minus coupon, to two decimals: "59.90" and "10" give
 			// "49.90".
-			haodanbean.itemendprice = String.format(Locale.US, "%.2f",
+			haoDanBean.itemendprice = String.format(Locale.US, "%.2f",
 					new Object[] { Double.valueOf(PriceUtils.parsePrice(taobaoguestchildbean.getZk_final_price())
 							- PriceUtils.parsePrice(taobaoguestchildbean.getCoupon_amount())) });
 			// Commission rate holds percent times 100, so dividing by 10000 gives a fraction:
 			// "2000" on "49.90" gives "9.98". It uses the rounded final price parsed back, not the
 			// raw difference.
-			haodanbean.tkmoney = String
+			haoDanBean.tkmoney = String
 					.format("%.2f",
 							new Object[] { Double.valueOf((Double
 									.valueOf(taobaoguestchildbean.getCommission_rate()).doubleValue() / 10000D)
-									* Double.valueOf(haodanbean.itemendprice).doubleValue()) });
+									* Double.valueOf(haoDanBean.itemendprice).doubleValue()) });
 			// The other goods click listeners use the same "bean" and "num_iid" keys.
 			Bundle bundle = new Bundle();
-			bundle.putSerializable("bean", haodanbean);
+			bundle.putSerializable("bean", haoDanBean);
 			bundle.putString("num_iid", taobaoguestchildbean.getNum_iid());
 			fragment.startPage(com.work.gongxiangshangwu.activity.PromotionDetailsActivity.class, bundle);
 		}

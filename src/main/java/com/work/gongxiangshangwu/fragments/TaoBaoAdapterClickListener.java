@@ -17,13 +17,13 @@ class TaoBaoAdapterClickListener implements MultiItemTypeAdapter.OnItemClickList
 
 	public void onItemClick(View view, RecyclerView.ViewHolder viewholder, int i) {
 		// Adapter position i maps to goodsList index i - 1, one row ahead of the list.
-		HaoDanBean haodanbean = fragment.goodsList.get(i - 1);
-		if (haodanbean != null) {
+		HaoDanBean haoDanBean = fragment.goodsList.get(i - 1);
+		if (haoDanBean != null) {
 			Bundle bundle = new Bundle();
 			// Uses the same bundle keys as the search result listener, with the id taken from
 			// itemid.
-			bundle.putString("num_iid", haodanbean.itemid);
-			bundle.putSerializable("bean", haodanbean);
+			bundle.putString("num_iid", haoDanBean.itemid);
+			bundle.putSerializable("bean", haoDanBean);
 			fragment.startPage(com.work.gongxiangshangwu.activity.PromotionDetailsActivity.class, bundle);
 		}
 	}

@@ -17,12 +17,12 @@ class TaoBaoFragment1ItemClickListener implements MultiItemTypeAdapter.OnItemCli
 
 	public void onItemClick(View view, RecyclerView.ViewHolder viewholder, int i) {
 		// Here adapter position i is goodsList index i, with no offset.
-		HaoDanBean haodanbean = fragment.goodsList.get(i);
-		if (haodanbean != null) {
+		HaoDanBean haoDanBean = fragment.goodsList.get(i);
+		if (haoDanBean != null) {
 			Bundle bundle = new Bundle();
 			// Uses the same "num_iid" and "bean" keys as the other goods click listeners.
-			bundle.putString("num_iid", haodanbean.itemid);
-			bundle.putSerializable("bean", haodanbean);
+			bundle.putString("num_iid", haoDanBean.itemid);
+			bundle.putSerializable("bean", haoDanBean);
 			fragment.startPage(com.work.gongxiangshangwu.activity.PromotionDetailsActivity.class, bundle);
 		}
 	}

@@ -52,8 +52,8 @@ class TaoBaoFragment1JsonCallback extends com.loopj.android.http.TextHttpRespons
 					fragment.hasMore = false;
 				}else{
 					for(int j=0;j<jsonarray.length();j++){
-						HaoDanBean haodanbean = (new Gson()).fromJson(jsonarray.getJSONObject(j).toString(), HaoDanBean.class);
-						fragment.goodsList.add(haodanbean);
+						HaoDanBean haoDanBean = (new Gson()).fromJson(jsonarray.getJSONObject(j).toString(), HaoDanBean.class);
+						fragment.goodsList.add(haoDanBean);
 					}
 				}
 				fragment.wrapperAdapter.notifyDataSetChanged();

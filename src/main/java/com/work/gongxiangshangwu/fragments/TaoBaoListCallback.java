@@ -44,8 +44,8 @@ class TaoBaoListCallback extends com.loopj.android.http.TextHttpResponseHandler 
 					fragment.shopAdapter.notifyDataSetChanged();
 				}else{
 					for(int j=0;j<jsonarray.length();j++){
-						HaoDanBean haodanbean = (new Gson()).fromJson(jsonarray.getJSONObject(j).toString(), HaoDanBean.class);
-						fragment.goodsList.add(haodanbean);
+						HaoDanBean haoDanBean = (new Gson()).fromJson(jsonarray.getJSONObject(j).toString(), HaoDanBean.class);
+						fragment.goodsList.add(haoDanBean);
 					}
 					fragment.goodsAdapter.notifyDataSetChanged();
 					fragment.shopAdapter.notifyDataSetChanged();

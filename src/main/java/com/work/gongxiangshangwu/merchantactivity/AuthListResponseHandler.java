@@ -23,19 +23,19 @@ class AuthListResponseHandler extends com.loopj.android.http.TextHttpResponseHan
     @Override
     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
-            JSONObject jsonobject = new JSONObject(s);
+            JSONObject jSONObject = new JSONObject(s);
             // A non-"0" code shows msg. A missing key ends in the catch without feedback.
-            if ("0".equals(jsonobject.getString("code"))) {
-                JSONArray jsonarray = jsonobject.getJSONObject("data").getJSONArray("list");
-                for (i = 0; i < jsonarray.length(); i++) {
-                    Authbean authbean = (new Gson()).fromJson(jsonarray.getJSONObject(i).toString(), Authbean.class);
+            if ("0".equals(jSONObject.getString("code"))) {
+                JSONArray jSONArray = jSONObject.getJSONObject("data").getJSONArray("list");
+                for (i = 0; i < jSONArray.length(); i++) {
+                    Authbean authbean = (new Gson()).fromJson(jSONArray.getJSONObject(i).toString(), Authbean.class);
                     // Appends without clearing, so each successful response adds to authList.
                     activity.authList.add(authbean);
                 }
 
                 activity.adapter.notifyDataSetChanged();
             } else {
-                activity.showMessage(jsonobject.getString("msg"));
+                activity.showMessage(jSONObject.getString("msg"));
             }
         } catch (JSONException e) {
 

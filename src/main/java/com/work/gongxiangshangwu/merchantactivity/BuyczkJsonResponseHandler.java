@@ -20,12 +20,12 @@ class BuyczkJsonResponseHandler extends com.loopj.android.http.TextHttpResponseH
     public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response) {
         Log.d("dsfasd", response);
         try {
-            JSONObject jsonobject = new JSONObject(response);
-            String code = jsonobject.getString("code");
+            JSONObject jSONObject = new JSONObject(response);
+            String code = jSONObject.getString("code");
             // Only code "0" reads the list. Other codes show the server's msg, and a parse error
             // is only printed.
             if ("0".equals(code)) {
-                JSONObject data = jsonobject.getJSONObject("data");
+                JSONObject data = jSONObject.getJSONObject("data");
                 JSONArray jsonArray = data.getJSONArray("list");
                 for (int i=0;i<jsonArray.length();i++){
                     // Each item is appended, so coupons keeps any entries already present.
@@ -40,7 +40,7 @@ class BuyczkJsonResponseHandler extends com.loopj.android.http.TextHttpResponseH
                     activity.hintText = activity.coupons.get(0).payment_money;
                 }
             } else {
-                activity.showToast(jsonobject.getString("msg"));
+                activity.showToast(jSONObject.getString("msg"));
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -30,33 +30,33 @@ class GroupListResponseHandler extends com.loopj.android.http.TextHttpResponseHa
     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         Log.d("dsfasd", s);
         try {
-            JSONObject jsonobject = new JSONObject(s);
+            JSONObject jSONObject = new JSONObject(s);
             // code is compared as the string "0". A missing code, data or list key throws
             // JSONException, which ends in the catch with no feedback.
-            if ("0".equals(jsonobject.getString("code"))) {
-                JSONArray jsonarray = jsonobject.getJSONObject("data").getJSONArray("list");
-                for (i = 0; i < jsonarray.length(); i++) {
-                    MerchantGroupbean merchantgroupbean = (new Gson()).fromJson(jsonarray.getJSONObject(i).toString(), MerchantGroupbean.class);
+            if ("0".equals(jSONObject.getString("code"))) {
+                JSONArray jSONArray = jSONObject.getJSONObject("data").getJSONArray("list");
+                for (i = 0; i < jSONArray.length(); i++) {
+                    MerchantGroupbean merchantGroupbean = (new Gson()).fromJson(jSONArray.getJSONObject(i).toString(), MerchantGroupbean.class);
                     // Appends without clearing, so every successful response adds to the existing
                     // groups.
-                    activity.groupList.add(merchantgroupbean);
+                    activity.groupList.add(merchantGroupbean);
                 }
 
                 // one page indicator per ten groups
                 int pageCount = (activity.groupList.size() - 1) / 10 + 1;
                 for (i = 0; i < pageCount; i++) {
-                    RadioButton radiobutton = (RadioButton) LayoutInflater.from(activity).inflate(R.layout.item_page_group, null);
+                    RadioButton radioButton = (RadioButton) LayoutInflater.from(activity).inflate(R.layout.item_page_group, null);
                     // The view id equals the page index, so HomePageChangeListener can check it.
                     // Only the first indicator starts checked.
-                    radiobutton.setId(i);
+                    radioButton.setId(i);
                     if (i == 0)
-                        radiobutton.setChecked(true);
-                    activity.pageRadioGroup.addView(radiobutton);
+                        radioButton.setChecked(true);
+                    activity.pageRadioGroup.addView(radioButton);
                 }
 
                 activity.groupAdapter.notifyDataSetChanged();
             } else {
-                activity.showMessage(jsonobject.getString("msg"));
+                activity.showMessage(jSONObject.getString("msg"));
             }
         } catch (JSONException e) {
 

@@ -26,12 +26,12 @@ class ImgoneListResponseHandler extends com.loopj.android.http.TextHttpResponseH
         }
         try {
             Log.e("msg",response);
-            JSONObject jsonobject = new JSONObject(response);
-            String code = jsonobject.getString("code");
+            JSONObject jSONObject = new JSONObject(response);
+            String code = jSONObject.getString("code");
             // A non-zero code is ignored without any message. Rows are appended, so a refresh must
             // clear imgList first.
             if ("0".equals(code)) {
-                JSONObject data = jsonobject.getJSONObject("data");
+                JSONObject data = jSONObject.getJSONObject("data");
                 JSONArray jsonArray = data.getJSONArray("list");
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject o = jsonArray.getJSONObject(i);

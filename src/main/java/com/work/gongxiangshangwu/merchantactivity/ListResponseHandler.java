@@ -40,24 +40,24 @@ class ListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler
                 activity.refreshLayout.finishRefresh();
                 activity.refreshLayout.finishLoadMore();
             }
-            JSONObject jsonobject = new JSONObject(s);
+            JSONObject jSONObject = new JSONObject(s);
             // A missing code, data or list key throws and ends in the catch without any message.
-            if ("0".equals(jsonobject.getString("code"))) {
-                JSONArray jsonarray = jsonobject.getJSONObject("data").getJSONArray("list");
+            if ("0".equals(jSONObject.getString("code"))) {
+                JSONArray jSONArray = jSONObject.getJSONObject("data").getJSONArray("list");
                 // Page 1 replaces the list, and every later page appends. No header placeholder is
                 // added here.
                 if (activity.page == 1) {
                     activity.merchantList.clear();
                 }
-                for (i = 0; i < jsonarray.length(); i++) {
-                    Merchantlistbean merchantlistbean = (new Gson()).fromJson(jsonarray.getJSONObject(i).toString(), Merchantlistbean.class);
+                for (i = 0; i < jSONArray.length(); i++) {
+                    Merchantlistbean merchantlistbean = (new Gson()).fromJson(jSONArray.getJSONObject(i).toString(), Merchantlistbean.class);
                     activity.merchantList.add(merchantlistbean);
                 }
 
                 // Notifies once, after the whole page is added.
                 activity.adapter.notifyDataSetChanged();
             } else {
-                activity.showMessage(jsonobject.getString("msg"));
+                activity.showMessage(jSONObject.getString("msg"));
             }
         } catch (JSONException e) {
 

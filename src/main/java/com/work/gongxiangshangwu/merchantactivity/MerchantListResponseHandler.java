@@ -40,9 +40,9 @@ class MerchantListResponseHandler extends com.loopj.android.http.TextHttpRespons
             activity.refreshLayout.finishLoadMore();
         }
         try {
-            JSONObject jsonobject = new JSONObject(s);
-            if ("0".equals(jsonobject.getString("code"))) {
-                JSONArray jsonarray = jsonobject.getJSONObject("data").getJSONArray("list");
+            JSONObject jSONObject = new JSONObject(s);
+            if ("0".equals(jSONObject.getString("code"))) {
+                JSONArray jSONArray = jSONObject.getJSONObject("data").getJSONArray("list");
                 // Page 1 rebuilds the list and puts the placeholder at index 0. Later pages append
                 // after it. MerchantItemClickListener relies on index 0 being the placeholder.
                 if (activity.page == 1) {
@@ -50,15 +50,15 @@ class MerchantListResponseHandler extends com.loopj.android.http.TextHttpRespons
                     // placeholder entry for the list header
                     activity.merchantList.add(new Merchantlistbean());
                 }
-                for (i = 0; i < jsonarray.length(); i++) {
-                    Merchantlistbean merchantlistbean = (new Gson()).fromJson(jsonarray.getJSONObject(i).toString(), Merchantlistbean.class);
+                for (i = 0; i < jSONArray.length(); i++) {
+                    Merchantlistbean merchantlistbean = (new Gson()).fromJson(jSONArray.getJSONObject(i).toString(), Merchantlistbean.class);
                     activity.merchantList.add(merchantlistbean);
 
                 }
                 // Notifies once, after all items of the page are added.
                 activity.merchantAdapter.notifyDataSetChanged();
             } else {
-                activity.showMessage(jsonobject.getString("msg"));
+                activity.showMessage(jSONObject.getString("msg"));
             }
         } catch (JSONException e) {
 

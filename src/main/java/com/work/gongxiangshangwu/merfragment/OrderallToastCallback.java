@@ -29,12 +29,12 @@ class OrderallToastCallback extends com.loopj.android.http.TextHttpResponseHandl
     @Override
     public void onSuccess(int i, cz.msebera.android.httpclient.Header[] headers, String s) {
         try {
-            JSONObject jsonobject = new JSONObject(s);
+            JSONObject jSONObject = new JSONObject(s);
             // Other codes are ignored without feedback; a missing "code" or "msg" key is only
             // logged.
-            if ("0".equals(jsonobject.getString("code")) && fragment.getActivity() != null) {
+            if ("0".equals(jSONObject.getString("code")) && fragment.getActivity() != null) {
                 fragment.loadOrders("");
-                Toast.makeText(fragment.getActivity(), jsonobject.getString("msg"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), jSONObject.getString("msg"), Toast.LENGTH_SHORT).show();
             }
         } catch (JSONException e) {
             e.printStackTrace();
