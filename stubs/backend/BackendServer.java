@@ -20,7 +20,7 @@ public class BackendServer {
   final JsonObject db;
   final Map<String, JsonElement> routes = new HashMap<>();
   final Map<String, JsonObject> accounts = new LinkedHashMap<>(), tokens = new HashMap<>();
-  final Map<String, String> sms = new HashMap<>();
+  final Map<String, String> sms = new HashMap<>(), schemes = new HashMap<>();
   final List<JsonObject> orders = new ArrayList<>();
   final Random rnd = new Random();
   int seq = 1000;
@@ -97,6 +97,9 @@ public class BackendServer {
   }
 
   public synchronized String smsCode(String phone) { return sms.get(phone); }
+
+  /** The scheme ("http" or "https") that the last request for an endpoint ("c/a", lower case) came over. */
+  public synchronized String scheme(String key) { return schemes.get(key); }
 
   public synchronized JsonObject account(String phone) { return accounts.get(phone); }
 
@@ -185,7 +188,7 @@ public class BackendServer {
       else if (path.endsWith("/api/router")) key = "pdd.ddk.goods.basic.info.get".equals(p.get("type")) ? "pdd/basicinfo" : "pdd/router";
       if (key != null) {
         String tok = p.getOrDefault("token", x.getRequestHeaders().getFirst("token"));
-        synchronized (this) { b = route(key.toLowerCase(), p, tok == null ? null : tokens.get(tok), tok).toString().getBytes(U8); }
+        synchronized (this) { schemes.put(key.toLowerCase(), x instanceof HttpsExchange ? "https" : "http"); b = route(key.toLowerCase(), p, tok == null ? null : tokens.get(tok), tok).toString().getBytes(U8); }
       } else if (path.matches(".*\\.(png|jpe?g|gif)$")) {
         type = "image/png";
         b = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNoaGgAAAMEAYFL09IQAAAAAElFTkSuQmCC");

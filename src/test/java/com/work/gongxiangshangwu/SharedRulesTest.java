@@ -11,10 +11,13 @@ import com.work.gongxiangshangwu.bean.PddClient;
 import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.bean.ShopTabsChildBean;
 import com.work.gongxiangshangwu.config.StringJsonDeserializer;
+import com.work.gongxiangshangwu.net.ResponseCallback;
 import com.work.gongxiangshangwu.util.NetworkUtils;
 import com.work.gongxiangshangwu.utils.ValidateUtil;
 
 import backend.BackendServer;
+
+import cz.msebera.android.httpclient.Header;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,6 +81,25 @@ public class SharedRulesTest {
         assertEquals("{\"a\":1}", ok.getData().get("list"));
         assertFalse(refused.isSuccess());
         assertEquals("用户不存在", refused.getMsg());
+    }
+
+    @Test
+    public void anEmptyOrNonJsonReplyIsAFailureAndNotAResponse() {
+        List<String> failures = new ArrayList<>();
+        ResponseCallback<Object> callback = new ResponseCallback<Object>(new TypeToken<Response<Object>>() {}) {
+            @Override
+            public void onResponse(int statusCode, Response<Object> response) {
+                failures.add("response " + response.getMsg());
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String body, Throwable throwable) {
+                failures.add(body);
+            }
+        };
+        callback.onSuccess(200, null, "");
+        callback.onSuccess(200, null, "<html>502 Bad Gateway</html>");
+        assertEquals(List.of("", "<html>502 Bad Gateway</html>"), failures);
     }
 
     @Test

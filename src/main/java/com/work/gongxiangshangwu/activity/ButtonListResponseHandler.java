@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Response handler for the vertical brand list. It shows loading in onFinish() and hides it in onStart().
+ * Response handler for the vertical brand list. It shows loading in onStart() and hides it in onFinish().
  */
 class ButtonListResponseHandler extends com.loopj.android.http.TextHttpResponseHandler {
     ButtonListResponseHandler(final PPaiBrandiActivity activity) {
@@ -25,9 +25,9 @@ class ButtonListResponseHandler extends com.loopj.android.http.TextHttpResponseH
     @Override
     public void onFinish() {
         super.onFinish();
-        // Paired with hideLoading in onStart(). Both are needed so the loading view does not stay on
+        // Paired with showLoading in onStart(). Both are needed so the loading view does not stay on
         // screen.
-        this.activity.showLoading();
+        this.activity.hideLoading();
     }
 
     @Override
@@ -75,7 +75,7 @@ class ButtonListResponseHandler extends com.loopj.android.http.TextHttpResponseH
     @Override
     public void onStart() {
         super.onStart();
-        this.activity.hideLoading();
+        this.activity.showLoading();
     }
 
     @Override

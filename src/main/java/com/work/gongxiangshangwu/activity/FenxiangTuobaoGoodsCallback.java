@@ -9,6 +9,7 @@ import cz.msebera.android.httpclient.Header;
 
 class FenxiangTuobaoGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
     final FenxiangTuobaoActivity activity;
+    boolean failed;
 
     FenxiangTuobaoGoodsCallback(FenxiangTuobaoActivity activity, TypeToken<Response<ShopMallGoodsBean>> typeToken) {
         super(typeToken);
@@ -18,6 +19,7 @@ class FenxiangTuobaoGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
     @Override
     public void onFailure(int statusCode, Header[] headers, String e, Throwable throwable) {
         activity.showToast(e);
+        failed = true;
     }
 
     @Override
@@ -32,6 +34,7 @@ class FenxiangTuobaoGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
             activity.goodsList.addAll(data.list);
         } else {
             activity.showToast(response.getMsg());
+            failed = true;
         }
         // Runs on failure too, so the adapter always matches goodsList.
         activity.adapter.notifyDataSetChanged();
@@ -47,6 +50,10 @@ class FenxiangTuobaoGoodsCallback extends ResponseCallback<ShopMallGoodsBean> {
             } else {
                 activity.refreshLayout.finishLoadMore();
             }
+        }
+        // A failed page is stepped back after the layout call, so the next load-more asks for it again.
+        if (failed && activity.page > 1) {
+            activity.page--;
         }
 
     }

@@ -316,7 +316,7 @@ public class FillMerchantInformationActivity3 extends BaseActivity {
             params.put("law_person", personName.getText().toString());
             params.put("law_id_num", CorporateIDENTITYCard.getText().toString());
             params.put("referrer_phone", tuijianphone.getText().toString());
-            ApiClient.postWithNewClient("http://shop.example/merchant.php?c=Merchant&a=editMerchant", params, new AsyncHttpResponseHandler() {
+            ApiClient.postWithNewClient("https://shop.example/merchant.php?c=Merchant&a=editMerchant", params, new AsyncHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, byte[] response) {
                     try {

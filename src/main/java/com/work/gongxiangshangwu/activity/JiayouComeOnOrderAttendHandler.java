@@ -10,6 +10,7 @@ import com.work.gongxiangshangwu.net.ResponseCallback;
  */
 class JiayouComeOnOrderAttendHandler extends ResponseCallback<AttendRecordBean> {
     final JiayouComeOnOrderActivity activity;
+    boolean failed;
 
     JiayouComeOnOrderAttendHandler(JiayouComeOnOrderActivity jiayouComeOnOrderActivity, TypeToken typeToken) {
         super(typeToken);
@@ -20,6 +21,7 @@ class JiayouComeOnOrderAttendHandler extends ResponseCallback<AttendRecordBean> 
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // On failure the raw response text is shown as the toast.
         this.activity.showToast(responseString);
+        failed = true;
     }
 
     @Override
@@ -31,6 +33,10 @@ class JiayouComeOnOrderAttendHandler extends ResponseCallback<AttendRecordBean> 
             this.activity.refreshLayout.finishRefresh();
         } else {
             this.activity.refreshLayout.finishLoadMore();
+        }
+        // A failed page is stepped back after the layout call, so the next load-more asks for it again.
+        if (failed && this.activity.page > 1) {
+            this.activity.page--;
         }
 
     }
@@ -46,6 +52,7 @@ class JiayouComeOnOrderAttendHandler extends ResponseCallback<AttendRecordBean> 
             this.activity.orderList.addAll(response.getData().getList());
         } else {
             this.activity.showToast(response.getMsg());
+            failed = true;
             // "用户不存在" closes the screen and returns before the adapter update.
             if ("用户不存在".equals(response.getMsg())) {
                 this.activity.finish();

@@ -279,7 +279,7 @@ public class MemberStoresActivity4 extends BaseActivity {
         params.put("cat_id", catId);
         params.put("per", "20");
         Log.d("dakdha", "cat_id=" + catId + "&per=20");
-        ApiClient.postWithToken("http://api.shop.example/app.php?c=PointGoods&a=getGoodsList", params, new JsonCallback(this) {
+        ApiClient.postWithToken("https://api.shop.example/app.php?c=PointGoods&a=getGoodsList", params, new JsonCallback(this) {
             @Override
             public void onSuccess(String res_data) {
                 goodsList.clear();

@@ -256,7 +256,7 @@ public class ShopMsgActivity1 extends BaseActivity {
             params.put("business_day_end", businessDayEnd);
             params.put("business_hours_begin", start_date.getText().toString());
             params.put("business_hours_end", finish_date.getText().toString());
-            ApiClient.postWithToken("http://service.example/merchant.php?c=Merchant&a=editMerchant", params, new MerchantSaveCallback(this));
+            ApiClient.postWithToken("https://service.example/merchant.php?c=Merchant&a=editMerchant", params, new MerchantSaveCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
             showToast("提交失败，请检查所在地区等信息");

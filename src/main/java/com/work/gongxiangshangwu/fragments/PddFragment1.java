@@ -236,6 +236,7 @@ public class PddFragment1 extends BaseLazyFragment {
         // with the same value, or the sign will not match what is sent.
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
+        map.put("cat_id", categoryFilter);
         if (categoryId.equals("0")) {
             map.put("opt_id", categoryId);
         } else {
@@ -245,7 +246,6 @@ public class PddFragment1 extends BaseLazyFragment {
         map.put("opt_id", "0");
         map.put("sort", "0");
         map.put("page_size", "10");
-        map.put("cat_id", categoryFilter);
         map.put("data_type", PddClient.data_type);
         map.put("type", "pdd.ddk.goods.search");
         map.put("client_id", PddClient.client_id);

@@ -94,7 +94,7 @@ public class LoginActivity extends BaseActivity {
         params.put("account", account);
         params.put("pwd", pwd);
 
-        ApiClient.postWithToken("http://api.shop.example/app.php?c=UserAccount&a=login", params, new LoginResponseHandler(this, account, pwd));
+        ApiClient.postWithToken("https://api.shop.example/app.php?c=UserAccount&a=login", params, new LoginResponseHandler(this, account, pwd));
     }
 
 

@@ -15,8 +15,10 @@ class AddressRefreshListener implements com.scwang.smartrefresh.layout.listener.
 
     @Override
     public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-        // The list is cleared first so the reload does not append to the old entries.
+        // The list is cleared first so the reload does not append to the old entries, and the
+        // adapter is told at once, so it never counts rows that are gone if the reload fails.
         activity.addressList.clear();
+        activity.adapter.notifyDataSetChanged();
         activity.loadAddressList();
     }
 }

@@ -33,10 +33,6 @@ class ExpressActivity3Callback extends ResponseCallback<ExpressDetailBean> {
 
   @Override
   public void onResponse(int statusCode, Response<ExpressDetailBean> entity) {
-    // runOnUiThread queues the runnable from a background thread, but runs it immediately on the
-    // main thread.
-    activity.runOnUiThread(new ExpressActivity3RefreshRunnable(this));
-
     // Success swaps expressDetails for data.list. Otherwise msg is shown, and only an exact
     // "用户不存在" closes the screen.
     if (entity.isSuccess()) {
@@ -50,5 +46,8 @@ class ExpressActivity3Callback extends ResponseCallback<ExpressDetailBean> {
         activity.finish();
       }
     }
+    // The adapter is told after expressDetails changed. The reply comes on the main thread, where
+    // runOnUiThread runs the runnable at once.
+    activity.runOnUiThread(new ExpressActivity3RefreshRunnable(this));
   }
 }

@@ -33,10 +33,6 @@ class ExpressActivity4Callback extends ResponseCallback<ExpressDetailBean> {
 
   @Override
   public void onResponse(int statusCode, Response<ExpressDetailBean> entity) {
-    // runOnUiThread queues the runnable off the main thread, but runs it at once when already on
-    // it.
-    activity.runOnUiThread(new ExpressActivity4RefreshRunnable(this));
-
     // Success replaces expressDetails with data.list. Otherwise msg is shown, and only an exact
     // "用户不存在" closes the screen.
     if (entity.isSuccess()) {
@@ -49,7 +45,8 @@ class ExpressActivity4Callback extends ResponseCallback<ExpressDetailBean> {
         activity.finish();
       }
     }
-
-
+    // The adapter is told after expressDetails changed. The reply comes on the main thread, where
+    // runOnUiThread runs the runnable at once.
+    activity.runOnUiThread(new ExpressActivity4RefreshRunnable(this));
   }
 }

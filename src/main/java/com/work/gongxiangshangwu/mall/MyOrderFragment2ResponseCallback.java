@@ -50,6 +50,11 @@ class MyOrderFragment2ResponseCallback extends ResponseCallback<OrderDetailBean>
             }
             // The adapter is notified only on the UI thread.
             fragment.getActivity().runOnUiThread(new MyOrderFragment2RefreshRunnable(this));
-        } else fragment.showToast(response.getMsg());
+        } else {
+            fragment.showToast(response.getMsg());
+            // Without this the refresh and load-more started for this request would spin on.
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
+        }
     }
 }

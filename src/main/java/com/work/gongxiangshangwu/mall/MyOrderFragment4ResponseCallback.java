@@ -44,6 +44,11 @@ class MyOrderFragment4ResponseCallback extends ResponseCallback<OrderDetailBean>
             }
             // The adapter is notified only on the UI thread.
             fragment.getActivity().runOnUiThread(new MyOrderFragment4RefreshRunnable(this));
-        } else fragment.showMessage(response.getMsg());
+        } else {
+            fragment.showMessage(response.getMsg());
+            // Without this the refresh and load-more started for this request would spin on.
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
+        }
     }
 }

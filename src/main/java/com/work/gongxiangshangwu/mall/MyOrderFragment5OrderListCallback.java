@@ -52,6 +52,9 @@ class MyOrderFragment5OrderListCallback extends ResponseCallback<OrderDetailBean
             fragment.getActivity().runOnUiThread(new MyOrderFragment5RefreshRunnable(this));
         }else {
             fragment. showMessage(response.getMsg());
+            // Without this the refresh and load-more started for this request would spin on.
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
         }
     }
 }

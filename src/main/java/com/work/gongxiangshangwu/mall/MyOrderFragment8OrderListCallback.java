@@ -48,6 +48,9 @@ class MyOrderFragment8OrderListCallback extends ResponseCallback<OrderDetailBean
             fragment.getActivity().runOnUiThread(new MyOrderFragment8RefreshRunnable(this));
         }else {
             fragment. showMessage(response.getMsg());
+            // Without this the refresh and load-more started for this request would spin on.
+            fragment.refreshLayout.finishRefresh();
+            fragment.refreshLayout.finishLoadMore();
         }
     }
 }

@@ -23,7 +23,7 @@ class CommentClickListener implements View.OnClickListener{
         intent.putExtra("ofid", order.id);
         // goodsid comes from the adapter's list at click time, ofid from the captured order; they
         // match only while the list is unchanged.
-        intent.putExtra("goodsid", adapter.orders.get(position).detail.get(0).order_id);
+        intent.putExtra("goodsid", adapter.orders.get(position).detail.get(0).goods_id);
         adapter.context.startActivity(intent);
     }
 }

@@ -7,7 +7,7 @@ import com.work.gongxiangshangwu.mallbean.OrderDetailBean;
 import com.work.gongxiangshangwu.merchantactivity.CommentActivity4;
 
 /**
- * Opens CommentActivity4 with the order id as "ofid" and the first detail line's order_id as
+ * Opens CommentActivity4 with the order id as "ofid" and the first detail line's goods_id as
  * "goodsid".
  */
 class GoodsCommentClickListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ class GoodsCommentClickListener implements View.OnClickListener {
         intent.putExtra("ofid", order.id);
         // This reads adapter.orders when the click happens, so position must still be valid there,
         // and that order's detail list must hold at least one entry.
-        intent.putExtra("goodsid", adapter.orders.get(position).detail.get(0).order_id);
+        intent.putExtra("goodsid", adapter.orders.get(position).detail.get(0).goods_id);
         adapter.context.startActivity(intent);
     }
 }

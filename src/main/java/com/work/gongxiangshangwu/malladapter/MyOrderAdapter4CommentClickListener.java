@@ -27,11 +27,11 @@ class MyOrderAdapter4CommentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(adapter.context, CommentActivity3.class);
-        // Two ids go out: idsd is the captured msg id, and goodsid is the first detail's order_id.
+        // Two ids go out: idsd is the captured msg id, and goodsid is the first detail's goods_id.
         intent.putExtra("idsd", msg.id);
         // Reads the order at the bind-time position from the live list rather than from msg. The
         // detail list needs at least one entry.
-        intent.putExtra("goodsid", adapter.orderList.get(position).detail.get(0).order_id);
+        intent.putExtra("goodsid", adapter.orderList.get(position).detail.get(0).goods_id);
         adapter.context.startActivity(intent);
     }
 }

@@ -15,12 +15,16 @@ import com.work.gongxiangshangwu.bean.Vippptype;
 import java.util.List;
 
 /**
- * One row per brand, showing name and logo. brands and context are used without null checks, so
- * both must be set before display.
+ * One row per brand, showing name and logo, from the brands and context that it is built with.
  */
 public class ViptopAdapter extends RecyclerView.Adapter {
     private List<Vippptype> brands;
     private Context context;
+
+    public ViptopAdapter(Context context, List<Vippptype> brands) {
+        this.context = context;
+        this.brands = brands;
+    }
 
     @Override
     public long getItemId(int position) {

@@ -12,7 +12,7 @@ class CommentActivity2TypeSyncRunnable implements Runnable {
         // Acts like a radio group. Exactly one of cbOne1, cbTwo2 and cbThree3 stays checked. If
         // cbTwo2 ends up unchecked, cbOne1 becomes the checked one.
         if (this.controller.activity.cbTwo2.isChecked()) {
-            this.controller.activity.score = 2;
+            this.controller.activity.grade = 2;
             this.controller.activity.cbOne1.setChecked(false);
             this.controller.activity.cbTwo2.setChecked(true);
             this.controller.activity.cbThree3.setChecked(false);

@@ -9,10 +9,10 @@ class CommentActivity3TypeSecondSyncRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Acts as a radio group. If cbTwo2 is checked, it stays the only checked box and score
+        // Acts as a radio group. If cbTwo2 is checked, it stays the only checked box and grade
         // becomes 2. Otherwise selection falls back to cbOne1.
         if (this.listener.activity.cbTwo2.isChecked()) {
-            this.listener.activity.score = 2;
+            this.listener.activity.grade = 2;
             this.listener.activity.cbOne1.setChecked(false);
             this.listener.activity.cbTwo2.setChecked(true);
             this.listener.activity.cbThree3.setChecked(false);

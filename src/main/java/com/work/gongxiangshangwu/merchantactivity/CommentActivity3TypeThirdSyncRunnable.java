@@ -9,10 +9,10 @@ class CommentActivity3TypeThirdSyncRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Acts as a radio group. If cbThree3 is checked, only it stays checked and score becomes
+        // Acts as a radio group. If cbThree3 is checked, only it stays checked and grade becomes
         // 3. Otherwise cbOne1 becomes checked.
         if (this.listener.activity.cbThree3.isChecked()) {
-            this.listener.activity.score = 3;
+            this.listener.activity.grade = 3;
             this.listener.activity.cbOne1.setChecked(false);
             this.listener.activity.cbTwo2.setChecked(false);
             this.listener.activity.cbThree3.setChecked(true);

@@ -136,7 +136,7 @@ public class AllOrderFragment extends BaseFragment{
         params.put("type",MyOrderActivity.orderType);
         params.put("orderSn",MyOrderActivity.orderSn);
 
-        ApiClient.postWithToken("http://shop.example/app.php?c=WphOrder&a=getList", params, new AllOrderWeipinghuiCallback(this,new OrderListTypeToken(this)));
+        ApiClient.postWithToken("https://shop.example/app.php?c=WphOrder&a=getList", params, new AllOrderWeipinghuiCallback(this,new OrderListTypeToken(this)));
     }
 
 
@@ -152,7 +152,7 @@ public class AllOrderFragment extends BaseFragment{
         params.put("per"        , pageSize);
         params.put("type",MyOrderActivity.orderType);
         params.put("trade_id",MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://shop.example/app.php?c=TaobaoOrder&a=getOrderList_new", params, new OrderListCallback(this,new OrderGuestNewBeanType(this)));
+        ApiClient.postWithToken("https://shop.example/app.php?c=TaobaoOrder&a=getOrderList_new", params, new OrderListCallback(this,new OrderGuestNewBeanType(this)));
     }
 
 
@@ -171,7 +171,7 @@ public class AllOrderFragment extends BaseFragment{
         params.put("type",MyOrderActivity.orderType);
         params.put("order_sn",MyOrderActivity.orderSn);
 
-        ApiClient.postWithToken("http://shop.example/app.php?c=PddOrder&a=getOrderList", params,new AllOrderPddCallback(this,new AllOrderPddTypeToken(this)));
+        ApiClient.postWithToken("https://shop.example/app.php?c=PddOrder&a=getOrderList", params,new AllOrderPddCallback(this,new AllOrderPddTypeToken(this)));
     }
 
 
@@ -188,7 +188,7 @@ public class AllOrderFragment extends BaseFragment{
         params.put("type",MyOrderActivity.orderType);
         params.put("order_sn",MyOrderActivity.orderSn);
         Log.d("onfa",params.toString());
-        ApiClient.postWithToken("http://shop.example/app.php?c=JingdongOrder&a=getOrderList", params,new AllOrderJingdongCallback(this,new AllOrderJingdongTypeToken(this)));
+        ApiClient.postWithToken("https://shop.example/app.php?c=JingdongOrder&a=getOrderList", params,new AllOrderJingdongCallback(this,new AllOrderJingdongTypeToken(this)));
     }
 
 

@@ -133,7 +133,7 @@ public class InvalidOrderFragment extends BaseFragment {
         params.put("per", this.pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("trade_id", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=TaobaoOrder&a=getOrderList_new", params, new InvalidOrderGuestCallback(this,new InvalidOrderGuestTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=TaobaoOrder&a=getOrderList_new", params, new InvalidOrderGuestCallback(this,new InvalidOrderGuestTypeToken(this)));
     }
 
     /**
@@ -150,7 +150,7 @@ public class InvalidOrderFragment extends BaseFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("order_sn", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=PddOrder&a=getOrderList", params, new InvalidOrderPddCallback(this,new InvalidOrderPddTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=PddOrder&a=getOrderList", params, new InvalidOrderPddCallback(this,new InvalidOrderPddTypeToken(this)));
     }
 
     /**
@@ -167,7 +167,7 @@ public class InvalidOrderFragment extends BaseFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("order_sn", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=JingdongOrder&a=getOrderList", params, new InvalidOrderJingdongCallback(this,new InvalidOrderJingdongTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=JingdongOrder&a=getOrderList", params, new InvalidOrderJingdongCallback(this,new InvalidOrderJingdongTypeToken(this)));
     }
 
     /**
@@ -184,7 +184,7 @@ public class InvalidOrderFragment extends BaseFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("orderSn", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=WphOrder&a=getList", params, new InvalidOrderWeipinghuiCallback(this,new InvalidOrderWeipinghuiTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=WphOrder&a=getList", params, new InvalidOrderWeipinghuiCallback(this,new InvalidOrderWeipinghuiTypeToken(this)));
     }
 
     @Subscribe

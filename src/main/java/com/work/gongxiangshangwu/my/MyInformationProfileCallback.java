@@ -26,7 +26,7 @@ class MyInformationProfileCallback extends TextHttpResponseHandler {
 	@Override
 	public void onFinish() {
 		super.onFinish();
-		activity.showLoading();
+		activity.hideLoading();
 	}
 
 	@Override
@@ -59,7 +59,7 @@ class MyInformationProfileCallback extends TextHttpResponseHandler {
 	@Override
 	public void onStart() {
 		super.onStart();
-		activity.hideLoading();
+		activity.showLoading();
 	}
 
 }

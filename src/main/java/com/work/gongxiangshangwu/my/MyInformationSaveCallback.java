@@ -27,13 +27,13 @@ class MyInformationSaveCallback extends TextHttpResponseHandler {
 	@Override
 	public void onStart() {
 		super.onStart();
-		activity.hideLoading();
+		activity.showLoading();
 	}
 
 	@Override
 	public void onFinish() {
 		super.onFinish();
-		activity.showLoading();
+		activity.hideLoading();
 	}
 
 	@Override

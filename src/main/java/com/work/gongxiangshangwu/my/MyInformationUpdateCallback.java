@@ -19,7 +19,7 @@ class MyInformationUpdateCallback extends TextHttpResponseHandler {
 	@Override
 	public void onStart() {
 		super.onStart();
-		activity.hideLoading();
+		activity.showLoading();
 	}
 
 	@Override
@@ -30,7 +30,7 @@ class MyInformationUpdateCallback extends TextHttpResponseHandler {
 	@Override
 	public void onFinish() {
 		super.onFinish();
-		activity.showLoading();
+		activity.hideLoading();
 	}
 
 	@Override

@@ -119,7 +119,7 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("orderSn", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=WphOrder&a=getList", params, new ReturnedWeipinghuiCallback(this, new ReturnedWeipinghuiTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=WphOrder&a=getList", params, new ReturnedWeipinghuiCallback(this, new ReturnedWeipinghuiTypeToken(this)));
     }
     final void loadTaobaoOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
@@ -133,7 +133,7 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("trade_id", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=TaobaoOrder&a=getOrderList_new", params, new ReturnedOrderGuestCallback(this, new ReturnedOrderGuestTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=TaobaoOrder&a=getOrderList_new", params, new ReturnedOrderGuestCallback(this, new ReturnedOrderGuestTypeToken(this)));
     }
     final void loadPddOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
@@ -146,7 +146,7 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("order_sn", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=PddOrder&a=getOrderList", params, new ReturnedPddCallback(this, new ReturnedPddTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=PddOrder&a=getOrderList", params, new ReturnedPddCallback(this, new ReturnedPddTypeToken(this)));
     }
     final void loadJingdongOrders() {
         if (!NetworkUtils.isNetworkAvailable()) {
@@ -159,7 +159,7 @@ public class ReturnedOrderFragment extends BaseLazyFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("order_sn", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=JingdongOrder&a=getOrderList", params, new ReturnedJingdongCallback(this, new ReturnedJingdongTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=JingdongOrder&a=getOrderList", params, new ReturnedJingdongCallback(this, new ReturnedJingdongTypeToken(this)));
     }
     @Subscribe
     public void Event(MessageEvent messageEvent) {

@@ -48,7 +48,7 @@ public class ValidOrderFragment extends AllOrderFragment {
         params.put("per", this.pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("trade_id", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=TaobaoOrder&a=getOrderList_new", params, new ValidOrderGuestCallback(this,new ValidOrderGuestTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=TaobaoOrder&a=getOrderList_new", params, new ValidOrderGuestCallback(this,new ValidOrderGuestTypeToken(this)));
     }
 
     /**
@@ -66,7 +66,7 @@ public class ValidOrderFragment extends AllOrderFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("order_sn", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=PddOrder&a=getOrderList", params, new ValidPddCallback(this,new ValidPddTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=PddOrder&a=getOrderList", params, new ValidPddCallback(this,new ValidPddTypeToken(this)));
     }
 
     /**
@@ -84,7 +84,7 @@ public class ValidOrderFragment extends AllOrderFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("order_sn", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=JingdongOrder&a=getOrderList", params, new ValidOrderJingdongCallback(this,new ValidOrderJingdongTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=JingdongOrder&a=getOrderList", params, new ValidOrderJingdongCallback(this,new ValidOrderJingdongTypeToken(this)));
     }
 
     /**
@@ -102,6 +102,6 @@ public class ValidOrderFragment extends AllOrderFragment {
         params.put("per", pageSize);
         params.put("type", MyOrderActivity.orderType);
         params.put("orderSn", MyOrderActivity.orderSn);
-        ApiClient.postWithToken("http://api.example/app.php?c=WphOrder&a=getList", params, new ValidOrderWeipinghuiCallback(this,new ValidWeipinghuiTypeToken(this)));
+        ApiClient.postWithToken("https://api.example/app.php?c=WphOrder&a=getList", params, new ValidOrderWeipinghuiCallback(this,new ValidWeipinghuiTypeToken(this)));
     }
 }

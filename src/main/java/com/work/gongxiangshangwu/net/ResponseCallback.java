@@ -7,6 +7,7 @@ import cz.msebera.android.httpclient.Header;
 import com.loopj.android.http.TextHttpResponseHandler;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.work.gongxiangshangwu.bean.Response;
 import com.work.gongxiangshangwu.config.StringJsonDeserializer;
@@ -35,7 +36,16 @@ public abstract class ResponseCallback<T> extends TextHttpResponseHandler {
             throw new NullPointerException("你传的TypeToken<Response<T>>为空");
         }
         Log.d("<-------", "请求响应:------->" + content);
-        response = gson.fromJson(content, typeToken.getType());
+        try {
+            response = gson.fromJson(content, typeToken.getType());
+            if (response == null) {
+                throw new JsonParseException("响应为空");
+            }
+        } catch (JsonParseException e) {
+            // 空的或不是 JSON 的响应按失败处理
+            onFailure(statusCode, headers, content, e);
+            return;
+        }
         onResponse(statusCode, response);
     }
 }

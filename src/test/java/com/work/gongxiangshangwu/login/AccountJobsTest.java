@@ -218,6 +218,7 @@ public class AccountJobsTest {
         String token = PrefsUtil.getString(context(), "token", "");
         assertEquals(phone, userMsg(token).getJSONObject("data").getJSONObject("user_msg").getString("phone"));
         assertEquals(phone, PrefsUtil.getString(context(), "phone", ""));
+        assertEquals("https", BackendServer.start().scheme("useraccount/login")); // the password goes over TLS
     }
 
     @Test

@@ -315,6 +315,7 @@ public class MerchantsAndFuelJobsTest {
         Backend.click(edit, R.id.The_new_specification);
         Backend.waitFor(() -> "阿明面馆".equals(merchant.get("merchant_name").getAsString()));
         assertEquals("阿明面馆", merchant.get("merchant_name").getAsString());
+        assertEquals("https", BackendServer.start().scheme("merchant/editmerchant")); // the ID cards go over TLS
         assertEquals("N", merchant.get("is_check").getAsString());
 
         BackendServer.start().review(phone, true);
@@ -544,6 +545,7 @@ public class MerchantsAndFuelJobsTest {
         Backend.click(comment, R.id.btn_ok);
         assertEquals("请输入评论", String.valueOf(ShadowToast.getTextOfLatestToast()));
         Backend.click(comment, R.id.cb_four);
+        Backend.click(comment, R.id.cb_two_2); // the second type box
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         ((TextView) comment.findViewById(R.id.et_content)).setText("香味很好");
         Backend.click(comment, R.id.btn_ok);
@@ -551,5 +553,7 @@ public class MerchantsAndFuelJobsTest {
         com.google.gson.JsonObject rated = BackendServer.start().order(order).getAsJsonObject("comment");
         assertEquals("香味很好", rated.get("content").getAsString());
         assertEquals("4", rated.get("score").getAsString());
+        assertEquals("2", rated.get("grade").getAsString());
+        assertEquals(goods, rated.get("goods_id").getAsString());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Rules of the account, profile and Suning screens that their jobs rest on. */
@@ -155,6 +157,8 @@ public class ProfileRulesTest {
         MyInformationActivity profile = Backend.next(signIn, MyInformationActivity.class);
         TextView address = profile.findViewById(R.id.tv_address);
         Backend.waitFor(() -> "浙江省-杭州市-".contentEquals(address.getText()));
+        Backend.answered();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing())); // loading ends with the request
 
         assertEquals("修改成功", submit(profile, R.id.tv_finish, new int[0]));
         assertTrue(profile.isFinishing());

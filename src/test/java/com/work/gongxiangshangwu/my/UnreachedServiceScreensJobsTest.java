@@ -391,6 +391,7 @@ public class UnreachedServiceScreensJobsTest {
         Backend.started(edit, MerchantmsgActivity1.class);
         assertEquals("浙江省 杭州市 西湖区", text(edit, R.id.city_selection));
         assertEquals("阿兰牛肉面", BackendServer.start().account(phone).getAsJsonObject("merchant").get("merchant_name").getAsString());
+        assertEquals("https", BackendServer.start().scheme("merchant/editmerchant"));
 
         Bundle album = new Bundle(); // a merchant's pictures of one kind: the shop's own (type 1) of merchant 1
         album.putString("merchant_id", "1");
@@ -442,6 +443,7 @@ public class UnreachedServiceScreensJobsTest {
         assertEquals("99.80", twoLitres(shampoo, PayOrderMoneyActivity3.class)); // the 1L spec's 49.90, twice
         MemberStoresActivity4 exchange = module("兑换金商城", MemberStoresActivity4.class);
         Backend.waitShown(exchange, "沐浴露1L");
+        assertEquals("https", BackendServer.start().scheme("pointgoods/getgoodslist")); // the token goes over TLS
         ((TextView) exchange.findViewById(R.id.tv_titles)).setText("洗发水");
         Backend.click(exchange, R.id.tv_rights);
         SearchListActivity found = Backend.next(exchange, SearchListActivity.class);

@@ -147,6 +147,7 @@ public class WalletAndSignInJobsTest {
         AllOrderFragment all = page(orders, AllOrderFragment.class);
         Backend.waitFor(() -> all.orderList.size() == 2);
         assertEquals(List.of("2600000043001", "2600000043002"), tbNumbers(all.orderList));
+        assertEquals("https", BackendServer.start().scheme("taobaoorder/getorderlist_new")); // the token goes over TLS
         assertTrue(Backend.shownText(orders).contains("订单编号:2600000043001"));
 
         ReturnedOrderFragment settled = page(orders, ReturnedOrderFragment.class);
