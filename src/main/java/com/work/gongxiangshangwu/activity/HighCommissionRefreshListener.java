@@ -12,8 +12,9 @@ class HighCommissionRefreshListener implements com.scwang.smartrefresh.layout.li
     @Override
     public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The list is cleared and page reset to 1 before reloading, so results replace the old
-        // ones.
+        // ones. The adapter is told at once, so it never reads rows that are gone.
         this.activity.goodsList.clear();
+        this.activity.adapter.notifyDataSetChanged();
         this.activity.page = 1;
         this.activity.loadData(this.activity.category);
     }

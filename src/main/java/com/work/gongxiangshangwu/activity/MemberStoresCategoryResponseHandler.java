@@ -43,8 +43,9 @@ class MemberStoresCategoryResponseHandler extends ResponseCallback<FenleiBean> {
             // With no categories, subCategoryList and its adapter keep their previous state.
             if (activity.categoryList.size() > 0) {
                 activity.subCategoryList.clear();
-                // Unlike a tap in MemberStoresCategoryClickListener, the first fill does not set
-                // pendingId.
+                // As a tap in MemberStoresCategoryClickListener does, the first fill sets pendingId
+                // to the category whose subcategories it shows.
+                activity.pendingId = activity.categoryList.get(0).cat_id;
                 activity.subCategoryList.addAll(activity.categoryList.get(0).second);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.getActivity());
                 linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -155,6 +155,7 @@ public class ShopMsgActivity extends BaseActivity {
             ApiClient.postWithToken("http://service.example/app.php?c=UserShop&a=editShop", params, new ShopSaveCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("提交失败，请检查所在地区等信息");
         }
     }
 

@@ -44,18 +44,18 @@ public class HyzxAdapter extends RecyclerView.Adapter {
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
         ImageView icon;
-        TextView text;
+        TextView text, text2, text3, text4, text5, text6, text7;
 
         public ViewHolder(View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.iv_image);
             text = itemView.findViewById(R.id.it_text_1);
-            text=itemView.findViewById(R.id.it_text_2);
-            text=itemView.findViewById(R.id.it_text_3);
-            text=itemView.findViewById(R.id.it_text_4);
-            text=itemView.findViewById(R.id.it_text_5);
-            text=itemView.findViewById(R.id.it_text_6);
-            text=itemView.findViewById(R.id.it_text_7);
+            text2=itemView.findViewById(R.id.it_text_2);
+            text3=itemView.findViewById(R.id.it_text_3);
+            text4=itemView.findViewById(R.id.it_text_4);
+            text5=itemView.findViewById(R.id.it_text_5);
+            text6=itemView.findViewById(R.id.it_text_6);
+            text7=itemView.findViewById(R.id.it_text_7);
         }
     }
 
@@ -69,7 +69,12 @@ public class HyzxAdapter extends RecyclerView.Adapter {
         // getImage() is used as a drawable resource id.
         holder.icon.setImageResource(huiyuanzhongxinbean.getImage());
         holder.text.setText(huiyuanzhongxinbean.getText());
-        holder.text.setText(huiyuanzhongxinbean.getText7());
+        holder.text2.setText(huiyuanzhongxinbean.getText2());
+        holder.text3.setText(huiyuanzhongxinbean.getText3());
+        holder.text4.setText(huiyuanzhongxinbean.getText4());
+        holder.text5.setText(huiyuanzhongxinbean.getText5());
+        holder.text6.setText(huiyuanzhongxinbean.getText6());
+        holder.text7.setText(huiyuanzhongxinbean.getText7());
     }
 
 

@@ -52,6 +52,7 @@ public class BaoYouFragment extends GoodsGridFragment {
         params.put("min_id", minId);
         params.put("keyword", keyword);
         params.put("sort", sort);
+        params.put("type", channelId);
         ApiClient.postWithToken("http://shop.example/app.php?c=Haodanku&a=supersearch", params, new BaoYouFragmentRequestCallback(this));
     }
 

@@ -41,6 +41,9 @@ import com.youth.banner.Banner;
 import com.youth.banner.BannerConfig;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -291,6 +294,13 @@ public class WodeMYFragmentNew1 extends BaseLazyFragment {
         String regExp = "^([A-Za-z0-9+/]{4})*([A-Za-z0-9+/]{4}|[A-Za-z0-9+/]{3}=|[A-Za-z0-9+/]{2}==)$";
         Pattern base64Pattern = Pattern.compile(regExp);
         boolean base64 = base64Pattern.matcher(str).matches();
+        // A plain nickname such as "abcd" fits the pattern too; only one whose bytes read as UTF-8
+        // text was encoded.
+        try {
+            if (base64) StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(Base64.decode(str, Base64.DEFAULT)));
+        } catch (CharacterCodingException e) {
+            base64 = false;
+        }
 
         return base64;
     }

@@ -99,7 +99,7 @@ public class RegisterActivity extends BaseActivity {
             params.put("pwd", pwd);
             if (invite.length() >= 7) params.put("referrer_phone", invite);
             else if (invite.length() > 0) params.put("auth_code", invite);
-            ApiClient.post("http://api.shop.example/app.php?c=UserAccount&a=register", params, new Handler(true));
+            ApiClient.post("https://api.shop.example/app.php?c=UserAccount&a=register", params, new Handler(true));
         }
     }
 

@@ -19,6 +19,12 @@ class MyOrderFragment2ResponseCallback extends ResponseCallback<OrderDetailBean>
     public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
         // The raw response body is shown to the user as the error text.
         fragment.showToast(responseString);
+        // The page that failed is asked for again next time, and the refresh or load-more ends.
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
+        fragment.refreshLayout.finishRefresh();
+        fragment.refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -21,6 +21,12 @@ class MyOrderFragment5OrderListCallback extends ResponseCallback<OrderDetailBean
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         fragment.showMessage(responseString);
+        // The page that failed is asked for again next time, and the refresh or load-more ends.
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
+        fragment.refreshLayout.finishRefresh();
+        fragment.refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -22,6 +22,10 @@ public class ShopMallGoodsRecyclerAdapter1 extends CommonAdapter<ShopMallGoodsBe
         super(context, layoutId, datas);
     }
 
+    public void setListener(OnItemChildClickListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     protected void convert(ViewHolder holder, ShopMallGoodsBean s, int position) {
         ImageView advImg = holder.getView(R.id.image);

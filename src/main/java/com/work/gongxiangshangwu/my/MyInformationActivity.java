@@ -32,6 +32,9 @@ import com.work.gongxiangshangwu.widget.CircleImageView;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
 
 public class MyInformationActivity extends BaseActivity {
@@ -122,7 +125,14 @@ public class MyInformationActivity extends BaseActivity {
     private static boolean isBase64(String str) {
         String base64Pattern = "^([A-Za-z0-9+/]{4})*([A-Za-z0-9+/]{4}|[A-Za-z0-9+/]{3}=|[A-Za-z0-9+/]{2}==)$";
         if (Pattern.matches(base64Pattern, str)) {
-            return true;
+            // A plain nickname such as "abcd" fits the pattern too; only one whose bytes read as
+            // UTF-8 text was encoded.
+            try {
+                StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(Base64.decode(str, Base64.DEFAULT)));
+                return true;
+            } catch (CharacterCodingException e) {
+                return false;
+            }
         } else {
             return false;
         }

@@ -31,6 +31,7 @@ class PutForward1JsonCallback  extends com.loopj.android.http.TextHttpResponseHa
     public void onFinish() {
         super.onFinish();
         activity.hideLoading();
+        activity.drawing = false;
     }
 
     @Override

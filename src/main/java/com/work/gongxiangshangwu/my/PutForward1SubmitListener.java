@@ -3,7 +3,7 @@ package com.work.gongxiangshangwu.my;
 import android.view.View;
 
 /**
- * Every click, repeated taps included, calls submitNetworkDraw.
+ * Every click calls submitNetworkDraw, which sends nothing while a withdrawal is on its way.
  */
 class PutForward1SubmitListener  implements View.OnClickListener {
     private final PutForwardActivity1 activity;

@@ -47,6 +47,8 @@ public class PutForwardActivity1 extends BaseActivity {
     private UserManager helper;
     String token;
     String networkId;
+    // Set while a withdrawal is on its way, so a second tap sends no second one.
+    boolean drawing;
 
 
     @Override
@@ -103,7 +105,8 @@ public class PutForwardActivity1 extends BaseActivity {
         String priceS = PriceUtils.getText(etNewpsdSure1);
         if (TextUtils.isEmpty(priceS)) {
             showToast("请输入提现金额");
-        } else {
+        } else if (!drawing) {
+            drawing = true;
 
             String time = String.valueOf(System.currentTimeMillis() / 1000);
             com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();

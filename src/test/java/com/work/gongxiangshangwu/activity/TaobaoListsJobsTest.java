@@ -119,6 +119,24 @@ public class TaobaoListsJobsTest {
     }
 
     @Test
+    public void eachFreeShippingTileListsItsOwnChannel() throws Exception {
+        MainActivity main = Backend.openTab(R.id.rb_1);
+        Backend.click(main, R.id.ll_home_three); // 9.9包邮
+        GXSWBaoYouActivity nineNine = Backend.next(main, GXSWBaoYouActivity.class);
+        Backend.click(main, R.id.ll_home_four); // 品牌包邮
+        GXSWBaoYouActivity brands = Backend.next(main, GXSWBaoYouActivity.class);
+        Backend.waitFor(() -> Backend.shownText(nineNine).contains("不锈钢保温杯500ml") && Backend.shownText(brands).contains("不锈钢保温杯500ml"));
+        Backend.answered();
+        for (GXSWBaoYouActivity list : new GXSWBaoYouActivity[]{nineNine, brands}) { // the last row of each list comes into view
+            RecyclerView goods = list.findViewById(R.id.recyclerView);
+            goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
+            Backend.waitFor(() -> goods.findViewHolderForAdapterPosition(goods.getAdapter().getItemCount() - 1) != null);
+        }
+        Backend.assertShown(nineNine, "9.9包邮 抽纸10包");
+        assertFalse(Backend.shownText(brands).contains("抽纸"));
+    }
+
+    @Test
     public void theZeroBuyTileListsTheNewUserGoods() throws Exception {
         MainActivity main = Backend.openTab(R.id.rb_1);
         Backend.click(main, R.id.ll_home_one);

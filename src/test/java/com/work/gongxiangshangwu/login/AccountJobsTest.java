@@ -244,6 +244,7 @@ public class AccountJobsTest {
         assertTrue(register.isFinishing());
         JsonObject account = backend.account(phone);
         assertEquals("pwd2003", account.get("pwd").getAsString());
+        assertEquals("https", backend.scheme("useraccount/register")); // the password and the code go over TLS
         assertEquals(referrer.get("uid").getAsString(), account.get("referrer").getAsString());
         assertEquals(phone, userMsg(PrefsUtil.getString(context(), "token", "")).getJSONObject("data").getJSONObject("user_msg").getString("phone"));
     }

@@ -320,6 +320,7 @@ public class MallAndShopJobsTest {
         Backend.waitFor(() -> "可提现余额不足".equals(toast()));
         assertEquals("可提现余额不足", toast());
         ((TextView) draw.findViewById(R.id.et_newpsd_sure1)).setText("120");
+        draw.findViewById(R.id.tv_commit).performClick(); // a double tap sends one withdrawal
         Backend.click(draw, R.id.tv_commit);
         Backend.waitFor(draw::isFinishing);
         assertEquals("180.00", BackendServer.start().account(phone).getAsJsonObject("network").get("balance").getAsString());

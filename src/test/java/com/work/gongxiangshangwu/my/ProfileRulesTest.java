@@ -16,6 +16,7 @@ import backend.BackendServer;
 
 import com.google.gson.JsonObject;
 import com.work.gongxiangshangwu.Backend;
+import com.work.gongxiangshangwu.MainActivity;
 import com.work.gongxiangshangwu.R;
 import com.work.gongxiangshangwu.activity.DailyCheckActivity;
 import com.work.gongxiangshangwu.login.RegisterActivity;
@@ -163,6 +164,25 @@ public class ProfileRulesTest {
         assertEquals("修改成功", submit(profile, R.id.tv_finish, new int[0]));
         assertTrue(profile.isFinishing());
         assertEquals("杭州市", BackendServer.start().account("13700001306").getAsJsonObject("user_detail").get("city").getAsString());
+    }
+
+    @Test
+    public void aPlainNicknameThatFitsTheBase64PatternIsShownAsSavedAndAnEncodedOneDecoded() throws Exception {
+        String token = Backend.logIn("13700001307");
+        Backend.get("http://api.example/app.php?c=User&a=editUserMsg&nickname=abcd&token=" + token);
+        MainActivity main = Backend.openTab(R.id.rb_4);
+        Backend.waitFor(() -> "abcd".equals(((TextView) main.findViewById(R.id.tvUsername)).getText().toString()));
+        assertEquals("abcd", ((TextView) main.findViewById(R.id.tvUsername)).getText().toString());
+        DailyCheckActivity signIn = Robolectric.buildActivity(DailyCheckActivity.class).setup().get();
+        signIn.findViewById(R.id.txt_info).performClick();
+        MyInformationActivity profile = Backend.next(signIn, MyInformationActivity.class);
+        Backend.waitFor(() -> "abcd".equals(((TextView) profile.findViewById(R.id.et_one)).getText().toString()));
+        assertEquals("abcd", ((TextView) profile.findViewById(R.id.et_one)).getText().toString());
+
+        Backend.get("http://api.example/app.php?c=User&a=editUserMsg&nickname=5byg5LiJ&token=" + token); // "张三", as an encoded name comes
+        MainActivity again = Backend.openTab(R.id.rb_4);
+        Backend.waitFor(() -> "张三".equals(((TextView) again.findViewById(R.id.tvUsername)).getText().toString()));
+        assertEquals("张三", ((TextView) again.findViewById(R.id.tvUsername)).getText().toString());
     }
 
     @Test
