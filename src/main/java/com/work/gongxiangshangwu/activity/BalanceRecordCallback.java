@@ -23,6 +23,10 @@ class BalanceRecordCallback extends ResponseCallback<BalanceRecordListBean> {
     @Override
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         activity.showToast(s);
+        // The page that failed is asked for again next time, and the refresh or load-more ends.
+        if (activity.page > 1) {
+            activity.page--;
+        }
         activity.refresh_layout.finishRefresh();
         activity.refresh_layout.finishLoadMore();
     }

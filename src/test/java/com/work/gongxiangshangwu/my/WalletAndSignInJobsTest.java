@@ -167,6 +167,7 @@ public class WalletAndSignInJobsTest {
         assertTrue(settled.orderList.isEmpty());
 
         Backend.click(orders, R.id.rb_my);
+        Backend.answered(); // a refresh still under way ignores the next one
         choose(orders.tv_title, 1);
         Backend.waitFor(() -> all.pddList.size() == 1);
         assertEquals(List.of("PDD260300043001"), numbers(all.pddList));
